@@ -1,0 +1,83 @@
+package androidx.lifecycle.viewmodel
+
+import android.os.Bundle
+
+import androidx.activity.BattenTopMoreListActivity
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+
+import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
+import com.dorrezo.former.data.entry.vd.BlockListEntry
+import com.dorrezo.former.data.entry.vd.VideoDetailEntity
+import com.dormelor.sdk.library.ActionCommand
+import com.dormelor.sdk.library.BaseViewModel
+import com.dormelor.sdk.library.ItemBinding
+import com.vspace.puzzle.R
+
+/**
+ * One row per video of the first block only; later blocks in block_list are never read.
+ */
+class ItemBattenTopContentNewViewModel(
+    viewModel: BattenTopContentListViewModel,
+    var entry: BattenTopMultipleEntry,
+    multiType: String
+) : BaseViewModel<BattenTopContentListViewModel>(viewModel) {
+
+    var observableList: ObservableList<ItemBattenTopContentListItemNewViewModel> = ObservableArrayList()
+    // 5 is the binding variable id of the item layout
+    var itemBinding: ItemBinding<ItemBattenTopContentListItemNewViewModel> = ItemBinding.of { itemBinding, i, item -> itemBinding.set(
+        5, R.layout.item_batten_top_content_list_item_new) }
+    var videoIds: String? = null
+
+   //更多
+  var moreClick: ActionCommand<*> = ActionCommand<Any?> {
+      // Opens the full list for the first block's topic, titled with the module name; index 0
+      // throws if block_list is empty.
+      val bundle = Bundle().apply {
+          putString("videoTitle", entry.module_name)
+          putInt(
+              "videoModuleId",
+              (entry.block_list[0] as BlockListEntry).topic_id
+          )
+      }
+
+      viewModel.startActivity(BattenTopMoreListActivity::class.java, bundle)
+   }
+    //换一批
+   var otherClick: ActionCommand<*> = ActionCommand<Any?>{
+       val topic_id = (entry.block_list[0] as BlockListEntry).topic_id
+       // videoIds is non-null only after init found videos in the first block; otherwise the !!
+       // throws here. The batch is loaded into observableList in place.
+       viewModel.getContentChangeBatch(this, topic_id, observableList, videoIds!!, entry.module_id)
+   }
+
+
+    init {
+        this.entry = entry
+        this.multiType = multiType
+        // Rows are built only when block_list and the first block's vod_list are both non-empty;
+        // otherwise videoIds stays null.
+        if(!entry.block_list.isNullOrEmpty()){
+            entry.block_list.let {
+                if(!(it[0] as BlockListEntry).vod_list.isNullOrEmpty()){
+                    observableList.clear()
+                    videoIds = ""
+                    for (i in 0 until (it[0] as BlockListEntry).vod_list.size) {
+                        // ids are read here but videoIds is left empty
+                        if (i == (it[0] as BlockListEntry).vod_list.size - 1) {
+                            ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                        } else {
+                            ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                        }
+                        // Each row gets entry.module_id, which its click writes into the entity.
+                        observableList.add(
+                            ItemBattenTopContentListItemNewViewModel(viewModel, (it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity, entry.module_id)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+
+}

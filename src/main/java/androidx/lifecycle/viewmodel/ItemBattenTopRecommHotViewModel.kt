@@ -1,0 +1,52 @@
+package androidx.lifecycle.viewmodel
+
+import androidx.databinding.ObservableArrayList
+import androidx.databinding.ObservableList
+
+import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
+import com.dorrezo.former.data.entry.vd.BlockListEntry
+import com.dorrezo.former.data.entry.vd.VideoDetailEntity
+import com.dormelor.sdk.library.BaseViewModel
+import com.dormelor.sdk.library.ItemBinding
+import com.vspace.puzzle.R
+
+/**
+ * Only the first block's vod_list becomes rows. Any further blocks in entry.block_list are
+ * ignored.
+ */
+class ItemBattenTopRecommHotViewModel
+(viewModel: BattenTopRecommListViewModel, entry: BattenTopMultipleEntry, multiType: String) : BaseViewModel<BattenTopRecommListViewModel>(viewModel){
+        var observableList: ObservableList<ItemBattenTopRecommListItemHotViewModel> = ObservableArrayList()
+        // 5 is the binding variable id of the item layout
+        var itemBinding = ItemBinding.of<ItemBattenTopRecommListItemHotViewModel> { itemBinding, i, item -> itemBinding[5] = R.layout.item_batten_top_recomm_list_item_hot }
+
+        var entry: BattenTopMultipleEntry = entry
+
+        init {
+            this.multiType = multiType
+            // A null or empty block list, or an empty first block, leaves observableList empty.
+            if (entry.block_list != null && entry.block_list.isNotEmpty()) {
+                val block_list: List<BlockListEntry> = entry.block_list
+                if (block_list[0].vod_list != null && block_list[0].vod_list.isNotEmpty()) {
+                    observableList.clear()
+                    /**
+                     * 添加列表
+                     */
+                    for (pos in block_list[0].vod_list.indices) {
+                        // Each element must be a VideoDetailEntity, or the cast throws
+                        // ClassCastException.
+                        val entity: VideoDetailEntity = block_list[0].vod_list[pos] as VideoDetailEntity
+                        // Every row gets the same module_id, taken from this entry.
+                        observableList.add(
+                            ItemBattenTopRecommListItemHotViewModel(
+                                viewModel,
+                                entity,  entry.module_id
+                            )
+                        )
+
+                    }
+                }
+
+            }
+        }
+}

@@ -1,0 +1,50 @@
+package androidx.lifecycle.viewmodel
+
+import android.graphics.drawable.Drawable
+import android.text.SpannableString
+import androidx.core.content.ContextCompat
+import androidx.databinding.ObservableField
+import com.dorrezo.former.data.entry.vd.VideoDetailEntity
+import com.dormelor.sdk.library.Action
+import com.dormelor.sdk.library.ActionCommand
+import com.dormelor.sdk.library.BaseItemViewModel
+import com.dormelor.sdk.library.NetworkUtil
+import com.dormelor.sdk.library.StringHelper
+
+class ItemFenleiResultViewModel(viewModel: FenleiViewModel, entry:VideoDetailEntity):BaseItemViewModel<FenleiViewModel>(viewModel) {
+    var score = ObservableField<SpannableString>()
+    var setNum = ObservableField<String>()
+    var ivDrawable:Drawable?=null
+    /**
+     * Plays the entry given to the constructor, even if the entry property is later reassigned.
+     */
+    var itemPlayClick = ActionCommand<Any>(object : Action {
+        override fun call() {
+            viewModel.playClickItem(entry)
+        }
+    })
+    var entry:VideoDetailEntity
+    init {
+        this.entry = entry
+        // icon_type 1 shows the hot-play badge and 2 the high-score badge; other values show none.
+        if (entry.icon_type==1){
+            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_hot_play)
+        }else if (entry.icon_type==2){
+            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_high_score)
+        }
+        // type_pid 1 shows a score only when it is non-empty.
+        if (entry.type_pid == 1) {
+            if (!StringHelper.textUtils.isEmpty(entry.vod_douban_score)) {
+                score.set(NetworkUtil.formatScore(entry.vod_douban_score))
+            }
+        }else if (entry.type_pid == 2||entry.type_pid==4||entry.type_pid==31){
+            if (entry.vod_isend==1){
+                setNum.set(""+entry.vod_total+"集全")
+            }else{
+                setNum.set("更新至"+entry.vod_serial+"集")
+            }
+        } else {
+            setNum.set(""+entry.collection_new_title)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.lifecycle.viewmodel
+
+import com.dormelor.sdk.library.ResultTransformer
+import com.melbenia.maiden.httpCommon.BaseInitResponse
+import io.reactivex.Single
+import io.reactivex.SingleSource
+
+/**
+ * Function wrapper over toSimpleSingle for the comment delete response, returned only as a
+ * SingleSource.
+ */
+internal class SightLookViewModelLoadSightCommentDelete1(private val transformer: ResultTransformer):
+    (Single<BaseInitResponse<String>>) -> SingleSource<BaseInitResponse<String>> {
+    override fun invoke(it: Single<BaseInitResponse<String>>): SingleSource<BaseInitResponse<String>> {
+        return transformer.toSimpleSingle(it)
+    }
+}

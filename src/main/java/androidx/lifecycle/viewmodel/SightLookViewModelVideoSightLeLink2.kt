@@ -1,0 +1,15 @@
+package androidx.lifecycle.viewmodel
+
+import com.dormelor.sdk.library.ResultTransformer
+import com.melbenia.maiden.httpCommon.BaseInitResponse
+import io.reactivex.Single
+
+/**
+ * Applies exceptionTransformers to the link response and returns the resulting Single.
+ */
+internal class SightLookViewModelVideoSightLeLink2(private val transformer: ResultTransformer):
+    (Single<BaseInitResponse<String>>) -> Single<BaseInitResponse<String>> {
+    override fun invoke(it: Single<BaseInitResponse<String>>): Single<BaseInitResponse<String>> {
+        return transformer.exceptionTransformers(it)
+    }
+}

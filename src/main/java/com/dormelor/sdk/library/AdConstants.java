@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library;
+
+/**
+ * No members; declares no constants.
+ */
+public final class AdConstants {
+}

@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Declares no members, and being final it cannot be subclassed.
+ */
+public final class AdConstants4 {
+}

@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Empty marker interface with no methods.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,8 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Empty final class with no members or behavior.
+ */
+public final class AdPlaceholder {
+
+}

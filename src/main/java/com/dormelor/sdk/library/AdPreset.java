@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Has no members; being final, it cannot be subclassed either.
+ */
+public final class AdPreset {}

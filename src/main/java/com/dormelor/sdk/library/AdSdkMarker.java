@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Empty final class with no state or behaviour.
+ */
+public final class AdSdkMarker {
+}

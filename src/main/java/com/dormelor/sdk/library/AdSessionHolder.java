@@ -1,0 +1,9 @@
+package com.dormelor.sdk.library;
+
+public interface AdSessionHolder  extends AdLifecycle {
+
+    void setAdSession( AdRequestHandle requestHandle);
+
+    AdRequestHandle getAdSession();
+
+}

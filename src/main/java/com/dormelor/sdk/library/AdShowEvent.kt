@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Class with no members, so instances carry no state.
+ */
+class AdShowEvent

@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library
+
+/**
+ * Always returns a new FullyBufferedChannel. parent may be null.
+ */
+public fun createChannel(parent: CancellationHandle? = null): BufferedChannel =
+    FullyBufferedChannel(parent)

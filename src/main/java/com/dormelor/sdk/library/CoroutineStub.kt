@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * ContinuationRef fixed to Any, with no members of its own.
+ */
+class CoroutineStub : ContinuationRef<Any>

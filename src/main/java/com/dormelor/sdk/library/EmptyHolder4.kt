@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Declares no members, so instances carry no state of their own.
+ */
+class EmptyHolder4

@@ -1,0 +1,7 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Fixes the ContinuationBase type argument to Any and declares no members.
+ */
+class ObjectCallbackHolder : ContinuationBase<Any>

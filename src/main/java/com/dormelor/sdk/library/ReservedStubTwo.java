@@ -1,0 +1,3 @@
+package com.dormelor.sdk.library;
+
+public final class ReservedStubTwo { }

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Has no members and cannot be subclassed.
+ */
+public final class SpreadConstants {}

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Declares no members beyond those inherited from ContinuationRef.
+ */
+internal class SuspendCallable<T> : ContinuationRef

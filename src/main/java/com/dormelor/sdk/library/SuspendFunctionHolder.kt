@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * ContinuationRef for any T, declaring nothing beyond its type parameter.
+ */
+class SuspendFunctionHolder<T> : ContinuationRef<T>

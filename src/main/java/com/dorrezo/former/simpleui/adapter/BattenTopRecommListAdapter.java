@@ -1,0 +1,166 @@
+package com.dorrezo.former.simpleui.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLikeViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLiketTitleViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommHotViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommSlideViewModel;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.dorrezo.former.data.entry.vd.VideoDetailEntity;
+import com.dorrezo.former.root.init.MyApplication;
+import com.dorrezo.former.widget.banner.BannerView;
+import com.dormelor.sdk.library.AdConfig;
+import com.dormelor.sdk.library.AdFlowHelper;
+import com.dormelor.sdk.library.ActivityRouter;
+import com.dormelor.sdk.library.BaseViewModel;
+import com.dormelor.sdk.library.NetworkUtil;
+import com.vspace.puzzle.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+
+/**
+ * Sets grid span per item type and builds the slide banner. Item types are matched by string and
+ * by view model class, and both must agree.
+ */
+public class BattenTopRecommListAdapter<T extends BaseViewModel> extends BindingRecyclerViewAdapter<T> {
+    public Context context;
+    public Activity activity;
+    public BattenTopRecommListAdapter(Context context, Activity activity) {
+        this.context = context;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onBindBinding(ViewDataBinding binding, int variableId, int layoutRes, int position, final T item) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item);
+        if ("TYPE_HOME_VIDEO_SLIDE".equals(item.getItemType())) {
+            if (item instanceof ItemBattenTopRecommSlideViewModel) {
+                // The cast requires a StaggeredGridLayoutManager; any other layout manager makes
+                // it throw ClassCastException. Full span stretches the banner across all columns,
+                // and setting the params back applies the change.
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+
+                final ItemBattenTopRecommSlideViewModel slideViewModel = (ItemBattenTopRecommSlideViewModel) item;
+                BannerView homeBanner = binding.getRoot().findViewById(R.id.home_banner);
+                ArrayList<BannerView.Banner> bannerList = new ArrayList<>();
+
+                // With a null or empty entry list, no banners are built and setBanners is not
+                // called during this bind.
+                if (slideViewModel.getRecommandVideosEntityList()!=null
+                        &&slideViewModel.getRecommandVideosEntityList().size()>0) {
+                    bannerList.add(new BannerView.Banner(null,null,null,slideViewModel.getRecommandVideosEntityList().get(0).getBanner_pic(),"",slideViewModel.getRecommandVideosEntityList().get(0).getContent(),true,true));
+
+                    //广告拼接
+                    if (!slideViewModel.getCache())
+                    {
+                        // Ads are requested only for items not loaded from cache and only when ad
+                        // position 2 has entries. Anything added to bannerList here lands after
+                        // entry 0 and before the remaining entries.
+                        if( MyApplication.app.getAd_position_2()!= null && MyApplication.app.getAd_position_2().size()>0)
+                        {
+                            NetworkUtil.checkNetwork();
+                            if(!AdConfig.isAdDisabled())
+                            {
+                                AdFlowHelper.showBannerAds(activity, bannerList, MyApplication.app.getAd_position_2());
+                            }
+                        }
+                    }
+
+                    // Entries 1 onward are appended only after the ad step, so entry 0 always
+                    // stays first.
+                    if (slideViewModel.getRecommandVideosEntityList().size()>1)
+                    {
+                        for (int i=1;i<slideViewModel.getRecommandVideosEntityList().size();i++)
+                        {
+                            bannerList.add(new BannerView.Banner(null,null,null,slideViewModel.getRecommandVideosEntityList().get(i).getBanner_pic(),"",slideViewModel.getRecommandVideosEntityList().get(i).getContent(),true,true));
+                        }
+                    }
+
+
+                    homeBanner.setBanners(bannerList, new BannerView.BannerClickListener() {
+                        @Override
+                        public void onItemClick(int s, BannerView.Banner banner, boolean isAd) {
+                            // When isAd is true and s is above 0, s is moved down by one before
+                            // indexing the entry list, so s=2 reads entry 1. Position 0 is never
+                            // shifted.
+                            if (s>0 && isAd)
+                            {
+                                s=s-1;
+                            }
+                            // Jump type 1 opens the video. The module id is written onto the vod
+                            // info before it is posted, so observers of the click position see it.
+                            if (slideViewModel.getRecommandVideosEntityList().get(s).getJump_type()==1) {
+                                VideoDetailEntity vodInfo = slideViewModel.getRecommandVideosEntityList().get(s).getVod_info();
+                                vodInfo.setModule_id(slideViewModel.getModuleId());
+                                slideViewModel.getClickPosition().setValue(vodInfo);
+                                slideViewModel.getItemClick().call();
+                            }else {
+                                // Every other jump type is handed to the router with its type, url
+                                // and content.
+                                ActivityRouter.openScreen(context, slideViewModel.getRecommandVideosEntityList().get(s).getJump_type(), slideViewModel.getRecommandVideosEntityList().get(s).getJump_url(),
+                                        slideViewModel.getRecommandVideosEntityList().get(s).getContent());
+                            }
+                        }
+                    });
+                }
+
+            }
+        } else if ("TYPE_HOME_VIDEO_HOT".equals(item.getItemType())){
+            // Hot, new, multiple and guess-like title rows also span all columns, under the same
+            // StaggeredGridLayoutManager requirement for the cast.
+            if (item instanceof ItemBattenTopRecommHotViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("TYPE_HOME_VIDEO_NEW".equals(item.getItemType())){
+            if (item instanceof ItemBattenTopRecommNewViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("TYPE_HOME_VIDEO_MULTIPLE".equals(item.getItemType())){
+            if (item instanceof ItemBattenTopRecommMultipleViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("TYPE_HOME_VIDEO_GUSSLIKE_TITLE".equals(item.getItemType())){
+            if (item instanceof ItemBattenTopRecommGussLiketTitleViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                layoutParams.setFullSpan(true);
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        } else if ("TYPE_HOME_VIDEO_GUSSLIKE".equals(item.getItemType())){
+            // Guess-like items reassign their params unchanged and are never set to full span
+            // here.
+            if (item instanceof ItemBattenTopRecommGussLikeViewModel) {
+                StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) binding.getRoot().getLayoutParams();
+                binding.getRoot().setLayoutParams(layoutParams);
+            }
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List<Object> payloads) {
+        super.onBindViewHolder(holder, position, payloads);
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.pelvalix.rese.widget.dialog.shorta;
+
+import base.resources.R;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelvalix.rese.database.entry.play.BFSetSpeedEntry;
+
+import java.util.List;
+
+/**
+ * Grid of playback-speed choices. A tap reports only the row position, and the selection flag
+ * moves only when the caller calls updateSelection.
+ */
+public class VideoSmallSetSpeedAdapter extends RecyclerView.Adapter<VideoSmallSetSpeedAdapter.SpeedViewHolder> {
+
+    public final LayoutInflater mInflater;//视图加载器
+    public List<BFSetSpeedEntry> mDataList;
+    public Context mContext;
+    public OnSpeedSelectedListener mClickListener;
+
+    /**
+     * data must not be null, because getItemCount and binding read it without a check.
+     */
+    public VideoSmallSetSpeedAdapter(Context context, List<BFSetSpeedEntry> data) {
+        this.mContext = context;
+        this.mDataList = data;
+        this.mInflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public SpeedViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View viewLayout = mInflater.inflate(com.vspace.puzzle.R.layout.item_pop_dj_set_speed, parent, false);
+        return new SpeedViewHolder(viewLayout);
+    }
+
+    @Override
+    public void onBindViewHolder(VideoSmallSetSpeedAdapter.SpeedViewHolder holder, int position) {
+
+
+        holder.nameView.setText(mDataList.get(position).getName());
+
+        // The entry flagged by isSelector() is drawn in the highlight colour and every other entry
+        // in the normal colour.
+        if(mDataList.get(position).isSelector()){
+            holder.nameView.setTextColor(mContext.getResources().getColor(R.dimen.design_fab_size_normal));
+        }else {
+            holder.nameView.setTextColor(mContext.getResources().getColor(R.dimen.abc_text_size_caption_material));
+        }
+
+        holder.clickLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mClickListener != null) {
+                    mClickListener.onSpeedSelected(position);
+                }
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mDataList.size();
+    }
+
+    public class SpeedViewHolder extends RecyclerView.ViewHolder {
+        public TextView nameView;
+        public RelativeLayout clickLayout;
+
+        public SpeedViewHolder(View itemView) {
+            super(itemView);
+            clickLayout = itemView.findViewById(com.vspace.puzzle.R.id.rl_click);
+            nameView = itemView.findViewById(com.vspace.puzzle.R.id.tv_name);
+        }
+    }
+
+    public void setListener(VideoSmallSetSpeedAdapter.OnSpeedSelectedListener listener) {
+        this.mClickListener = listener;
+    }
+
+    /**
+     * Leaves exactly one entry selected, at index checkedPosition, and mutates the caller's
+     * entries in place. An index outside the list clears every entry. All rows are rebound because
+     * two of them change.
+     */
+    public void updateSelection(List<BFSetSpeedEntry> list, int checkedPosition) {
+        this.mDataList = list;
+        for (int i = 0; i < list.size(); i++) {
+            if (checkedPosition == i) {
+                list.get(i).setSelector(true);
+            } else {
+                list.get(i).setSelector(false);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public interface OnSpeedSelectedListener {
+
+        void onSpeedSelected(int position);
+    }
+}
