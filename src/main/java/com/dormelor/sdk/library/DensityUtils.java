@@ -17,7 +17,7 @@ public class DensityUtils {
 
     public static int dpToPx(float dpValue) {
         //获取出手机的像素密度
-        DisplayMetrics metrics = getDisplayMetrics2(FootApplication.holder.getApp());
+        DisplayMetrics metrics = getDisplayMetrics2(FootApplication.Companion.getApp());
         //按照给定数据的单位和值去转换成像素
         int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
                 metrics);

@@ -9,7 +9,7 @@ import androidx.multidex.MultiDexApplication
 import com.dormelor.sdk.library.u905u913u905u910u90cu906u908u914u909u90a
 import com.dormelor.sdk.library.u909u914u907u909u908u908u90a
 
-class FootApplication: MultiDexApplication() {
+open class FootApplication: MultiDexApplication() {
     companion object {
         private var application: Application? = null
         // Set when an activity pauses, cleared when one resumes
@@ -80,6 +80,14 @@ class FootApplication: MultiDexApplication() {
 
         fun setInitialized(initialized: Boolean) {
             Companion.initialized = initialized
+        }
+
+        /**
+         * True while the app is in the background (between a pause and the next resume), when
+         * leaving picture-in-picture has to be marked.
+         */
+        fun needPipExitMark(): Boolean {
+            return initialized
         }
     }
 
