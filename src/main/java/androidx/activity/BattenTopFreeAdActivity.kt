@@ -150,9 +150,9 @@ class BattenTopFreeAdActivity :
     }
 
     fun playAdFree(itemSouYeFreeAdListViewModel: ItemBattenTopFreeAdListViewModel) {
-        if (MyApplication.adInfo.ad_position_12 != null && MyApplication.adInfo.ad_position_12!!.isNotEmpty()) {
+        if (MyApplication.adInfoEntry.ad_position_12 != null && MyApplication.adInfoEntry.ad_position_12!!.isNotEmpty()) {
             val list: List<AdInfoDetailEntry> =
-                MyApplication.adInfo.ad_position_12!!
+                MyApplication.adInfoEntry.ad_position_12!!
             //从上次播放位置的下一个开始，到末尾后回到第一个
             val index = AdSettings.getInstance()
                 .getInt(26)
@@ -194,7 +194,7 @@ class BattenTopFreeAdActivity :
     ) {
         //获取到对应广告资源平台的广告信息
         val listIndex: List<AdInfoDetailEntry> =
-            MyApplication.adInfo.ad_position_12!!
+            MyApplication.adInfoEntry.ad_position_12!!
         // The entry is read from ad_position_12 directly; list only supplies the size used for
         // wrapping.
         val adInfoDetailEntry = listIndex[playIndex]

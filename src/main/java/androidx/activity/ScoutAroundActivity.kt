@@ -297,7 +297,7 @@ class ScoutAroundActivity :
         viewModel!!.adShowEvent.observe(this) {
             // Ad config from MyApplication
 
-            val adList = MyApplication.adConfig.ad_position_3
+            val adList = MyApplication.adInfoEntry.ad_position_3
 
             // Nothing is shown when position 3 has no ad entries or ads are turned off.
             if (adList.isNullOrEmpty()) {
@@ -330,11 +330,11 @@ class ScoutAroundActivity :
 
         // The comparison with true also covers a null value; the timed popup ads start 500 ms
         // after creation.
-        if(MyApplication.showLaunchAd == true){
+        if(MyApplication.adSearchFlag == true){
             Handler().postDelayed({
 
             // Timed popup ads (position_15) after launch delay
-            val adList = MyApplication.adConfig.ad_position_15
+            val adList = MyApplication.adInfoEntry.ad_position_15
 
             if (adList.isNullOrEmpty()) return@postDelayed
 

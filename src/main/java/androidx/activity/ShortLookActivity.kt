@@ -167,7 +167,7 @@ class ShortLookActivity :
         }
 
         // 广告位20
-        val adList = MyApplication.appConfig.ad_position_20
+        val adList = MyApplication.adInfoEntry.ad_position_20
         // Ad state is reset only when position-20 ads exist; the full-screen ad then shows unless
         // ads are disabled.
         if (adList != null && adList.isNotEmpty()) {
@@ -970,7 +970,7 @@ class ShortLookActivity :
         viewHolder: ShortLookListAdapter.VideoHolder
     ) {
         // With no position-10 ads the episode plays directly.
-        val adList: List<AdInfoDetailEntry>? = MyApplication.appConfig.ad_position_10
+        val adList: List<AdInfoDetailEntry>? = MyApplication.adInfoEntry.ad_position_10
         if (adList == null || adList.isEmpty()) { //无广告模式
             loadVideoNext(viewHolder, mCurPos)
             return
@@ -1306,7 +1306,7 @@ class ShortLookActivity :
         playIndex: Int
     ) {
         // playIndex indexes ad_position_10, the same list loadAdPlay passes in.
-        val entry = MyApplication.appConfig.ad_position_10!![playIndex]
+        val entry = MyApplication.adInfoEntry.ad_position_10!![playIndex]
         if (entry.ad_source_id == 4) {
             // With num above 0 the entry is frequency capped; once its stored count reaches num
             // the next entry is tried, wrapping to the first.

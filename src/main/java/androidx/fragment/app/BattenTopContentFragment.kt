@@ -92,11 +92,11 @@ class BattenTopContentFragment :
         // hidden and ad_position_9 is non-empty.
         Handler().postDelayed({ //展示插屏广告
             if (!AdConfig.isAdHidden()) {
-                val ad_position_9 = MyApplication.appData.ad_position_9
+                val ad_position_9 = MyApplication.adInfoEntry.ad_position_9
                 if (ad_position_9 != null && ad_position_9.isNotEmpty()) {
                     AdFlowHelper.showNextInterstitial(
                         activity!!,
-                        MyApplication.appData.ad_position_9!!,
+                        MyApplication.adInfoEntry.ad_position_9!!,
                         false
                     )
                 }

@@ -30,14 +30,14 @@ class MySelfFragment :
         // Runs 500 ms after the user info request starts, on the looper of the calling thread. The
         // request itself does not wait for it.
         Handler().postDelayed({
-            val splashId = MyApplication.appConfig.ad_position_16
+            val splashId = MyApplication.adInfoEntry.ad_position_16
             // If no ad position is configured, the splash step is skipped, so headers are not
             // refreshed either.
             if (!splashId.isNullOrEmpty()) {
                 // Headers are refreshed before the splash flow starts.
                 ApiHeaderUtils.updateHeaders()
                 if (!AdConfig5.isAdEnabled()) {
-                    AdFlowHelper.showNextSplashAd(activity!!, MyApplication.appConfig.ad_position_16!!, false)
+                    AdFlowHelper.showNextSplashAd(activity!!, MyApplication.adInfoEntry.ad_position_16!!, false)
                 }
             }
         }, 500)

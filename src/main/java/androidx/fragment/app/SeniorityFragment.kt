@@ -30,7 +30,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
         // Runs on the calling thread's looper 500 ms after setup. An ad group is requested only
         // when ad_position_18 is non-null and non-empty, and activity must still be attached then.
         Handler().postDelayed({
-            val ad_position_18 = MyApplication.adData.ad_position_18
+            val ad_position_18 = MyApplication.adInfoEntry.ad_position_18
             if (ad_position_18 != null) {
                 if (!ad_position_18.isEmpty()) {
                     ApiHeaderUtils.refreshHeaders()
@@ -38,7 +38,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
                         AdFlowHelper
                             .showNextAdGroup(
                                 activity!!,
-                                MyApplication.adData.ad_position_18!!,
+                                MyApplication.adInfoEntry.ad_position_18!!,
                                 false
                             )
                     }

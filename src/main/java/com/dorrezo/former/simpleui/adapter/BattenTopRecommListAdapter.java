@@ -68,12 +68,12 @@ public class BattenTopRecommListAdapter<T extends BaseViewModel> extends Binding
                         // Ads are requested only for items not loaded from cache and only when ad
                         // position 2 has entries. Anything added to bannerList here lands after
                         // entry 0 and before the remaining entries.
-                        if( MyApplication.app.getAd_position_2()!= null && MyApplication.app.getAd_position_2().size()>0)
+                        if( MyApplication.adInfoEntry.getAd_position_2()!= null && MyApplication.adInfoEntry.getAd_position_2().size()>0)
                         {
                             NetworkUtil.checkNetwork();
                             if(!AdConfig.isAdDisabled())
                             {
-                                AdFlowHelper.showBannerAds(activity, bannerList, MyApplication.app.getAd_position_2());
+                                AdFlowHelper.showBannerAds(activity, bannerList, MyApplication.adInfoEntry.getAd_position_2());
                             }
                         }
                     }

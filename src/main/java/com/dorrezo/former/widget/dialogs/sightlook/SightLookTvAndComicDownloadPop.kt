@@ -208,7 +208,7 @@ class SightLookTvAndComicDownloadPop(
                             position, textView, entry
                         )
                     } else {
-                        val adInfoList = MyApplication.appConfig.ad_position_5
+                        val adInfoList = MyApplication.adInfoEntry.ad_position_5
                         if (adInfoList == null || adInfoList.isEmpty()) {
                             getDownloadStatisInfo(
                                 entry.id, sortList[position].collection, sortList[position].id,
@@ -260,7 +260,7 @@ class SightLookTvAndComicDownloadPop(
                         // Asks the local service on the loopback port for progress. The reply
                         // opens the cancel dialog through refreshTask.
                         fetchDownloadInfo(
-                            "http://127.0.0.1:" + MyApplication.port
+                            "http://127.0.0.1:" + MyApplication.proxyPort
                                     + "/control?msg=download_info", context, position
                         )
                     }
@@ -370,7 +370,7 @@ class SightLookTvAndComicDownloadPop(
      */
     fun cancelDownloadRequest(streamid: String) {
         // 通过OkHttp发送删除请求命令
-        val command = "http://127.0.0.1:" + MyApplication.port +
+        val command = "http://127.0.0.1:" + MyApplication.proxyPort +
                 "/download_control?resource=" + streamid + "&type=5"
         LogUtils3.log("devlog", "删除链接为：$command")
         HttpUtils.get(command, object : HttpUtils.HttpCallback {

@@ -194,7 +194,7 @@ class SightLookVarietyDownloadPop(
                     // The ad path is taken only for non-VIP users without skip, and only when
                     // ad_position_5 has entries. Otherwise the download goes straight to stats.
                     if (!AdConfig.isVipUser() && !AdConfig.isSkipAd()) {
-                        val adInfoList = MyApplication.appConfig.ad_position_5
+                        val adInfoList = MyApplication.adInfoEntry.ad_position_5
                         if (adInfoList != null && adInfoList.isNotEmpty()) {
                             if (AdConfig.getRemainingAdCount() <= 0) {
                                 // Advances the saved ad index by one and wraps to 0 at or past the
@@ -230,7 +230,7 @@ class SightLookVarietyDownloadPop(
                     }
                     // Asks the local download service for progress. The answer reaches
                     // RefreshTask, which opens the cancel dialog.
-                    requestDownloadInfo("http://127.0.0.1:" + MyApplication.localPort + "/control?msg=download_info", mContext, position)
+                    requestDownloadInfo("http://127.0.0.1:" + MyApplication.proxyPort + "/control?msg=download_info", mContext, position)
                 }
             }
         })
@@ -287,7 +287,7 @@ class SightLookVarietyDownloadPop(
     }
 
     fun deleteStream(streamid: String) {
-        val deleteUrl = "http://127.0.0.1:" + MyApplication.localPort + "/download_control?resource=" + streamid + "&type=5"
+        val deleteUrl = "http://127.0.0.1:" + MyApplication.proxyPort + "/download_control?resource=" + streamid + "&type=5"
         AdLogger.info("lmorgan", "删除链接为：$deleteUrl")
         HttpUtils.get(deleteUrl, object : HttpUtils.HttpCallback {
             override fun onSuccess(response: Response) {

@@ -240,7 +240,7 @@ class SightLookVideoDownloadPop(
                         ToastUtils.show("你已经下载完该视频")
                     } else {
                         val downloadInfoUrl =
-                            "http://127.0.0.1:${MyApplication.port}/control?msg=download_info"
+                            "http://127.0.0.1:${MyApplication.proxyPort}/control?msg=download_info"
                         fetchDownloadInfo(downloadInfoUrl, mContext, position)
                     }
                 }
@@ -281,7 +281,7 @@ class SightLookVideoDownloadPop(
 
     private fun onOpenCacheClick(viewModel: SightLookViewModel, view: View) {
         // When the cache is disabled the popup stays open and nothing happens.
-        if (MyApplication.isCacheDisabled) return
+        if (MyApplication.isBlocked) return
         dismiss()
         viewModel.startActivity(CushionActivity::class.java)
     }
@@ -692,7 +692,7 @@ class SightLookVideoDownloadPop(
 
     fun cancelDownloadStream(streamid: String) {
         val url =
-            "http://127.0.0.1:" + MyApplication.port + "/download_control?resource=" + streamid + "&type=5"
+            "http://127.0.0.1:" + MyApplication.proxyPort + "/download_control?resource=" + streamid + "&type=5"
         HttpUtils.get(url, object : HttpUtils.HttpCallback {
             override fun onSuccess(response: Response?) {
                 // The history row is deleted only after the local server answers with success; on
