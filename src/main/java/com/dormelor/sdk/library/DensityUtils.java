@@ -25,6 +25,12 @@ public class DensityUtils {
         return value;
     }
 
+    /** dp to px with the context's display metrics, truncated like dpToPx. */
+    public static int dp2px(Context context, float dpValue) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
+                getDisplayMetrics2(context));
+    }
+
     public static DisplayMetrics getDisplayMetrics2(Context context) {
         return context.getResources().getDisplayMetrics();
     }

@@ -4,8 +4,21 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
+/**
+ * The app's event bus: post an event, observe the events of a type (Rx). The other bus names
+ * (ActionSource, RxBus, RxEventBus, AppEventBus, EventDispatcher) hand out this one.
+ */
 public class EventBus {
+    private final Subject<Object> bus = PublishSubject.create().toSerialized();
+    private final Map<Class<?>, Object> lastEvents = new ConcurrentHashMap<>();
+
     public class Subscription{
         public MethodRef getMethod() {
             return null;
@@ -44,6 +57,44 @@ public class EventBus {
         }
         return instance;
     }
+    public static EventBus getDefault() {
+        return getInstance();
+    }
+
+    public static EventBus get() {
+        return getInstance();
+    }
+
+    public static EventBus instance() {
+        return getInstance();
+    }
+
+    /** Sends the event to everyone observing its type; it is also kept for observeSticky. */
+    public void post(Object event) {
+        lastEvents.put(event.getClass(), event);
+        bus.onNext(event);
+    }
+
+    /** The events of that type posted from now on. */
+    public <T> Observable<T> toObservable(Class<T> eventType) {
+        return bus.ofType(eventType);
+    }
+
+    public <T> Observable<T> ofType(Class<T> eventType) {
+        return toObservable(eventType);
+    }
+
+    public <T> Observable<T> observeEvent(Class<T> eventType) {
+        return toObservable(eventType);
+    }
+
+    /** Like toObservable, starting with the last event of that type posted before, if any. */
+    public <T> Observable<T> observeSticky(Class<T> eventType) {
+        Object last = lastEvents.get(eventType);
+        Observable<T> events = toObservable(eventType);
+        return last == null ? events : events.startWith(eventType.cast(last));
+    }
+
     public final void clearAll(){
         removeSubscriptions(subscriptionsByEvent);
         removeSubscriptions(subscriptionsByType);

@@ -1,6 +1,11 @@
 package com.dormelor.sdk.library;
 
 /**
- * Empty final class that declares no fields or methods.
+ * String checks.
  */
-public final class StringUtils {}
+public final class StringUtils {
+    /** True for null and for "". */
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dormelor.sdk.library
+
+/**
+ * The event bus (EventBus) under the names some screens ask for it.
+ */
+object ActionSource {
+    @JvmStatic fun getDefault(): EventBus = EventBus.getDefault()
+    @JvmStatic fun getInstance(): EventBus = EventBus.getDefault()
+    @JvmStatic fun bus(): EventBus = EventBus.getDefault()
+    @JvmStatic fun observe(): EventBus = EventBus.getDefault()
+    @JvmStatic fun events(): EventBus = EventBus.getDefault()
+}

@@ -1,0 +1,8 @@
+package com.dormelor.sdk.library
+
+/**
+ * The event bus (EventBus) under the name some screens ask for it.
+ */
+object RxBus {
+    @JvmStatic fun getDefault(): EventBus = EventBus.getDefault()
+}
