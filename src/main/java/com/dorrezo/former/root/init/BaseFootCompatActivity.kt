@@ -29,11 +29,13 @@ import java.lang.reflect.ParameterizedType
 /**
  * 全局Activity的基类,规范初始化
  */
-abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewModel>(
+abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewModel?>(
     private val contentViewResId: Int,
     private val variableId: Int = 0,
 ) : RxAppCompatActivity() {
+    @JvmField
     var binding: V? = null
+    @JvmField
     var viewModel: VM? = null
     private var dialog: CustomProgressDialog? = null
     var netChangeDialog: Dialog? = null
@@ -100,7 +102,7 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
             }
             // The ViewModelProvider below is scoped to this activity, so the same instance is
             // returned after a configuration change.
-            viewModel = createViewModel(this, modelClass as Class<VM>)
+            viewModel = createViewModel(this, modelClass as Class<BaseFootViewModel>) as VM
         }
         binding!!.setVariable(variableId, viewModel)
         //支持LiveData绑定xml，数据改变，UI自动会更新
@@ -331,7 +333,8 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
     /**
      * True only while the dialog exists and is on screen.
      */
-    open val isNetChangeDialogShow: Boolean
+    @get:JvmName("isNetChangeDialogShowValue")
+    val isNetChangeDialogShow: Boolean
         get() {
             if (netChangeDialog != null) {
                 if (netChangeDialog!!.isShowing) {
@@ -340,6 +343,12 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding, VM : BaseFootViewMode
             }
             return false
         }
+
+    fun isNetChangeDialogShow(): Boolean = isNetChangeDialogShow
+
+    fun getBinding(): V? = binding
+
+    fun getViewModel(): VM? = viewModel
 
     open fun showFootNetChangeDialog() {
         // Built once and reused. It cannot be cancelled by touch or back, so only the confirm
