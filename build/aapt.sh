@@ -26,6 +26,8 @@ for aar in "$target"/aars/*/; do
     -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' -e 's|<attr format="[^"]*" name="android:|<attr name="android:|g'
   args+=(-S "$target/aar-res/$name"); pkgs+=("$pkg")
 done
+# the code also reads the app's resources through the R classes of the ad SDKs' packages
+pkgs+=(cn.brasavik.sdk cn.jl.ad.sdk com.kwad.sdk com.fl.saas.s2s com.adcash.sdk)
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
   -S src/main/res "${args[@]}" --extra-packages "$extra" \
