@@ -56,23 +56,40 @@ class RetrofitUtil {
          * by the thread that assigned it inside the lock.
          */
         @Volatile
-        private var instance: RetrofitUtil? = null
+        private var sInstance: RetrofitUtil? = null
+        @JvmStatic
         fun getInstance(): RetrofitUtil {
             // Fast path: once set, callers return without taking the lock.
-            if (instance == null) {
+            if (sInstance == null) {
                 synchronized(this) {
                     // Checked again under the lock, since another thread may have created the
                     // instance while this one waited. Without it, two instances could exist, each
                     // with its own lazy service.
-                    if (instance == null) {
-                        instance = RetrofitUtil()
+                    if (sInstance == null) {
+                        sInstance = RetrofitUtil()
                     }
                 }
             }
-            // Cannot be null here: instance is only ever assigned, never cleared, and both
+            // Cannot be null here: sInstance is only ever assigned, never cleared, and both
             // branches above leave it set.
-            return instance!!
+            return sInstance!!
         }
+
+        val instance: RetrofitUtil
+            @JvmName("instance") get() = getInstance()
+
+        operator fun invoke(): RetrofitUtil = getInstance()
+    }
+
+    /**
+     * Retrofit's @FieldMap takes no null key or value: those entries are left out of the form.
+     */
+    private fun form(params: Map<out String?, Any?>): Map<String, Any> {
+        val form = HashMap<String, Any>()
+        for ((key, value) in params) {
+            if (key != null && value != null) form[key] = value
+        }
+        return form
     }
 
     /**
@@ -84,28 +101,28 @@ class RetrofitUtil {
 
     //--初始化--↓
     //初始化用户信息
-    fun getUserInit(params: MutableMap<String, Any?>): Single<BaseInitResponse<UserInitEntry>> {
+    fun getUserInit(params: Map<out String?, Any?>): Single<BaseInitResponse<UserInitEntry>> {
         // The map goes to the service unchanged; the caller must set every required key.
-        return getService().initPublic(params)
+        return getService().initPublic(form(params))
     }
 
     fun getAdInfo(): Single<BaseInitResponse<AdInfoEntry>> {
         return getService().getAdList()
     }
 
-    fun getAdSysConfig(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<AdSysConfEntry>> {
-        return getService().getAdSysConfig(params)
+    fun getAdSysConfig(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<AdSysConfEntry>> {
+        return getService().getAdSysConfig(form(params))
     }
 
-    fun getSysConfig(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().getSysConfig(params)
+    fun getSysConfig(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().getSysConfig(form(params))
     }
 
 
     //--点播--↓
     //点播内容列表
-    fun getVideoListPage(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return getService().searchResult(params)
+    fun getVideoListPage(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return getService().searchResult(form(params))
     }
 
     //点播分类
@@ -113,121 +130,132 @@ class RetrofitUtil {
         return getService().getTypeList()
     }
 
+    val fenLeiList: Single<BaseInitResponse<List<FenLeiResultEntry>>>
+        @JvmName("fenLeiList") get() = getFenLeiList()
+
     //点播分类之内容列表
-    fun getVideoDetailList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return getService().changeTopic(params)
+    fun getVideoDetailList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return getService().changeTopic(form(params))
     }
 
 
     //--点播详情页--↓
-    fun getVideoDetailPage(@FieldMap param: MutableMap<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return getService().getSearchRecommend(param)
+    fun getVideoDetailPage(@FieldMap param: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return getService().getSearchRecommend(form(param))
     }
 
     //点播内容详情
-    fun getVideoDetail(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
-        return getService().getVideoResult(params)
+    fun getVideoDetail(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
+        return getService().getVideoResult(form(params))
     }
 
-    fun getVideoDetailBean(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<VideoDetailBean>> {
-        return getService().collectVideo(params)
+    fun getVideoDetailBean(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<VideoDetailBean>> {
+        return getService().collectVideo(form(params))
     }
 
-    fun submitPlayRecord(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().submitFeedback(params)
+    fun submitPlayRecord(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().submitFeedback(form(params))
     }
 
     //点播搜索列表
-    fun getScoutList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<ScoutAroundExtendEntry>>> {
-        return getService().getSearchSuggest(params)
+    fun getScoutList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<ScoutAroundExtendEntry>>> {
+        return getService().getSearchSuggest(form(params))
     }
 
     //用户上传列表
-    fun getUploadList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<ScUploadBeanEntry>>> {
-        return getService().getUserVodUploadList(params)
+    fun getUploadList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<ScUploadBeanEntry>>> {
+        return getService().getUserVodUploadList(form(params))
     }
 
     //点播搜索
-    fun getVideoList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
-        return getService().searchScreen(params)
+    fun getVideoList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return getService().searchScreen(form(params))
+    }
+
+    fun videoList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoDetailEntity>>> {
+        return getVideoList(params)
     }
 
     //--影视圈、追剧 --↓
-    fun getTopTitleList(params: MutableMap<String, Any?>): Single<BaseInitResponse<List<BattenTopTitleEntry>>> {
-        return getService().getChannelList(params)
+    fun getTopTitleList(params: Map<out String?, Any?>): Single<BaseInitResponse<List<BattenTopTitleEntry>>> {
+        return getService().getChannelList(form(params))
     }
 
-    fun getTopMoreList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<BattenTopMoreEntry>> {
-        return getService().getTopicVodMore(params)
+    fun getTopMoreList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<BattenTopMoreEntry>> {
+        return getService().getTopicVodMore(form(params))
     }
 
-    fun getTopMultipleList(params: MutableMap<String, Any?>): Single<BaseInitResponse<List<BattenTopMultipleEntry>>> {
-        return getService().getChannelInfo(params)
+    fun getTopMultipleList(params: Map<out String?, Any?>): Single<BaseInitResponse<List<BattenTopMultipleEntry>>> {
+        return getService().getChannelInfo(form(params))
     }
 
     //影视圈收藏
-    fun getCollectionList(params: MutableMap<String, Any?>): Single<BaseInitResponse<List<VideoCollectionEntry>>> {
-        return getService().getUserVodList(params)
+    fun getCollectionList(params: Map<out String?, Any?>): Single<BaseInitResponse<List<VideoCollectionEntry>>> {
+        return getService().getUserVodList(form(params))
     }
 
 
-    fun getVideoDetailByTitle(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
-        return getService().getCollectionList(params)
+    fun getVideoDetailByTitle(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<VideoDetailEntity>> {
+        return getService().getCollectionList(form(params))
     }
 
 
     //--影视圈分享--↓
-    fun getSightShareData(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<SightLookShareDataEntry>> {
-        return getService().shareVod(params)
+    fun getSightShareData(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<SightLookShareDataEntry>> {
+        return getService().shareVod(form(params))
     }
 
     //弹幕列表
-    fun getBarrageList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<SightLookBarrageListEntry>>> {
-        return getService().getBarrageList(params)
+    fun getBarrageList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<SightLookBarrageListEntry>>> {
+        return getService().getBarrageList(form(params))
     }
 
     //发送弹幕
-    fun submitBarrage(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().sendUserMessage(params)
+    fun submitBarrage(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().sendUserMessage(form(params))
     }
 
 
     //--追剧--↓
-    fun getSeniorityList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<SeniorityListEntry>>> {
-        return getService().getTopicList(params)
+    fun getSeniorityList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<SeniorityListEntry>>> {
+        return getService().getTopicList(form(params))
     }
 
-    fun getSeniorityDetail(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<SeniorityDetailEntry>> {
-        return getService().getTopicVodDetail(params)
+    fun getSeniorityDetail(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<SeniorityDetailEntry>> {
+        return getService().getTopicVodDetail(form(params))
     }
 
 
     //--影视圈评论--↓
-    fun getSightCommentList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<SightLookCommentEntry>> {
-        return getService().getDiscussList(params)
+    fun getSightCommentList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<SightLookCommentEntry>> {
+        return getService().getDiscussList(form(params))
     }
 
-    fun getSightCommentSuccess(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<CommentSightLookSuccessEntry>> {
-        return getService().addDiscuss(params)
+    fun getSightCommentSuccess(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<CommentSightLookSuccessEntry>> {
+        return getService().addDiscuss(form(params))
     }
 
-    fun submitDeleteRecord(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().deleteRecord(params)
+    fun submitDeleteRecord(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().getSysConfig(form(params))
     }
 
-    fun getSightLookVideo(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<CollectionSightLookVideoEntry>> {
-        return getService().addUserVod(params)
+    fun submitComment(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().removeUserVideo(form(params))
+    }
+
+    fun getSightLookVideo(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<CollectionSightLookVideoEntry>> {
+        return getService().addUserVod(form(params))
     }
 
 
     //--提交反馈--↓
     //提交反馈
-    fun submitReport(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().removeDiscuss(params)
+    fun submitReport(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().removeDiscuss(form(params))
     }
 
-    fun getReportRecordList(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<List<FbReportRecordEntry>>> {
-        return getService().getFeedbackList(params)
+    fun getReportRecordList(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<List<FbReportRecordEntry>>> {
+        return getService().getFeedbackList(form(params))
     }
 
     /**
@@ -240,56 +268,59 @@ class RetrofitUtil {
 
     //--设置中心--↓
     //注册
-    fun registerEntry(@FieldMap param: MutableMap<String, Any?>): Single<BaseInitResponse<EntryRegisterEntity>> {
-        return getService().register(param)
+    fun registerEntry(@FieldMap param: Map<out String?, Any?>): Single<BaseInitResponse<EntryRegisterEntity>> {
+        return getService().register(form(param))
     }
 
-    fun submitForm(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().uploadAnalysisLog(params)
+    fun submitForm(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().uploadAnalysisLog(form(params))
     }
 
     //用户信息
-    fun getMySelfUserInfo(): Single<BaseInitResponse<MySelfUserInfoEntry>> {
-        return getService().getUserInfo()
+    val mySelfUserInfo: Single<BaseInitResponse<MySelfUserInfoEntry>>
+        get() = getService().getUserInfo()
+
+    fun getUserVodLog(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().uploadVodLog(form(params))
     }
 
-    fun getUserVodLog(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().uploadVodLog(params)
+    fun submitVote(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().uploadVodLog(form(params))
     }
 
-    fun getAdsLog(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().uploadAdLog(params)
-    }
-
-    fun submitShare(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().submitShare(params)
+    fun getAdsLog(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().uploadAdLog(form(params))
     }
 
     //登录
-    fun login(@FieldMap param: MutableMap<String, Any?>): Single<BaseInitResponse<EntryLoginEntity>> {
-        return getService().login(param)
+    fun login(@FieldMap param: Map<out String?, Any?>): Single<BaseInitResponse<EntryLoginEntity>> {
+        return getService().login(form(param))
     }
 
-    fun getPartnerInfo(): Single<BaseInitResponse<PartnerEntry>> {
-        return getService().getMySpread()
-    }
+    val partnerInfo: Single<BaseInitResponse<PartnerEntry>>
+        get() = getService().getMySpread()
 
-    fun getPartnerRecords(): Single<BaseInitResponse<PartnerRecordEntry>> {
-        return getService().getMyInvited()
-    }
+    val partnerinfo: Single<BaseInitResponse<PartnerEntry>>
+        get() = partnerInfo
+
+    val partnerRecords: Single<BaseInitResponse<PartnerRecordEntry>>
+        get() = getService().getMyInvited()
 
 
     //热搜列表
-    fun getHotSearchList(): Single<BaseInitResponse<MutableList<HotSearchEntry>>> {
-        return getService().getHotSearch()
+    val hotSearchList: Single<BaseInitResponse<List<HotSearchEntry>>>
+        get() = getService().getHotSearch()
+
+    fun getSeniorityAddFavorite(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().downloadUser(form(params))
     }
 
-    fun getSeniorityAddFavorite(@FieldMap params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().downloadUser(params)
+    fun submitRating(@FieldMap params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().downloadUser(form(params))
     }
 
-    fun getSeniorityIsFavorite(params: MutableMap<String, Any?>): Single<BaseInitResponse<String>> {
-        return getService().addUserHistory(params)
+    fun getSeniorityIsFavorite(params: Map<out String?, Any?>): Single<BaseInitResponse<String>> {
+        return getService().addUserHistory(form(params))
     }
 
 

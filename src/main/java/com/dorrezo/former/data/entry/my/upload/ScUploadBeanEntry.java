@@ -1,10 +1,10 @@
-package com.pelvalix.rese.database.entry.mine;
+package com.dorrezo.former.data.entry.my.upload;
 
 /**
  * Plain holder with no validation: setters accept any value, including null strings and negative
  * ints.
  */
-public class VideoCollectionBeanEntry {
+public class ScUploadBeanEntry {
 
     /**
      * The int fields default to 0 when never set, so an unset id or type_pid cannot be told apart

@@ -1,0 +1,6 @@
+package com.dorrezo.former.data.entry.seniority
+
+class SeniorityListEntry {
+    var id: Int = 0
+    var name: String = ""
+}
