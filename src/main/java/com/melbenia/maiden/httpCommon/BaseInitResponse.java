@@ -1,17 +1,13 @@
 package com.melbenia.maiden.httpCommon;
 
 /**
- * The API's answer: code 10000 is success, any other code a refusal told in message; result
- * holds the data.
+ * The wrapper of every API answer: {"code": 10000, "message": "...", "result": ...}. Code 10000 is
+ * success, as the update check reads it.
  */
 public class BaseInitResponse<T> {
     private int code;
     private String message;
     private T result;
-
-    public boolean isOk() {
-        return code == 10000;
-    }
 
     public int getCode() {
         return code;
@@ -23,5 +19,9 @@ public class BaseInitResponse<T> {
 
     public T getResult() {
         return result;
+    }
+
+    public boolean isOk() {
+        return code == 10000;
     }
 }
