@@ -138,6 +138,22 @@ public final class ApiServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::serve);
         routes();
+        // the accounts the data file brings (uploaders of videos)
+        for (JsonElement e : arr("accounts")) {
+            JsonObject a = e.getAsJsonObject();
+            User u = new User();
+            u.id = a.get("id").getAsInt();
+            u.loginType = 1;
+            u.account = str(a, "account");
+            u.password = str(a, "password");
+            u.nickname = str(a, "nickname");
+            u.headImg = str(a, "head_img");
+            u.token = UUID.randomUUID().toString().replace("-", "");
+            u.createTime = str(a, "create_time");
+            users.put(u.id, u);
+            byToken.put(u.token, u);
+            byAccount.put(u.account, u);
+        }
     }
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port) with the shipped data file. */
@@ -398,7 +414,7 @@ public final class ApiServer {
             User u = c.user();
             boolean fresh = u == null;
             if (fresh) {
-                u = newUser(1);
+                u = newUser(0);
                 if (!c.header("device_id").isEmpty()) byDevice.put(c.header("device_id"), u);
                 User inviter = users.get(c.i("invited_by", 0));
                 if (inviter != null && inviter != u) {
@@ -452,7 +468,7 @@ public final class ApiServer {
             String account = c.s("account"), password = c.s("password");
             if (account.isEmpty() || password.isEmpty()) throw new ApiError(FAIL, "账号或密码不能为空");
             if (byAccount.containsKey(account)) throw new ApiError(FAIL, "该账号已注册");
-            User u = newUser(2);
+            User u = newUser(1);
             u.account = account;
             u.password = password;
             byAccount.put(account, u);
@@ -587,7 +603,7 @@ public final class ApiServer {
             }
             String key = sort.equals("最热") ? "vod_hits" : sort.equals("评分") ? "vod_douban_score" : "vod_year";
             list.sort(Comparator.comparingDouble((JsonObject v) -> num(v, key)).thenComparingInt(v -> v.get("id").getAsInt()).reversed());
-            return page(list, c.i("pn", 1), c.i("psize", 12));
+            return page(list, c.i("pn", 1), c.i("psize", 20));
         });
 
         // video detail and playing
@@ -736,7 +752,7 @@ public final class ApiServer {
             JsonObject f = new Gson().toJsonTree(c.form).getAsJsonObject();
             f.addProperty("id", nextId++);
             f.addProperty("user_id", u.id);
-            f.addProperty("create_at", now());
+            f.addProperty("create_time", now());
             f.addProperty("reply_content", "");
             feedback.add(f);
             return "";

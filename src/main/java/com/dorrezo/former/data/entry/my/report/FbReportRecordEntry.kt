@@ -5,6 +5,6 @@ class FbReportRecordEntry {
     var content: String = ""
     var tags: String = ""
     var imgs: String = ""
-    var create_at: String = ""
+    var create_time: String = ""
     var reply_content: String = ""
 }
