@@ -20,7 +20,7 @@ import java.util.UUID;
 /**
  * 百度信息流广告实现类
  */
-public class CpuAdLoader extends AdChannelBridge<CpuAdLoader> {
+public class BaiduCpuAdLoader extends AdChannelBridge<BaiduCpuAdLoader> {
 
     /**
      * The fields are set once by the constructor; requestParam and adView are filled later by
@@ -118,7 +118,7 @@ public class CpuAdLoader extends AdChannelBridge<CpuAdLoader> {
     /**
      * Nothing is created or requested here; call prepareRequest and then load.
      */
-    public CpuAdLoader(Activity activity, String logTag, String slotId, String appKey, ViewGroup container, String positionId, AdConfig.AdRequest adData, AdLoadCallback loadListener) {
+    public BaiduCpuAdLoader(Activity activity, String logTag, String slotId, String appKey, ViewGroup container, String positionId, AdConfig.AdRequest adData, AdLoadCallback loadListener) {
         this.logTag = logTag;
         this.slotId = slotId;
         this.appKey = appKey;
@@ -133,7 +133,7 @@ public class CpuAdLoader extends AdChannelBridge<CpuAdLoader> {
      * Call prepareRequest first. requestParam is passed to the CpuAdView constructor as is, so it
      * is null if prepareRequest did not run or failed.
      */
-    public CpuAdLoader load() {
+    public BaiduCpuAdLoader load() {
         // With no adId the load stops before onLoad, so the listener never sees this request
         // start.
         if (TextUtils.isEmpty(adData.getAdId())) {
@@ -204,7 +204,7 @@ public class CpuAdLoader extends AdChannelBridge<CpuAdLoader> {
      * This does nothing once adView exists, so a repeat call after a successful load leaves the
      * built request unchanged.
      */
-    public CpuAdLoader prepareRequest() {
+    public BaiduCpuAdLoader prepareRequest() {
         if (adView != null) {
             return this;
         }
@@ -261,7 +261,7 @@ public class CpuAdLoader extends AdChannelBridge<CpuAdLoader> {
      * Returns this instance so calls can be chained.
      */
     @Override
-    public CpuAdLoader get() {
+    public BaiduCpuAdLoader get() {
         return this;
     }
 
