@@ -14,9 +14,9 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
     private var adInfo: AdInfoDetailEntry? = null
     private var flowAd: AcFlowAd? = null
     private var flowData: AcFlowData<Any>? = null
-    var callback: AdCallback? = null
+    private var callback: AdCallback? = null
 
-    fun setFeedCallBack(myFeedCallBack: AdCallback) {
+    fun setCallback(myFeedCallBack: AdCallback) {
         this.callback = myFeedCallBack
     }
 
@@ -77,7 +77,7 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
      * Container and info are stored before loading, since loadAd reads adInfo and renderData uses
      * the container.
      */
-    fun bindAd(container: FrameLayout, acinfo: AdInfoDetailEntry) {
+    fun bindAd(container: FrameLayout?, acinfo: AdInfoDetailEntry) {
         this.container = container
         this.adInfo = acinfo
 

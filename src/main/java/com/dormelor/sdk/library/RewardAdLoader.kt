@@ -5,6 +5,11 @@ import com.adcash.sdk.api.reward.AcRewardAd
 import com.adcash.sdk.api.reward.AcRewardAdListener
 
 /**
+ * The same loader under the name some screens use.
+ */
+typealias VideoAdCallback = RewardAdLoader
+
+/**
  * Forwards AcRewardAd events to callback, which may be set or cleared at any time, so each forward
  * checks it first.
  */
@@ -34,7 +39,7 @@ class RewardAdLoader(context: Activity, adId: String) {
                 LogUtils3.logInfo("zhangsan", "onExpose---")
                 if (callback != null) {
                     val rewardVideoListener = callback
-                    rewardVideoListener!!.onExpose()
+                    rewardVideoListener!!.onAdDismissed()
                 }
             }
 
@@ -42,7 +47,7 @@ class RewardAdLoader(context: Activity, adId: String) {
                 LogUtils3.logInfo("zhangsan", "onClick---")
                 if (callback != null) {
                     val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onClick()
+                    rewardVideoListener!!.onAdPlayed()
                 }
             }
 
@@ -84,7 +89,7 @@ class RewardAdLoader(context: Activity, adId: String) {
                 LogUtils3.logInfo("zhangsan", "onADClose")
                 if (callback != null) {
                     val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onClose()
+                    rewardVideoListener!!.onAdClosed()
                 }
             }
 

@@ -24,7 +24,7 @@ import com.vspace.puzzle.R;
 public class VideoAdLauncher {
 
     // 弹出加载弹窗并加载激励视频广告，12 秒内未缓存则按超时处理
-    public static void showPopupAd(PopupHandle popup, ItemBattenTopFreeAdListViewModel viewModel, RewardAdLoader adLoader, AdInfoDetailEntry adInfo, Activity activity, View rootView, Handler handler, int pos) {
+    public static void launch(PopupHandle popup, ItemBattenTopFreeAdListViewModel viewModel, RewardAdLoader adLoader, AdInfoDetailEntry adInfo, Activity activity, View rootView, Handler handler, int pos) {
         // isCached is set by onRewardVideoCached and onAdDismissed. The 12000 ms task below reads
         // it to decide whether the load timed out.
         final boolean[] isCached = {false};
@@ -58,7 +58,7 @@ public class VideoAdLauncher {
                 } else {
                     AdConfig5.setRewardCount(AdConfig5.getRewardCount() + 1);
                     viewModel.isCanClick().set(false);
-                    ActionSource.getInstance().post(new PlaceholderStub());
+                    ActionSource.getInstance().post(new AdShowEvent());
                 }
                 // This counter grows only on a verified reward, separately from the branch above,
                 // so a connected but unverified close increments the reward count but not counter

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Event with no state; its type is the message.
+ */
+class AdCloseEvent
