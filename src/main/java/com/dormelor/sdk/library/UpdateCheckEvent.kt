@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Posted when the automatic update check ends without an update to offer.
+ */
+class UpdateCheckEvent
