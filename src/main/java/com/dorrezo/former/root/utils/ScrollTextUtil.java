@@ -1,4 +1,4 @@
-package com.pelvalix.rese.utils;
+package com.dorrezo.former.root.utils;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.List;
  * Two stacked text views that swap every 3000 ms with a 300 ms slide of scrollDistance px, cycling
  * through textList.
  */
-public class ScrollTextViewUtil extends LinearLayout {
+public class ScrollTextUtil extends LinearLayout {
     public Handler handler;
     public TextView firstText, secondText;
     public boolean flipped = false;
@@ -28,7 +28,7 @@ public class ScrollTextViewUtil extends LinearLayout {
     public int firstStartY, firstEndY, secondStartY, secondEndY, scrollDistance = 100;
     public Runnable scrollRunnable;
     public boolean running=false;
-    public ScrollTextViewUtil(Context context) {
+    public ScrollTextUtil(Context context) {
         this(context, null);
     }
 
@@ -60,11 +60,11 @@ public class ScrollTextViewUtil extends LinearLayout {
         }
     }
 
-    public ScrollTextViewUtil(Context context, @Nullable AttributeSet attrs) {
+    public ScrollTextUtil(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ScrollTextViewUtil(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ScrollTextUtil(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         View view = LayoutInflater.from(context).inflate(R.layout.widget_scroll_text_layout, this);
         firstText = view.findViewById(R.id.tv_banner1);
