@@ -1,44 +1,57 @@
 package com.dormelor.sdk.library;
 
 import android.content.ContentValues;
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.melbenia.maiden.stem.root.FootApplication;
 
 import java.util.ArrayList;
 
 /**
- * The local watch history, table video_look_history in AppDatabase: one row per video id, newest
- * first.
+ * The local watch history, table video_look_history: one row per video id, newest first.
  */
-public class LookHistoryStore {
+public class LookHistoryStore extends SQLiteOpenHelper {
     private static final String TABLE = "video_look_history";
     private static volatile LookHistoryStore instance;
+
+    private LookHistoryStore(Context context) {
+        super(context, "video_look_history.db", null, 1);
+    }
 
     public static LookHistoryStore getInstance() {
         if (instance == null) {
             synchronized (LookHistoryStore.class) {
                 if (instance == null) {
-                    instance = new LookHistoryStore();
+                    instance = new LookHistoryStore(FootApplication.Companion.getApp());
                 }
             }
         }
         return instance;
     }
 
-    private SQLiteDatabase db() {
-        SQLiteDatabase db = AppDatabase.getInstance().getWritableDatabase();
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + TABLE + " (id INTEGER PRIMARY KEY, name TEXT, coverUrl TEXT,"
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE " + TABLE + " (id INTEGER PRIMARY KEY, name TEXT, coverUrl TEXT,"
                 + " videoDesc TEXT, videoType INTEGER, url TEXT, updateTime INTEGER, current INTEGER,"
                 + " collection INTEGER, contentPosition INTEGER, duration INTEGER, video_is_selected INTEGER)");
-        return db;
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+
+    private SQLiteDatabase db() {
+        return getWritableDatabase();
     }
 
     /**
      * Replaces the row of the same video id, so a video keeps one row with its latest episode.
      */
-    public void insert(VideoLookHistoryEntry entry) {
+    public synchronized void insert(VideoLookHistoryEntry entry) {
         ContentValues values = new ContentValues();
         values.put("id", entry.getId());
         values.put("name", entry.getName());
@@ -67,7 +80,7 @@ public class LookHistoryStore {
         return queryHistory();
     }
 
-    public void delete(VideoLookHistoryEntry entry) {
+    public synchronized void delete(VideoLookHistoryEntry entry) {
         db().delete(TABLE, "id = ?", new String[]{String.valueOf(entry.getId())});
     }
 
