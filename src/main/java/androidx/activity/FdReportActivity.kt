@@ -136,7 +136,7 @@ class FdReportActivity : BaseFootCompatActivity<ActivityFdReportBinding, FdRepor
                 .subscribe { t -> viewModel!!.showFeedbackMessage.set(t.status) }
         )
         //请求拍照
-        viewModel!!.imageEvent.observe(this) {
+        viewModel!!.ImageEvent.observe(this) {
             // The keyboard is hidden first so the popup sits at the bottom of the screen rather
             // than above the keyboard.
             KeyboardUtils.getInstance().hideKeyboard(this)

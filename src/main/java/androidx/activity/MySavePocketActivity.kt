@@ -10,7 +10,7 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.viewpager.PagerAdapter1
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.EventBus
-import com.dormelor.sdk.library.PageSelectEvent
+import com.dormelor.sdk.library.ResourceEvent
 import com.dormelor.sdk.library.WindowHelper
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
@@ -148,16 +148,16 @@ class MySavePocketActivity : BaseFootCompatActivity<ActivitySavePocketBinding,Sa
         viewModel!!.selectEvent1.observe(this) {
             // The index posted is the pager position, not the argument the fragment was built
             // with; each event pairs it with its own select mode.
-            EventBus.instance().post(PageSelectEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode1))
+            EventBus.instance().post(ResourceEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode1))
         }
         viewModel!!.selectEvent2.observe(this) {
-            EventBus.instance().post(PageSelectEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode2))
+            EventBus.instance().post(ResourceEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode2))
         }
         viewModel!!.selectEvent3.observe(this) {
-            EventBus.instance().post(PageSelectEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode3))
+            EventBus.instance().post(ResourceEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode3))
         }
         viewModel!!.selectEvent4.observe(this) {
-            EventBus.instance().post(PageSelectEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode4))
+            EventBus.instance().post(ResourceEvent(binding!!.viewPager.currentItem, viewModel!!.isSelectMode4))
         }
     }
 

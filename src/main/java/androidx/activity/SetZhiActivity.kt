@@ -331,7 +331,7 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
             if (it!!) {
                 if (ActivityStateChecker.isAvailable(this)) {
                     ToastUtils.show("已退出当前账号")
-                    viewModel!!.isLogout().set(false)
+                    viewModel!!.isLogout.set(false)
                     AdConfig5.setDownloadCount(0)
                     AdConfig5.setPlayCount(0)
                     AdConfig5.setUserId("")

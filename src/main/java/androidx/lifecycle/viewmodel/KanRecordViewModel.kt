@@ -55,7 +55,7 @@ class KanRecordViewModel(application: Application) : ToolbarCommonViewModel(appl
             // set here, below and in the initial value.
             if (buttonSelect.get() == "全选") {
                 for (suggestViewModel in observableList) {
-                    suggestViewModel.isChecked().set(true)
+                    suggestViewModel.isChecked.set(true)
                     // Every visible item goes into the selection; the deselect branch empties it
                     // again.
                     selectList.add(suggestViewModel)
@@ -63,7 +63,7 @@ class KanRecordViewModel(application: Application) : ToolbarCommonViewModel(appl
                 buttonSelect.set("取消全选")
             } else {
                 for (suggestViewModel in observableList) {
-                    suggestViewModel.isChecked().set(false)
+                    suggestViewModel.isChecked.set(false)
                     selectList.clear()
                 }
                 buttonSelect.set("全选")
@@ -95,7 +95,7 @@ class KanRecordViewModel(application: Application) : ToolbarCommonViewModel(appl
             isSelectMode.set(false)
             selectList.clear()
             for (suggestViewModel in observableList) {
-                suggestViewModel.isChecked().set(false)
+                suggestViewModel.isChecked.set(false)
             }
         } else {
             rightTitle.set("取消")
