@@ -22,11 +22,11 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.dormelor.sdk.library.AdConfig
-import com.dormelor.sdk.library.DensityUtil
+import com.dormelor.sdk.library.DensityUtils
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.PhotoSaver
 import com.dormelor.sdk.library.PopupHandle
-import com.dormelor.sdk.library.QrCodeUtil
+import com.dormelor.sdk.library.QrCodeUtils
 import com.dormelor.sdk.library.ShareUtil
 import com.dormelor.sdk.library.StringHelper
 import com.vspace.puzzle.R
@@ -64,7 +64,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
         setupWindow()
         // qrReady becomes true only when wx_app_url is non-empty, and it is set synchronously
         // here. The QR side is 80dp, so 240px at density 3.
-        if (!StringHelper.isEmpty(shareEntry?.wx_app_url)) qrBitmap = QrCodeUtil.createQrCode(shareEntry?.wx_app_url, DensityUtil.dp2px(context, 80F), DensityUtil.dp2px(context, 80F), BitmapFactory.decodeResource(context.resources, com.fl.saas.s2s.R.mipmap.ic_launcher)).also{qrReady = true}
+        if (!StringHelper.isEmpty(shareEntry?.wx_app_url)) qrBitmap = QrCodeUtils.createQRCode(shareEntry?.wx_app_url, DensityUtils.dp2px(context, 80F), DensityUtils.dp2px(context, 80F), BitmapFactory.decodeResource(context.resources, com.fl.saas.s2s.R.mipmap.ic_launcher)).also{qrReady = true}
         Glide.with(context).asBitmap()
                 .load(shareEntry?.share_pic_url)
                 .into(object : SimpleTarget<Bitmap>() {

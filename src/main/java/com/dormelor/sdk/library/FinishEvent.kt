@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Closes the login screen when posted.
+ */
+class FinishEvent
