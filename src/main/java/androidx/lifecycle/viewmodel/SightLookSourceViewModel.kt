@@ -12,7 +12,7 @@ import com.dormelor.sdk.library.ItemBinding
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.ToastUtils
-import com.dormelor.sdk.library.VisualDetailEvent
+import com.dormelor.sdk.library.SightLookOpenEvent
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
@@ -56,7 +56,7 @@ class SightLookSourceViewModel(application: Application) : BaseFootViewModel(app
      * Posts the event before finishing this screen.
      */
     fun gotoVisualDetail(id: Int) {
-        ActionSource.getInstance().post(VisualDetailEvent(id))
+        ActionSource.getInstance().post(SightLookOpenEvent(id))
         finish()
     }
 
