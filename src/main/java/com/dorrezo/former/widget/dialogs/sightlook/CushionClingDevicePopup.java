@@ -21,7 +21,7 @@ import com.dormelor.sdk.library.DeviceUtils;
 import com.dormelor.sdk.library.DeviceManager;
 import com.dormelor.sdk.library.ImageUtils;
 import com.dormelor.sdk.library.DeviceAdapter;
-import com.dormelor.sdk.library.Device;
+import org.fourthline.cling.model.meta.Device;
 import com.dormelor.sdk.library.ToastUtil;
 import com.dormelor.sdk.library.NetUtils;
 import com.dormelor.sdk.library.DeviceListener2;
