@@ -98,7 +98,6 @@ import com.dormelor.sdk.library.MediaSourceCallback
 import com.dormelor.sdk.library.NetworkHelper
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.OrientationUtils
-import com.dormelor.sdk.library.PlaybackListener
 import com.dormelor.sdk.library.PlaybackSpeedPopup
 import com.dormelor.sdk.library.PlayerListener
 import com.dormelor.sdk.library.PopupHandle
@@ -111,7 +110,6 @@ import com.dormelor.sdk.library.SightLookFeedbackPopup
 import com.dormelor.sdk.library.SightLookMorePopup
 import com.dormelor.sdk.library.SightLookOpenEvent
 import com.dormelor.sdk.library.SkipManager
-import com.dormelor.sdk.library.SourceLoader
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringHelper
 import com.dormelor.sdk.library.StringUtils2
@@ -3115,21 +3113,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 // Type 3 plays the episode's own vod_url, while any other type plays the url
                 // stored on the selected source entry.
                 if (videoThreeList[viewModel!!.selectorThreePlay.get()!!].type == 3) {
-                    mediaSourceBuilder.setListener(
-                            PlaybackListener(
-                                    this@SightLookActivity,
-                                    null
-                            )
-                    )
+                    mediaSourceBuilder.setSource(MediaSourceCallback(this@SightLookActivity, null))
                     exoPlayerManager?.setDataSource(videoBeanList[videoPosition].vod_url)
                     exoPlayerManager?.prepare()
                 } else {
-                    mediaSourceBuilder.setListener(
-                            PlaybackListener(
-                                    this@SightLookActivity,
-                                    null
-                            )
-                    )
+                    mediaSourceBuilder.setSource(MediaSourceCallback(this@SightLookActivity, null))
                     exoPlayerManager?.setDataSource(videoThreeList[viewModel!!.selectorThreePlay.get()!!].url)
                     exoPlayerManager?.prepare()
                 }
@@ -3457,7 +3445,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // The player is stopped before the new source is loaded. The seek is
                             // issued before the URL is set, so a saved position resumes; 0 starts
                             // from the beginning.
-                            mediaSourceBuilder.load(SourceLoader(this, null))
+                            mediaSourceBuilder.setSource(MediaSourceCallback(this, null))
                             if (currentPlayPosition > 0) {
                                 exoPlayerManager?.seekTo(currentPlayPosition)
                             }
@@ -3481,7 +3469,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         binding!!.exoPlayContextId.showErrorHint()
                     } else {
                         exoPlayerManager?.stopPlayer()
-                        mediaSourceBuilder.load(SourceLoader(this, null))
+                        mediaSourceBuilder.setSource(MediaSourceCallback(this, null))
                         if (currentPlayPosition > 0) {
                             exoPlayerManager?.seekTo(currentPlayPosition)
                         }
