@@ -1,4 +1,4 @@
-package com.pelvalix.rese.widget.dialog.shorta;
+package com.dorrezo.former.widget.dialogs.shortlook;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,10 +16,10 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelor.sdk.library.ex2;
-import com.dormelor.sdk.library.os2;
-import com.pelvalix.rese.database.entry.play.BFSetSpeedEntry;
-import com.pelvalix.rese.widget.exo.dkPlayer.player.VideoView;
+import com.dorrezo.former.data.entry.sight.SightLookSetSpeedEntry;
+import com.dorrezo.former.widget.exo.ExoVideoView;
+import com.dormelor.sdk.library.AdConfig;
+import com.dormelor.sdk.library.ToastUtils;
 import com.vspace.puzzle.R;
 
 import java.util.ArrayList;
@@ -27,21 +27,21 @@ import java.util.List;
 
 /**
  * Bottom dialog with two speed grids. speedList changes the speed of the playing video, and
- * caSpeedList passes a value to ex2.L0. Only one of the two grids' layouts is visible at a time.
+ * caSpeedList sets the long-press speed AdConfig.speed. Only one of the two grids' layouts is visible at a time.
  */
-public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnClickListener {
+public class ShortLookSetSpeedPop extends AppCompatDialog implements View.OnClickListener {
 
     public Context context;
-    public VideoView videoView;
+    public ExoVideoView videoView;
     public TextView speedLabel;
     public ObservableField<Float> speedField;
     public RecyclerView speedList;
     public RecyclerView caSpeedList;
-    public VideoSmallSetSpeedAdapter speedAdapter;
-    public VideoSmallSetCASpeedAdapter caSpeedAdapter;
+    public ShortLookSetSpeedAdapter speedAdapter;
+    public ShortLookSetCASpeedAdapter caSpeedAdapter;
 
-    public LinearLayout caSpeedLayout;
-    public LinearLayout speedLayout;
+    public LinearLayout speedHeader;
+    public LinearLayout speedFooter;
     public RelativeLayout caSpeedToggle;
     public TextView speedNameView;
     public ImageView backButton;
@@ -51,7 +51,7 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
      * videoView may be null. speedLabel and speedField are updated only when a speed is actually
      * applied to the video.
      */
-    public VideoSmallSetSpeedPop(Context context, VideoView videoView, TextView speedLabel, ObservableField<Float> speedField) {
+    public ShortLookSetSpeedPop(Context context, ExoVideoView videoView, TextView speedLabel, ObservableField<Float> speedField) {
         super(context, R.style.dialog_center);
         this.context = context;
         this.videoView = videoView;
@@ -62,7 +62,7 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ViewGroup layout = (ViewGroup) View.inflate(context, R.layout.pop_layout_dj_set_speed, null);
+        final ViewGroup layout = (ViewGroup) View.inflate(context, R.layout.pop_layout_short_look_set_speed, null);
         initViews(layout);
         setContentView(layout);
         configureWindow();
@@ -72,8 +72,8 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
         speedList=layout.findViewById(R.id.rv_list);
         caSpeedList=layout.findViewById(R.id.rv_cn_list);
         backButton=layout.findViewById(R.id.iv_back);
-        caSpeedLayout=layout.findViewById(R.id.ll_ca_speed);
-        speedLayout=layout.findViewById(R.id.ll_speed);
+        speedHeader=layout.findViewById(R.id.ll_ca_speed);
+        speedFooter=layout.findViewById(R.id.ll_speed);
         caSpeedToggle=layout.findViewById(R.id.rl_ca_speed);
         speedNameView=layout.findViewById(R.id.tv_speed_name);
 
@@ -81,50 +81,50 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
         speedList.setLayoutManager(new GridLayoutManager(context, 6));
         caSpeedList.setLayoutManager(new GridLayoutManager(context, 6));
 
-        List<BFSetSpeedEntry> speedEntries = createSpeedEntries();
-        List<BFSetSpeedEntry> caSpeedEntries = createCaSpeedEntries();
+        List<SightLookSetSpeedEntry> speedEntries = createSpeedEntries();
+        List<SightLookSetSpeedEntry> caSpeedEntries = createCaSpeedEntries();
 
-        speedAdapter = new VideoSmallSetSpeedAdapter(context, speedEntries);
+        speedAdapter = new ShortLookSetSpeedAdapter(context, speedEntries);
         speedList.setAdapter(speedAdapter);
 
-        caSpeedAdapter = new VideoSmallSetCASpeedAdapter(context, caSpeedEntries);
+        caSpeedAdapter = new ShortLookSetCASpeedAdapter(context, caSpeedEntries);
         caSpeedList.setAdapter(caSpeedAdapter);
 
-        speedNameView.setText(ex2.x()+"X");
+        speedNameView.setText(AdConfig.getSpeed()+"X");
 
-        caSpeedAdapter.setListener(new VideoSmallSetCASpeedAdapter.OnSpeedSelectedListener() {
+        caSpeedAdapter.setClickListener(new ShortLookSetCASpeedAdapter.OnSpeedClickListener() {
             @Override
-            public void onSpeedSelected(int position) {
+            public void onSpeedClick(int position) {
                 // The listener works with list indexes, while createCaSpeedEntries matches entries
                 // by id, which is index + 1. For example, 1.25 is index 2 and id 3.
                 caSpeedAdapter.updateSelection(caSpeedEntries, position);
                 // Keep these six values and their order identical to the ones createCaSpeedEntries
-                // compares against ex2.x().
+                // compares against AdConfig.getSpeed().
                 if(position==0){
                     speedNameView.setText("0.5X");
-                    ex2.L0(0.5f);
+                    AdConfig.setSpeed(0.5f);
                 }else if(position==1){
                     speedNameView.setText("1.0X");
-                    ex2.L0(1.0f);
+                    AdConfig.setSpeed(1.0f);
                 }else if(position==2){
                     speedNameView.setText("1.25X");
-                    ex2.L0(1.25f);
+                    AdConfig.setSpeed(1.25f);
                 }else if(position==3){
                     speedNameView.setText("1.5X");
-                    ex2.L0(1.5f);
+                    AdConfig.setSpeed(1.5f);
                 }else if(position==4){
                     speedNameView.setText("2.0X");
-                    ex2.L0(2.0f);
+                    AdConfig.setSpeed(2.0f);
                 }else if(position==5){
                     speedNameView.setText("3.0X");
-                    ex2.L0(3.0f);
+                    AdConfig.setSpeed(3.0f);
                 }
             }
         });
 
-        speedAdapter.setListener(new VideoSmallSetSpeedAdapter.OnSpeedSelectedListener() {
+        speedAdapter.setClickListener(new ShortLookSetSpeedAdapter.OnSpeedClickListener() {
             @Override
-            public void onSpeedSelected(int position) {
+            public void onSpeedClick(int position) {
 
                 // Taps are ignored while nothing is playing: the highlight does not move and the
                 // dialog stays open.
@@ -134,33 +134,33 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
                         videoView.setSpeed(0.5f);
                         speedLabel.setText("0.5x");
                         speedField.set(0.5f);
-                        os2.b("为您切换0.5x播放");
+                        ToastUtils.showToast("为您切换0.5x播放");
                     }else if(position==1){
                         // 1.0 is the only speed whose label shows "倍速" instead of a number.
                         videoView.setSpeed(1.0f);
                         speedField.set(1.0f);
                         speedLabel.setText("倍速");
-                        os2.b("为您切换1.0x播放");
+                        ToastUtils.showToast("为您切换1.0x播放");
                     }else if(position==2){
                         videoView.setSpeed(1.25f);
                         speedField.set(1.25f);
                         speedLabel.setText("1.25x");
-                        os2.b("为您切换1.25x播放");
+                        ToastUtils.showToast("为您切换1.25x播放");
                     }else if(position==3){
                         videoView.setSpeed(1.5f);
                         speedField.set(1.5f);
                         speedLabel.setText("1.5x");
-                        os2.b("为您切换1.5x播放");
+                        ToastUtils.showToast("为您切换1.5x播放");
                     }else if(position==4){
                         videoView.setSpeed(2.0f);
                         speedField.set(2.0f);
                         speedLabel.setText("2.0x");
-                        os2.b("为您切换2.0x播放");
+                        ToastUtils.showToast("为您切换2.0x播放");
                     }else if(position==5){
                         videoView.setSpeed(3.0f);
                         speedField.set(3.0f);
                         speedLabel.setText("3.0x");
-                        os2.b("为您切换3.0x播放");
+                        ToastUtils.showToast("为您切换3.0x播放");
                     }
                     // The dialog closes only after a speed has been applied.
                     dismiss();
@@ -172,16 +172,16 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                caSpeedLayout.setVisibility(View.GONE);
-                speedLayout.setVisibility(View.VISIBLE);
+                speedHeader.setVisibility(View.GONE);
+                speedFooter.setVisibility(View.VISIBLE);
             }
         });
 
         caSpeedToggle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                caSpeedLayout.setVisibility(View.VISIBLE);
-                speedLayout.setVisibility(View.GONE);
+                speedHeader.setVisibility(View.VISIBLE);
+                speedFooter.setVisibility(View.GONE);
             }
         });
     }
@@ -206,68 +206,68 @@ public class VideoSmallSetSpeedPop extends AppCompatDialog implements View.OnCli
      * "正常" starts selected every time the dialog is created, whatever speed the video is playing
      * at. The highlight moves only after a tap applies a new speed.
      */
-    public List<BFSetSpeedEntry> createSpeedEntries() {
-        List<BFSetSpeedEntry> entries = new ArrayList<>();
-        entries.add(new BFSetSpeedEntry(1, "0.5x", false));
-        entries.add(new BFSetSpeedEntry(2, "正常", true));
-        entries.add(new BFSetSpeedEntry(3, "1.25x", false));
-        entries.add(new BFSetSpeedEntry(4, "1.5x", false));
-        entries.add(new BFSetSpeedEntry(5, "2.0x", false));
-        entries.add(new BFSetSpeedEntry(6, "3.0x", false));
+    public List<SightLookSetSpeedEntry> createSpeedEntries() {
+        List<SightLookSetSpeedEntry> entries = new ArrayList<>();
+        entries.add(new SightLookSetSpeedEntry(1, "0.5x", false));
+        entries.add(new SightLookSetSpeedEntry(2, "正常", true));
+        entries.add(new SightLookSetSpeedEntry(3, "1.25x", false));
+        entries.add(new SightLookSetSpeedEntry(4, "1.5x", false));
+        entries.add(new SightLookSetSpeedEntry(5, "2.0x", false));
+        entries.add(new SightLookSetSpeedEntry(6, "3.0x", false));
         return entries;
     }
 
 
-    public List<BFSetSpeedEntry> createCaSpeedEntries() {
-        List<BFSetSpeedEntry> entries = new ArrayList<>();
+    public List<SightLookSetSpeedEntry> createCaSpeedEntries() {
+        List<SightLookSetSpeedEntry> entries = new ArrayList<>();
 
         // id of the entry matching the stored speed; 0 selects none
         int position = 0;
 
         // Exact == works for these values because all six are exactly representable as floats.
-        if(ex2.x()==0.5f){
+        if(AdConfig.getSpeed()==0.5f){
             position = 1;
-        }else if(ex2.x()==1.0f){
+        }else if(AdConfig.getSpeed()==1.0f){
             position = 2;
-        }else if(ex2.x()==1.25f){
+        }else if(AdConfig.getSpeed()==1.25f){
             position = 3;
-        }else if(ex2.x()==1.5f){
+        }else if(AdConfig.getSpeed()==1.5f){
             position = 4;
-        }else if(ex2.x()==2.0f){
+        }else if(AdConfig.getSpeed()==2.0f){
             position = 5;
-        }else if(ex2.x()==3.0f){
+        }else if(AdConfig.getSpeed()==3.0f){
             position = 6;
         }
 
 
-        // Example: if ex2.x() returns 1.5f, position is 4, so only entry4 ("1.5X", index 3) is
+        // Example: if AdConfig.getSpeed() returns 1.5f, position is 4, so only entry4 ("1.5X", index 3) is
         // selected.
-        BFSetSpeedEntry entry1 = new BFSetSpeedEntry(1, "0.5X", false);
+        SightLookSetSpeedEntry entry1 = new SightLookSetSpeedEntry(1, "0.5X", false);
         if(entry1.getId()==position){
             entry1.setSelector(true);
         }
         entries.add(entry1);
-        BFSetSpeedEntry entry2 = new BFSetSpeedEntry(2, "正常", false);
+        SightLookSetSpeedEntry entry2 = new SightLookSetSpeedEntry(2, "正常", false);
         if(entry2.getId()==position){
             entry2.setSelector(true);
         }
         entries.add(entry2);
-        BFSetSpeedEntry entry3 = new BFSetSpeedEntry(3, "1.25X", false);
+        SightLookSetSpeedEntry entry3 = new SightLookSetSpeedEntry(3, "1.25X", false);
         if(entry3.getId()==position){
             entry3.setSelector(true);
         }
         entries.add(entry3);
-        BFSetSpeedEntry entry4 = new BFSetSpeedEntry(4, "1.5X", false);
+        SightLookSetSpeedEntry entry4 = new SightLookSetSpeedEntry(4, "1.5X", false);
         if(entry4.getId()==position){
             entry4.setSelector(true);
         }
         entries.add(entry4);
-        BFSetSpeedEntry entry5 = new BFSetSpeedEntry(5, "2.0X", false);
+        SightLookSetSpeedEntry entry5 = new SightLookSetSpeedEntry(5, "2.0X", false);
         if(entry5.getId()==position){
             entry5.setSelector(true);
         }
         entries.add(entry5);
-        BFSetSpeedEntry entry6 = new BFSetSpeedEntry(6, "3.0X", false);
+        SightLookSetSpeedEntry entry6 = new SightLookSetSpeedEntry(6, "3.0X", false);
         if(entry6.getId()==position){
             entry6.setSelector(true);
         }

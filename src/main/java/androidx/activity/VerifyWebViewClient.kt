@@ -1,9 +1,9 @@
-package com.pelvalix.rese.uibase.play
+package androidx.activity
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class UrlLoadingWebViewClient : WebViewClient() {
+class VerifyWebViewClient : WebViewClient() {
     // 加载url
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Returning true keeps every link inside this WebView instead of passing it elsewhere.
