@@ -1,9 +1,9 @@
-package androidx.activity
+package com.pelvalix.rese.uibase.play
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class VerifyWebViewClient : WebViewClient() {
+class UrlLoadingWebViewClient : WebViewClient() {
     // 加载url
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         // Returning true keeps every link inside this WebView instead of passing it elsewhere.
