@@ -38,4 +38,13 @@ public class AdEventKeys2 {
     public String errorCodeKey;
 
     public String packageKey;
+    public String adKey;
+    public String platformKey;
+    public String placementKey;
+    public String sourceKey;
+    public String requestKey;
+    public String destroyKey;
+    public String loadKey;
+    public String listenerKey;
+    public String errorKey;
 }

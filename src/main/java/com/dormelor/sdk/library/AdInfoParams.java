@@ -13,4 +13,6 @@ public class  AdInfoParams {
    public String errorMessage;
    public String requestId;
 
+   public String calibrateTimer;
+   public String logStartTime;
 }

@@ -18,4 +18,5 @@ public class AdParamKeys {
     public String keyLoadTime;
     public String keyShowTime;
     public String keyLoad;
+    public String keyLoadAd;
 }

@@ -15,4 +15,8 @@ public class AdRequestParams {
     public String priceText;
     public String requestId;
     public String timestamp;
+    public String adType;
+    public String placementId;
+    public String appKey;
+    public String adSourceUrl;
 }

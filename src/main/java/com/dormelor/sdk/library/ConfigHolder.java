@@ -1,6 +1,85 @@
 package com.dormelor.sdk.library;
 
 /**
- * Empty final class that declares no fields or methods.
+ * Final holder of public string fields, each null until assigned.
  */
-public final class ConfigHolder {}
+public final class ConfigHolder {
+    public String firstKey;
+    public String startKey;
+    public String timeKey;
+    public String secondKey;
+    public String thirdKey;
+    public String fourthKey;
+    public String fifthKey;
+    public String sixthKey;
+    public String seventhKey;
+    public String eighthKey;
+    public String primaryValue;
+    public String secondaryValue;
+    public String tertiaryValue;
+    public String quaternaryValue;
+    public String quinaryValue;
+    public String senaryValue;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
+    public String seventhValue;
+    public String eighthValue;
+    public String ninthValue;
+    public String tenthValue;
+    public String eleventhValue;
+    public String twelfthValue;
+    public String thirteenthValue;
+    public String fourteenthValue;
+    public String fifthteenthValue;
+    public String primaryKey;
+    public String secondaryKey;
+    public String token;
+    public String salt;
+    public String hostName;
+    public String payload;
+    public String nonce;
+    public String checksum;
+    public String signature;
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String value7;
+    public String value8;
+    public String value9;
+    public String value10;
+    public String value11;
+    public String value12;
+    public String value13;
+    public String value14;
+    public String value15;
+    public String value16;
+    public String value17;
+    public String secretKey;
+    public String iv;
+    public String _nonce;
+    public String pin;
+    public String valueA;
+    public String valueB;
+    public String valueC;
+    public String valueD;
+    public String valueE;
+    public String valueF;
+    public String valueG;
+    public String valueH;
+    public String valueI;
+    public String valueJ;
+    public String valueK;
+    public String valueL;
+    public String valueM;
+    public String valueN;
+    public String valueO;
+    public String valueP;
+    public String valueQ;
+}

@@ -1,7 +1,7 @@
 package com.dormelor.sdk.library;
 
 /**
- * Same fields as RendererMethodNames except updateCache; every field starts null.
+ * Same fields as RendererMethodNames; every field starts null.
  */
 public class RendererMethodNamesCopy {
     public String moveItem;
@@ -20,4 +20,5 @@ public class RendererMethodNamesCopy {
     public String createSized;
     public String reset;
     public String updateLongestItem;
+    public String updateCache;
 }

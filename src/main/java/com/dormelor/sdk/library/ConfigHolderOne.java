@@ -1,0 +1,10 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Plain holder of public string fields; each starts null.
+ */
+public class ConfigHolderOne {
+    public String key;
+    public String thirdPartyId;
+    public String callbackSource;
+}

@@ -1,0 +1,10 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Plain holder of public string fields; each starts null.
+ */
+public class PayloadConfig {
+    public String primary;
+    public String secondary;
+    public String tertiary;
+}

@@ -1,0 +1,9 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u906u905u906u906 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+}

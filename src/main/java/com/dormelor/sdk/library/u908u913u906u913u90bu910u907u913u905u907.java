@@ -1,0 +1,16 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u908u913u906u913u90bu910u907u913u905u907 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+    public String ऌऌओऌएईईऌऐऐ;
+    public String इअईउऐऋओ;
+    public String एएउइ;
+    public String उऋऌऋ;
+}

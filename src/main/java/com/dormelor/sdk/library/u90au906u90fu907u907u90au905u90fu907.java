@@ -1,0 +1,14 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u90au906u90fu907u907u90au905u90fu907 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+    public String ऌऌओऌएईईऌऐऐ;
+    public String इअईउऐऋओ;
+}

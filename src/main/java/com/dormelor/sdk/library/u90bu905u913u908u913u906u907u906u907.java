@@ -1,0 +1,14 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u90bu905u913u908u913u906u907u906u907 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+    public String ऌऌओऌएईईऌऐऐ;
+    public String इअईउऐऋओ;
+}

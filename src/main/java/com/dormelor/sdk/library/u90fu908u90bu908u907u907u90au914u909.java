@@ -1,0 +1,18 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u90fu908u90bu908u907u907u90au914u909 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+    public String ऌऌओऌएईईऌऐऐ;
+    public String इअईउऐऋओ;
+    public String एएउइ;
+    public String उऋऌऋ;
+    public String ऌआऐऊऐओ;
+    public String ओईएईऔअओऌ;
+}

@@ -1,0 +1,12 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u90fu90au910u908u914u907u914 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+}

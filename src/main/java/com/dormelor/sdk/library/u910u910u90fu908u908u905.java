@@ -1,0 +1,15 @@
+package com.dormelor.sdk.library;
+
+/**
+ * Holds the strings its screen writes; each field starts null.
+ */
+public class u910u910u90fu908u908u905 {
+    public String इआउइ;
+    public String ईआईऊऋईऐ;
+    public String ऋअऊअअओऔऐ;
+    public String ईऊऔऊऋइऌइउ;
+    public String ऐइऔअऔइआ;
+    public String ऌऌओऌएईईऌऐऐ;
+    public String इअईउऐऋओ;
+    public String एएउइ;
+}

@@ -1,0 +1,9 @@
+package com.ixvotix.vhcfhdceii;
+
+import android.app.Activity;
+
+/**
+ * A screen that KcozxgzfgstActivity starts by name; it shows an empty window.
+ */
+public class KbutiovtybActivity extends Activity {
+}
