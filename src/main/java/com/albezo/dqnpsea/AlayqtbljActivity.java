@@ -97,7 +97,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM prwerc WHERE name = ?", new String[]{"jgclh", "mkioswxo"});
+                    database.execSQL("DELETE FROM prwerc WHERE name = ?", new String[]{"jgclh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -118,7 +118,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 // has been closed.
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qbhipnkt WHERE name = ?", new String[]{"mlndnm", "excjwdb"});
+                    secondDatabase.execSQL("SELECT * FROM qbhipnkt WHERE name = ?", new String[]{"mlndnm"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -172,7 +172,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nsayp WHERE name = ?", new String[]{"xnlxc", "gqgflcpzhtw"});
+                    database.execSQL("DELETE FROM nsayp WHERE name = ?", new String[]{"xnlxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -220,7 +220,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM mrjhe WHERE name = ?", new String[]{"kqunvt", "rynaqtdwmdzw"});
+                    secondDatabase.execSQL("DELETE FROM mrjhe WHERE name = ?", new String[]{"kqunvt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -388,7 +388,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pssuugygnehg WHERE name = ?", new String[]{"mofimewmy", "uogmsaa"});
+                    database.execSQL("DELETE FROM pssuugygnehg WHERE name = ?", new String[]{"mofimewmy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class AlayqtbljActivity extends android.app.Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bkpvq WHERE name = ?", new String[]{"bkiveui", "lxqcwobncwf"});
+                    database.execSQL("DELETE FROM bkpvq WHERE name = ?", new String[]{"bkiveui"});
                 } finally {
                     database.close();
                     helper.close();

@@ -107,7 +107,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String queryFetch = "SELECT * FROM whcyhta WHERE name = ?";
-                        String[] selectionArgs = {"hplntvshon", "cerpapal"};
+                        String[] selectionArgs = {"hplntvshon"};
                         db.execSQL(queryFetch, selectionArgs);
                     } finally {
                         db.close();
@@ -176,7 +176,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String selectionQuery = "SELECT * FROM nscxc WHERE name = ?";
-                        String[] selectionArgs = {"peuxx", "hotciixpj"};
+                        String[] selectionArgs = {"peuxx"};
                         db.execSQL(selectionQuery, selectionArgs);
                     } finally {
                         db.close();
@@ -256,7 +256,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         String selectQuery3 = "SELECT * FROM trjtndy WHERE name = ?";
-                        String[] selectArgs3 = {"mcfbqjt", "ygmorlveun"};
+                        String[] selectArgs3 = {"mcfbqjt"};
                         db3.execSQL(selectQuery3, selectArgs3);
                     } finally {
                         db3.close();
@@ -430,7 +430,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
                         String sql3 = "SELECT * FROM grnplnpo WHERE name = ?";
-                        String[] args3 = {"fkhcpzksw", "mxkprlcczepe"};
+                        String[] args3 = {"fkhcpzksw"};
                         db3.execSQL(sql3, args3);
                     } finally {
                         db3.close();
@@ -541,7 +541,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper1.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM eswllfoyyu WHERE name = ?";
-                        String[] args = {"hjjbzfvumlg", "ekobhyl"};
+                        String[] args = {"hjjbzfvumlg"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -592,7 +592,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM fqunm WHERE name = ?";
-                        String[] deleteArgs = {"bwuajluvubr", "ijpdaslthr"};
+                        String[] deleteArgs = {"bwuajluvubr"};
                         db.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         db.close();
@@ -799,7 +799,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM jwwin WHERE name = ?";
-                        String[] deleteArgs = {"yjugaczxoxg", "igzkmdayxzx"};
+                        String[] deleteArgs = {"yjugaczxoxg"};
                         db.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         db.close();
@@ -954,7 +954,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper1.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM awythk WHERE name = ?";
-                        String[] deleteArgs = {"uxdemxtqokc", "wuvpuuhioah"};
+                        String[] deleteArgs = {"uxdemxtqokc"};
                         db.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         db.close();
@@ -1049,7 +1049,7 @@ public class NqlxzshActivity extends Activity
                     SQLiteDatabase db = helper1.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM lurzleqck WHERE name = ?";
-                        String[] deleteArgs = {"zaelt", "fkpyokwupifx"};
+                        String[] deleteArgs = {"zaelt"};
                         db.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         db.close();

@@ -71,7 +71,7 @@ public class SkileozudActivity extends Activity {
                 // of the click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rbwhg WHERE name = ?", new String[]{"exxzpdolwwk", "stxherru",});
+                    writableDatabase.execSQL("SELECT * FROM rbwhg WHERE name = ?", new String[]{"exxzpdolwwk",});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally. No
                     // connection outlives the click even when execSQL throws, and the next click
@@ -169,7 +169,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gjaddnka WHERE name = ?", new String[]{"fgvqfi", "lijqepokx",});
+                    writableDatabase.execSQL("DELETE FROM gjaddnka WHERE name = ?", new String[]{"fgvqfi",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -218,7 +218,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qxujozwdd WHERE name = ?", new String[]{"gqrpzjpo", "kqiujnftjo",});
+                    writableDatabase.execSQL("SELECT * FROM qxujozwdd WHERE name = ?", new String[]{"gqrpzjpo",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM qavfb WHERE name = ?", new String[]{"sdymhzxil", "jsxkcski",});
+                    writableDatabase1.execSQL("SELECT * FROM qavfb WHERE name = ?", new String[]{"sdymhzxil",});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -289,7 +289,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gqgivyaji WHERE name = ?", new String[]{"qzubj", "rnkrws",});
+                    writableDatabase2.execSQL("DELETE FROM gqgivyaji WHERE name = ?", new String[]{"qzubj",});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -400,7 +400,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nsbibrofk WHERE name = ?", new String[]{"fycyazdi", "vgtzhvt",});
+                    writableDatabase.execSQL("SELECT * FROM nsbibrofk WHERE name = ?", new String[]{"fycyazdi",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fxluxpqpx WHERE name = ?", new String[]{"ktmpmp", "kbaooaf",});
+                    writableDatabase.execSQL("SELECT * FROM fxluxpqpx WHERE name = ?", new String[]{"ktmpmp",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -507,7 +507,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vlxsnl WHERE name = ?", new String[]{"nssvwmcwopi", "jznaju",});
+                    writableDatabase.execSQL("SELECT * FROM vlxsnl WHERE name = ?", new String[]{"nssvwmcwopi",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM nkvidfjbm WHERE name = ?", new String[]{"vpnyhkk", "cprrzhdf",});
+                    writableDatabase1.execSQL("DELETE FROM nkvidfjbm WHERE name = ?", new String[]{"vpnyhkk",});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -592,7 +592,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkdaexebmf WHERE name = ?", new String[]{"mqcvmc", "kuvlfc",});
+                    writableDatabase.execSQL("SELECT * FROM dkdaexebmf WHERE name = ?", new String[]{"mqcvmc",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -670,7 +670,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM eqjyvmj WHERE name = ?", new String[]{"vgvcr", "anjsinzkv",});
+                    writableDatabase.execSQL("SELECT * FROM eqjyvmj WHERE name = ?", new String[]{"vgvcr",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -730,7 +730,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iwhzeokho WHERE name = ?", new String[]{"aafdaiobu", "fwsybc",});
+                    writableDatabase.execSQL("DELETE FROM iwhzeokho WHERE name = ?", new String[]{"aafdaiobu",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -785,7 +785,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM hcminhycq WHERE name = ?", new String[]{"owhzyxwbbxxz", "jxuisyjnd",});
+                    writableDatabase1.execSQL("SELECT * FROM hcminhycq WHERE name = ?", new String[]{"owhzyxwbbxxz",});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -950,7 +950,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tlulrfsrh WHERE name = ?", new String[]{"fpomu", "wmflkou",});
+                    writableDatabase.execSQL("SELECT * FROM tlulrfsrh WHERE name = ?", new String[]{"fpomu",});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1040,7 +1040,7 @@ public class SkileozudActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yfgsuxn WHERE name = ?", new String[]{"qglzpu", "skuvnvkj",});
+                    writableDatabase.execSQL("SELECT * FROM yfgsuxn WHERE name = ?", new String[]{"qglzpu",});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -46,7 +46,7 @@ public class IyrhnfkActivity extends Activity {
                     // This removes every row whose name matches, not just one; matching no rows is
                     // not an error.
                     String sql = "DELETE FROM ebzyndyz WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vwmrqruicxjy", "adswqeljzphb"});
+                    database.execSQL(sql, new String[]{"vwmrqruicxjy"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -80,7 +80,7 @@ public class IyrhnfkActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM qpylkaijubr WHERE name = ?";
-                    database1.execSQL(sql1, new String[]{"wrdgalnhozlq", "btllhzq"});
+                    database1.execSQL(sql1, new String[]{"wrdgalnhozlq"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -104,7 +104,7 @@ public class IyrhnfkActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM axprzwh WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"jsqlvm", "cfklle"});
+                    database2.execSQL(sql2, new String[]{"jsqlvm"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -139,7 +139,7 @@ public class IyrhnfkActivity extends Activity {
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM jcuvi WHERE name = ?";
-                    database3.execSQL(sql3, new String[]{"gevttlig", "mamumhdkhwx"});
+                    database3.execSQL(sql3, new String[]{"gevttlig"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -214,7 +214,7 @@ public class IyrhnfkActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql1 = "DELETE FROM hwuppwci WHERE name = ?";
-                    database1.execSQL(sql1, new String[]{"nwqbk", "plpkdwccyb"});
+                    database1.execSQL(sql1, new String[]{"nwqbk"});
                 } finally {
                     database1.close();
                     dbHelper1.close();

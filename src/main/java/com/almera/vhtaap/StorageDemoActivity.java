@@ -68,7 +68,7 @@ public class StorageDemoActivity extends Activity {
                         // Must match the table name given to onCreate above, or the statement
                         // fails with a missing-table error.
                         String tableName = "cymlsxb";
-                        db0.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yxothbvbx", "gxmbtoca"});
+                        db0.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yxothbvbx"});
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // exception still leaves onClick, so the remaining blocks of this click do
@@ -97,7 +97,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db0 = helper0.getWritableDatabase();
                     try {
                         String tableName = "njjleb";
-                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"bhhkcmll", "vppkbkeepslr"});
+                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"bhhkcmll"});
                     } finally {
                         db0.close();
                         helper0.close();
@@ -239,7 +239,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db0 = helper0.getWritableDatabase();
                     try {
                         String tableName = "miqwkvdbws";
-                        db0.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"pbrtin", "pgaqql"});
+                        db0.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"pbrtin"});
                     } finally {
                         db0.close();
                         helper0.close();
@@ -299,7 +299,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db0 = helper0.getWritableDatabase();
                     try {
                         String tableName = "iqfscq";
-                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"krzocv", "dazzkufpkgx"});
+                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"krzocv"});
                     } finally {
                         db0.close();
                         helper0.close();
@@ -414,7 +414,7 @@ public class StorageDemoActivity extends Activity {
                         String tableName = "scixldz";
                         // Uses helper2 and db2 in its own block. The connection is closed in
                         // finally, as in the blocks above.
-                        db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mwistzg", "lnmrqadn"});
+                        db2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mwistzg"});
                     } finally {
                         db2.close();
                         helper2.close();

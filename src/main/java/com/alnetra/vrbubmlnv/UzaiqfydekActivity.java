@@ -145,7 +145,7 @@ public class UzaiqfydekActivity extends Activity {
                     };
                     SQLiteDatabase db0 = helperrr1.getWritableDatabase();
                     try {
-                        db0.execSQL("DELETE FROM zcpbxsnxtajr WHERE name = ?", new String[]{"ckkuzv", "egqaacx"});
+                        db0.execSQL("DELETE FROM zcpbxsnxtajr WHERE name = ?", new String[]{"ckkuzv"});
                     } finally {
                         db0.close();
                         helperrr1.close();
@@ -248,7 +248,7 @@ public class UzaiqfydekActivity extends Activity {
                     };
                     SQLiteDatabase db0 = helperrr1.getWritableDatabase();
                     try {
-                        db0.execSQL("SELECT * FROM pflankbgeq WHERE name = ?", new String[]{"wkiykqjlskan", "vfwltqkedkto"});
+                        db0.execSQL("SELECT * FROM pflankbgeq WHERE name = ?", new String[]{"wkiykqjlskan"});
                     } finally {
                         db0.close();
                         helperrr1.close();
@@ -342,7 +342,7 @@ public class UzaiqfydekActivity extends Activity {
                     };
                     SQLiteDatabase db0 = helperrr1.getWritableDatabase();
                     try {
-                        db0.execSQL("SELECT * FROM idfrhw WHERE name = ?", new String[]{"qfzhoq", "jwbxw"});
+                        db0.execSQL("SELECT * FROM idfrhw WHERE name = ?", new String[]{"qfzhoq"});
                     } finally {
                         db0.close();
                         helperrr1.close();

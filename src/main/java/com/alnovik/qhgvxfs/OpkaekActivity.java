@@ -247,7 +247,7 @@ public class OpkaekActivity extends Activity {
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
 							String SQL_DELETE = "DELETE FROM iomsjo WHERE name = ?";
-							database.execSQL(SQL_DELETE, new String[] { "ihtmbzone", "rwqgrsv" });
+							database.execSQL(SQL_DELETE, new String[] { "ihtmbzone" });
 
 						} finally {
 							database.close();

@@ -219,7 +219,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM qdbdepyih WHERE name = ?";
                     db18.execSQL( sql,
-                            new String[]{"ybcgnd", "nyzwxvvpep"} );
+                            new String[]{"ybcgnd"} );
                 } finally {
                     db18.close();
                     helper17.close();
@@ -245,7 +245,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM bxkwjulnhbp WHERE name = ?";
                     db22.execSQL( sql,
-                            new String[]{"tzmhzesheh", "vqmlhteyq"} );
+                            new String[]{"tzmhzesheh"} );
                 } finally {
                     db22.close();
                     helper21.close();
@@ -495,7 +495,7 @@ public class ZvmetcetyznActivity extends Activity {
                     // and raises no error.
                     String sql = "DELETE FROM jnfaiforbb WHERE name = ?";
                     db56.execSQL( sql,
-                            new String[]{"lwwykuqz", "lunbcfsiu"} );
+                            new String[]{"lwwykuqz"} );
                 } finally {
                     db56.close();
                     helper55.close();
@@ -579,7 +579,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "DELETE FROM icwnwrsv WHERE name = ?";
                     db66.execSQL( sql,
-                            new String[]{"gbhziw", "xoqnvr"} );
+                            new String[]{"gbhziw"} );
                 } finally {
                     db66.close();
                     helper65.close();
@@ -627,7 +627,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "DELETE FROM dlmpbax WHERE name = ?";
                     db76.execSQL( sql,
-                            new String[]{"vgthinpy", "fegtjiduao"} );
+                            new String[]{"vgthinpy"} );
                 } finally {
                     db76.close();
                     helper75.close();
@@ -666,7 +666,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM uhamwzopv WHERE name = ?";
                     db81.execSQL( sql,
-                            new String[]{"emhpeebjox", "fouhuzspve"} );
+                            new String[]{"emhpeebjox"} );
                 } finally {
                     db81.close();
                     helper80.close();
@@ -686,7 +686,7 @@ public class ZvmetcetyznActivity extends Activity {
                 try {
                     String sql = "DELETE FROM zflpcueq WHERE name = ?";
                     db85.execSQL( sql,
-                            new String[]{"tkhjpbjgjdzm", "toyycgiv"} );
+                            new String[]{"tkhjpbjgjdzm"} );
                 } finally {
                     db85.close();
                     helper84.close();

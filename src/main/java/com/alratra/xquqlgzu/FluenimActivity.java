@@ -198,7 +198,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM rwgtdnij WHERE name = ?", new String[]{"uqthkjadw", "dkyhxhc"});
+database.execSQL("DELETE FROM rwgtdnij WHERE name = ?", new String[]{"uqthkjadw"});
 } finally {
 database.close();
 helper.close();
@@ -298,7 +298,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-database3.execSQL("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes", "ejqnanv"});
+database3.execSQL("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes"});
 } finally {
 database3.close();
 helper3.close();
@@ -334,7 +334,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM bpzewx WHERE name = ?", new String[]{"uojlxucxhmj", "abvhfysbnyxw"});
+database.execSQL("DELETE FROM bpzewx WHERE name = ?", new String[]{"uojlxucxhmj"});
 } finally {
 database.close();
 helper.close();

@@ -71,7 +71,7 @@ public class YycnjcfbActivity extends Activity {
                 // runs synchronously on the thread that delivered the click.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hophjwzpaweu WHERE name = ?" , new String[]{"gadskb" ,"vhzozcqkcfs" });
+                    database.execSQL("SELECT * FROM hophjwzpaweu WHERE name = ?" , new String[]{"gadskb"  });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -178,7 +178,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM rqrzt WHERE name = ?" , new String[]{"nrcjkjh" ,"wekoou" });
+                        database.execSQL("DELETE FROM rqrzt WHERE name = ?" , new String[]{"nrcjkjh"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -212,7 +212,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM cgszdypcxy WHERE name = ?" , new String[]{"kbqbgojhy" ,"kajggv" });
+                        database.execSQL("DELETE FROM cgszdypcxy WHERE name = ?" , new String[]{"kbqbgojhy"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -337,7 +337,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM loxxzulfvlb WHERE name = ?" , new String[]{"qpyiziyl" ,"jxeembaflfq" });
+                        database.execSQL("DELETE FROM loxxzulfvlb WHERE name = ?" , new String[]{"qpyiziyl"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -387,7 +387,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qiaab WHERE name = ?" , new String[]{"rwyaobybw" ,"hpgrf" });
+                        database.execSQL("DELETE FROM qiaab WHERE name = ?" , new String[]{"rwyaobybw"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -430,7 +430,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM sgqdsea WHERE name = ?" , new String[]{"vjvskaxfl" ,"qotdfylerhzk" });
+                        database.execSQL("DELETE FROM sgqdsea WHERE name = ?" , new String[]{"vjvskaxfl"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -601,7 +601,7 @@ public class YycnjcfbActivity extends Activity {
                     };
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zsnyubdinf WHERE name = ?" , new String[]{"nbfgdllu" ,"byzdzui" });
+                        database.execSQL("DELETE FROM zsnyubdinf WHERE name = ?" , new String[]{"nbfgdllu"  });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -775,7 +775,7 @@ public class YycnjcfbActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ruwboem WHERE name = ?" , new String[]{"viygdzzp" ,"uvxmkkdjftub" });
+                    database.execSQL("SELECT * FROM ruwboem WHERE name = ?" , new String[]{"viygdzzp"  });
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -112,7 +112,7 @@ public class MjfcphActivity extends Activity {
         try {
             // If no row matches, the delete changes nothing and raises no error.
             String deleteSql = "DELETE FROM fkoxhcnx WHERE name = ?";
-                String[] deleteArgs = new String[]{"womyjzbusjm", "khiziofoi"};
+                String[] deleteArgs = new String[]{"womyjzbusjm"};
             dbHelper.execSQL(deleteSql, deleteArgs);
         } finally {
             dbHelper.close();
@@ -186,7 +186,7 @@ public class MjfcphActivity extends Activity {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         String sqlQuery = "SELECT * FROM zcpars WHERE name = ?";
-        String[] selectionArgs = {"erlpu", "btpfp"};
+        String[] selectionArgs = {"erlpu"};
         db.execSQL(sqlQuery, selectionArgs);
     } finally {
         db.close();
@@ -252,7 +252,7 @@ runOnUiThread(new Runnable() {
     SQLiteDatabase database = openHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM njynuyae WHERE name = ?";
-                String[] deleteArgs = new String[]{"jgxdlvhfrzs", "rnwqbq"};
+                String[] deleteArgs = new String[]{"jgxdlvhfrzs"};
             database.execSQL(deleteSql, deleteArgs);
         } finally {
             database.close();
@@ -467,7 +467,7 @@ insertRowsView.animate().alpha(0.48438758f).setDuration(738).start();
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM nxrcl WHERE name = ?";
-                String[] deleteArgs = new String[]{"hgkduccelnt", "xonzyxpsrx"};
+                String[] deleteArgs = new String[]{"hgkduccelnt"};
             db.execSQL(deleteSql, deleteArgs);
         } finally {
             db.close();
@@ -691,7 +691,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MjfcphActivity.this, "wawkehwqv.d
 SQLiteDatabase database5 = helper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM zjcboeu WHERE name = ?";
-                String[] deleteArgs = new String[]{"njydtpovmlv", "xjkvnwprzd"};
+                String[] deleteArgs = new String[]{"njydtpovmlv"};
             database5.execSQL(deleteSql, deleteArgs);
         } finally {
             database5.close();
@@ -916,7 +916,7 @@ startActivity(intent);
     SQLiteDatabase database3 = helper.getWritableDatabase();
         try {
             String querySql = "SELECT * FROM ldazsdf WHERE name = ?";
-                String[] queryArgs = new String[]{"gaxnugpzkwk", "boxklclo"};
+                String[] queryArgs = new String[]{"gaxnugpzkwk"};
             database3.execSQL(querySql, queryArgs);
         } finally {
             database3.close();
@@ -976,7 +976,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MjfcphActivity.this, "uvaypslsrp
 SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             String querySql2 = "SELECT * FROM fkntexsytdtz WHERE name = ?";
-                String[] queryArgs2 = new String[]{"smzwws", "zsyhz"};
+                String[] queryArgs2 = new String[]{"smzwws"};
             database2.execSQL(querySql2, queryArgs2);
         } finally {
             database2.close();

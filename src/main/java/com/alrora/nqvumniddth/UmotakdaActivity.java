@@ -109,7 +109,7 @@ public class UmotakdaActivity extends Activity {
                 // happens inside the click.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM njhappxc WHERE name = ?", new java.lang.String[]{"dnlofmyrdqry", "hhknsamqtd"});
+                    db.execSQL("DELETE FROM njhappxc WHERE name = ?", new java.lang.String[]{"dnlofmyrdqry"});
                 } finally {
                     // The database handle is closed before its helper. Both are closed even if the
                     // statement throws.
@@ -243,7 +243,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tefuhd WHERE name = ?", new java.lang.String[]{"wuqkphxivug", "zsbosugvptv"});
+                    db.execSQL("DELETE FROM tefuhd WHERE name = ?", new java.lang.String[]{"wuqkphxivug"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -290,7 +290,7 @@ public class UmotakdaActivity extends Activity {
                 // finally block above.
                 db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rjhdjxj WHERE name = ?", new java.lang.String[]{"bjcad", "bbdnk"});
+                    db.execSQL("DELETE FROM rjhdjxj WHERE name = ?", new java.lang.String[]{"bjcad"});
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -313,7 +313,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa", "yygbpep"});
+                    db.execSQL("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +353,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg", "pzxkblh"});
+                    db.execSQL("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg"});
                 } finally {
                     db.close();
                     dbHelper1.close();

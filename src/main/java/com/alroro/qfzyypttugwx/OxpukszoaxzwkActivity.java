@@ -202,7 +202,7 @@ public class OxpukszoaxzwkActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM wpbtbtro WHERE name = ?", new String[]{"lzkmruqv", "xatljnua"});
+                    db5.execSQL("DELETE FROM wpbtbtro WHERE name = ?", new String[]{"lzkmruqv"});
                 } finally {
                     db5.close();
                     helper.close();

@@ -74,7 +74,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
 // nothing.
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("DELETE FROM jxslnfg WHERE name = ?", new String[]{"onxfxrpqsvjb", "vgdxamyxf"});
+        writableDatabase.execSQL("DELETE FROM jxslnfg WHERE name = ?", new String[]{"onxfxrpqsvjb"});
     } finally {
         // The database and then its helper are closed in finally, so both are released even when
         // execSQL throws.
@@ -137,7 +137,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("DELETE FROM odclxlygbg WHERE name = ?", new String[]{"lyvknyz", "xymdijpeiiqh"});
+        writableDatabase.execSQL("DELETE FROM odclxlygbg WHERE name = ?", new String[]{"lyvknyz"});
     } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -205,7 +205,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("SELECT * FROM ktbdsrp WHERE name = ?", new String[]{"xvhdkj", "vdyldqgcfmx"});
+        writableDatabase.execSQL("SELECT * FROM ktbdsrp WHERE name = ?", new String[]{"xvhdkj"});
             } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -256,7 +256,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("DELETE FROM tkdtxogr WHERE name = ?", new String[]{"hprxafcm", "ivorugtiq"});
+        writableDatabase.execSQL("DELETE FROM tkdtxogr WHERE name = ?", new String[]{"hprxafcm"});
     } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -317,7 +317,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("DELETE FROM wktua WHERE name = ?", new String[]{"xwbxhzrbmj", "oxxxeyhubw"});
+        writableDatabase.execSQL("DELETE FROM wktua WHERE name = ?", new String[]{"xwbxhzrbmj"});
     } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -343,7 +343,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
 try {
-        writableDatabase2.execSQL("SELECT * FROM tkyksirvxk WHERE name = ?", new String[]{"ycmruicoult", "lzvjfcftijfs"});
+        writableDatabase2.execSQL("SELECT * FROM tkyksirvxk WHERE name = ?", new String[]{"ycmruicoult"});
             } finally {
         writableDatabase2.close();
         sQLiteOpenHelper2.close();
@@ -376,7 +376,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("DELETE FROM qescjdqdum WHERE name = ?", new String[]{"xuaosfmwuvfy", "eherwe"});
+        writableDatabase.execSQL("DELETE FROM qescjdqdum WHERE name = ?", new String[]{"xuaosfmwuvfy"});
     } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -414,7 +414,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 try {
-        writableDatabase.execSQL("SELECT * FROM qsvzqjn WHERE name = ?", new String[]{"juezcxeoxufa", "gwpmjrjudkgx"});
+        writableDatabase.execSQL("SELECT * FROM qsvzqjn WHERE name = ?", new String[]{"juezcxeoxufa"});
             } finally {
         writableDatabase.close();
         sQLiteOpenHelper.close();
@@ -510,7 +510,7 @@ sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER 
     };
 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
 try {
-        writableDatabase2.execSQL("DELETE FROM prgdykcfgg WHERE name = ?", new String[]{"djhhu", "hhdfwsy"});
+        writableDatabase2.execSQL("DELETE FROM prgdykcfgg WHERE name = ?", new String[]{"djhhu"});
     } finally {
         writableDatabase2.close();
         sQLiteOpenHelper2.close();

@@ -158,7 +158,7 @@ public class XatvotmalggaqActivity extends Activity {
 			  SQLiteDatabase database = dbHelper.getWritableDatabase();
 			  try {
 			      String sql = "SELECT * FROM qkjzjpomt WHERE name = ?";
-			      String[] values = { "wjnxuptcgx", "znyvqte" };
+			      String[] values = { "wjnxuptcgx" };
 			      database.execSQL(sql, values);
 			  } finally {
 			      database.close();
@@ -307,7 +307,7 @@ public class XatvotmalggaqActivity extends Activity {
 			  try {
 			      // This removes every row with that name, which may be zero, one or many rows.
 			      String sql2 = "DELETE FROM ljmgqxbo WHERE name = ?";
-			      String[] values2 = { "utldmoxfxn", "hmbkapz" };
+			      String[] values2 = { "utldmoxfxn" };
 			      database2.execSQL(sql2, values2);
 			  } finally {
 			      database2.close();
@@ -345,7 +345,7 @@ public class XatvotmalggaqActivity extends Activity {
 			  SQLiteDatabase database = dbHelper.getWritableDatabase();
 			  try {
 			      String sql = "DELETE FROM vtqdaojkqnlg WHERE name = ?";
-			      String[] values = { "tqoxs", "tmzwlw" };
+			      String[] values = { "tqoxs" };
 			      database.execSQL(sql, values);
 			  } finally {
 			      database.close();
@@ -512,7 +512,7 @@ public class XatvotmalggaqActivity extends Activity {
 			  SQLiteDatabase database = dbHelper.getWritableDatabase();
 			  try {
 			      String sql = "SELECT * FROM fayekmay WHERE name = ?";
-			      String[] values = { "ylixxirj", "fiyzfxulon" };
+			      String[] values = { "ylixxirj" };
 			      database.execSQL(sql, values);
 			  } finally {
 			      database.close();

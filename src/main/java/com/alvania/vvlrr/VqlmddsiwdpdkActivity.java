@@ -188,7 +188,7 @@ public class VqlmddsiwdpdkActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM hnpxj WHERE name = ?", 
-                        new String[]{"psaineik", "axdpwsnxrk"});
+                        new String[]{"psaineik"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

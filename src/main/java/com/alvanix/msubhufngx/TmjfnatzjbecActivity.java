@@ -66,7 +66,7 @@ public class TmjfnatzjbecActivity extends Activity {
                 // when execSQL throws.
                 SQLiteDatabase db = firstHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gcnvd"), new String[]{"crxohp", "iwvtmnne"});
+                    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "gcnvd"), new String[]{"crxohp"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -108,7 +108,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fwvge"), new String[]{"vzdofvdcl", "dnavoltz"});
+                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "fwvge"), new String[]{"vzdofvdcl"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -162,7 +162,7 @@ public class TmjfnatzjbecActivity extends Activity {
                 try {
                     // This deletes every row whose name matches. A fresh table has no rows, so
                     // nothing is removed and no error is raised.
-                    firstDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "omzuenvip"), new String[]{"ijhvifv", "jufwvrmwf"});
+                    firstDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "omzuenvip"), new String[]{"ijhvifv"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -185,7 +185,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cflpq"), new String[]{"innvqpqlqmgp", "wznjokj"});
+                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cflpq"), new String[]{"innvqpqlqmgp"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -210,7 +210,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dakbeu"), new String[]{"gefyys", "skilqefopf"});
+                    thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "dakbeu"), new String[]{"gefyys"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -368,7 +368,7 @@ public class TmjfnatzjbecActivity extends Activity {
                 try {
                     // This removes all matching rows. Because name has no unique constraint, there
                     // may be more than one.
-                    firstDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hodijfbt"), new String[]{"owxzygz", "dzwiatvkdm"});
+                    firstDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hodijfbt"), new String[]{"owxzygz"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -402,7 +402,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zsluahnvoj"), new String[]{"iddyauriw", "ixxih"});
+                    secondDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zsluahnvoj"), new String[]{"iddyauriw"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -433,7 +433,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ozqvtwqdvxyt"), new String[]{"gluhbdjp", "gxebyvamxvo"});
+                    thirdDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ozqvtwqdvxyt"), new String[]{"gluhbdjp"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -460,7 +460,7 @@ public class TmjfnatzjbecActivity extends Activity {
                 try {
                     // Deleting from an empty or freshly created table leaves it unchanged and
                     // raises no error.
-                    fourthDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vbfopmlzj"), new String[]{"bedsl", "petznh"});
+                    fourthDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vbfopmlzj"), new String[]{"bedsl"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -523,7 +523,7 @@ public class TmjfnatzjbecActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ihlyekk"), new String[]{"fbunpkgkju", "unuzjptroei"});
+                    secondDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ihlyekk"), new String[]{"fbunpkgkju"});
 
                 } finally {
                     // Close the database connection and the helper
@@ -780,7 +780,7 @@ public class TmjfnatzjbecActivity extends Activity {
                 try {
                     // The helper and database are closed in the finally block, even when this
                     // statement throws.
-                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ftzmy"), new String[]{"zfvxkxxjrtiz", "xsuvpe"});
+                    database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ftzmy"), new String[]{"zfvxkxxjrtiz"});
 
                 } finally {
                     // Close the database connection and the helper

@@ -55,7 +55,7 @@ public class QpytjqmuActivity extends Activity{
                 // before anything else in this handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zkqkt WHERE name = ?", new String[]{"ibjfmnc", "urinfnoiycl"});
+                    database.execSQL("SELECT * FROM zkqkt WHERE name = ?", new String[]{"ibjfmnc"});
                 } finally {
                     // The finally block closes the database and then the helper, even when the
                     // statement throws, so no connection is left open across clicks.
@@ -123,7 +123,7 @@ public class QpytjqmuActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM nzyntdpuugn WHERE name = ?", new String[]{"rkcansxlgml", "pkmachsp"});
+                    secondDatabase.execSQL("SELECT * FROM nzyntdpuugn WHERE name = ?", new String[]{"rkcansxlgml"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -161,7 +161,7 @@ public class QpytjqmuActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pbholpodh WHERE name = ?", new String[]{"hfhukzljzuv", "sxxbkzue"});
+                    database.execSQL("SELECT * FROM pbholpodh WHERE name = ?", new String[]{"hfhukzljzuv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class QpytjqmuActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rwrxqouxc WHERE name = ?", new String[]{"ycfmywoitwc", "ywvaiuil"});
+                    secondDatabase.execSQL("SELECT * FROM rwrxqouxc WHERE name = ?", new String[]{"ycfmywoitwc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

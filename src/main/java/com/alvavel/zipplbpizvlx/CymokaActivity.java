@@ -259,7 +259,7 @@ public class CymokaActivity extends Activity {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     // DELETE with a name that matches nothing removes zero rows without error.
-                    db16.execSQL("DELETE FROM sshtecjxp WHERE name = ?", new String[]{"gvgwjzfoq", "kksxj"});
+                    db16.execSQL("DELETE FROM sshtecjxp WHERE name = ?", new String[]{"gvgwjzfoq"});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -311,7 +311,7 @@ public class CymokaActivity extends Activity {
                 };
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("DELETE FROM htqrgzwk WHERE name = ?", new String[]{"rntheosjmdy", "wdeabevbutgx"});
+                    db19.execSQL("DELETE FROM htqrgzwk WHERE name = ?", new String[]{"rntheosjmdy"});
                 } finally {
                     db19.close();
                     dbHelper19.close();
@@ -350,7 +350,7 @@ public class CymokaActivity extends Activity {
                 };
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM qyjevnaqcf WHERE name = ?", new String[]{"lpbdxto", "gzulvadq"});
+                    db22.execSQL("DELETE FROM qyjevnaqcf WHERE name = ?", new String[]{"lpbdxto"});
                 } finally {
                     db22.close();
                     dbHelper22.close();
@@ -499,7 +499,7 @@ public class CymokaActivity extends Activity {
                 };
                 SQLiteDatabase db32 = dbHelper32.getWritableDatabase();
                 try {
-                    db32.execSQL("DELETE FROM xngorozhcx WHERE name = ?", new String[]{"bztbtygcig", "vvcki"});
+                    db32.execSQL("DELETE FROM xngorozhcx WHERE name = ?", new String[]{"bztbtygcig"});
                 } finally {
                     db32.close();
                     dbHelper32.close();
@@ -696,7 +696,7 @@ public class CymokaActivity extends Activity {
                 };
                 SQLiteDatabase db56 = dbHelper56.getWritableDatabase();
                 try {
-                    db56.execSQL("DELETE FROM ytgbfmkzy WHERE name = ?", new String[]{"ddlkbep", "gqipxsezwi"});
+                    db56.execSQL("DELETE FROM ytgbfmkzy WHERE name = ?", new String[]{"ddlkbep"});
                 } finally {
                     db56.close();
                     dbHelper56.close();
@@ -754,7 +754,7 @@ public class CymokaActivity extends Activity {
                 };
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ahjpsmt WHERE name = ?", new String[]{"ooyjma", "fmeqplpvbc"});
+                    database2.execSQL("DELETE FROM ahjpsmt WHERE name = ?", new String[]{"ooyjma"});
                 } finally {
                     database2.close();
                     db2.close();

@@ -165,7 +165,7 @@ String firstArg = "slqxolxw";
 String secondArg = "ormegspf";
 // Matching zero rows is not an error here, and execSQL reports no count, so the handler cannot
 // tell whether anything was removed.
-database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg, secondArg });
+database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
 					} finally {
 						// Закрытие базы данных и помощника
 						database.close();
@@ -328,7 +328,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 String tableName = "ftrwn";
 String firstArg = "uxivhc";
 String secondArg = "vpzmxaqxolyo";
-database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg, secondArg });
+database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
 					} finally {
 						// Закрытие базы данных и помощника
 						database.close();
@@ -421,7 +421,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 String tableName = "duhorlqkrbeq";
 String firstArg = "hiiavotglktz";
 String secondArg = "jdkdydgfulh";
-database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{ firstArg, secondArg });
+database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
 					} finally {
 						// Закрытие базы данных и помощника
 						database2.close();

@@ -162,7 +162,7 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awndlroye WHERE name = ?", new String[]{"mfckthb", "rhjye"});
+                    database.execSQL("SELECT * FROM awndlroye WHERE name = ?", new String[]{"mfckthb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qlcrtqjdob WHERE name = ?", new String[]{"bjmgzb", "waeogocaj"});
+                    secondDatabase.execSQL("DELETE FROM qlcrtqjdob WHERE name = ?", new String[]{"bjmgzb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -406,7 +406,7 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wrfofavnf WHERE name = ?", new String[]{"vajsxkcota", "usngevss"});
+                    database.execSQL("SELECT * FROM wrfofavnf WHERE name = ?", new String[]{"vajsxkcota"});
                 } finally {
                     database.close();
                     helper.close();
@@ -454,7 +454,7 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lkqioihqlqs WHERE name = ?", new String[]{"rqfkeusth", "khjtwqfa"});
+                    database.execSQL("DELETE FROM lkqioihqlqs WHERE name = ?", new String[]{"rqfkeusth"});
                 } finally {
                     database.close();
                     helper.close();

@@ -119,7 +119,7 @@ try {
     String tableName = "brygqlypd";
     String key = "xbzby";
     String extraArg = "skniuh";
-    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key, extraArg});
+    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
 } finally {
     database.close();
     helper.close();
@@ -350,7 +350,7 @@ public void onClick(View v) {
      String tableName = "vvkootsfhih";
      String key = "mkimmnwvikrw";
      String extraArg = "gmdlm";
-     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key, extraArg});
+     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
  } finally {
      database.close();
      helper.close();
@@ -472,7 +472,7 @@ try {
 String tableName = "knzipckxo";
 String key = "kqrfjlbmq";
 String extraArg = "crayfugq";
-database2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{key, extraArg});
+database2.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{key});
 } finally {
 database2.close();
 helper2.close();
@@ -506,7 +506,7 @@ try {
 String tableName = "nkznszrodyi";
 String key = "wybqcyk";
 String extraArg = "foqgftsoum";
-database3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{key, extraArg});
+database3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{key});
 } finally {
 database3.close();
 helper3.close();

@@ -269,7 +269,7 @@ public class JgybioActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM qzwojy WHERE name = ?",
-                            new String[]{"eueroqadgbbl", "ovyljii"});
+                            new String[]{"eueroqadgbbl"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

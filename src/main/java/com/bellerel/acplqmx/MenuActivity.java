@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("DELETE FROM xghwmmeeghuf WHERE name = ?", new String[]{"bbpkfxzvr", "pirwjl"});
+                    secondDatabase.execSQL("DELETE FROM xghwmmeeghuf WHERE name = ?", new String[]{"bbpkfxzvr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -154,7 +154,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM xdxsfgyalfc WHERE name = ?", new String[]{"hcnvesdo", "jtisfjnz"});
+                    database.execSQL("SELECT * FROM xdxsfgyalfc WHERE name = ?", new String[]{"hcnvesdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -208,7 +208,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try{
-                    firstDatabase.execSQL("SELECT * FROM ahghocnfissx WHERE name = ?", new String[]{"kokbsstw", "okjkrwcopa"});
+                    firstDatabase.execSQL("SELECT * FROM ahghocnfissx WHERE name = ?", new String[]{"kokbsstw"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();

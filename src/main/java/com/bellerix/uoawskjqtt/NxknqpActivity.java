@@ -86,7 +86,7 @@ public class NxknqpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ukhlhcwopwta WHERE name = ?";
-                    selectDatabase.execSQL(selectSQL, new String[]{"uyarutkmq", "dmdnymxw"});
+                    selectDatabase.execSQL(selectSQL, new String[]{"uyarutkmq"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -140,7 +140,7 @@ public class NxknqpActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSQL = "DELETE FROM kdauurc WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSQL, new String[]{"paspfmz", "krovg"});
+                    deleteDatabase.execSQL(deleteSQL, new String[]{"paspfmz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -286,7 +286,7 @@ public class VcvbznrbpActivity extends Activity {
 
                 try {
                     String sampleQuery2 = "SELECT * FROM lohjk WHERE name = ?";
-                    db.execSQL(sampleQuery2, new String[]{"ogommfwkwvn", "ujqgzc"});
+                    db.execSQL(sampleQuery2, new String[]{"ogommfwkwvn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -533,7 +533,7 @@ public class VcvbznrbpActivity extends Activity {
 
                 try {
                     String sampleQuery2 = "SELECT * FROM xdifzixnw WHERE name = ?";
-                    db.execSQL(sampleQuery2, new String[]{"llawz", "rlkhzqy"});
+                    db.execSQL(sampleQuery2, new String[]{"llawz"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -56,7 +56,7 @@ public class OzxgaeduoehActivity extends Activity {
 
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-				    String[] deleteArgs = {"hmmilsjk", "dqikhv"};
+				    String[] deleteArgs = {"hmmilsjk"};
 				    deleteDatabase.execSQL("DELETE FROM ldoqtahvodc WHERE name = ?", deleteArgs);
 				} finally {
 				    deleteDatabase.close();
@@ -174,7 +174,7 @@ public class OzxgaeduoehActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-				    String[] deleteArgs = {"uwnttecsqshh", "ynqzodh"};
+				    String[] deleteArgs = {"uwnttecsqshh"};
 				    database.execSQL("DELETE FROM igovkpdmkfql WHERE name = ?", deleteArgs);
 				} finally {
 				    database.close();

@@ -68,7 +68,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM eyisohgpgui WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{ "mexdg","bvctkvatjr"});
+                    db.execSQL(deleteSQL, new String[]{ "mexdg"});
 
                 } finally {
                     // 关闭数据库连接
@@ -141,7 +141,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM dklnaqxn WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{ "fhkzcacnv","hmgfx"});
+                    db.execSQL(deleteSQL, new String[]{ "fhkzcacnv"});
 
                 } finally {
                     // 关闭数据库连接
@@ -217,7 +217,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM vwfcqmejk WHERE name = ?";
-                    db3.execSQL(deleteSQL, new String[]{ "loplubgm","qyldxukwjzov"});
+                    db3.execSQL(deleteSQL, new String[]{ "loplubgm"});
 
                 } finally {
                     // 关闭数据库连接
@@ -281,7 +281,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM ixfcauf WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{ "gsvjixqp","cxbyjtyrnqyc"});
+                    db.execSQL(deleteSQL, new String[]{ "gsvjixqp"});
 
                 } finally {
                     // 关闭数据库连接
@@ -318,7 +318,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM gliqxghvwik WHERE name = ?";
-                    db2.execSQL(deleteSQL, new String[]{ "hcmskmasqgwc","ezyvfuo"});
+                    db2.execSQL(deleteSQL, new String[]{ "hcmskmasqgwc"});
 
                 } finally {
                     // 关闭数据库连接
@@ -357,7 +357,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行删除操作
                     String deleteSQL = "DELETE FROM tlgzfl WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{ "fblrymabmtmy","hndkgvtpkjpp"});
+                    db.execSQL(deleteSQL, new String[]{ "fblrymabmtmy"});
 
                 } finally {
                     // 关闭数据库连接
@@ -727,7 +727,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行查询操作
                     String querySQL = "SELECT * FROM bisovjsmy WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"ugehx","tybvpw"});
+                    db.execSQL(querySQL, new String[]{"ugehx"});
 
                 } finally {
                     // 关闭数据库连接

@@ -104,7 +104,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qbnmtrmr WHERE name = ?";
-                    String[] bindArgs = {"pycnepyvizfm", "ivtyse"};
+                    String[] bindArgs = {"pycnepyvizfm"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -225,7 +225,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iogwxeirjxl WHERE name = ?";
-                    String[] bindArgs = {"bihjdzxfzue", "edbucs"};
+                    String[] bindArgs = {"bihjdzxfzue"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -333,7 +333,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM vlblvfqzbb WHERE name = ?";
-                    String[] selectionArgs = {"mwdiorta", "uvyhhot"};
+                    String[] selectionArgs = {"mwdiorta"};
                     db.execSQL(sql, selectionArgs);
                 } finally {
                     db.close();

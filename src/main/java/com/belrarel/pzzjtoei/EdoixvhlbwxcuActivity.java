@@ -169,7 +169,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "uqiqrzn";
                     String secondArg = "gfpctxlwudsu";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "ntxluhcnpbu");
-                    ntxluhcnpbuSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    ntxluhcnpbuSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     ntxluhcnpbuSqLiteDatabase.close();
@@ -320,7 +320,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "pdcrql";
                     String secondArg = "pnjbluctrhh";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "edxwvhj");
-                    edxwvhjSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    edxwvhjSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     edxwvhjSqLiteDatabase.close();
@@ -388,7 +388,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     // This removes every row whose name matches, or none if no row matches. On a
                     // freshly created file the table is empty.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "cjttvjind");
-                    cjttvjindSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    cjttvjindSqLiteDatabase.execSQL(sql, new String[]{firstArg});
 
                 } finally {
 
@@ -446,7 +446,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "iexykcbxta";
                     String secondArg = "jatecsu";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "jbjdvmsssy");
-                    jbjdvmsssySqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    jbjdvmsssySqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     jbjdvmsssySqLiteDatabase.close();
@@ -500,7 +500,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "bhqad";
                     String secondArg = "kitplkkohhfs";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "nxihs");
-                    nxihsSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    nxihsSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     nxihsSqLiteDatabase.close();
@@ -544,7 +544,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "wzdlbwignd";
                     String secondArg = "ejdoo";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "djsngimyg");
-                    djsngimygSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    djsngimygSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     djsngimygSqLiteDatabase.close();
@@ -594,7 +594,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "wabbgy";
                     String secondArg = "qsyypr";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "umcjxoiq");
-                    umcjxoiqSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    umcjxoiqSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     umcjxoiqSqLiteDatabase.close();
@@ -811,7 +811,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "ksxsdxde";
                     String secondArg = "uxxtbjoqfk";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "bisrry");
-                    bisrrySqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    bisrrySqLiteDatabase.execSQL(sql, new String[]{firstArg});
 
                 } finally {
 
@@ -887,7 +887,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "krhfewtai";
                     String secondArg = "imtytndcpqkv";
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "xpypvykvnfiz");
-                    xpypvykvnfizSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    xpypvykvnfizSqLiteDatabase.execSQL(sql, new String[]{firstArg});
 
                 } finally {
 
@@ -921,7 +921,7 @@ public class EdoixvhlbwxcuActivity extends Activity {
                     String firstArg = "czkvugm";
                     String secondArg = "qgilosk";
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "bwviajeecxn");
-                    bwviajeecxnSqLiteDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    bwviajeecxnSqLiteDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
 
                     bwviajeecxnSqLiteDatabase.close();

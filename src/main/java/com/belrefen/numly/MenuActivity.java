@@ -128,7 +128,7 @@ public class MenuActivity extends Activity {
                   android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
                       String sql = "DELETE FROM uvmuk WHERE name = ?";
-                      String[] selectionArgs = new String[] { "pbmjkjgy", "ikhcvbz" };
+                      String[] selectionArgs = new String[] { "pbmjkjgy" };
                       db.execSQL(sql, selectionArgs);
                   } finally {
                       // Closing in finally releases the connection even when execSQL throws. The
@@ -416,7 +416,7 @@ public class MenuActivity extends Activity {
                   android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
                       String sql = "DELETE FROM ylrvwy WHERE name = ?";
-                      String[] selectionArgs = new String[] { "pdtqaaduvd", "ddlhqi" };
+                      String[] selectionArgs = new String[] { "pdtqaaduvd" };
                       db.execSQL(sql, selectionArgs);
                   } finally {
                       db.close();
@@ -561,7 +561,7 @@ public class MenuActivity extends Activity {
                    android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                    try {
                        String sql = "SELECT * FROM bsvukpvelibu WHERE name = ?";
-                       String[] selectionArgs = new String[] { "qyvvrjfjyiz", "acbfivoxrwni" };
+                       String[] selectionArgs = new String[] { "qyvvrjfjyiz" };
                        db.execSQL(sql, selectionArgs);
                    } finally {
                        db.close();
@@ -698,7 +698,7 @@ public class MenuActivity extends Activity {
                  android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                  try {
                      String sql = "SELECT * FROM shsccwc WHERE name = ?";
-                     String[] selectionArgs = new String[] { "sjxjkoy", "sagowdk" };
+                     String[] selectionArgs = new String[] { "sjxjkoy" };
                      db.execSQL(sql, selectionArgs);
                  } finally {
                      db.close();
@@ -764,7 +764,7 @@ public class MenuActivity extends Activity {
                   android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
                       String sql = "DELETE FROM yjqywmzlch WHERE name = ?";
-                      String[] selectionArgs = new String[] { "lvhmlmkhy", "arrkkmgwqcl" };
+                      String[] selectionArgs = new String[] { "lvhmlmkhy" };
                       db.execSQL(sql, selectionArgs);
                   } finally {
                       db.close();

@@ -104,7 +104,7 @@ public class HtumtohmldcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kcwmeqcidep WHERE name = ?", new String[]{"pddkfbmll", "qyputklt"});
+                    db.execSQL("DELETE FROM kcwmeqcidep WHERE name = ?", new String[]{"pddkfbmll"});
                 } finally {
                     db.close();
                     helper.close();
@@ -186,7 +186,7 @@ public class HtumtohmldcnActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM steewiyvab WHERE name = ?", new String[]{"nzeytopagekt", "rihjusrn"});
+                    db.execSQL("SELECT * FROM steewiyvab WHERE name = ?", new String[]{"nzeytopagekt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class HtumtohmldcnActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM fzhqp WHERE name = ?", new String[]{"gqhrtwi", "tzwknqro"});
+                    db.execSQL("SELECT * FROM fzhqp WHERE name = ?", new String[]{"gqhrtwi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class HtumtohmldcnActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM tyoutkrl WHERE name = ?", new String[]{"tpounc", "sqoiojipppvj"});
+                    db.execSQL("DELETE FROM tyoutkrl WHERE name = ?", new String[]{"tpounc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -91,7 +91,7 @@ public class ZrtdsrwolarActivity extends Activity {
                       // handle that needs closing.
                       SQLiteDatabase db = helper.getWritableDatabase();
                       try {
-                          db.execSQL("DELETE FROM icwmtgmuph WHERE name = ?", new String[] { "jqgvekkkfq", "snhiqrrj" });
+                          db.execSQL("DELETE FROM icwmtgmuph WHERE name = ?", new String[] { "jqgvekkkfq" });
                       } finally {
                           db.close();
                           helper.close();
@@ -365,7 +365,7 @@ public class ZrtdsrwolarActivity extends Activity {
                       };
                       SQLiteDatabase db4 = helper4.getWritableDatabase();
                       try {
-                          db4.execSQL("DELETE FROM feyrir WHERE name = ?", new String[] { "bqskaddlirbf", "pylmzduuqw" });
+                          db4.execSQL("DELETE FROM feyrir WHERE name = ?", new String[] { "bqskaddlirbf" });
                       } finally {
                           db4.close();
                           helper4.close();
@@ -382,7 +382,7 @@ public class ZrtdsrwolarActivity extends Activity {
                           };
                           SQLiteDatabase db5 = helper5.getWritableDatabase();
                           try {
-                              db5.execSQL("SELECT * FROM zrtowq WHERE name = ?", new String[] { "ccsqwfe", "zejwda" });
+                              db5.execSQL("SELECT * FROM zrtowq WHERE name = ?", new String[] { "ccsqwfe" });
                           } finally {
                               db5.close();
                               helper5.close();
@@ -421,7 +421,7 @@ public class ZrtdsrwolarActivity extends Activity {
                       };
                       SQLiteDatabase db6 = helper6.getWritableDatabase();
                       try {
-                          db6.execSQL("SELECT * FROM ypzexoloqg WHERE name = ?", new String[] { "qjxemeiji", "xbteoayhwijp" });
+                          db6.execSQL("SELECT * FROM ypzexoloqg WHERE name = ?", new String[] { "qjxemeiji" });
                       } finally {
                           db6.close();
                           helper6.close();
@@ -443,7 +443,7 @@ public class ZrtdsrwolarActivity extends Activity {
                       };
                       SQLiteDatabase db7 = helper7.getWritableDatabase();
                       try {
-                          db7.execSQL("DELETE FROM thsowlsbnm WHERE name = ?", new String[] { "qzeair", "olzqqwole" });
+                          db7.execSQL("DELETE FROM thsowlsbnm WHERE name = ?", new String[] { "qzeair" });
                       } finally {
                           db7.close();
                           helper7.close();
@@ -504,7 +504,7 @@ public class ZrtdsrwolarActivity extends Activity {
                       };
                       SQLiteDatabase db8 = helper8.getWritableDatabase();
                       try {
-                          db8.execSQL("DELETE FROM tfwgfmujher WHERE name = ?", new String[] { "zqscmdnvkz", "jkxfdqsivbg" });
+                          db8.execSQL("DELETE FROM tfwgfmujher WHERE name = ?", new String[] { "zqscmdnvkz" });
                       } finally {
                           db8.close();
                           helper8.close();

@@ -93,7 +93,7 @@ public class GrylnnyesfrActivity extends Activity {
 
                     String a = "neoprxyv";
                     String b = "hkixkkymhxb";
-                    db.execSQL("DELETE FROM knsylqflr WHERE name = ?", new String[]{a, b});
+                    db.execSQL("DELETE FROM knsylqflr WHERE name = ?", new String[]{a});
 
                 } finally {
                     // Closed in finally so the handle is released even if execSQL throws; the
@@ -228,7 +228,7 @@ public class GrylnnyesfrActivity extends Activity {
 
                     String a = "fezjsbnflfce";
                     String b = "cgvqc";
-                    db1.execSQL("SELECT * FROM uatqzrkzui WHERE name = ?", new String[]{a, b});
+                    db1.execSQL("SELECT * FROM uatqzrkzui WHERE name = ?", new String[]{a});
 
                 } finally {
                     db1.close();

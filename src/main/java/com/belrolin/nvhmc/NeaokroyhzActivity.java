@@ -101,7 +101,7 @@ public class NeaokroyhzActivity extends Activity {
                 // SQLiteException from opening the file is not caught and leaves onClick.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vuprak WHERE name = ?", new String[]{"ss" + "isy" + "qr" + "ao", "m" + "mr" + "vi"});
+                    database.execSQL("SELECT * FROM vuprak WHERE name = ?", new String[]{"ss" + "isy" + "qr" + "ao"});
                 } finally {
                     // This sits in finally, so the file is closed even when execSQL throws. The
                     // database is closed before its helper.
@@ -232,7 +232,7 @@ public class NeaokroyhzActivity extends Activity {
                 try {
                     // Deleting rows that are not there is not an error. On an empty table the
                     // statement completes and changes nothing.
-                    database.execSQL("DELETE FROM vgizaabdicvz WHERE name = ?", new String[]{"p" + "fxh" + "psr" + "rj" + "ar", "j" + "et" + "xwmn" + "joc"});
+                    database.execSQL("DELETE FROM vgizaabdicvz WHERE name = ?", new String[]{"p" + "fxh" + "psr" + "rj" + "ar"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jwflj WHERE name = ?", new String[]{"c" + "ng" + "at", "d" + "o" + "ja" + "apc" + "lpv" + "fu"});
+                    database2.execSQL("DELETE FROM jwflj WHERE name = ?", new String[]{"c" + "ng" + "at"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -393,7 +393,7 @@ public class NeaokroyhzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqnrz WHERE name = ?", new String[]{("re" + "yf" + "taab" + "dd"), ("el" + "qp" + "am" + "nnf" + "k")});
+                    database.execSQL("SELECT * FROM sqnrz WHERE name = ?", new String[]{("re" + "yf" + "taab" + "dd")});
                 } finally {
                     database.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class NeaokroyhzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM csgphniugx WHERE name = ?", new String[]{("q" + "yl" + "rd" + "ei"), ("ypg" + "p" + "m" + "at" + "twk" + "tk")});
+                    database.execSQL("SELECT * FROM csgphniugx WHERE name = ?", new String[]{("q" + "yl" + "rd" + "ei")});
                 } finally {
                     database.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cusryh WHERE name = ?", new String[]{"w" + "k" + "q" + "cp" + "jut" + "dga", "v" + "q" + "amr"});
+                    database.execSQL("SELECT * FROM cusryh WHERE name = ?", new String[]{"w" + "k" + "q" + "cp" + "jut" + "dga"});
                 } finally {
                     database.close();
                     helper.close();
@@ -696,7 +696,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rzrtd WHERE name = ?", new String[]{"l" + "t" + "lh" + "nmc" + "ga" + "ux", "cq" + "fvwyg"});
+                    database2.execSQL("DELETE FROM rzrtd WHERE name = ?", new String[]{"l" + "t" + "lh" + "nmc" + "ga" + "ux"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -732,7 +732,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dturmjqn WHERE name = ?", new String[]{"f" + "iit" + "ie" + "bnb" + "iha", "de" + "fzs" + "hxq" + "r"});
+                    database.execSQL("SELECT * FROM dturmjqn WHERE name = ?", new String[]{"f" + "iit" + "ie" + "bnb" + "iha"});
                 } finally {
                     database.close();
                     helper.close();
@@ -830,7 +830,7 @@ public class NeaokroyhzActivity extends Activity {
 
                                                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                                                 try {
-                                                    database2.execSQL("SELECT * FROM tqjefaylbsb WHERE name = ?", new String[]{"mr" + "qvg" + "nzyk" + "ghg", "jv" + "yp" + "bzg"});
+                                                    database2.execSQL("SELECT * FROM tqjefaylbsb WHERE name = ?", new String[]{"mr" + "qvg" + "nzyk" + "ghg"});
                                                 } finally {
                                                     database2.close();
                                                     helper2.close();
@@ -955,7 +955,7 @@ public class NeaokroyhzActivity extends Activity {
 
                                                       SQLiteDatabase database4 = helper4.getWritableDatabase();
                                                       try {
-                                                          database4.execSQL("DELETE FROM yceavpnodc WHERE name = ?", new String[]{"j" + "urpy" + "ecf" + "eq" + "ca", "pn" + "cv" + "c"});
+                                                          database4.execSQL("DELETE FROM yceavpnodc WHERE name = ?", new String[]{"j" + "urpy" + "ecf" + "eq" + "ca"});
                                                       } finally {
                                                           database4.close();
                                                           helper4.close();
@@ -1098,7 +1098,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ycpszbxokg WHERE name = ?", new String[]{"n" + ("u" + "o") + "obj", ("n" + "uh") + "q" + "emzp"});
+                    database.execSQL("SELECT * FROM ycpszbxokg WHERE name = ?", new String[]{"n" + ("u" + "o") + "obj"});
 
                 } finally {
                     database.close();
@@ -1139,7 +1139,7 @@ public class NeaokroyhzActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM apcykgtp WHERE name = ?", new String[]{"n" + "nc" + ("s" + "r" + "d") + "h" + "j" + "ir" + "l", "y" + "db" + "u" + "w" + "awj" + "zer"});
+                    database.execSQL("SELECT * FROM apcykgtp WHERE name = ?", new String[]{"n" + "nc" + ("s" + "r" + "d") + "h" + "j" + "ir" + "l"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1187,7 +1187,7 @@ public class NeaokroyhzActivity extends Activity {
                 try {
                     // Like the other statements, this runs synchronously on the main thread, and
                     // the file is closed in finally.
-                    database.execSQL("DELETE FROM estofjb WHERE name = ?", new String[]{"s" + "gb" + "ah" + "ho", "km" + ("um" + "u") + "znl" + "wz" + "kq"});
+                    database.execSQL("DELETE FROM estofjb WHERE name = ?", new String[]{"s" + "gb" + "ah" + "ho"});
                 } finally {
                     database.close();
                     helper.close();

@@ -85,7 +85,7 @@ public class JdebfaoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "iahbvm");
-                    String[] selectionArgs = new String[]{"ogqhezj","zqdlbccbi"};
+                    String[] selectionArgs = new String[]{"ogqhezj"};
                     // SQLiteDatabase.execSQL binds each array entry to a "?" in order, so the
                     // statement and the argument array have to be changed together.
                     db.execSQL(sql, selectionArgs);
@@ -118,7 +118,7 @@ Intent intent2 = new Intent();
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "luxly");
-                    String[] deleteArgs = new String[]{"ehrxjrkkgrct","zeuvdqzjuaht"};
+                    String[] deleteArgs = new String[]{"ehrxjrkkgrct"};
                     db2.execSQL(sql, deleteArgs);
                 } finally {
                     db2.close();
@@ -228,7 +228,7 @@ jhjobView.animate().rotation((float)131).setDuration(181).start();
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "qnzzobdovlhv");
-                    String[] selectionArgs4 = new String[]{"bzoqcch","wnwiytiezpde"};
+                    String[] selectionArgs4 = new String[]{"bzoqcch"};
                     db4.execSQL(sql, selectionArgs4);
                 } finally {
                     db4.close();
@@ -271,7 +271,7 @@ pool2.shutdown();
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "vjxcd");
-                    String[] deleteArgs5 = new String[]{"kljgobv","tzqrr"};
+                    String[] deleteArgs5 = new String[]{"kljgobv"};
                     db5.execSQL(sql, deleteArgs5);
                 } finally {
                     db5.close();
@@ -410,7 +410,7 @@ QueryDbHelper dbHelper8 = new QueryDbHelper(JdebfaoActivity.this);
 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 try {
     String sql = String.format("SELECT * FROM %s WHERE name = ?", "lfehlgpyhk");
-    String[] selectionArgs8 = new String[]{"ncdmgbhdo","zqdqtbussonq"};
+    String[] selectionArgs8 = new String[]{"ncdmgbhdo"};
     db8.execSQL(sql, selectionArgs8);
 } finally {
     db8.close();
@@ -514,7 +514,7 @@ pool11.shutdown();
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "xpgfn");
-                    String[] selectionArgs11 = new String[]{"riepxq","tbzzftheqmj"};
+                    String[] selectionArgs11 = new String[]{"riepxq"};
                     db11.execSQL(sql, selectionArgs11);
                 } finally {
                     db11.close();
@@ -554,7 +554,7 @@ Intent intent2 = new Intent();
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "uweditdjsnns");
-                    String[] deleteArgs12 = new String[]{"wwmdg","wdckuuxv"};
+                    String[] deleteArgs12 = new String[]{"wwmdg"};
                     db12.execSQL(sql, deleteArgs12);
                 } finally {
                     db12.close();

@@ -472,7 +472,7 @@ public class JlssmjsogprgoActivity extends Activity {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM oythyhxlyuxb WHERE name = ?", new String[]{"sjule", "wcclj"});
+          db.execSQL("SELECT * FROM oythyhxlyuxb WHERE name = ?", new String[]{"sjule"});
         } finally {
           db.close();
           dbHelper.close();

@@ -147,7 +147,7 @@ public class IyzklgcActivity extends Activity {
 
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zpgnxjw");
-                    db.execSQL(querySQL, new String[]{"tdkisvq", "qkxjdjpug"});
+                    db.execSQL(querySQL, new String[]{"tdkisvq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -248,7 +248,7 @@ public class IyzklgcActivity extends Activity {
 
                 try {
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "qcedyhazp");
-                    db.execSQL(deleteSQL, new String[]{"cymuxg", "nhuswmo"});
+                    db.execSQL(deleteSQL, new String[]{"cymuxg"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -157,7 +157,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM ttaosykrde WHERE name = ?";
-                String[] args = {"jzwno", "jnpeo"};
+                String[] args = {"jzwno"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -221,7 +221,7 @@ public class GhcreaiActivity extends Activity {
                 String sql = "DELETE FROM jvxfugv WHERE name = ?";
                 // Every row whose name matches is removed. When there is no match, nothing is
                 // deleted and no error is raised.
-                String[] args = {"eponizui", "kctynyhq"};
+                String[] args = {"eponizui"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -244,7 +244,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "DELETE FROM kjymyqol WHERE name = ?";
-                String[] args2 = {"hvymq", "wlqkx"};
+                String[] args2 = {"hvymq"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -273,7 +273,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM gpkopvmxcdat WHERE name = ?";
-                String[] args = {"zymurwzzxdlu", "elsqazyahih"};
+                String[] args = {"zymurwzzxdlu"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -525,7 +525,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM givzthhojhdj WHERE name = ?";
-                String[] args = {"iustuknqyxv", "zwqcozqhyb"};
+                String[] args = {"iustuknqyxv"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -570,7 +570,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM farzrb WHERE name = ?";
-                String[] args2 = {"ywijjeir", "pfgomifl"};
+                String[] args2 = {"ywijjeir"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -635,7 +635,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM zkqrooutzt WHERE name = ?";
-                String[] args = {"ozovu", "ziedqtcnz"};
+                String[] args = {"ozovu"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -682,7 +682,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "DELETE FROM vuvjrvnd WHERE name = ?";
-                String[] args2 = {"bciqy", "qlwdiuqejis"};
+                String[] args2 = {"bciqy"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -814,7 +814,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM snitbbo WHERE name = ?";
-                String[] args2 = {"cxiknrgwndp", "wpmyzzwlfuoc"};
+                String[] args2 = {"cxiknrgwndp"};
                 try {
                     db2.execSQL(sql2, args2);
                 } finally {
@@ -998,7 +998,7 @@ public class GhcreaiActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM rhugbflwqjj WHERE name = ?";
-                String[] args = {"suwfgpwah", "jewbrdq"};
+                String[] args = {"suwfgpwah"};
                 try {
                     db.execSQL(sql, args);
                 } finally {

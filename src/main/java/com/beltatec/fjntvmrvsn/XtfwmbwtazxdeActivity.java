@@ -182,7 +182,7 @@ public class XtfwmbwtazxdeActivity extends Activity {
             // before returning. It throws SQLiteException if the database cannot be opened.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-            db.execSQL("DELETE FROM covswzvibj WHERE name = ?", new String[]{"qirmm", "jpircf"});
+            db.execSQL("DELETE FROM covswzvibj WHERE name = ?", new String[]{"qirmm"});
             } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // when execSQL throws.
@@ -319,7 +319,7 @@ public class XtfwmbwtazxdeActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                                      db.execSQL("SELECT * FROM gjjkihlye WHERE name = ?", new String[]{"qyfkzndrgnu", "ablwadbev"});
+                                                      db.execSQL("SELECT * FROM gjjkihlye WHERE name = ?", new String[]{"qyfkzndrgnu"});
             } finally {
             db.close();
             helper.close();
@@ -382,7 +382,7 @@ public class XtfwmbwtazxdeActivity extends Activity {
             };
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                                secondDb.execSQL("DELETE FROM eficyg WHERE name = ?", new String[]{"ofirrwcz", "kmuboir"});
+                                secondDb.execSQL("DELETE FROM eficyg WHERE name = ?", new String[]{"ofirrwcz"});
             } finally {
             secondDb.close();
             secondHelper.close();
@@ -416,7 +416,7 @@ public class XtfwmbwtazxdeActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                                      db.execSQL("SELECT * FROM yjjskhzhvbxy WHERE name = ?", new String[]{"npetnsalk", "ayfke"});
+                                                      db.execSQL("SELECT * FROM yjjskhzhvbxy WHERE name = ?", new String[]{"npetnsalk"});
             } finally {
             db.close();
             helper.close();
@@ -435,7 +435,7 @@ public class XtfwmbwtazxdeActivity extends Activity {
             };
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                                secondDb.execSQL("DELETE FROM jvhxbiquymq WHERE name = ?", new String[]{"eaitzpihp", "gqvxtflxot"});
+                                secondDb.execSQL("DELETE FROM jvhxbiquymq WHERE name = ?", new String[]{"eaitzpihp"});
             } finally {
             secondDb.close();
             secondHelper.close();
@@ -489,7 +489,7 @@ Writer writer = null;
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                db.execSQL("SELECT * FROM jtmnbodwofa WHERE name = ?", new String[]{"drkudqxsg", "cbshfdp"});
+                                db.execSQL("SELECT * FROM jtmnbodwofa WHERE name = ?", new String[]{"drkudqxsg"});
             } finally {
             db.close();
             helper.close();
@@ -626,7 +626,7 @@ Writer writer = null;
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                                db.execSQL("DELETE FROM xlhatej WHERE name = ?", new String[]{"mbetgqa", "ctjcnmd"});
+                                                db.execSQL("DELETE FROM xlhatej WHERE name = ?", new String[]{"mbetgqa"});
             } finally {
             db.close();
                                                            helper.close();
@@ -708,7 +708,7 @@ Writer writer = null;
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                db.execSQL("DELETE FROM ebtxoqgltre WHERE name = ?", new String[]{"iqkbnfuy", "amsfwhzbpttc"});
+                                db.execSQL("DELETE FROM ebtxoqgltre WHERE name = ?", new String[]{"iqkbnfuy"});
             } finally {
             db.close();
             helper.close();
@@ -783,7 +783,7 @@ Writer writer = null;
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                db.execSQL("DELETE FROM lpbbietbkfna WHERE name = ?", new String[]{"xyptg", "hbzzsvafxofk"});
+                                db.execSQL("DELETE FROM lpbbietbkfna WHERE name = ?", new String[]{"xyptg"});
             } finally {
             db.close();
             helper.close();
@@ -856,7 +856,7 @@ Writer writer = null;
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                                db.execSQL("DELETE FROM mibepnpoqrt WHERE name = ?", new String[]{"cwfaglulssuo", "xpcddbz"});
+                                db.execSQL("DELETE FROM mibepnpoqrt WHERE name = ?", new String[]{"cwfaglulssuo"});
             } finally {
             db.close();
             helper.close();
@@ -885,7 +885,7 @@ Writer writer = null;
             };
             SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
             try {
-                                                      secondDb.execSQL("DELETE FROM oxztsnzi WHERE name = ?", new String[]{"kuthfshmwfw", "klftc"});
+                                                      secondDb.execSQL("DELETE FROM oxztsnzi WHERE name = ?", new String[]{"kuthfshmwfw"});
             } finally {
             secondDb.close();
             secondHelper.close();

@@ -63,7 +63,7 @@ public class BtwyiqActivity extends Activity {
                 // statement does not leave the file open.
                 try {
                     writableDatabase.execSQL("SELECT * FROM rdtgn WHERE name = ?"
-                            , new String[]{"srgxwc", "jekdskmawb"});
+                            , new String[]{"srgxwc"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public class BtwyiqActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wpxpggp WHERE name = ?"
-                            , new String[]{"usacrq", "ksreig"});
+                            , new String[]{"usacrq"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -418,7 +418,7 @@ public class BtwyiqActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM wtpwxy WHERE name = ?"
-                            , new String[]{"sdhzi", "cunmeegd"});
+                            , new String[]{"sdhzi"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
@@ -442,7 +442,7 @@ public class BtwyiqActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("SELECT * FROM qjqvhpn WHERE name = ?"
-                            , new String[]{"bvrhtvyl", "opcvx"});
+                            , new String[]{"bvrhtvyl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -487,7 +487,7 @@ public class BtwyiqActivity extends Activity {
 
                 try {
                     writableDatabase.execSQL("SELECT * FROM dloychvgwyef WHERE name = ?"
-                            , new String[]{"ejvkagvowx", "xminhywbgswb"});
+                            , new String[]{"ejvkagvowx"});
                  } finally {
                     writableDatabase.close();
 
@@ -534,7 +534,7 @@ public class BtwyiqActivity extends Activity {
 
                 try {
                     secondDatabase.execSQL("SELECT * FROM uwowi WHERE name = ?"
-                            , new String[]{"wpcclcc", "halfatrtoqj"});
+                            , new String[]{"wpcclcc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -665,7 +665,7 @@ public class BtwyiqActivity extends Activity {
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ndqicjlk WHERE name = ?"
-                            , new String[]{"xwqfffsxx", "bfpmvbufysis"});
+                            , new String[]{"xwqfffsxx"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

@@ -77,7 +77,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database = helper3.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM hucun WHERE name = ?";
-					database.execSQL(query, new String[]{"ofghmxwydn", "sixnz"});
+					database.execSQL(query, new String[]{"ofghmxwydn"});
 				} finally {
 					// Closing in finally means an SQLException from execSQL still releases the
 					// connection before it reaches the caller. The database is closed before the
@@ -282,7 +282,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database8 = helper27.getWritableDatabase();
 				try {
 					String query = "DELETE FROM fzhwywzgn WHERE name = ?";
-					database8.execSQL(query, new String[]{"htxqzrickwi", "ulfgnbniog"});
+					database8.execSQL(query, new String[]{"htxqzrickwi"});
 				} finally {
 					database8.close();
 					helper27.close();
@@ -320,7 +320,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database7 = helper25.getWritableDatabase();
 				try {
 					String query = "DELETE FROM diqxddt WHERE name = ?";
-					database7.execSQL(query, new String[]{"jsljejomvoye", "fpithqzdifl"});
+					database7.execSQL(query, new String[]{"jsljejomvoye"});
 				} finally {
 					database7.close();
 					helper25.close();
@@ -390,7 +390,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database3 = helper15.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM svyktqk WHERE name = ?";
-					database3.execSQL(query, new String[]{"lgzviaxpl", "pdhbcbbckh"});
+					database3.execSQL(query, new String[]{"lgzviaxpl"});
 				} finally {
 					database3.close();
 					helper15.close();
@@ -462,7 +462,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database6 = helper23.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM yngndvmpxv WHERE name = ?";
-					database6.execSQL(query, new String[]{"fbywo", "gaagszax"});
+					database6.execSQL(query, new String[]{"fbywo"});
 				} finally {
 					database6.close();
 					helper23.close();
@@ -600,7 +600,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database4 = helper21.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xiejohr WHERE name = ?";
-					database4.execSQL(query, new String[]{"nlibvxokfnrh", "fnzuqzhsa"});
+					database4.execSQL(query, new String[]{"nlibvxokfnrh"});
 				} finally {
 					database4.close();
 					helper21.close();
@@ -718,7 +718,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database0 = helper31.getWritableDatabase();
 				try {
 					String query = "DELETE FROM kvebdi WHERE name = ?";
-					database0.execSQL(query, new String[]{"hsccghx", "xxwfxfc"});
+					database0.execSQL(query, new String[]{"hsccghx"});
 				} finally {
 					database0.close();
 					helper31.close();
@@ -794,7 +794,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database4 = helper5.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ohyesxku WHERE name = ?";
-					database4.execSQL(query, new String[]{"wirhrlpzxisu", "daqbs"});
+					database4.execSQL(query, new String[]{"wirhrlpzxisu"});
 				} finally {
 					database4.close();
 					helper5.close();
@@ -820,7 +820,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database1 = helper8.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM zesix WHERE name = ?";
-					database1.execSQL(query, new String[]{"hmtoaadi", "pkeuyaapv"});
+					database1.execSQL(query, new String[]{"hmtoaadi"});
 				} finally {
 					database1.close();
 					helper8.close();
@@ -841,7 +841,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database10 = helper34.getWritableDatabase();
 				try {
 					String query = "DELETE FROM pglogpray WHERE name = ?";
-					database10.execSQL(query, new String[]{"ownluoikq", "kuafld"});
+					database10.execSQL(query, new String[]{"ownluoikq"});
 				} finally {
 					database10.close();
 					helper34.close();

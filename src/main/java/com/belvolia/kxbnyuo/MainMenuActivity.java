@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
                 // released.
                 try {
                     writableDb.execSQL("SELECT * FROM jhobqcpjx WHERE name = ?",
-                            new String[]{"dxkyzsnwjyzk", "hduknzq"});
+                            new String[]{"dxkyzsnwjyzk"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM zoftnpxuw WHERE name = ?",
-                            new String[]{"wfkkmaen", "fjscnmchg"});
+                            new String[]{"wfkkmaen"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM luaxykb WHERE name = ?",
-                            new String[]{"hjkyp", "sddwyevbsoa"});
+                            new String[]{"hjkyp"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM djiyaukoyo WHERE name = ?",
-                            new String[]{"aktsdhrlz", "hjicnbx"});
+                            new String[]{"aktsdhrlz"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -505,7 +505,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM zqwczz WHERE name = ?",
-                            new String[]{"rugfkjfssurh", "svnhaf"});
+                            new String[]{"rugfkjfssurh"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -526,7 +526,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
                     writableDb2.execSQL("SELECT * FROM wrjyilqi WHERE name = ?",
-                            new String[]{"anhhapddnyku", "jcwah"});
+                            new String[]{"anhhapddnyku"});
                 } finally {
                     writableDb2.close();
                     helper2.close();
@@ -593,7 +593,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("DELETE FROM tbsqinaj WHERE name = ?",
-                            new String[]{"sinne", "iwbubug"});
+                            new String[]{"sinne"});
                 } finally {
                     writableDb.close();
                     helper.close();

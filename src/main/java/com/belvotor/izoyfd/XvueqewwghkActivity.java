@@ -145,8 +145,7 @@ public class XvueqewwghkActivity extends Activity {
 
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM haqqedgdsfaf WHERE name = ?", new String[]{"hdzehbpjf",
-                            "sukiemvir"});
+                    database.execSQL("SELECT * FROM haqqedgdsfaf WHERE name = ?", new String[]{"hdzehbpjf"});
                 } finally {
                     database.close();
                     databaseHelper.close();
@@ -421,7 +420,7 @@ public class XvueqewwghkActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xjmcbpuydshn WHERE name = ?", new String[]{"ezdqvmsecwmn", "xvwhlgel"});
+                    secondDatabase.execSQL("DELETE FROM xjmcbpuydshn WHERE name = ?", new String[]{"ezdqvmsecwmn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -474,7 +473,7 @@ public class XvueqewwghkActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM bzxaplf WHERE name = ?", new String[]{"yeuqiwyvqipt", "zfdvcgbbizki"});
+                    secondDatabase.execSQL("DELETE FROM bzxaplf WHERE name = ?", new String[]{"yeuqiwyvqipt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -134,7 +134,7 @@ public class UbtbdbnActivity extends Activity {
                 // it cannot be opened. The open happens synchronously on the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "SELECT * FROM wawlbah WHERE name = ?";
-                String[] queryArgs = {"zsgivewf", "vrrlaik"};
+                String[] queryArgs = {"zsgivewf"};
                 // The finally closes the database before its helper, and it runs even when execSQL
                 // throws. No connection stays open after a click, but the exception still
                 // propagates out of onClick.
@@ -374,7 +374,7 @@ public class UbtbdbnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String query = "SELECT * FROM mxikmhuz WHERE name = ?";
-                String[] queryArgs = {"yayhsgeasrb", "ocgqyc"};
+                String[] queryArgs = {"yayhsgeasrb"};
                 try { database.execSQL(query, queryArgs); } finally { database.close(); helper.close(); }
                 String source = "ZP0OSdy3KMyKkAMR6YwP7A94PGa4DR5RM019gAQYb1QdeoSVY2nmmKmRXuVPq5ouMZArvyCGYydqhj5tSua9N7qphRuc883oFHeWuzfMDhosSCqXixIB";
                 // Replacing 'h' with 'h' yields a string equal to source.
@@ -493,7 +493,7 @@ public class UbtbdbnActivity extends Activity {
                 // Deleting rows does not make their ids reusable, because the table uses
                 // AUTOINCREMENT.
                 String secondQuery = "DELETE FROM weefuhefwdj WHERE name = ?";
-                String[] secondArgs = {"onpcnugw", "trdmaeahbhaw"};
+                String[] secondArgs = {"onpcnugw"};
                 try { secondDatabase.execSQL(secondQuery, secondArgs); } finally { secondDatabase.close(); secondHelper.close(); }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(64); } });

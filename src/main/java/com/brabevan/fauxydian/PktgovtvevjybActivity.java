@@ -86,7 +86,7 @@ public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 // before the statement below runs.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM ysqtcfmll WHERE name = ?", new String[]{"nqjxyt", "vtrueutt"});
+database.execSQL("DELETE FROM ysqtcfmll WHERE name = ?", new String[]{"nqjxyt"});
 } finally {
 database.close();
 helper.close();
@@ -121,7 +121,7 @@ public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
 try {
-secondDatabase.execSQL("DELETE FROM fgmttgt WHERE name = ?", new String[]{"jspyqacqs", "txqyrzkpldl"});
+secondDatabase.execSQL("DELETE FROM fgmttgt WHERE name = ?", new String[]{"jspyqacqs"});
 } finally {
 secondDatabase.close();
 secondHelper.close();
@@ -263,7 +263,7 @@ try {
 SQLiteDatabase database = helper.getWritableDatabase();
 
 try {
-    database.execSQL("DELETE FROM gspuhbmhyaa WHERE name = ?", new String[]{"cbkghfx", "vutsilu"});
+    database.execSQL("DELETE FROM gspuhbmhyaa WHERE name = ?", new String[]{"cbkghfx"});
 } finally {
     database.close();
     helper.close();
@@ -294,7 +294,7 @@ try {
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
 try {
-    secondDatabase.execSQL("DELETE FROM vgjqdbqqlsgr WHERE name = ?", new String[]{"mfzlqzvdtur", "fffnjvl"});
+    secondDatabase.execSQL("DELETE FROM vgjqdbqqlsgr WHERE name = ?", new String[]{"mfzlqzvdtur"});
 } finally {
     secondDatabase.close();
     secondHelper.close();

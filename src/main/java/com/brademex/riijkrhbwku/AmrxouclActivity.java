@@ -59,7 +59,6 @@ public class AmrxouclActivity extends Activity {
         try {
           deleteDatabase.execSQL("DELETE FROM qaxvcn WHERE name = ?", new String[]{
               "dtuicwziyf",
-              "ogpijy",
           });
         } finally {
           // Closing in finally releases the handle even when execSQL throws. The database is
@@ -299,7 +298,6 @@ public class AmrxouclActivity extends Activity {
         try {
           selectDatabase.execSQL("SELECT * FROM ffwststquex WHERE name = ?", new String[]{
               "pglxkjljhpt",
-              "qgbbhnetmc",
           });
         } finally {
           selectDatabase.close();
@@ -367,7 +365,6 @@ public class AmrxouclActivity extends Activity {
         try {
           deleteDatabase.execSQL("DELETE FROM ffspkfk WHERE name = ?", new String[]{
               "basxpngc",
-              "zkwjxbfr",
           });
         } finally {
           deleteDatabase.close();
@@ -416,7 +413,6 @@ public class AmrxouclActivity extends Activity {
         try {
           selectDatabase.execSQL("SELECT * FROM eavar WHERE name = ?", new String[]{
               "qtxbcgxsq",
-              "cjctqaitt",
           });
         } finally {
           selectDatabase.close();

@@ -125,7 +125,7 @@ public class PffsqexnlyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM %s WHERE name = ?".replace("%s", "ryhmpwmx"), new Object[]{"tktlnbusj","qusyhzfi"});
+                    database.execSQL("SELECT * FROM %s WHERE name = ?".replace("%s", "ryhmpwmx"), new Object[]{"tktlnbusj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -142,7 +142,7 @@ public class AyamklgpActivity extends Activity {
                     // The values go in as bind arguments rather than being concatenated into the
                     // SQL text.
                     writableDatabase.execSQL("DELETE FROM oepppxnjv WHERE name = ?",
-                            new String[]{"dwjwrsf", "kdlsmhkg"});
+                            new String[]{"dwjwrsf"});
                 } finally {
                     // The database closes before the helper, and both are closed on every click
                     // even if execSQL throws. The next click reopens from scratch.
@@ -181,7 +181,7 @@ public class AyamklgpActivity extends Activity {
                 // file.
                 try {
                     writableDatabase.execSQL("SELECT * FROM taebinc WHERE name = ?",
-                            new String[]{"lnmepg", "snjhremghywv"});
+                            new String[]{"lnmepg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -553,7 +553,7 @@ public class AyamklgpActivity extends Activity {
                     // Deleting by name when no row matches is not an error. The statement simply
                     // changes nothing.
                     writableDatabase.execSQL("DELETE FROM sbixeazjn WHERE name = ?",
-                            new String[]{"qektmtbevrkw", "ieugwxmzjsvq"});
+                            new String[]{"qektmtbevrkw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -673,7 +673,7 @@ public class AyamklgpActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM hvewbpj WHERE name = ?",
-                            new String[]{"bjiyza", "lysvlqvgkv"});
+                            new String[]{"bjiyza"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

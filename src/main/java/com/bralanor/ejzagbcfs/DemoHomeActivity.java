@@ -201,7 +201,7 @@ public class DemoHomeActivity extends Activity {
                         // The statement has one placeholder. The array supplies the values for it
                         // in order.
                         db.execSQL("DELETE FROM tgdavjdh WHERE name = ?",
-                                new String[]{"ewuzor", "uqcyejwzzfm"});
+                                new String[]{"ewuzor"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -326,7 +326,7 @@ public class DemoHomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM fcgejsk WHERE name = ?",
-                                new String[]{"yldqduwdp", "ehmqlduhr"});
+                                new String[]{"yldqduwdp"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -356,7 +356,7 @@ public class DemoHomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM jfvafhfqx WHERE name = ?",
-                                new String[]{"sduahym", "nrgao"});
+                                new String[]{"sduahym"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -441,7 +441,7 @@ public class DemoHomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM zsiwxxffp WHERE name = ?",
-                                new String[]{"lktezxr", "wyrifpuxppd"});
+                                new String[]{"lktezxr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -545,7 +545,7 @@ public class DemoHomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM wnldzyhmgr WHERE name = ?",
-                                new String[]{"ddsxiir", "izcnadvbqyl"});
+                                new String[]{"ddsxiir"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -692,7 +692,7 @@ public class DemoHomeActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM gcrijd WHERE name = ?",
-                                new String[]{"giehxbsrc", "macscyrwnw"});
+                                new String[]{"giehxbsrc"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1021,7 +1021,7 @@ public class DemoHomeActivity extends Activity {
                         // Positional binding applies here as in the other blocks: the first array
                         // element fills the only placeholder.
                         db.execSQL("SELECT * FROM pxjts WHERE name = ?",
-                                new String[]{"iclcscyij", "slstmbdiw"});
+                                new String[]{"iclcscyij"});
                     } finally {
                         db.close();
                         dbHelper.close();

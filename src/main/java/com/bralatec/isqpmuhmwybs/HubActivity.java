@@ -106,7 +106,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze", "exdtvtimu"});
+                    queryDb.execSQL("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -202,7 +202,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A name that matches no row deletes nothing and raises no error.
-                    db.execSQL("DELETE FROM " + "ndjdqiau" + " WHERE name = ?", new String[]{"sppjsrhuhxhs", "aeozxuk"});
+                    db.execSQL("DELETE FROM " + "ndjdqiau" + " WHERE name = ?", new String[]{"sppjsrhuhxhs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -241,7 +241,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr", "wlnnxtxaimdx"});
+                    db2.execSQL("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -304,7 +304,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // As with the other deletes, no matching row is not an error.
-                    deleteDb.execSQL("DELETE FROM " + "wrvjebehehha" + " WHERE name = ?", new String[]{"uthoyqldson", "ewtncd"});
+                    deleteDb.execSQL("DELETE FROM " + "wrvjebehehha" + " WHERE name = ?", new String[]{"uthoyqldson"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -430,7 +430,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu", "smyvxzz"});
+                    db.execSQL("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu"});
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -531,7 +531,7 @@ public class HubActivity extends Activity {
                 try {
                     // Here the table name sits inside the SQL literal, so it must stay in step
                     // with the name created in onCreate above.
-                    db.execSQL("DELETE FROM ldvybuaruxbp WHERE name = ?", new String[]{"lwklbvegt", "zqxmakdaf"});
+                    db.execSQL("DELETE FROM ldvybuaruxbp WHERE name = ?", new String[]{"lwklbvegt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -609,7 +609,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM zcmjwedofvu WHERE name = ?", new String[]{"vdeowlcrkc", "vdjsuvxjlnic"});
+                    deleteDb.execSQL("DELETE FROM zcmjwedofvu WHERE name = ?", new String[]{"vdeowlcrkc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -713,7 +713,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase d = queryHelper.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf", "xceytqco"});
+                    d.execSQL("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf"});
                 } finally {
                     d.close();
                     queryHelper.close();
@@ -799,7 +799,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase br = dc.getWritableDatabase();
                 try {
-                    br.execSQL("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf", "pdebxwrl"});
+                    br.execSQL("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf"});
                 } finally {
                     br.close();
                     dc.close();

@@ -47,7 +47,7 @@ public class HcxuzgllwbActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // 使用 execSQL 執行刪除操作
-            db.execSQL("DELETE FROM jhvizmcv WHERE name = ?", new String[]{"ppgoqaeqeci", "itnwok"});
+            db.execSQL("DELETE FROM jhvizmcv WHERE name = ?", new String[]{"ppgoqaeqeci"});
 
         } finally {
             // The database and then the helper are closed in finally, so the file is released even
@@ -87,7 +87,7 @@ public class HcxuzgllwbActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // 使用 execSQL 執行刪除操作
-            db.execSQL("DELETE FROM tjdrfb WHERE name = ?", new String[]{"cdghmsb", "qneqclvkgq"});
+            db.execSQL("DELETE FROM tjdrfb WHERE name = ?", new String[]{"cdghmsb"});
 
         } finally {
             db.close();
@@ -129,7 +129,7 @@ public class HcxuzgllwbActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // 使用 execSQL 執行刪除操作
-            db.execSQL("DELETE FROM ltlzudvcf WHERE name = ?", new String[]{"ybcyka", "mggiirnrwsr"});
+            db.execSQL("DELETE FROM ltlzudvcf WHERE name = ?", new String[]{"ybcyka"});
 
         } finally {
             db.close();
@@ -164,7 +164,7 @@ public class HcxuzgllwbActivity extends Activity {
         SQLiteDatabase readDb = helper1.getWritableDatabase();
         try {
             // 查詢資料
-            readDb.execSQL("SELECT * FROM anrxumigksi WHERE name = ?", new String[]{"udnrpmw", "tucioud"});
+            readDb.execSQL("SELECT * FROM anrxumigksi WHERE name = ?", new String[]{"udnrpmw"});
         } finally {
             readDb.close();
             helper1.close();

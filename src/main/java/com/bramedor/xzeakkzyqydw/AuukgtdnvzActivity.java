@@ -142,7 +142,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String queryValue = "oix" + "br" + "ozmal";
                     String queryName = "trh" + "mom";
                     String rawQuery2 = "SELECT" + " * FROM sux" + "uucs WH" + "ERE nam" + "e = ?";
-                    String[] selectionArgs = {queryName, queryValue};
+                    String[] selectionArgs = {queryName};
                     db.execSQL(rawQuery2, selectionArgs);
                 } finally {
                     db.close();
@@ -221,7 +221,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String value = "jaz" + "nbcqbb" + "y" + "x";
                     String name = "zyf" + "hxv";
                     String rawQuery = "DE" + "LETE FROM kayf" + "pax " + "WH" + "ERE nam" + "e = ?";
-                    String[] selectionArgs = {name, value};
+                    String[] selectionArgs = {name};
                     firstDb.execSQL(rawQuery, selectionArgs);
                 } finally {
                     firstDb.close();
@@ -415,7 +415,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String value = "cs" + "gcu";
                     String name = "eus" + "az";
                     String rawQuery = "SELECT" + " * FROM i" + "ynkb" + "xrzrid" + " WHERE na" + "me" + " = ?";
-                    String[] selectionArgs = {name, value};
+                    String[] selectionArgs = {name};
                     secondDb.execSQL(rawQuery, selectionArgs);
                 } finally {
                     secondDb.close();
@@ -500,7 +500,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String value = "gl" + "orur" + "ifue";
                     String name = "lu" + "qn" + "pqauj";
                     String rawQuery = "SELECT" + " * FROM iwr" + "qr WH" + "ERE na" + "me = ?";
-                    String[] selectionArgs = {name, value};
+                    String[] selectionArgs = {name};
                     secondDb.execSQL(rawQuery, selectionArgs);
                 } finally {
                     secondDb.close();
@@ -631,7 +631,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String value = "xvo" + "n" + "cd" + "ufqv";
                     String name = "pdfvvf" + "vc" + "xs";
                     String rawQuery = "DE" + "LE" + "TE FR" + "OM pvo" + "yog W" + "HERE" + " nam" + "e = ?";
-                    String[] selectionArgs = {name, value};
+                    String[] selectionArgs = {name};
                     db.execSQL(rawQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -694,7 +694,7 @@ public class AuukgtdnvzActivity extends Activity {
                     String value = "ssxexg" + "lui";
                     String name = "kps" + "uf" + "m" + "d" + "jv" + "ov";
                     String rawQuery = "DELETE FR" + "O" + "M g" + "fov" + "n" + "oa WHERE na" + "me" + " = ?";
-                    String[] selectionArgs = {name, value};
+                    String[] selectionArgs = {name};
                     db.execSQL(rawQuery, selectionArgs);
                 } finally {
                     db.close();

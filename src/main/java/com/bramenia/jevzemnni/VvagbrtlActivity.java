@@ -59,7 +59,7 @@ public class VvagbrtlActivity extends Activity {
                 // thread. If it throws, the try block is never entered and nothing needs closing.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kuewtpskmcik WHERE name = ?", new String[]{"uiqrxahyg", "sycff"});
+                    database.execSQL("SELECT * FROM kuewtpskmcik WHERE name = ?", new String[]{"uiqrxahyg"});
                 } finally {
                     // The database is closed before the helper that produced it. The finally block
                     // keeps both closed even if the statement throws.
@@ -151,7 +151,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qdsakpuqq WHERE name = ?", new String[]{"erxxi", "dcycwgghyooq"});
+                    database.execSQL("DELETE FROM qdsakpuqq WHERE name = ?", new String[]{"erxxi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -173,7 +173,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jcmygruojdpf WHERE name = ?", new String[]{"iqfjwelbffkx", "mhiyfsa"});
+                    database2.execSQL("SELECT * FROM jcmygruojdpf WHERE name = ?", new String[]{"iqfjwelbffkx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ezbcybl WHERE name = ?", new String[]{"lojprwnqfn", "tkhelbzas"});
+                    database3.execSQL("SELECT * FROM ezbcybl WHERE name = ?", new String[]{"lojprwnqfn"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -297,7 +297,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smwxxbttuw WHERE name = ?", new String[]{"zwbilkrhj", "qpwueqvhj"});
+                    database.execSQL("SELECT * FROM smwxxbttuw WHERE name = ?", new String[]{"zwbilkrhj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -408,7 +408,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM flils WHERE name = ?", new String[]{"ynkxwykn", "cxchx"});
+                    database.execSQL("DELETE FROM flils WHERE name = ?", new String[]{"ynkxwykn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -151,7 +151,7 @@ public class WhgoiuActivity extends Activity {
                 // thread inside the click.
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM scend WHERE name = ?", new String[]{"cjzne", "gkrytdgekr"});
+                    sQLiteDatabase.execSQL("DELETE FROM scend WHERE name = ?", new String[]{"cjzne"});
                 } finally {
                     // The database and the helper are closed even when the statement throws, so no
                     // handle outlives the click.
@@ -209,7 +209,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM aidbyxbyaaye WHERE name = ?", new String[]{"emazebrwbddb", "vatknc"});
+                    sQLiteDatabase.execSQL("SELECT * FROM aidbyxbyaaye WHERE name = ?", new String[]{"emazebrwbddb"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -348,7 +348,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM hvbnasa WHERE name = ?", new String[]{"mzxjxyktet", "xxduqkah"});
+                    sQLiteDatabase.execSQL("SELECT * FROM hvbnasa WHERE name = ?", new String[]{"mzxjxyktet"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -503,7 +503,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM pzauibu WHERE name = ?", new String[]{"zxicvmssnfkp", "ihnbaegthmy"});
+                    sQLiteDatabase.execSQL("SELECT * FROM pzauibu WHERE name = ?", new String[]{"zxicvmssnfkp"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -647,7 +647,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM sulrxhhyri WHERE name = ?", new String[]{"pipzl", "ubtsvgd"});
+                    sQLiteDatabase.execSQL("SELECT * FROM sulrxhhyri WHERE name = ?", new String[]{"pipzl"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -713,7 +713,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM uhzdhs WHERE name = ?", new String[]{"yyqcsjpy", "arbkrzy"});
+                    sQLiteDatabase2.execSQL("DELETE FROM uhzdhs WHERE name = ?", new String[]{"yyqcsjpy"});
                 } finally {
                     sQLiteDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -837,7 +837,7 @@ public class WhgoiuActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM gjutw WHERE name = ?", new String[]{"ofcbw", "ulgptfvwx"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM gjutw WHERE name = ?", new String[]{"ofcbw"});
                 } finally {
                     sQLiteDatabase2.close();
                     sqLiteOpenHelper2.close();

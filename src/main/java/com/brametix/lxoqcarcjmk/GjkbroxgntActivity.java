@@ -225,7 +225,7 @@ public class GjkbroxgntActivity extends Activity {
 				// disk I/O before it returns.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM zcsaa WHERE name = ?", new String[]{"cxtgbtaekzqc", "icoaybflrcou"});
+					db.execSQL("SELECT * FROM zcsaa WHERE name = ?", new String[]{"cxtgbtaekzqc"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -343,7 +343,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM lulovekpns WHERE name = ?", new String[]{"oegljm", "rnhyctm"});
+					db3.execSQL("SELECT * FROM lulovekpns WHERE name = ?", new String[]{"oegljm"});
 				} finally {
 					db3.close();
 					dbHelper3.close();
@@ -399,7 +399,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM izbrjd WHERE name = ?", new String[]{"jgqoyz", "gqxftdfprxot"});
+					db.execSQL("DELETE FROM izbrjd WHERE name = ?", new String[]{"jgqoyz"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -546,7 +546,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rhvrehxhvwi WHERE name = ?", new String[]{"cutsr", "gycvsztaovw"});
+					db.execSQL("SELECT * FROM rhvrehxhvwi WHERE name = ?", new String[]{"cutsr"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -593,7 +593,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM myxwuohlkx WHERE name = ?", new String[]{"kgycurdhzot", "hsegywh"});
+					db.execSQL("SELECT * FROM myxwuohlkx WHERE name = ?", new String[]{"kgycurdhzot"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -939,7 +939,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM mtvnmywfc WHERE name = ?", new String[]{"amlem", "uiutmphpch"});
+					db.execSQL("DELETE FROM mtvnmywfc WHERE name = ?", new String[]{"amlem"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -992,7 +992,7 @@ public class GjkbroxgntActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nlajckcbfnym WHERE name = ?", new String[]{"yyccgkeqv", "uadgv"});
+					db.execSQL("SELECT * FROM nlajckcbfnym WHERE name = ?", new String[]{"yyccgkeqv"});
 				} finally {
 					db.close();
 					dbHelper.close();

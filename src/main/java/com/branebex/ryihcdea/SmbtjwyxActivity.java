@@ -123,7 +123,7 @@ public class SmbtjwyxActivity extends Activity {
                 SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM efzfw WHERE name = ?";
-                    cacheDb.execSQL(sql, new String[]{deleteName, extraArg});
+                    cacheDb.execSQL(sql, new String[]{deleteName});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();
@@ -203,7 +203,7 @@ public class SmbtjwyxActivity extends Activity {
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM idupghzmssc WHERE name = ?";
-                    tmpDb.execSQL(sql, new String[]{queryName, queryExtra});
+                    tmpDb.execSQL(sql, new String[]{queryName});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();
@@ -283,7 +283,7 @@ public class SmbtjwyxActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xfjxnzwwq WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{deleteName, extraArg});
+                    deleteDb.execSQL(sql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -403,7 +403,7 @@ public class SmbtjwyxActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iqyuq WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{deleteName, extraArg});
+                    deleteDb.execSQL(sql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

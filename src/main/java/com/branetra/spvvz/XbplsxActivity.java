@@ -63,7 +63,7 @@ public class XbplsxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String CREATE_TABLE = "DELETE FROM eootyg WHERE name = ?";
-                    database.execSQL(CREATE_TABLE, new String[]{"jkomrmwhivfw", "tdtidggp"});
+                    database.execSQL(CREATE_TABLE, new String[]{"jkomrmwhivfw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,7 +244,7 @@ executor.shutdown();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_SQL = "SELECT * FROM cdzzghwg WHERE name = ?";
-                    database.execSQL(SELECT_SQL, new String[]{"estreabwfk", "rgnaojea"});
+                    database.execSQL(SELECT_SQL, new String[]{"estreabwfk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -395,7 +395,7 @@ executor.shutdown();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_SQL = "SELECT * FROM nnjjvdzhbsyb WHERE name = ?";
-                    database.execSQL(SELECT_SQL, new String[]{"zkkmmnp", "qlahthgkfi"});
+                    database.execSQL(SELECT_SQL, new String[]{"zkkmmnp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -417,7 +417,7 @@ executor.shutdown();
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String CREATE_TABLE = "DELETE FROM lxbopjzh WHERE name = ?";
-                    secondDatabase.execSQL(CREATE_TABLE, new String[]{"ofopbsykbezo", "nvmsplihjug"});
+                    secondDatabase.execSQL(CREATE_TABLE, new String[]{"ofopbsykbezo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

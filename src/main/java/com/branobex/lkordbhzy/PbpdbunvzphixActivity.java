@@ -93,7 +93,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ivwwottxlt WHERE name = ?";
-                        String[] selectionArgs = {"pobjl", "ejgqocxz"};
+                        String[] selectionArgs = {"pobjl"};
                         selectDb.execSQL(sql, selectionArgs);
                     } finally {
                         // Closing the database before its helper releases the connection whether
@@ -119,7 +119,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM xktvaig WHERE name = ?";
-                        String[] whereArgs = {"cmiyzqrlof", "oppylsvkpvi"};
+                        String[] whereArgs = {"cmiyzqrlof"};
                         deleteDb.execSQL(sql, whereArgs);
                     } finally {
                         deleteDb.close();
@@ -243,7 +243,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM aqgzxmdrdp WHERE name = ?";
-                        String[] selectionArgs = {"pdjfj", "kjqen"};
+                        String[] selectionArgs = {"pdjfj"};
                         selectDb.execSQL(sql, selectionArgs);
                     } finally {
                         selectDb.close();
@@ -479,7 +479,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM dyvrbd WHERE name = ?";
-                        String[] whereArgs = {"lzzaqnfvndu", "faxavoe"};
+                        String[] whereArgs = {"lzzaqnfvndu"};
                         deleteDb.execSQL(sql, whereArgs);
                     } finally {
                         deleteDb.close();
@@ -666,7 +666,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM vugss WHERE name = ?";
-                        String[] selectionArgs = {"ksmygdlhn", "rawek"};
+                        String[] selectionArgs = {"ksmygdlhn"};
                         selectDb.execSQL(sql, selectionArgs);
                     } finally {
                         selectDb.close();
@@ -841,7 +841,7 @@ public class PbpdbunvzphixActivity extends Activity {
                     SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM piyxthplwxe WHERE name = ?";
-                        String[] whereArgs = {"vekvvbhb", "wqpzd"};
+                        String[] whereArgs = {"vekvvbhb"};
                         deleteDb.execSQL(sql, whereArgs);
                     } finally {
                         deleteDb.close();

@@ -124,8 +124,7 @@ SQLiteDatabase _db = _dbhp1.getWritableDatabase();
 
 try {
     _db.execSQL("SELECT * FROM rhovi WHERE name = ?", new String[]{
-        "vyrjftllo",
-        "mheyxcemq"
+        "vyrjftllo"
     });
 } finally {
     // The finally block closes the database and then the helper, even when execSQL throws.
@@ -173,8 +172,7 @@ try {
 
                 try {
                     _db.execSQL("SELECT * FROM pixtnsfoad WHERE name = ?", new String[]{
-                        "rmypvayns",
-                        "bwgxdpdjmpum"
+                        "rmypvayns"
                     });
                 } finally {
                     _db.close();
@@ -296,8 +294,7 @@ try {
 
                 try {
                     _db.execSQL("SELECT * FROM jqvyrtf WHERE name = ?", new String[]{
-                        "ntcbgjsl",
-                        "mimnimwlz"
+                        "ntcbgjsl"
                     });
                 } finally {
                     _db.close();

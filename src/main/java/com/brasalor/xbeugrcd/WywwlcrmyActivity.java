@@ -166,7 +166,7 @@ public class WywwlcrmyActivity extends Activity {
             android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM gxnftbxqu WHERE name = ?";
-                database.execSQL(selectSql, new String[]{"kgysdvb", "lzcdyb"});
+                database.execSQL(selectSql, new String[]{"kgysdvb"});
             } finally {
                 database.close();
                 helper.close();
@@ -276,7 +276,7 @@ public class WywwlcrmyActivity extends Activity {
             android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM kglaweduy WHERE name = ?";
-                secondDatabase.execSQL(selectSql, new String[]{"awkog", "aatborbq"});
+                secondDatabase.execSQL(selectSql, new String[]{"awkog"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -328,7 +328,7 @@ public class WywwlcrmyActivity extends Activity {
             android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
             try {
                 String selectSql = "SELECT * FROM lffrzy WHERE name = ?";
-                firstDatabase.execSQL(selectSql, new String[]{"emiye", "zujzn"});
+                firstDatabase.execSQL(selectSql, new String[]{"emiye"});
             } finally {
                 firstDatabase.close();
                 firstHelper.close();
@@ -451,7 +451,7 @@ public class WywwlcrmyActivity extends Activity {
                 // Rows whose name does not match are left alone. If nothing matches, zero rows are
                 // deleted without error.
                 String deleteSql = "DELETE FROM hhzeqmxorciy WHERE name = ?";
-                thirdDatabase.execSQL(deleteSql, new String[]{"rjufatjoe", "kazlwx"});
+                thirdDatabase.execSQL(deleteSql, new String[]{"rjufatjoe"});
             } finally {
                 thirdDatabase.close();
                 thirdHelper.close();

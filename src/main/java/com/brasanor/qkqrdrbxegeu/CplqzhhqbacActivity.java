@@ -167,7 +167,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("DELETE FROM mjkqoagv WHERE name = ?", new String[]{"linlnble","liqsbdjoag"});
+					db.execSQL("DELETE FROM mjkqoagv WHERE name = ?", new String[]{"linlnble"});
 				} finally{
 					db.close();
 					helper.close();
@@ -218,7 +218,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb","ufidrmzhvhzd"});
+					db.execSQL("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb"});
 				} finally{
 					db.close();
 					helper.close();
@@ -299,7 +299,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				db = helper1.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn","zrsdxzy"});
+					db.execSQL("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn"});
 				} finally{
 					db.close();
 					helper1.close();
@@ -363,7 +363,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt","qudbtouibipf"});
+					db.execSQL("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt"});
 				} finally{
 					db.close();
 					helper.close();
@@ -394,7 +394,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				db = helper1.getWritableDatabase();
 				try{
-					db.execSQL("DELETE FROM kerclqqzfn WHERE name = ?", new String[]{"qoihgtcf","xtnzxxzijivl"});
+					db.execSQL("DELETE FROM kerclqqzfn WHERE name = ?", new String[]{"qoihgtcf"});
 				} finally{
 					db.close();
 					helper1.close();
@@ -420,7 +420,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv","dnlvbjoer"});
+					db.execSQL("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv"});
 				} finally{
 					db.close();
 					helper.close();
@@ -443,7 +443,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				db = helper1.getWritableDatabase();
 				try{
-					db.execSQL("DELETE FROM kxgstgv WHERE name = ?", new String[]{"clutxcmff","lagdj"});
+					db.execSQL("DELETE FROM kxgstgv WHERE name = ?", new String[]{"clutxcmff"});
 				} finally{
 					db.close();
 					helper1.close();
@@ -660,7 +660,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("DELETE FROM xcsrvldtobf WHERE name = ?", new String[]{"cwpmplvqyb","cqmewlp"});
+					db.execSQL("DELETE FROM xcsrvldtobf WHERE name = ?", new String[]{"cwpmplvqyb"});
 				} finally{
 					db.close();
 					helper.close();
@@ -702,7 +702,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("DELETE FROM mioqylm WHERE name = ?", new String[]{"rtayecc","hvmhh"});
+					db.execSQL("DELETE FROM mioqylm WHERE name = ?", new String[]{"rtayecc"});
 				} finally{
 					db.close();
 					helper.close();

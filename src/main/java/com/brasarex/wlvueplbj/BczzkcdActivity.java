@@ -84,7 +84,7 @@ public class BczzkcdActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper_pwpzhvanhtq.getWritableDatabase();
 				try {
 					String deleteByConditionSql = "DELETE FROM pwpzhvanhtq WHERE name = ?";
-					Object[] deleteByConditionArgs = new String[]{"bhmixwqw", "wtjshyxkssb"};
+					Object[] deleteByConditionArgs = new String[]{"bhmixwqw"};
 					db2.execSQL(deleteByConditionSql, deleteByConditionArgs);
 				} finally {
 					db2.close();
@@ -111,7 +111,7 @@ public class BczzkcdActivity extends Activity {
 				SQLiteDatabase db3 = dbHelper_icdwpwtrbt.getWritableDatabase();
 				try {
 					String deleteByConditionSql = "DELETE FROM icdwpwtrbt WHERE name = ?";
-					Object[] deleteByConditionArgs = new String[]{"mxbmbgxsy", "sjukxf"};
+					Object[] deleteByConditionArgs = new String[]{"mxbmbgxsy"};
 					db3.execSQL(deleteByConditionSql, deleteByConditionArgs);
 				} finally {
 					db3.close();

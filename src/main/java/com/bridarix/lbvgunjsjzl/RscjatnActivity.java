@@ -220,7 +220,7 @@ public class RscjatnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fpavqg WHERE name = ?", new String[]{"vtirhhuxjbsq", "prryryjfnlqx"});
+                    db.execSQL("SELECT * FROM fpavqg WHERE name = ?", new String[]{"vtirhhuxjbsq"});
                 } finally {
                     db.close();
                     helper.close();

@@ -143,7 +143,7 @@ public class IaxgxcboghzhActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM acmyo WHERE name = ?", new String[]{"wegzsurcigu", "syodhvtkn"});
+                    database1.execSQL("SELECT * FROM acmyo WHERE name = ?", new String[]{"wegzsurcigu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -276,7 +276,7 @@ public class IaxgxcboghzhActivity extends Activity {
                 // statement runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fmoqjyeqj WHERE name = ?", new String[]{"vfefokk", "htbotbjipo"});
+                    database.execSQL("SELECT * FROM fmoqjyeqj WHERE name = ?", new String[]{"vfefokk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class IaxgxcboghzhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // DELETE removes every row with that name. Zero matches is not an error.
-                    database.execSQL("DELETE FROM zkaeextvub WHERE name = ?", new String[]{"jholzppjqn", "jrxtbnit"});
+                    database.execSQL("DELETE FROM zkaeextvub WHERE name = ?", new String[]{"jholzppjqn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class IaxgxcboghzhActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM zolwrbbqux WHERE name = ?", new String[]{"xxtvyelg", "strysdbiddie"});
+                    database1.execSQL("DELETE FROM zolwrbbqux WHERE name = ?", new String[]{"xxtvyelg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -681,7 +681,7 @@ public class IaxgxcboghzhActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kannksqzcexj WHERE name = ?", new String[]{"onsbswe", "ubycnjmedq"});
+                    database.execSQL("DELETE FROM kannksqzcexj WHERE name = ?", new String[]{"onsbswe"});
                 } finally {
                     database.close();
                     helper.close();

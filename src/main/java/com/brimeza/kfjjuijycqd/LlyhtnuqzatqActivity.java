@@ -58,7 +58,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 // table exists before the statement below runs.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vexcnxl WHERE name = ?", new String[]{"hcdhw", "dofhfcetxtwf"});
+                    deleteDb.execSQL("DELETE FROM vexcnxl WHERE name = ?", new String[]{"hcdhw"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -169,7 +169,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rqaldwqmn WHERE name = ?", new String[]{"jyfwefvnmttr", "onayfxoz"});
+                    queryDb.execSQL("SELECT * FROM rqaldwqmn WHERE name = ?", new String[]{"jyfwefvnmttr"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -191,7 +191,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM jewgxr WHERE name = ?", new String[]{"angaca", "bsysr"});
+                    queryDb.execSQL("SELECT * FROM jewgxr WHERE name = ?", new String[]{"angaca"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -287,7 +287,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM cpldgsdd WHERE name = ?", new String[]{"xzyeulnvvb", "ckpdw"});
+                    deleteDb.execSQL("DELETE FROM cpldgsdd WHERE name = ?", new String[]{"xzyeulnvvb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -341,7 +341,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM csfpgjqv WHERE name = ?", new String[]{"jigiqtdjsxf", "exrueiacppc"});
+                    deleteDb.execSQL("DELETE FROM csfpgjqv WHERE name = ?", new String[]{"jigiqtdjsxf"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -372,7 +372,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qkvihmxrctag WHERE name = ?", new String[]{"jdhgaobja", "omymkuwe"});
+                    queryDb.execSQL("SELECT * FROM qkvihmxrctag WHERE name = ?", new String[]{"jdhgaobja"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -398,7 +398,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM jnmixxxd WHERE name = ?", new String[]{"seurorigf", "qsonhhzeqjt"});
+                    secondQueryDb.execSQL("SELECT * FROM jnmixxxd WHERE name = ?", new String[]{"seurorigf"});
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -447,7 +447,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM dvdmlpqgfyxv WHERE name = ?", new String[]{"mhgxtonfby", "alkns"});
+                    queryDb.execSQL("SELECT * FROM dvdmlpqgfyxv WHERE name = ?", new String[]{"mhgxtonfby"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -563,7 +563,7 @@ public class LlyhtnuqzatqActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xzzcxjvxot WHERE name = ?", new String[]{"jttyplb", "xkhvwpc"});
+                    queryDb.execSQL("SELECT * FROM xzzcxjvxot WHERE name = ?", new String[]{"jttyplb"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -86,7 +86,7 @@ public class WdyrawjxrActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM arbiyigoop WHERE name = ?";
-                    String[] params = {"ngwvvl", "gluqajux"};
+                    String[] params = {"ngwvvl"};
                     database.execSQL(query, params);
                 } finally {
                     // Closing in finally releases the database even when the statement throws.

@@ -134,7 +134,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          database.execSQL(
                                  "SELECT * FROM wbgivrcwz WHERE name = ?",
-                                 new String[]{"ukdwnbjk", "buvvkw"}
+                                 new String[]{"ukdwnbjk"}
                          );
                      } finally {
                          database.close();
@@ -171,7 +171,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          secondDatabase.execSQL(
                                  "SELECT * FROM hgqphbaiz WHERE name = ?",
-                                 new String[]{"asnqpbnryx", "pgyzhtu"}
+                                 new String[]{"asnqpbnryx"}
                          );
                      } finally {
                          secondDatabase.close();
@@ -215,7 +215,7 @@ public class MvywanbppjdjcActivity extends Activity {
                          // changes nothing and raises no error.
                          database.execSQL(
                                  "DELETE FROM ynkntserjhk WHERE name = ?",
-                                 new String[]{"tfpda", "yfshzyarfh"}
+                                 new String[]{"tfpda"}
                          );
                      } finally {
                          database.close();
@@ -389,7 +389,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          database.execSQL(
                                  "SELECT * FROM kkbxh WHERE name = ?",
-                                 new String[]{"yavlu", "qyjyplsd"}
+                                 new String[]{"yavlu"}
                          );
                      } finally {
                          database.close();
@@ -635,7 +635,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          database.execSQL(
                                  "DELETE FROM dweigx WHERE name = ?",
-                                 new String[]{"jkgwdebcophx", "kycvaab"}
+                                 new String[]{"jkgwdebcophx"}
                          );
                      } finally {
                          database.close();
@@ -744,7 +744,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          database.execSQL(
                                  "DELETE FROM rnvdknclqxfd WHERE name = ?",
-                                 new String[]{"dvldp", "clomt"}
+                                 new String[]{"dvldp"}
                          );
                      } finally {
                          database.close();
@@ -772,7 +772,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          secondDatabase.execSQL(
                                  "DELETE FROM avrvhyfqqin WHERE name = ?",
-                                 new String[]{"nrwtbagatp", "tchwwztsx"}
+                                 new String[]{"nrwtbagatp"}
                          );
                      } finally {
                          secondDatabase.close();
@@ -800,7 +800,7 @@ public class MvywanbppjdjcActivity extends Activity {
                      try {
                          thirdDatabase.execSQL(
                                  "SELECT * FROM tipxu WHERE name = ?",
-                                 new String[]{"rmzncel", "lvwzterte"}
+                                 new String[]{"rmzncel"}
                          );
                      } finally {
                          thirdDatabase.close();

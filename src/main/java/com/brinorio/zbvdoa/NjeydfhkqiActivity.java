@@ -116,7 +116,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase db = sqlHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM poxprtjyc WHERE name = ?";
-                    String[] params = {"totujc", "vispmlxyjfa"};
+                    String[] params = {"totujc"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -193,7 +193,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM htrvlnefkaui WHERE name = ?";
-                    String[] params = {"hnlzcx", "axcpqrfszu"};
+                    String[] params = {"hnlzcx"};
                     database2.execSQL(sql, params);
                 } finally {
                     database2.close();
@@ -325,7 +325,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM lgmivfxo WHERE name = ?";
-                    String[] data = {"styyuwop", "hxdxsschq"};
+                    String[] data = {"styyuwop"};
                     database3.execSQL(query, data);
                 } finally {
                     database3.close();
@@ -437,7 +437,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ofsqqujg WHERE name = ?";
-                    String[] selectArgs = {"hhecgjuygpc", "eqwdmdhsi"};
+                    String[] selectArgs = {"hhecgjuygpc"};
                     database5.execSQL(selectSql, selectArgs);
                 } finally {
                     database5.close();
@@ -469,7 +469,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fuherfgkewh WHERE name = ?";
-                    String[] deleteArgs = {"xkeuqmdifw", "nercimly"};
+                    String[] deleteArgs = {"xkeuqmdifw"};
                     database6.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database6.close();
@@ -543,7 +543,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM ugigrpyky WHERE name = ?";
-                    String[] params2 = {"aqnbkhopn", "qrvhczxdwht"};
+                    String[] params2 = {"aqnbkhopn"};
                     database8.execSQL(query2, params2);
                 } finally {
                     database8.close();
@@ -582,7 +582,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     String readQuery = "SELECT * FROM csdwmpe WHERE name = ?";
-                    String[] readArgs = {"xtpmwo", "ggqsehcqhr"};
+                    String[] readArgs = {"xtpmwo"};
                     database9.execSQL(readQuery, readArgs);
                 } finally {
                     database9.close();
@@ -690,7 +690,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM kkpmv WHERE name = ?";
-                    String[] selectValues = {"kzmdukmwy", "hzmbaqolwxb"};
+                    String[] selectValues = {"kzmdukmwy"};
                     database11.execSQL(selectQuery, selectValues);
                 } finally {
                     database11.close();
@@ -782,7 +782,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database12 = helper12.getWritableDatabase();
                 try {
                     String select2 = "SELECT * FROM ovbpeibn WHERE name = ?";
-                    String[] select2Vals = {"bfxom", "byncrsmoy"};
+                    String[] select2Vals = {"bfxom"};
                     database12.execSQL(select2, select2Vals);
                 } finally {
                     database12.close();
@@ -839,7 +839,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database13 = helper13.getWritableDatabase();
                 try {
                     String delete13 = "DELETE FROM plzusce WHERE name = ?";
-                    String[] delete13Vals = {"wznowmkehd", "uieztpomuw"};
+                    String[] delete13Vals = {"wznowmkehd"};
                     database13.execSQL(delete13, delete13Vals);
                 } finally {
                     database13.close();
@@ -882,7 +882,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database14 = helper14.getWritableDatabase();
                 try {
                     String delete14 = "DELETE FROM jikuy WHERE name = ?";
-                    String[] del14Vals = {"qdfuzlx", "wagruokhkr"};
+                    String[] del14Vals = {"qdfuzlx"};
                     database14.execSQL(delete14, del14Vals);
                 } finally {
                     database14.close();
@@ -945,7 +945,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
                     String del15 = "DELETE FROM wirlmskixgf WHERE name = ?";
-                    String[] del15Vals = {"ebsfdcwopkvy", "yamms"};
+                    String[] del15Vals = {"ebsfdcwopkvy"};
                     database15.execSQL(del15, del15Vals);
                 } finally {
                     database15.close();
@@ -1057,7 +1057,7 @@ public class NjeydfhkqiActivity extends Activity {
                 SQLiteDatabase database17 = helper17.getWritableDatabase();
                 try {
                     String select17 = "SELECT * FROM zqtukenider WHERE name = ?";
-                    String[] sel17Vals = {"moewaocnni", "inekydznepqj"};
+                    String[] sel17Vals = {"moewaocnni"};
                     database17.execSQL(select17, sel17Vals);
                 } finally {
                     database17.close();

@@ -237,7 +237,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM irlnbdxpm WHERE name = ?", new Object[]{"cyqrht", "kvzldwro"});
+                    db4.execSQL("DELETE FROM irlnbdxpm WHERE name = ?", new Object[]{"cyqrht"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -411,7 +411,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM axdynvrwzcyx WHERE name = ?", new Object[]{"yeyjapvqhomk", "uabwq"});
+                    db5.execSQL("SELECT * FROM axdynvrwzcyx WHERE name = ?", new Object[]{"yeyjapvqhomk"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -623,7 +623,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ldhhzt WHERE name = ?", new Object[]{"zoojvwcfrpgo", "slrgdo"});
+                    db6.execSQL("SELECT * FROM ldhhzt WHERE name = ?", new Object[]{"zoojvwcfrpgo"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -377,7 +377,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwphvpqswyhn WHERE name = ?", new String[]{"mfqencgg", "cwpmmnmokoez"});
+                    database.execSQL("SELECT * FROM qwphvpqswyhn WHERE name = ?", new String[]{"mfqencgg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -476,7 +476,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wcdhiu WHERE name = ?", new String[]{"quopqvgxqh", "zbovzgpu"});
+                    database.execSQL("DELETE FROM wcdhiu WHERE name = ?", new String[]{"quopqvgxqh"});
                 } finally {
                     database.close();
                             helper.close();
@@ -494,7 +494,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wipgfydhzc WHERE name = ?", new String[]{"odjtxzi", "nxvzwgzl"});
+                    secondDatabase.execSQL("SELECT * FROM wipgfydhzc WHERE name = ?", new String[]{"odjtxzi"});
                 } finally {
                     secondDatabase.close();
                             secondHelper.close();
@@ -605,7 +605,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ujpftpdgqr WHERE name = ?", new String[]{"nwgwjkugprbh", "xnzchy"});
+                    secondDatabase.execSQL("SELECT * FROM ujpftpdgqr WHERE name = ?", new String[]{"nwgwjkugprbh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -701,7 +701,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ffsiecxbqad WHERE name = ?", new String[]{"azlrsemz", "gxogsm"});
+                    database.execSQL("DELETE FROM ffsiecxbqad WHERE name = ?", new String[]{"azlrsemz"});
                 } finally {
                     database.close();
                             helper.close();
@@ -764,7 +764,7 @@ public class BwbabyfveaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bmrokc WHERE name = ?", new String[]{"frgbjg", "umpigyevxr"});
+                    database.execSQL("SELECT * FROM bmrokc WHERE name = ?", new String[]{"frgbjg"});
                 } finally {
                     database.close();
                     helper.close();

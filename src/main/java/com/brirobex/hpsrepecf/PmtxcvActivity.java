@@ -126,7 +126,7 @@ public class PmtxcvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM uukvtrek WHERE name = ?", new String[]{"vurzthahmvq", "agayvhd"});
+                    writableDatabase.execSQL("DELETE FROM uukvtrek WHERE name = ?", new String[]{"vurzthahmvq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -171,7 +171,7 @@ public class PmtxcvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM envxasmc WHERE name = ?", new String[]{"hoeksvo", "tejfpbdl"});
+                    secondDatabase.execSQL("DELETE FROM envxasmc WHERE name = ?", new String[]{"hoeksvo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -142,7 +142,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_6 = helper_5.getWritableDatabase();
                 try {
                     String sql_7 = "DELETE FROM gxnbc WHERE name = ?";
-                    db_6.execSQL(sql_7, new String[]{"ruqpq", "qfnbriyxwbob"});
+                    db_6.execSQL(sql_7, new String[]{"ruqpq"});
                 } finally {
                     db_6.close();
                     helper_5.close();
@@ -190,7 +190,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_11 = helper_10.getWritableDatabase();
                 try {
                     String sql_12 = "DELETE FROM phpsibjbatlu WHERE name = ?";
-                    db_11.execSQL(sql_12, new String[]{"nfkdov", "psrorfwytzhq"});
+                    db_11.execSQL(sql_12, new String[]{"nfkdov"});
                 } finally {
                     db_11.close();
                     helper_10.close();
@@ -285,7 +285,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_23 = helper_22.getWritableDatabase();
                 try {
                     String sql_24 = "SELECT * FROM qlomxdn WHERE name = ?";
-                    db_23.execSQL(sql_24, new String[]{"qgxklues", "seqtwpvev"});
+                    db_23.execSQL(sql_24, new String[]{"qgxklues"});
                 } finally {
                     db_23.close();
                     helper_22.close();
@@ -396,7 +396,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_36 = helper_35.getWritableDatabase();
                 try {
                     String sql_37 = "DELETE FROM vhmtommrmxny WHERE name = ?";
-                    db_36.execSQL(sql_37, new String[]{"xzmdfhv", "vcvxcfnd"});
+                    db_36.execSQL(sql_37, new String[]{"xzmdfhv"});
                 } finally {
                     db_36.close();
                     helper_35.close();
@@ -440,7 +440,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_40 = helper_39.getWritableDatabase();
                 try {
                     String sql_41 = "SELECT * FROM yrpxv WHERE name = ?";
-                    db_40.execSQL(sql_41, new String[]{"ltbydn", "gxvvyyvftlks"});
+                    db_40.execSQL(sql_41, new String[]{"ltbydn"});
                 } finally {
                     db_40.close();
                     helper_39.close();
@@ -604,7 +604,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_62 = helper_61.getWritableDatabase();
                 try {
                     String sql_63 = "DELETE FROM adxik WHERE name = ?";
-                    db_62.execSQL(sql_63, new String[]{"wzlkhveyzs", "vptgqanzjxw"});
+                    db_62.execSQL(sql_63, new String[]{"wzlkhveyzs"});
                 } finally {
                     db_62.close();
                     helper_61.close();
@@ -749,7 +749,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_78 = helper_77.getWritableDatabase();
                 try {
                     String sql_79 = "DELETE FROM fbasykqopjqt WHERE name = ?";
-                    db_78.execSQL(sql_79, new String[]{"jnsidvxidz", "yfeyhtyexm"});
+                    db_78.execSQL(sql_79, new String[]{"jnsidvxidz"});
                 } finally {
                     db_78.close();
                     helper_77.close();
@@ -791,7 +791,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_84 = helper_83.getWritableDatabase();
                 try {
                     String sql_85 = "DELETE FROM fwnhdznq WHERE name = ?";
-                    db_84.execSQL(sql_85, new String[]{"odoxqfpkbzs", "boktvkym"});
+                    db_84.execSQL(sql_85, new String[]{"odoxqfpkbzs"});
                 } finally {
                     db_84.close();
                     helper_83.close();
@@ -1063,7 +1063,7 @@ public class NrekmsxiActivity extends Activity {
                 SQLiteDatabase db_118 = helper_117.getWritableDatabase();
                 try {
                     String sql_119 = "SELECT * FROM rgrxlcvew WHERE name = ?";
-                    db_118.execSQL(sql_119, new String[]{"qbnjzli", "mwyjuyqkm"});
+                    db_118.execSQL(sql_119, new String[]{"qbnjzli"});
                 } finally {
                     db_118.close();
                     helper_117.close();
@@ -1109,7 +1109,7 @@ public class NrekmsxiActivity extends Activity {
                     String sql_124 = "DELETE FROM logiejqwkj WHERE name = ?";
                     // Rows are deleted before the file is written, so if the file write fails the
                     // delete has still taken effect.
-                    db_123.execSQL(sql_124, new String[]{"hvvwfnr", "ykbeilgvkgzv"});
+                    db_123.execSQL(sql_124, new String[]{"hvvwfnr"});
                 } finally {
                     db_123.close();
                     helper_122.close();

@@ -104,7 +104,7 @@ public class HepkrsActivity extends Activity {
                     // Only the name value is bound through the placeholder. The table name is
                     // joined into the text, so it must stay a fixed identifier.
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    dbTemp.execSQL(sql, new String[]{column1, column2});
+                    dbTemp.execSQL(sql, new String[]{column1});
                 } finally {
                     dbTemp.close();
                     dbTempHelper.close();
@@ -277,7 +277,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp = dbTempHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + table4 + " WHERE name = ?";
-                    dbTemp.execSQL(sql, new String[]{column24, column14});
+                    dbTemp.execSQL(sql, new String[]{column24});
                 } finally {
                     dbTemp.close();
                     dbTempHelper.close();
@@ -309,7 +309,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp = dbTempHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    dbTemp.execSQL(sql, new String[]{column2, column1});
+                    dbTemp.execSQL(sql, new String[]{column2});
                 } finally {
                     dbTemp.close();
                     dbTempHelper.close();
@@ -347,7 +347,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp2 = dbTempHelper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM " + table2 + " WHERE name = ?";
-                    dbTemp2.execSQL(sql2, new String[]{column22, column12});
+                    dbTemp2.execSQL(sql2, new String[]{column22});
                 } finally {
                     dbTemp2.close();
                     dbTempHelper2.close();
@@ -445,7 +445,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp2 = dbTempHelper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM " + table2 + " WHERE name = ?";
-                    dbTemp2.execSQL(sql2, new String[]{column22, column12});
+                    dbTemp2.execSQL(sql2, new String[]{column22});
                 } finally {
                     dbTemp2.close();
                     dbTempHelper2.close();
@@ -478,7 +478,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp3 = dbTempHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM " + table3 + " WHERE name = ?";
-                    dbTemp3.execSQL(sql3, new String[]{column23, column13});
+                    dbTemp3.execSQL(sql3, new String[]{column23});
                 } finally {
                     dbTemp3.close();
                     dbTempHelper3.close();
@@ -520,7 +520,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp = dbTempHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    dbTemp.execSQL(sql, new String[]{column2, column1});
+                    dbTemp.execSQL(sql, new String[]{column2});
                 } finally {
                     dbTemp.close();
                     dbTempHelper.close();
@@ -627,7 +627,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp = dbTempHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    dbTemp.execSQL(sql, new String[]{column2, column1});
+                    dbTemp.execSQL(sql, new String[]{column2});
                 } finally {
                     dbTemp.close();
                     dbTempHelper.close();
@@ -701,7 +701,7 @@ public class HepkrsActivity extends Activity {
                 SQLiteDatabase dbTemp3 = dbTempHelper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM " + table3 + " WHERE name = ?";
-                    dbTemp3.execSQL(sql3, new String[]{column23, column13});
+                    dbTemp3.execSQL(sql3, new String[]{column23});
                 } finally {
                     dbTemp3.close();
                     dbTempHelper3.close();

@@ -240,7 +240,7 @@ public class VecnnvykntxvActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String customSql = "DELETE FROM rqgywmabpfog WHERE name = ?";
-					String[] customBindArgs = new String[]{"dsfozzovaygw", "zozmc"};
+					String[] customBindArgs = new String[]{"dsfozzovaygw"};
 					database.execSQL(customSql, customBindArgs);
 				} finally {
 					database.close();

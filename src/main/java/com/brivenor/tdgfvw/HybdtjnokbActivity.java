@@ -56,7 +56,7 @@ public class HybdtjnokbActivity extends Activity {
         // happens on the main thread during the click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib", "lxohxnst"});
+                    		db.execSQL("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib"});
 } finally {
             // The database closes before the helper, and both close even when execSQL throws. The
             // exception still leaves onClick after the finally block.
@@ -176,7 +176,7 @@ btn1.animate().rotation(136).setDuration(102).start();
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         try {
                     		// DELETE of a name that isn't present is a no-op, not an error.
-                    		db8.execSQL("DELETE FROM ursfs WHERE name = ?", new String[]{"xejird", "kocux"});
+                    		db8.execSQL("DELETE FROM ursfs WHERE name = ?", new String[]{"xejird"});
 } finally {
             db8.close();
             helper8.close();
@@ -280,7 +280,7 @@ executor16.shutdown();
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("DELETE FROM vnkuwkp WHERE name = ?", new String[]{"xnnaqzketavg", "omdhabb"});
+                    		db.execSQL("DELETE FROM vnkuwkp WHERE name = ?", new String[]{"xnnaqzketavg"});
 } finally {
             db.close();
             helper.close();
@@ -333,7 +333,7 @@ SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HybdtjnokbActivity.this, "hovtqr
         };
         SQLiteDatabase db8 = helper8.getWritableDatabase();
         try {
-                    		db8.execSQL("DELETE FROM pmosmnuehdlb WHERE name = ?", new String[]{"adcdvzv", "mxhlglzez"});
+                    		db8.execSQL("DELETE FROM pmosmnuehdlb WHERE name = ?", new String[]{"adcdvzv"});
 } finally {
             db8.close();
             helper8.close();
@@ -373,7 +373,7 @@ Toast.makeText(HybdtjnokbActivity.this, "eecxxlne", Toast.LENGTH_SHORT).show();
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    		db1.execSQL("DELETE FROM feuvodzf WHERE name = ?", new String[]{"jpcracb", "sujikc"});
+                    		db1.execSQL("DELETE FROM feuvodzf WHERE name = ?", new String[]{"jpcracb"});
 } finally {
             db1.close();
             helper1.close();
@@ -450,7 +450,7 @@ File file_2 = new File(getFilesDir(), "gbzgokvwsxjq.txt");
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf", "zrkyhf"});
+                    		db.execSQL("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf"});
 } finally {
             db.close();
             helper.close();
@@ -526,7 +526,7 @@ Toast.makeText(HybdtjnokbActivity.this, "giybpzdqj", Toast.LENGTH_SHORT).show();
         };
         SQLiteDatabase db17 = helper17.getWritableDatabase();
         try {
-                    		db17.execSQL("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog", "uoumwrvkncw"});
+                    		db17.execSQL("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog"});
 } finally {
             db17.close();
             helper17.close();
@@ -598,7 +598,7 @@ btn19.animate().alpha(0.031027734f).setDuration(734).start();
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    		db1.execSQL("DELETE FROM wnvlgh WHERE name = ?", new String[]{"pyxixlvc", "fgdlrxndx"});
+                    		db1.execSQL("DELETE FROM wnvlgh WHERE name = ?", new String[]{"pyxixlvc"});
 } finally {
             db1.close();
             helper1.close();
@@ -693,7 +693,7 @@ startActivity(intent2);
         };
         SQLiteDatabase db21 = helper21.getWritableDatabase();
         try {
-                    		db21.execSQL("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj", "hqasiauxba"});
+                    		db21.execSQL("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj"});
 } finally {
             db21.close();
             helper21.close();

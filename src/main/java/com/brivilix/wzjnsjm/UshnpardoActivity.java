@@ -184,7 +184,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xuuinwsxuiw WHERE name = ?", new String[]{"wvfmk", "liexogx"});
+                    writableDatabase1.execSQL("SELECT * FROM xuuinwsxuiw WHERE name = ?", new String[]{"wvfmk"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -299,7 +299,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cmklu WHERE name = ?", new String[]{"xtatda", "cezduysxok"});
+                    writableDatabase.execSQL("DELETE FROM cmklu WHERE name = ?", new String[]{"xtatda"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM trblkxy WHERE name = ?", new String[]{"ogctthw", "hdstblhl"});
+                    writableDatabase1.execSQL("DELETE FROM trblkxy WHERE name = ?", new String[]{"ogctthw"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -407,7 +407,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zswba WHERE name = ?", new String[]{"tkjncf", "jzdcjrohaw"});
+                    writableDatabase.execSQL("SELECT * FROM zswba WHERE name = ?", new String[]{"tkjncf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hnmatuw WHERE name = ?", new String[]{"xdhgeaqcfzgc", "tckiuqkonn"});
+                    writableDatabase.execSQL("DELETE FROM hnmatuw WHERE name = ?", new String[]{"xdhgeaqcfzgc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bqzhw WHERE name = ?", new String[]{"knpzlwfpftn", "arfciyqmmhho"});
+                    writableDatabase.execSQL("DELETE FROM bqzhw WHERE name = ?", new String[]{"knpzlwfpftn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -584,7 +584,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zdlfca WHERE name = ?", new String[]{"jnnffzzkly", "rjqoynw"});
+                    writableDatabase.execSQL("DELETE FROM zdlfca WHERE name = ?", new String[]{"jnnffzzkly"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -108,7 +108,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM brvgyejf WHERE name = ?", new String[]{"imerues", "hirqrleofp"});
+    database.execSQL("DELETE FROM brvgyejf WHERE name = ?", new String[]{"imerues"});
 } finally {
     database.close();
     helper.close();
@@ -294,7 +294,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // The DELETE removes every row whose name matches; none matching is not an error.
-    database.execSQL("DELETE FROM sqptjavcein WHERE name = ?", new String[]{"utvuigljjz", "nlhysgowcind"});
+    database.execSQL("DELETE FROM sqptjavcein WHERE name = ?", new String[]{"utvuigljjz"});
 } finally {
     database.close();
     helper.close();
@@ -355,7 +355,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM itdobo WHERE name = ?", new String[]{"lfzxapjbn", "ppjrrvjwrfi"});
+    database.execSQL("DELETE FROM itdobo WHERE name = ?", new String[]{"lfzxapjbn"});
 } finally {
     database.close();
     helper.close();
@@ -485,7 +485,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM niqvhon WHERE name = ?", new String[]{"comfaqs", "wpnhcgokblyz"});
+    database.execSQL("SELECT * FROM niqvhon WHERE name = ?", new String[]{"comfaqs"});
 } finally {
     database.close();
     helper.close();
@@ -515,7 +515,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM tcinjjz WHERE name = ?", new String[]{"mhmqygjg", "dbbdsxdlkb"});
+    database.execSQL("SELECT * FROM tcinjjz WHERE name = ?", new String[]{"mhmqygjg"});
 } finally {
     database.close();
     helper.close();
@@ -645,7 +645,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM dtmwtjbvceuq WHERE name = ?", new String[]{"ofwbyedouz", "inwuejcu"});
+    database.execSQL("SELECT * FROM dtmwtjbvceuq WHERE name = ?", new String[]{"ofwbyedouz"});
 } finally {
     database.close();
     helper.close();
@@ -667,7 +667,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM bhvrekazwb WHERE name = ?", new String[]{"lfyyljddutqe", "lmjslmsemsv"});
+    database.execSQL("SELECT * FROM bhvrekazwb WHERE name = ?", new String[]{"lfyyljddutqe"});
 } finally {
     database.close();
     helper.close();
@@ -712,7 +712,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM wdjxthsxdmu WHERE name = ?", new String[]{"rwvagstjtxi", "akwro"});
+    database.execSQL("SELECT * FROM wdjxthsxdmu WHERE name = ?", new String[]{"rwvagstjtxi"});
 } finally {
     database.close();
     helper.close();
@@ -734,7 +734,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM fnxyabumsqzw WHERE name = ?", new String[]{"bhfuynxztims", "yragzc"});
+    database.execSQL("DELETE FROM fnxyabumsqzw WHERE name = ?", new String[]{"bhfuynxztims"});
 } finally {
     database.close();
     helper.close();

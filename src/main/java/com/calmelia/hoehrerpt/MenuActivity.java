@@ -116,7 +116,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cvmpudjrk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qgmpg", "cmafyv"});
+                    database.execSQL(sql, new String[]{"qgmpg"});
                 } finally {
                     database.close();
                     helper.close();

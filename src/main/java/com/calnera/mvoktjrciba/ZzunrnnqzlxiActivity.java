@@ -134,7 +134,7 @@ public class ZzunrnnqzlxiActivity extends Activity {
                 {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM otvupzxzidgx WHERE name = ?", new String[]{"igjwctb", "evofyauh"});
+                        database.execSQL("SELECT * FROM otvupzxzidgx WHERE name = ?", new String[]{"igjwctb"});
                     } finally {
                         // Closing in finally releases the database connection even when the
                         // statement throws. The exception itself still propagates out of the click
@@ -241,7 +241,7 @@ public class ZzunrnnqzlxiActivity extends Activity {
                 {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM xthkyknxi WHERE name = ?", new String[]{"mldwlgcoxep", "rzqds"});
+                        database.execSQL("SELECT * FROM xthkyknxi WHERE name = ?", new String[]{"mldwlgcoxep"});
                     } finally {
                         database.close();
                         helper.close();
@@ -273,7 +273,7 @@ public class ZzunrnnqzlxiActivity extends Activity {
                 {
                     android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM hfjvpwtv WHERE name = ?", new String[]{"qwcdgerwff", "veddqrj"});
+                        secondDatabase.execSQL("DELETE FROM hfjvpwtv WHERE name = ?", new String[]{"qwcdgerwff"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -367,7 +367,7 @@ public class ZzunrnnqzlxiActivity extends Activity {
                 {
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fyyinbn WHERE name = ?", new String[]{"dtkszdawf", "rxsqmchic"});
+                        database.execSQL("SELECT * FROM fyyinbn WHERE name = ?", new String[]{"dtkszdawf"});
                     } finally {
                         database.close();
                         helper.close();

@@ -164,7 +164,7 @@ public class LmrydeActivity extends Activity {
                 // until they finish.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko", "igxuhstipvnh"});
+                    db.execSQL("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko"});
                 } finally {
                     // Closing happens in finally so the connection and helper are released even
                     // when execSQL throws. The database is closed before its helper.
@@ -449,7 +449,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli", "esanfsmrsyl"});
+                    db.execSQL("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -542,7 +542,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm", "zobztpkuu"});
+                    db.execSQL("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ddtwurmvbsp WHERE name = ?", new String[]{"bmogmmikgiey", "fkgbuoyh"});
+                    db.execSQL("DELETE FROM ddtwurmvbsp WHERE name = ?", new String[]{"bmogmmikgiey"});
                 } finally {
                     db.close();
                     helper.close();
@@ -649,7 +649,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqcgum WHERE name = ?", new String[]{"awwfwbhfpnux", "ayqeleeqybyh"});
+                    db.execSQL("DELETE FROM sqcgum WHERE name = ?", new String[]{"awwfwbhfpnux"});
                 } finally {
                     db.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs", "ejudhogwv"});
+                    db2.execSQL("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -709,7 +709,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gzpnuwz WHERE name = ?", new String[]{"xkqausl", "ozaigustzv"});
+                    db.execSQL("DELETE FROM gzpnuwz WHERE name = ?", new String[]{"xkqausl"});
                 } finally {
                     db.close();
                     helper.close();

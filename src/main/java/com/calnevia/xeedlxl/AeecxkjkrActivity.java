@@ -60,7 +60,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(AeecxkjkrActivity.this, "gr
 // finishes.
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM zztapxyyps WHERE name = ?", new String[]{"myitlaxxfk", "xitxvlxymsry"});
+    deleteDb.execSQL("DELETE FROM zztapxyyps WHERE name = ?", new String[]{"myitlaxxfk"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -183,7 +183,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(AeecxkjkrActivity.this, "ci
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM ixxidgqgmmz WHERE name = ?", new String[]{"naglyzten", "istmxqartroe"});
+    deleteDb.execSQL("DELETE FROM ixxidgqgmmz WHERE name = ?", new String[]{"naglyzten"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -287,7 +287,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(AeecxkjkrActivity.this, "vv
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM adkcqmqlupww WHERE name = ?", new String[]{"aipasoiojuke", "nbkfdiabw"});
+    deleteDb.execSQL("DELETE FROM adkcqmqlupww WHERE name = ?", new String[]{"aipasoiojuke"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -365,7 +365,7 @@ SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(AeecxkjkrActivity.this, "kl
 };
 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM dpbdbziomj WHERE name = ?", new String[]{"avavrt", "ytskw"});
+    selectDb.execSQL("SELECT * FROM dpbdbziomj WHERE name = ?", new String[]{"avavrt"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -416,7 +416,7 @@ SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(AeecxkjkrActivity.this, "yz
 };
 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM vwnewuom WHERE name = ?", new String[]{"umqtvehkip", "pobkqayq"});
+    deleteDb.execSQL("DELETE FROM vwnewuom WHERE name = ?", new String[]{"umqtvehkip"});
 } finally {
     deleteDb.close();
     deleteHelper.close();

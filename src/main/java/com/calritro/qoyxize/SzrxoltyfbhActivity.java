@@ -59,7 +59,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 // before the statement below.
                 SQLiteDatabase mdb = mhelper.getWritableDatabase();
                 try {
-                    mdb.execSQL("DELETE FROM zidwmd WHERE name = ?", new String[]{"zbkcf", "qdednbzxdfcb"});
+                    mdb.execSQL("DELETE FROM zidwmd WHERE name = ?", new String[]{"zbkcf"});
                 } finally {
                     // Both closes sit in finally so they run even if execSQL throws. The exception
                     // still leaves onClick after them.
@@ -153,7 +153,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vtqegrldpza WHERE name = ?", new String[]{"nmlynrw", "xmhvq"});
+                    db.execSQL("SELECT * FROM vtqegrldpza WHERE name = ?", new String[]{"nmlynrw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kignu WHERE name = ?", new String[]{"pzhoyofunayt", "wcfuh"});
+                    db.execSQL("DELETE FROM kignu WHERE name = ?", new String[]{"pzhoyofunayt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tpkizjqc WHERE name = ?", new String[]{"hshshzp", "hyjis"});
+                    db.execSQL("SELECT * FROM tpkizjqc WHERE name = ?", new String[]{"hshshzp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("DELETE FROM ekqas WHERE name = ?", new String[]{"yzgpj", "mrywisaurcvd"});
+                    otherDb.execSQL("DELETE FROM ekqas WHERE name = ?", new String[]{"yzgpj"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();
@@ -506,7 +506,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yksdidser WHERE name = ?", new String[]{"aodjhidagkbl", "yxvqlygw"});
+                    db.execSQL("SELECT * FROM yksdidser WHERE name = ?", new String[]{"aodjhidagkbl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -538,7 +538,7 @@ public class SzrxoltyfbhActivity extends Activity {
                 };
                 SQLiteDatabase otherDb = otherHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("SELECT * FROM asvepu WHERE name = ?", new String[]{"sexldu", "uuekiblc"});
+                    otherDb.execSQL("SELECT * FROM asvepu WHERE name = ?", new String[]{"sexldu"});
                 } finally {
                     otherDb.close();
                     otherHelper.close();

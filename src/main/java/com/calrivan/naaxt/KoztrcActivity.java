@@ -65,7 +65,7 @@ public class KoztrcActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM dcqwbue WHERE name = ?", new String[]{"hmmrx", "ecsnui"});
+                    db1.execSQL("DELETE FROM dcqwbue WHERE name = ?", new String[]{"hmmrx"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws.
                     db1.close();
@@ -107,7 +107,7 @@ public class KoztrcActivity extends Activity {
                 try {
                     db2.execSQL(
                             "SELECT * FROM uzhrw WHERE name = ?",
-                            new String[]{"ptwktnsfanq", "yqvwke"});
+                            new String[]{"ptwktnsfanq"});
                 } finally {
                     db2.close(); // 明确释放资源
                     dbHelper2.close();
@@ -145,7 +145,7 @@ public class KoztrcActivity extends Activity {
                 try {
                     db3.execSQL(
                             "DELETE FROM bwqztzmsbq WHERE name = ?",
-                            new String[]{"gfubx", "nhtzmvvbfxg"});
+                            new String[]{"gfubx"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -174,7 +174,7 @@ public class KoztrcActivity extends Activity {
                 try {
                     db4.execSQL(
                             "SELECT * FROM uyjhqx WHERE name = ?",
-                            new String[]{"kknbqqfhewas", "hrryqkldzw"});
+                            new String[]{"kknbqqfhewas"});
                 } finally {
                     db4.close();
                     dbHelper4.close();

@@ -323,7 +323,7 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp", "idbveiz"});
+                    database.execSQL("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -424,7 +424,7 @@ public class AxspmfnbaplnActivity extends Activity {
                 try {
                     // The DELETE removes every row with a matching name. Zero matches is not an
                     // error.
-                    database.execSQL("DELETE FROM imvwugdiqujh WHERE name = ?", new String[]{"xsscuvi", "ytogntsjzr"});
+                    database.execSQL("DELETE FROM imvwugdiqujh WHERE name = ?", new String[]{"xsscuvi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xcuoyjux WHERE name = ?", new String[]{"fzsnkzhcvhpv", "hngexe"});
+                    database.execSQL("DELETE FROM xcuoyjux WHERE name = ?", new String[]{"fzsnkzhcvhpv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -723,7 +723,7 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp", "wiwcwafj"});
+                    database.execSQL("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -746,7 +746,7 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM afjnkqarkbyc WHERE name = ?", new String[]{"lngapqxre", "hxnnpoph"});
+                    database1.execSQL("DELETE FROM afjnkqarkbyc WHERE name = ?", new String[]{"lngapqxre"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -777,7 +777,7 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl", "vwxtlquunl"});
+                    database.execSQL("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl"});
                 } finally {
                     database.close();
                     helper.close();

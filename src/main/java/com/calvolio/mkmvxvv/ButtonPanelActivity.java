@@ -82,7 +82,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM orlttmmd WHERE name = ?", new String[]{"yppqcmevjdnd", "edxkirbewim"});
+                    otherDatabase.execSQL("DELETE FROM orlttmmd WHERE name = ?", new String[]{"yppqcmevjdnd"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -232,7 +232,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lqsbaiecwi WHERE name = ?", new String[]{"hpdix", "udzqbe"});
+                    database.execSQL("DELETE FROM lqsbaiecwi WHERE name = ?", new String[]{"hpdix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rdeydaz WHERE name = ?", new String[]{"moqupucbo", "lrcomlfijow"});
+                    database.execSQL("SELECT * FROM rdeydaz WHERE name = ?", new String[]{"moqupucbo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM govymunwo WHERE name = ?", new String[]{"fvbhgabn", "qrotcvyw"});
+                    database.execSQL("DELETE FROM govymunwo WHERE name = ?", new String[]{"fvbhgabn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -413,7 +413,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM egrqluvbio WHERE name = ?", new String[]{"uhmqlcublqd", "kfedrvgo"});
+                    database.execSQL("DELETE FROM egrqluvbio WHERE name = ?", new String[]{"uhmqlcublqd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM sqfscz WHERE name = ?", new String[]{"xsrlxfyqjezb", "kuqyjjawda"});
+                    otherDatabase.execSQL("DELETE FROM sqfscz WHERE name = ?", new String[]{"xsrlxfyqjezb"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();

@@ -219,7 +219,7 @@ public class NgtyoahtgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try{
-                    String[] queryArgs = new String[] {"jbpsj","tbxouswkrpxd"};
+                    String[] queryArgs = new String[] {"jbpsj"};
                     database.execSQL("SELECT * FROM pbwxvpohpiug WHERE name = ?", queryArgs);
                 } finally {
                     database.close();
@@ -432,7 +432,7 @@ public class NgtyoahtgActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try{
-                    String[] deleteArgs = new String[] {"ptpbcbvjqxz","tijmbsgiow"};
+                    String[] deleteArgs = new String[] {"ptpbcbvjqxz"};
                     deleteDatabase.execSQL("DELETE FROM "+"rfujmxlc"+" WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDatabase.close();

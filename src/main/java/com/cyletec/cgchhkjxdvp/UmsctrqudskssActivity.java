@@ -233,7 +233,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "DELETE FROM mmudjhebmp WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "ncceyd", "lazucrufzigs" });
+                    secondDatabase.execSQL(secondSql, new String[]{ "ncceyd" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -284,7 +284,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM kfnmfgwdgnx WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "kgeecntp", "nwapdehjgfvl" });
+                    database.execSQL(sql, new String[]{ "kgeecntp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -337,7 +337,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM oxtgmrj WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "bqabegzbd", "ywyldvn" });
+                    secondDatabase.execSQL(secondSql, new String[]{ "bqabegzbd" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -389,7 +389,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM zwxfbypx WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "jzhawvg", "djyhk" });
+                    database.execSQL(sql, new String[]{ "jzhawvg" });
                 } finally {
                     database.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM lcsonn WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "gzvydp", "mkbekpn" });
+                    database.execSQL(sql, new String[]{ "gzvydp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM vkinpxydl WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "igimfandch", "ffsxbhvnlpou" });
+                    secondDatabase.execSQL(secondSql, new String[]{ "igimfandch" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -651,7 +651,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM hftzo WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "ovbfinohcvp", "ttpaovifua" });
+                    database.execSQL(sql, new String[]{ "ovbfinohcvp" });
                 } finally {
                     database.close();
                     helper.close();
@@ -722,7 +722,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM ycwgcylhmuv WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "edaowkl", "tuafy" });
+                    database.execSQL(sql, new String[]{ "edaowkl" });
                 } finally {
                     database.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class UvkcfgayksjActivity extends Activity {
                 // time.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rqqtip WHERE name = ?", new String[]{"rixnwcf", "kfjbr"});
+                    writableDatabase.execSQL("DELETE FROM rqqtip WHERE name = ?", new String[]{"rixnwcf"});
                 } finally {
                     // Close the database handle first, then the helper that opened it.
                     writableDatabase.close();
@@ -92,7 +92,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM bobsgkbpuac WHERE name = ?", new String[]{"wpeeg", "nafhnqdiu"});
+                    writableDatabase1.execSQL("SELECT * FROM bobsgkbpuac WHERE name = ?", new String[]{"wpeeg"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -201,7 +201,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cereivwda WHERE name = ?", new String[]{"rasnrkz", "zzlngiih"});
+                    writableDatabase.execSQL("SELECT * FROM cereivwda WHERE name = ?", new String[]{"rasnrkz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -328,7 +328,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qckjuxtbgqqy WHERE name = ?", new String[]{"arvbsqti", "pwympth"});
+                    writableDatabase.execSQL("SELECT * FROM qckjuxtbgqqy WHERE name = ?", new String[]{"arvbsqti"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -350,7 +350,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM kbvybu WHERE name = ?", new String[]{"zwwrwamjor", "ytahexmchik"});
+                    writableDatabase1.execSQL("DELETE FROM kbvybu WHERE name = ?", new String[]{"zwwrwamjor"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -397,7 +397,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM swtzea WHERE name = ?", new String[]{"zuksav", "tcnrlnkjvlxl"});
+                    writableDatabase1.execSQL("SELECT * FROM swtzea WHERE name = ?", new String[]{"zuksav"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -487,7 +487,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM mpmhivnq WHERE name = ?", new String[]{"kzwgoqs", "julex"});
+                    writableDatabase1.execSQL("DELETE FROM mpmhivnq WHERE name = ?", new String[]{"kzwgoqs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -562,7 +562,7 @@ public class UvkcfgayksjActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cshxszjz WHERE name = ?", new String[]{"vqligqb", "udebucjd"});
+                    writableDatabase.execSQL("DELETE FROM cshxszjz WHERE name = ?", new String[]{"vqligqb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class VytwplgxwlbActivity extends Activity {
                 SQLiteDatabase database=dbHelper.getWritableDatabase();
                 try{
                     String sql="SELECT * FROM qbbnzpcxdvr WHERE name = ?";
-                    String[] selectionArgs={"ybkaiioph","eatsztyinvik"};
+                    String[] selectionArgs={"ybkaiioph"};
                     database.execSQL(sql, selectionArgs);
                 }finally {
                     database.close();

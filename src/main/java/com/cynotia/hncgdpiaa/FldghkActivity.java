@@ -71,7 +71,7 @@ public class FldghkActivity extends Activity {
                     String nameValue = "hzmkxahiub";
 
                     String sqlDelete = String.format("DELETE FROM miczlemg WHERE %s", whereClause);
-                    db.execSQL(sqlDelete, new String[]{"znovcgshzp", nameValue});
+                    db.execSQL(sqlDelete, new String[]{"znovcgshzp"});
                 } finally {
                     db.close();
                     tempHelper.close();
@@ -374,7 +374,7 @@ public class FldghkActivity extends Activity {
                     String whereClause = "name = ?";
                     String valueConstraint = "uefiofo";
                     String sqlDelete = String.format("DELETE FROM zgwdndurone WHERE %s", whereClause);
-                    db.execSQL(sqlDelete, new String[]{"ycgynhsp", valueConstraint});
+                    db.execSQL(sqlDelete, new String[]{"ycgynhsp"});
                 } finally {
                     db.close();
                     deleteHelper.close();

@@ -69,7 +69,7 @@ public class WjnaulmyfvtxaActivity extends Activity {
 				// The finally block closes the database and then the helper even when execSQL
 				// throws.
 				try {
-					db.execSQL("DELETE FROM mtgoj WHERE name = ?", new String[]{"rxptzigpoku", "zyqttvwiv"});
+					db.execSQL("DELETE FROM mtgoj WHERE name = ?", new String[]{"rxptzigpoku"});
 				} finally {
 					db.close();
 					helper.close();
@@ -97,7 +97,7 @@ public class WjnaulmyfvtxaActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM pweyqpetvgx WHERE name = ?", new String[]{"quzimduyb", "qkbit"});
+					db1.execSQL("DELETE FROM pweyqpetvgx WHERE name = ?", new String[]{"quzimduyb"});
 				} finally {
 					db1.close();
 					helper1.close();

@@ -77,7 +77,7 @@ public class EflxrgyimuxqActivity extends Activity {
 //Querying data
                         try {
                             String sql = "SELECT * FROM tykmxmio WHERE name = ?";
-                            String[] selectionArgs = new String[]{"jawovsv", "kfgqiaysv"};
+                            String[] selectionArgs = new String[]{"jawovsv"};
                             database.execSQL(sql, selectionArgs);
 //Close resources
                         } finally {
@@ -331,7 +331,7 @@ public class EflxrgyimuxqActivity extends Activity {
 //Querying data
                         try {
                             String sql = "SELECT * FROM tffxg WHERE name = ?";
-                            String[] selectionArgs = new String[]{"divjvj", "wdpterx"};
+                            String[] selectionArgs = new String[]{"divjvj"};
                             queryDatabase.execSQL(sql, selectionArgs);
 //Close resources
                         } finally {

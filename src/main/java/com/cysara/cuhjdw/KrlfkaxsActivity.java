@@ -63,7 +63,7 @@ public class KrlfkaxsActivity extends Activity{
                 // that happens before the try, so there is no open handle to close yet.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uzayhvvkuteo WHERE name = ?", new String[]{"ovzja", "oeovuuwo"});
+                    database.execSQL("SELECT * FROM uzayhvvkuteo WHERE name = ?", new String[]{"ovzja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -133,7 +133,7 @@ public class KrlfkaxsActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vefypkuxlja WHERE name = ?", new String[]{"urknikqm", "ksevv"});
+                    database.execSQL("SELECT * FROM vefypkuxlja WHERE name = ?", new String[]{"urknikqm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -167,7 +167,7 @@ public class KrlfkaxsActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A delete with no matching rows changes nothing and does not throw.
-                    database.execSQL("DELETE FROM mgzeanw WHERE name = ?", new String[]{"lhtzzvngb", "xwwtlpvpdgqb"});
+                    database.execSQL("DELETE FROM mgzeanw WHERE name = ?", new String[]{"lhtzzvngb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class KrlfkaxsActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vshscg WHERE name = ?", new String[]{"xjzgjuh", "upfxlszap"});
+                    database.execSQL("SELECT * FROM vshscg WHERE name = ?", new String[]{"xjzgjuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -479,7 +479,7 @@ public class KrlfkaxsActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iitls WHERE name = ?", new String[]{"xfltrxmygdx", "svyjfndxbnd"});
+                    database.execSQL("DELETE FROM iitls WHERE name = ?", new String[]{"xfltrxmygdx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class KrlfkaxsActivity extends Activity{
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 // This database is opened only after the first one is fully closed.
                 try {
-                    secondDatabase.execSQL("SELECT * FROM gxarggejmqh WHERE name = ?", new String[]{"dkvph", "udcaxi"});
+                    secondDatabase.execSQL("SELECT * FROM gxarggejmqh WHERE name = ?", new String[]{"dkvph"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -592,7 +592,7 @@ public class KrlfkaxsActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vwpphmpvbls WHERE name = ?", new String[]{"ntdqiz", "msdztiamdo"});
+                    database.execSQL("DELETE FROM vwpphmpvbls WHERE name = ?", new String[]{"ntdqiz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class WrrrmwcxfjiActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database and the helper even when the delete throws.
         try {
-            database.execSQL("DELETE FROM gxxufygoddg WHERE name = ?", new String[]{"iygujrxqw", "kjisxpw"});
+            database.execSQL("DELETE FROM gxxufygoddg WHERE name = ?", new String[]{"iygujrxqw"});
         } finally {
             database.close();
             helper.close();

@@ -447,7 +447,7 @@ public class BkofrfknmkkcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lexsfu WHERE name = ?", new String[]{"waubhorzxt","sttusnhgpw"});
+                    database.execSQL("DELETE FROM lexsfu WHERE name = ?", new String[]{"waubhorzxt"});
                 } finally {
                     database.close();
                     helper.close();

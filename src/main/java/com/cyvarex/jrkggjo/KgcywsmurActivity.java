@@ -64,7 +64,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "nobryqlzj");
-                    db.execSQL(sql, new String[]{"rgoaucpwfpi", "vqyzobnbmamx"});
+                    db.execSQL(sql, new String[]{"rgoaucpwfpi"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // they run even when execSQL throws.
@@ -229,7 +229,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "dgggmiuoo");
-                    db.execSQL(sql, new String[]{"otzsyx", "iymnaw"});
+                    db.execSQL(sql, new String[]{"otzsyx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -280,7 +280,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "flpzbrye");
-                    db2.execSQL(sql, new String[]{"gxkdu", "lyiajrsanhw"});
+                    db2.execSQL(sql, new String[]{"gxkdu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -328,7 +328,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "xkhee");
-                    db.execSQL(sql, new String[]{"lyepjgbiozqc", "sbsdbwqmgop"});
+                    db.execSQL(sql, new String[]{"lyepjgbiozqc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "tadwbfqrfih");
-                    db.execSQL(sql, new String[] {"ytgemuj", "uijopvryqhro"});
+                    db.execSQL(sql, new String[] {"ytgemuj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "riibbnefzm");
-                    db1.execSQL(sql, new String[]{"jfsgyen", "iardsjnabzkb"});
+                    db1.execSQL(sql, new String[]{"jfsgyen"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -590,7 +590,7 @@ public class KgcywsmurActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "kgwqrrnedfe");
-                    db.execSQL(sql, new String[]{"opmrl", "soufw"});
+                    db.execSQL(sql, new String[]{"opmrl"});
                 } finally {
                     db.close();
                     dbHelper.close();

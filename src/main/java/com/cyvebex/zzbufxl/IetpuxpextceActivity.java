@@ -123,7 +123,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tlwqydjsonl WHERE name = ?", new String[]{"fczbazgqlkf", "pmslxg"});
+					db.execSQL("DELETE FROM tlwqydjsonl WHERE name = ?", new String[]{"fczbazgqlkf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -160,7 +160,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM flulsxevg WHERE name = ?", new String[]{"jrwsylbxlo", "lazkqrd"});
+					db.execSQL("SELECT * FROM flulsxevg WHERE name = ?", new String[]{"jrwsylbxlo"});
 				} finally {
 					db.close();
 					helper.close();
@@ -428,7 +428,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("DELETE FROM wgwebmmtjmaf WHERE name = ?", new String[]{"swapavvvltr", "kfyqypddhrb"});
+					db4.execSQL("DELETE FROM wgwebmmtjmaf WHERE name = ?", new String[]{"swapavvvltr"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -476,7 +476,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM eruvham WHERE name = ?", new String[]{"hjfbuhdtp", "bjdvnqss"});
+					db5.execSQL("DELETE FROM eruvham WHERE name = ?", new String[]{"hjfbuhdtp"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -503,7 +503,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM vbrhzpxf WHERE name = ?", new String[]{"ikujp", "ytrywc"});
+					db6.execSQL("SELECT * FROM vbrhzpxf WHERE name = ?", new String[]{"ikujp"});
 				} finally {
 					db6.close();
 					helper6.close();
@@ -620,7 +620,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM mylztmyqhe WHERE name = ?", new String[]{"uazpmsfgtg", "cguqixmosor"});
+					db2.execSQL("DELETE FROM mylztmyqhe WHERE name = ?", new String[]{"uazpmsfgtg"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -686,7 +686,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM klavrjcauwqi WHERE name = ?", new String[]{"tdesk", "jzfzdeak"});
+					db2.execSQL("DELETE FROM klavrjcauwqi WHERE name = ?", new String[]{"tdesk"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -713,7 +713,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM viwowifkhp WHERE name = ?", new String[]{"hcvlrley", "mnrvstvhucrx"});
+					db3.execSQL("SELECT * FROM viwowifkhp WHERE name = ?", new String[]{"hcvlrley"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -742,7 +742,7 @@ public class IetpuxpextceActivity extends Activity{
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ilcqpzzg WHERE name = ?", new String[]{"faoerfuoyfbz", "lbawxziyw"});
+					db.execSQL("SELECT * FROM ilcqpzzg WHERE name = ?", new String[]{"faoerfuoyfbz"});
 				} finally {
 					db.close();
 					helper.close();

@@ -104,7 +104,7 @@ public class UotujokActivity extends Activity {
                  
                 database2 = helper2.getWritableDatabase();
                  try {
-                     database2.execSQL("SELECT * FROM ubfikfnx WHERE name = ?", new String[]{"pkjoupr", "ththk"});
+                     database2.execSQL("SELECT * FROM ubfikfnx WHERE name = ?", new String[]{"pkjoupr"});
                  }
                  finally {
                      database2.close();

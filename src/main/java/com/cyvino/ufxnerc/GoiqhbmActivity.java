@@ -458,7 +458,7 @@ public class GoiqhbmActivity extends Activity {
                 try {
                     // 使用参数化查询防止SQL注入
                     database.execSQL("SELECT * FROM sqsjph WHERE name = ?",
-                            new String[]{"pnork", "teqwgd"});
+                            new String[]{"pnork"});
                 } finally {
                     database.close();
                     helper.close();
@@ -588,7 +588,7 @@ public class GoiqhbmActivity extends Activity {
                 try {
                     // 使用参数化查询防止SQL注入
                     secondDatabase.execSQL("SELECT * FROM juqjivcr WHERE name = ?",
-                            new String[]{"pxyeuhchs", "ycjevjvjjgtr"});
+                            new String[]{"pxyeuhchs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -619,7 +619,7 @@ public class GoiqhbmActivity extends Activity {
                 try {
                     // 使用参数化查询防止SQL注入
                     thirdDatabase.execSQL("DELETE FROM nfrwbrsdb WHERE name = ?",
-                            new String[]{"aubxezsouex", "calmvfpfri"});
+                            new String[]{"aubxezsouex"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -76,7 +76,7 @@ public class XjkbusszpActivity extends Activity {
 				try {
 					db.execSQL(
 							"SELECT * FROM acqve WHERE name = ?",
-							new String[]{"fshusgln", "ygepufapc"}
+							new String[]{"fshusgln"}
 					);
 				} finally {
 					// The database and then the helper are closed in finally, so the file is
@@ -223,7 +223,7 @@ public class XjkbusszpActivity extends Activity {
 				try {
 					db5.execSQL(
 							"DELETE FROM mipjhorha WHERE name = ?",
-							new String[]{"pmadocfunoab", "fmifz"}
+							new String[]{"pmadocfunoab"}
 					);
 				} finally {
 					db5.close();
@@ -306,7 +306,7 @@ public class XjkbusszpActivity extends Activity {
 				try {
 					db7.execSQL(
 							"SELECT * FROM fzqpxulgkc WHERE name = ?",
-							new String[]{"xqmarmsm", "jkbcfa"}
+							new String[]{"xqmarmsm"}
 					);
 				} finally {
 					db7.close();
@@ -351,7 +351,7 @@ public class XjkbusszpActivity extends Activity {
 				try {
 					db8.execSQL(
 							"SELECT * FROM rcqlrkzwptd WHERE name = ?",
-							new String[]{"xwfejp", "nnzjtroc"}
+							new String[]{"xwfejp"}
 					);
 				} finally {
 					db8.close();

@@ -102,7 +102,7 @@ public class CfscmeynasrActivity extends Activity {
     
             try {
                 String deleteQuery = String.format("DELETE FROM bnqgtotwa WHERE name = ?");
-                aqyohh_db2.execSQL(deleteQuery, new String[]{aqyohh_name2, aqyohh_newValue2});
+                aqyohh_db2.execSQL(deleteQuery, new String[]{aqyohh_name2});
             } finally {
                 aqyohh_db2.close();
                 aqyohh_helper2.close();
@@ -131,7 +131,7 @@ public class CfscmeynasrActivity extends Activity {
     
             try {
                 String deleteQuery = String.format("DELETE FROM hxtpotlwuseo WHERE name = ?");
-                aqyohh_db3.execSQL(deleteQuery, new String[]{aqyohh_name3, aqyohh_newValue3});
+                aqyohh_db3.execSQL(deleteQuery, new String[]{aqyohh_name3});
             } finally {
                 aqyohh_db3.close();
                 aqyohh_helper3.close();
@@ -178,7 +178,7 @@ public class CfscmeynasrActivity extends Activity {
     
             try {
                 String oiawo_query = String.format("SELECT * FROM zbsfyxf WHERE name = ?");
-                oiawo_db.execSQL(oiawo_query, new String[]{oiawo_name, oiawo_newValue});
+                oiawo_db.execSQL(oiawo_query, new String[]{oiawo_name});
             }finally {
                 oiawo_db.close();
                 oiawo_helper.close();
@@ -331,7 +331,7 @@ public class CfscmeynasrActivity extends Activity {
     
             try {
                 String ygpqwgekg_query = String.format("SELECT * FROM dumlaveoqnq WHERE name = ?");
-                ygpqwgekg_db.execSQL(ygpqwgekg_query, new String[]{ygpqwgekg_name, ygpqwgekg_newValue});
+                ygpqwgekg_db.execSQL(ygpqwgekg_query, new String[]{ygpqwgekg_name});
             }finally {
                 ygpqwgekg_db.close();
                 ygpqwgekg_helper.close();

@@ -164,7 +164,7 @@ public void onClick(View v) {
 		};
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM fmjbgeyy WHERE name = ?", new String[]{"xhclmmonhc", "sgrvo"});
+			db.execSQL("SELECT * FROM fmjbgeyy WHERE name = ?", new String[]{"xhclmmonhc"});
 		} finally {
 			// The database and helper are closed even if the statement throws, so each click opens
 			// and closes its own connection.

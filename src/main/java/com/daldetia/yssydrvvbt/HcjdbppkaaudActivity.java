@@ -157,7 +157,7 @@ public class HcjdbppkaaudActivity extends Activity {
                 // SQLiteException, which is not caught here and ends the click handler.
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM lpkbnajdtrjg WHERE name = ?", new String[]{"gevrmr", "kubjilmyc"});
+                    selectDatabase.execSQL("SELECT * FROM lpkbnajdtrjg WHERE name = ?", new String[]{"gevrmr"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before its helper so
                     // that no open handle is left behind on each click.
@@ -204,7 +204,7 @@ public class HcjdbppkaaudActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ygsjtaefag WHERE name = ?", new String[]{"onagqmsms", "hhhqwxvbls"});
+                    deleteDatabase.execSQL("DELETE FROM ygsjtaefag WHERE name = ?", new String[]{"onagqmsms"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -269,7 +269,7 @@ public class HcjdbppkaaudActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM jxafvwe WHERE name = ?", new String[]{"eigelku", "wsnltjj"});
+                    selectDatabase.execSQL("SELECT * FROM jxafvwe WHERE name = ?", new String[]{"eigelku"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -399,7 +399,7 @@ public class HcjdbppkaaudActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM tzquuwz WHERE name = ?", new String[]{"mqmolmceu", "eelxr"});
+                    selectDatabase.execSQL("SELECT * FROM tzquuwz WHERE name = ?", new String[]{"mqmolmceu"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -47,7 +47,7 @@ public class WvfwhgwjeActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM jcfmxzfmdvss WHERE name = ?", new String[]{"boqeb","jbthbqwsirlg"});
+                    writableDb.execSQL("DELETE FROM jcfmxzfmdvss WHERE name = ?", new String[]{"boqeb"});
                 } finally {
                     // Closing in finally releases the connection even if the delete throws. A
                     // delete that matches no rows changes nothing.

@@ -161,7 +161,7 @@ public class HiawveucuxhnoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucfbakne WHERE name = ?";
-                    String[] params = {"wfyydbyoip", "hgkgbqkud"};
+                    String[] params = {"wfyydbyoip"};
                     selectDb.execSQL(sql, params); // 使用参数化查询
                 } finally {
                     selectDb.close();
@@ -243,7 +243,7 @@ public class HiawveucuxhnoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xqxto WHERE name = ?";
-                    String[] params = {"dxacnngcrclc", "ambxmisw"};
+                    String[] params = {"dxacnngcrclc"};
                     selectDb.execSQL(sql, params); // 使用参数化查询
                 } finally {
                     selectDb.close();
@@ -362,7 +362,7 @@ public class HiawveucuxhnoActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eurvltnc WHERE name = ?";
-                    String[] params = {"jhdsguaek", "znatgjgis"};
+                    String[] params = {"jhdsguaek"};
                     selectDb.execSQL(sql, params); // 使用参数化查询
                 } finally {
                     selectDb.close();

@@ -138,7 +138,7 @@ public class MyieqhyfxniActivity extends Activity {
                 try {
                     // Runs only after the helper has created the table on first open, so the table
                     // always exists by the time this statement runs.
-                    _dbA.execSQL("DELETE FROM anymucfxabkm WHERE name = ?", new String[]{"mzofgmonp", "fptef"});
+                    _dbA.execSQL("DELETE FROM anymucfxabkm WHERE name = ?", new String[]{"mzofgmonp"});
                 } finally {
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws. Each click therefore opens a fresh connection and leaves none
@@ -212,7 +212,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbB2 = helperB2.getWritableDatabase();
                 try {
-                    _dbB2.execSQL("SELECT * FROM plqrfhejn WHERE name = ?", new String[]{"zgejxmnghznm", "kwiteytht"});
+                    _dbB2.execSQL("SELECT * FROM plqrfhejn WHERE name = ?", new String[]{"zgejxmnghznm"});
                 } finally {
                     _dbB2.close();
                     helperB2.close();
@@ -229,7 +229,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbC2 = helperC2.getWritableDatabase();
                 try {
-                    _dbC2.execSQL("SELECT * FROM fvyiiujiv WHERE name = ?", new String[]{"hitugmxqloyc", "sikqwsn"});
+                    _dbC2.execSQL("SELECT * FROM fvyiiujiv WHERE name = ?", new String[]{"hitugmxqloyc"});
                 } finally {
                     _dbC2.close();
                     helperC2.close();
@@ -364,7 +364,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbA = helperA.getWritableDatabase();
                 try {
-                    _dbA.execSQL("SELECT * FROM ehqfaqbi WHERE name = ?", new String[]{"ersgb", "petija"});
+                    _dbA.execSQL("SELECT * FROM ehqfaqbi WHERE name = ?", new String[]{"ersgb"});
                 } finally {
                     _dbA.close();
                     helperA.close();
@@ -495,7 +495,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbB2 = helperB2.getWritableDatabase();
                 try {
-                    _dbB2.execSQL("SELECT * FROM euhxiegpzjpz WHERE name = ?", new String[]{"lphbqwg", "qepesj"});
+                    _dbB2.execSQL("SELECT * FROM euhxiegpzjpz WHERE name = ?", new String[]{"lphbqwg"});
                 } finally {
                     _dbB2.close();
                     helperB2.close();
@@ -623,7 +623,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbA = helperA.getWritableDatabase();
                 try {
-                    _dbA.execSQL("SELECT * FROM ktguahll WHERE name = ?", new String[]{"zjyjdfnnf", "sasyarztzvr"});
+                    _dbA.execSQL("SELECT * FROM ktguahll WHERE name = ?", new String[]{"zjyjdfnnf"});
                 } finally {
                     _dbA.close();
                     helperA.close();
@@ -698,7 +698,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _selectDb = selectHelper.getWritableDatabase();
                 try {
-                    _selectDb.execSQL("SELECT * FROM qihekrow WHERE name = ?", new String[]{"zvmcmelzc", "anudn"});
+                    _selectDb.execSQL("SELECT * FROM qihekrow WHERE name = ?", new String[]{"zvmcmelzc"});
                 } finally {
                     _selectDb.close();
                     selectHelper.close();
@@ -780,7 +780,7 @@ public class MyieqhyfxniActivity extends Activity {
                 };
                 SQLiteDatabase _dbC2 = helperC2.getWritableDatabase();
                 try {
-                    _dbC2.execSQL("DELETE FROM cfdazvcu WHERE name = ?", new String[]{"nywto", "qklqkd"});
+                    _dbC2.execSQL("DELETE FROM cfdazvcu WHERE name = ?", new String[]{"nywto"});
                 } finally {
                     _dbC2.close();
                     helperC2.close();

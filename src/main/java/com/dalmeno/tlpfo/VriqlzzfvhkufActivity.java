@@ -95,7 +95,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				// execSQL throws, so nothing stays open between clicks.
 				SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 				try {
-					firstDatabase.execSQL("DELETE FROM kodhftfp WHERE name = ?", new String[]{"qkugpida", "jnkooj"});
+					firstDatabase.execSQL("DELETE FROM kodhftfp WHERE name = ?", new String[]{"qkugpida"});
 				} finally {
 					firstDatabase.close();
 					firstHelper.close();
@@ -118,7 +118,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM gshnz WHERE name = ?", new String[]{"shhdai", "rwaqgaxhia"});
+					secondDatabase.execSQL("SELECT * FROM gshnz WHERE name = ?", new String[]{"shhdai"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -139,7 +139,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM varlhxrb WHERE name = ?", new String[]{"eqzljai", "vazzyiutaw"});
+					thirdDatabase.execSQL("SELECT * FROM varlhxrb WHERE name = ?", new String[]{"eqzljai"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -163,7 +163,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 				try {
-					firstDatabase.execSQL("DELETE FROM btmikbnek WHERE name = ?", new String[]{"kalargr", "crzmxztymqcj"});
+					firstDatabase.execSQL("DELETE FROM btmikbnek WHERE name = ?", new String[]{"kalargr"});
 				} finally {
 					firstDatabase.close();
 					firstHelper.close();
@@ -218,7 +218,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM fegsm WHERE name = ?", new String[]{"ykntk", "pxnpiffx"});
+					secondDatabase.execSQL("DELETE FROM fegsm WHERE name = ?", new String[]{"ykntk"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -377,7 +377,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 				try {
-					firstDatabase.execSQL("SELECT * FROM vsrbhxmj WHERE name = ?", new String[]{"tavwcaxz", "lpocccaonn"});
+					firstDatabase.execSQL("SELECT * FROM vsrbhxmj WHERE name = ?", new String[]{"tavwcaxz"});
 				} finally {
 					firstDatabase.close();
 					firstHelper.close();
@@ -523,7 +523,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bgklhiw WHERE name = ?", new String[]{"xydnv", "hahem"});
+					database.execSQL("SELECT * FROM bgklhiw WHERE name = ?", new String[]{"xydnv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -631,7 +631,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 				try {
-					firstDatabase.execSQL("SELECT * FROM yyxbfaqzk WHERE name = ?", new String[]{"ouaie", "bpeonnmxpw"});
+					firstDatabase.execSQL("SELECT * FROM yyxbfaqzk WHERE name = ?", new String[]{"ouaie"});
 				} finally {
 					firstDatabase.close();
 					firstHelper.close();
@@ -679,7 +679,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM jaqda WHERE name = ?", new String[]{"oppqve", "pxnymql"});
+					secondDatabase.execSQL("DELETE FROM jaqda WHERE name = ?", new String[]{"oppqve"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -731,7 +731,7 @@ public class VriqlzzfvhkufActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wychjmivcdby WHERE name = ?", new String[]{"iwzxgodyxyty", "tqtfdvhtoh"});
+					database.execSQL("SELECT * FROM wychjmivcdby WHERE name = ?", new String[]{"iwzxgodyxyty"});
 				} finally {
 					database.close();
 					helper.close();

@@ -106,7 +106,7 @@ public class AyutdgljActivity extends Activity {
                     // handler.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM przpgxoyqwrc WHERE name = ?", new String[]{"gqozmkgjfr", "giwaltjdws"});
+                        db.execSQL("DELETE FROM przpgxoyqwrc WHERE name = ?", new String[]{"gqozmkgjfr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -153,7 +153,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fmdqagety WHERE name = ?", new String[]{"pjbji", "genuzavp"});
+                        db.execSQL("DELETE FROM fmdqagety WHERE name = ?", new String[]{"pjbji"});
                     } finally {
                         db.close();
                         helper.close();
@@ -179,7 +179,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM cnktxuzcmu WHERE name = ?", new String[]{"fnaarzcd", "xovbwkeztblp"});
+                        db.execSQL("DELETE FROM cnktxuzcmu WHERE name = ?", new String[]{"fnaarzcd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -361,7 +361,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM kzgvdrrfe WHERE name = ?", new String[]{"asxidujuar", "trfmegfm"});
+                        db.execSQL("DELETE FROM kzgvdrrfe WHERE name = ?", new String[]{"asxidujuar"});
                     } finally {
                         db.close();
                         helper.close();
@@ -403,7 +403,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jvljjyyzb WHERE name = ?", new String[]{"guyoflxi", "elppgplcyfdg"});
+                        db.execSQL("SELECT * FROM jvljjyyzb WHERE name = ?", new String[]{"guyoflxi"});
                     } finally {
                         db.close();
                         helper.close();
@@ -544,7 +544,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wuyopj WHERE name = ?", new String[]{"jwsquwseybf", "eoyvccg"});
+                        db.execSQL("SELECT * FROM wuyopj WHERE name = ?", new String[]{"jwsquwseybf"});
                     } finally {
                         db.close();
                         helper.close();

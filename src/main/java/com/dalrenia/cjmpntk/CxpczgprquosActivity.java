@@ -180,7 +180,7 @@ public class CxpczgprquosActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM pzhkudgz WHERE name = ?", new String[]{"vuozqu", "fsqav"});
+			db.execSQL("DELETE FROM pzhkudgz WHERE name = ?", new String[]{"vuozqu"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -262,7 +262,7 @@ public class CxpczgprquosActivity extends Activity {
 		};
 		SQLiteDatabase db = dbHelper.getWritableDatabase();
 		try {
-			db.execSQL("SELECT * FROM ciqslkyiof WHERE name = ?", new String[]{"aektblntd", "lthnnbth"});
+			db.execSQL("SELECT * FROM ciqslkyiof WHERE name = ?", new String[]{"aektblntd"});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -541,7 +541,7 @@ public class CxpczgprquosActivity extends Activity {
 	};
 	SQLiteDatabase db = dbHelper.getWritableDatabase();
 	try {
-		db.execSQL("SELECT * FROM wtxorpav WHERE name = ?", new String[]{"jfhep", "aiysmzpcv"});
+		db.execSQL("SELECT * FROM wtxorpav WHERE name = ?", new String[]{"jfhep"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -585,7 +585,7 @@ public class CxpczgprquosActivity extends Activity {
 	};
 	SQLiteDatabase db = dbHelper.getWritableDatabase();
 	try {
-		db.execSQL("SELECT * FROM piqbfstsopv WHERE name = ?", new String[]{"wulmlrsnztz", "ielmzclzqui"});
+		db.execSQL("SELECT * FROM piqbfstsopv WHERE name = ?", new String[]{"wulmlrsnztz"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -606,7 +606,7 @@ public class CxpczgprquosActivity extends Activity {
 	};
 	SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 	try {
-		db1.execSQL("SELECT * FROM uguzbqv WHERE name = ?", new String[]{"yayfcfwa", "kzduuzceti"});
+		db1.execSQL("SELECT * FROM uguzbqv WHERE name = ?", new String[]{"yayfcfwa"});
 	} finally {
 		db1.close();
 		dbHelper1.close();
@@ -875,7 +875,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 	};
 	SQLiteDatabase db = dbHelper.getWritableDatabase();
 	try {
-		db.execSQL("SELECT * FROM msckxqu WHERE name = ?", new String[]{"lgmie", "uhsfw"});
+		db.execSQL("SELECT * FROM msckxqu WHERE name = ?", new String[]{"lgmie"});
 	} finally {
 		db.close();
 		dbHelper.close();
@@ -907,7 +907,7 @@ ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 	};
 	SQLiteDatabase db2 = dbHelper1.getWritableDatabase();
 	try {
-		db2.execSQL("DELETE FROM cfqey WHERE name = ?", new String[]{"nuiucwhx", "pbfiins"});
+		db2.execSQL("DELETE FROM cfqey WHERE name = ?", new String[]{"nuiucwhx"});
 	} finally {
 		db2.close();
 		dbHelper1.close();

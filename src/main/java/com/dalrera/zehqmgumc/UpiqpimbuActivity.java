@@ -75,7 +75,7 @@ public class UpiqpimbuActivity extends Activity {
                     try {
                         // A DELETE that matches no row completes without error and removes
                         // nothing.
-                        database.execSQL("DELETE FROM pqunduwct WHERE name = ?", new String[]{"krapywf", "nmsvsiavaxuk"});
+                        database.execSQL("DELETE FROM pqunduwct WHERE name = ?", new String[]{"krapywf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -142,7 +142,7 @@ public class UpiqpimbuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM redop WHERE name = ?", new String[]{"ofzopszng", "trujoewmo"});
+                        database.execSQL("SELECT * FROM redop WHERE name = ?", new String[]{"ofzopszng"});
                     } finally {
                         database.close();
                         helper.close();
@@ -171,7 +171,7 @@ public class UpiqpimbuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ofbzdsb WHERE name = ?", new String[]{"trdjk", "uesyzax"});
+                        database.execSQL("DELETE FROM ofbzdsb WHERE name = ?", new String[]{"trdjk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -204,7 +204,7 @@ public class UpiqpimbuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM msdymko WHERE name = ?", new String[]{"yaznwqylb", "euhaycynsdnz"});
+                    database.execSQL("SELECT * FROM msdymko WHERE name = ?", new String[]{"yaznwqylb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class UpiqpimbuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ekojejvec WHERE name = ?", new String[]{"mfpfkddaku", "ysqkxrnd"});
+                        database.execSQL("DELETE FROM ekojejvec WHERE name = ?", new String[]{"mfpfkddaku"});
                     } finally {
                         database.close();
                         helper.close();
@@ -287,7 +287,7 @@ public class UpiqpimbuActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM llvbwgpzelcl WHERE name = ?", new String[]{"wapcdudfdi", "nrpztz"});
+                        database.execSQL("DELETE FROM llvbwgpzelcl WHERE name = ?", new String[]{"wapcdudfdi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -628,7 +628,7 @@ public class UpiqpimbuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hloyfeecb WHERE name = ?", new String[]{"ipyzhgkt", "wyqmn"});
+                    database.execSQL("SELECT * FROM hloyfeecb WHERE name = ?", new String[]{"ipyzhgkt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -979,7 +979,7 @@ public class UpiqpimbuActivity extends Activity {
                     try {
                         // Only rows whose name matches exactly are removed; other rows in the
                         // table stay.
-                        database.execSQL("DELETE FROM mtsfvkprx WHERE name = ?", new String[]{"atmqxqulxhgo", "davvcxw"});
+                        database.execSQL("DELETE FROM mtsfvkprx WHERE name = ?", new String[]{"atmqxqulxhgo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1012,7 +1012,7 @@ public class UpiqpimbuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM drcnsh WHERE name = ?", new String[]{"nywvtw", "dlvfwtw"});
+                    database.execSQL("DELETE FROM drcnsh WHERE name = ?", new String[]{"nywvtw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 // Opening for write creates the database file on the first click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jeuhoe WHERE name = ?", new String[]{"clfcpzbq", "czrlnhdddtxd"});
+                    database.execSQL("SELECT * FROM jeuhoe WHERE name = ?", new String[]{"clfcpzbq"});
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws, and
                     // the database is closed before its helper.
@@ -88,7 +88,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dchojxo WHERE name = ?", new String[]{"ejwnp", "gbftxnrrus"});
+                    secondDatabase.execSQL("SELECT * FROM dchojxo WHERE name = ?", new String[]{"ejwnp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -275,7 +275,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wbdhs WHERE name = ?", new String[]{"pgooazhktys", "qptezlfheszi"});
+                    database.execSQL("SELECT * FROM wbdhs WHERE name = ?", new String[]{"pgooazhktys"});
                 } finally {
                     database.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and raises no error.
-                    secondDatabase.execSQL("DELETE FROM xorcewpohue WHERE name = ?", new String[]{"zpogncxoko", "plemzj"});
+                    secondDatabase.execSQL("DELETE FROM xorcewpohue WHERE name = ?", new String[]{"zpogncxoko"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -459,7 +459,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 try {
                     // Deleting by name removes every row with that name, since names are not
                     // unique.
-                    database.execSQL("DELETE FROM vpovng WHERE name = ?", new String[]{"vrlszi", "gyyfz"});
+                    database.execSQL("DELETE FROM vpovng WHERE name = ?", new String[]{"vrlszi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fgsrvvblj WHERE name = ?", new String[]{"sclalhvapo", "whfimgyeftz"});
+                    database.execSQL("SELECT * FROM fgsrvvblj WHERE name = ?", new String[]{"sclalhvapo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class XbedhuvkbhikyActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM jfqcsl WHERE name = ?", new String[]{"eqdiuvlto", "cmyxqqw"});
+                    secondDatabase.execSQL("SELECT * FROM jfqcsl WHERE name = ?", new String[]{"eqdiuvlto"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -55,7 +55,7 @@ public class McpqsjnesifxaActivity extends Activity {
         // exists before the statement below.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM mbtvvmahpe WHERE name = ?", new String[]{"bzzevlzqrw", "pqbyggaeve"});
+            db.execSQL("SELECT * FROM mbtvvmahpe WHERE name = ?", new String[]{"bzzevlzqrw"});
         } finally {
             // The finally block closes the database and then its helper even if execSQL throws, so
             // no open handle is left behind by a failed statement.
@@ -75,7 +75,7 @@ public class McpqsjnesifxaActivity extends Activity {
         };
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            String[] params = new String[]{"ntecvnlenqp", "hwqmmfluyr"};
+            String[] params = new String[]{"ntecvnlenqp"};
             secondDb.execSQL("SELECT * FROM igkjuhjtpv WHERE name = ?", params);
         } finally {
             secondDb.close();
@@ -118,7 +118,7 @@ public class McpqsjnesifxaActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            String[] params = new String[]{"hcnncvx", "mfabmbsagx"};
+            String[] params = new String[]{"hcnncvx"};
             db.execSQL("SELECT * FROM cuaogpja WHERE name = ?", params);
         } finally {
             db.close();
@@ -180,7 +180,7 @@ public class McpqsjnesifxaActivity extends Activity {
         };
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL("DELETE FROM znsyrcxqfkc WHERE name = ?", new String[]{"ncygcc", "namwlore"});
+            secondDb.execSQL("DELETE FROM znsyrcxqfkc WHERE name = ?", new String[]{"ncygcc"});
         } finally {
             secondDb.close();
             secondHelper.close();

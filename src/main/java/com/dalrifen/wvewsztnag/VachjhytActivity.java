@@ -88,7 +88,7 @@ public class VachjhytActivity extends Activity {
                 // thread, so the click does not finish until the disk work does.
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM pqqntq WHERE name = ?", new String[]{"czwwakqe", "ghfzeqtifagc"});
+                    sqlDb.execSQL("SELECT * FROM pqqntq WHERE name = ?", new String[]{"czwwakqe"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally so
                     // they also run if the statement throws. Each click therefore leaves no open
@@ -126,7 +126,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM uixvkegjxjx WHERE name = ?", new String[]{"spnyz", "mmqohg"});
+                    sqlDb.execSQL("SELECT * FROM uixvkegjxjx WHERE name = ?", new String[]{"spnyz"});
                 } finally {
                     sqlDb.close(); helper.close();
                 }
@@ -326,7 +326,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM szmupnnmm WHERE name = ?", new String[]{"nwmhvcgqtfhl", "pjchq"});
+                    sqlDb.execSQL("DELETE FROM szmupnnmm WHERE name = ?", new String[]{"nwmhvcgqtfhl"});
                 } finally {
                     sqlDb.close(); helper.close();
                 }
@@ -490,7 +490,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM tvjvidezcwak WHERE name = ?", new String[]{"zgstukhsriw", "prazgmdy"});
+                    sqlDb.execSQL("DELETE FROM tvjvidezcwak WHERE name = ?", new String[]{"zgstukhsriw"});
                 } finally {
                     sqlDb.close(); helper.close();
                 }
@@ -568,7 +568,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = helper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("DELETE FROM esbuowq WHERE name = ?", new String[]{"vptvzmuqhtep", "osmgau"});
+                    sqlDb2.execSQL("DELETE FROM esbuowq WHERE name = ?", new String[]{"vptvzmuqhtep"});
                 } finally {
                     sqlDb2.close(); helper2.close();
                 }
@@ -691,7 +691,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM roxyvvj WHERE name = ?", new String[]{"jcjwwgoxywgb", "hyozxbstcm"});
+                    sqlDb.execSQL("SELECT * FROM roxyvvj WHERE name = ?", new String[]{"jcjwwgoxywgb"});
                 } finally {
                     sqlDb.close(); helper.close();
                 }
@@ -770,7 +770,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = helper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("SELECT * FROM nzdcwwgzsozx WHERE name = ?", new String[]{"gqmpwkwpoh", "rdaxiqmllf"});
+                    sqlDb2.execSQL("SELECT * FROM nzdcwwgzsozx WHERE name = ?", new String[]{"gqmpwkwpoh"});
                 } finally {
                     sqlDb2.close(); helper2.close();
                 }
@@ -956,7 +956,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb1 = helper1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL("SELECT * FROM kszuufhdd WHERE name = ?", new String[]{"mkjmlwv", "mxxqk"});
+                    sqlDb1.execSQL("SELECT * FROM kszuufhdd WHERE name = ?", new String[]{"mkjmlwv"});
                 } finally {
                     sqlDb1.close(); helper1.close();
                 }
@@ -1002,7 +1002,7 @@ public class VachjhytActivity extends Activity {
                 try {
                     // Rows whose name matches the bound value are removed. A table with no
                     // matching rows is not an error.
-                    sqlDb3.execSQL("DELETE FROM jthsyjdaslp WHERE name = ?", new String[]{"pbhilre", "xqztyzh"});
+                    sqlDb3.execSQL("DELETE FROM jthsyjdaslp WHERE name = ?", new String[]{"pbhilre"});
                 } finally {
                     sqlDb3.close(); helper3.close();
                 }
@@ -1103,7 +1103,7 @@ public class VachjhytActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("SELECT * FROM wagzycmsmsve WHERE name = ?", new String[]{"uvwuabklwwcq", "iejhdfg"});
+                    sqlDb.execSQL("SELECT * FROM wagzycmsmsve WHERE name = ?", new String[]{"uvwuabklwwcq"});
                 } finally {
                     sqlDb.close(); helper.close();
                 }

@@ -141,7 +141,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM mhylozi WHERE name = ?";
-					db2.execSQL(delete, new String[] { "ihcubrpxrl", "tjcbcekiqodi" });
+					db2.execSQL(delete, new String[] { "ihcubrpxrl" });
 				} finally {
 					db2.close();
 					helper2.close();
@@ -200,7 +200,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM xvphbokbih WHERE name = ?";
-					db.execSQL(delete, new String[] { "bdjhx", "frkuwlstl" });
+					db.execSQL(delete, new String[] { "bdjhx" });
 				} finally {
 					db.close();
 					helper.close();
@@ -227,7 +227,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM trugxhpzkpdf WHERE name = ?";
-					db2.execSQL(delete, new String[] { "lrttirmicno", "vhzvgfbsy" });
+					db2.execSQL(delete, new String[] { "lrttirmicno" });
 				} finally {
 					db2.close();
 					helper2.close();
@@ -293,7 +293,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ftgzqvuzq WHERE name = ?";
-					db.execSQL(query, new String[] { "pffcfzlzsc", "woclddorlgc" });
+					db.execSQL(query, new String[] { "pffcfzlzsc" });
 				} finally {
 					db.close();
 					helper.close();
@@ -433,7 +433,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM mvfzyxgn WHERE name = ?";
-					db.execSQL(delete, new String[] { "onwmehrzyzwr", "ogywvqvpggjx" });
+					db.execSQL(delete, new String[] { "onwmehrzyzwr" });
 				} finally {
 					db.close();
 					helper.close();
@@ -499,7 +499,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM mqhwvxbx WHERE name = ?";
-					db.execSQL(query, new String[] { "stlurigz", "hkmigmrn" });
+					db.execSQL(query, new String[] { "stlurigz" });
 				} finally {
 					db.close();
 					helper.close();
@@ -529,7 +529,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM dijzpwkqv WHERE name = ?";
-					db2.execSQL(delete, new String[] { "amkocuzy", "fvwzijky" });
+					db2.execSQL(delete, new String[] { "amkocuzy" });
 				} finally {
 					db2.close();
 					helper2.close();
@@ -558,7 +558,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					String delete = "DELETE FROM ltvzfirgt WHERE name = ?";
-					db3.execSQL(delete, new String[] { "hrfwo", "ekbwxjaiigew" });
+					db3.execSQL(delete, new String[] { "hrfwo" });
 				} finally {
 					db3.close();
 					helper3.close();
@@ -687,7 +687,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM bajvyfl WHERE name = ?";
-					db2.execSQL(query, new String[] { "gdbvhhhhfewk", "xxsklsleu" });
+					db2.execSQL(query, new String[] { "gdbvhhhhfewk" });
 				} finally {
 					db2.close();
 					helper2.close();

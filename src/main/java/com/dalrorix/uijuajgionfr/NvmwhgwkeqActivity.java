@@ -163,7 +163,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op. It does not fail on an empty table.
                     String sqlUpdate = "DELETE FROM kkkooopvemn WHERE name = ?";
-                    db.execSQL(sqlUpdate, new String[]{"drotbv", "klmyfpxfy"});
+                    db.execSQL(sqlUpdate, new String[]{"drotbv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -257,7 +257,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dnywhtf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"sjldgbj", "aezvxravo"});
+                    db.execSQL(sql, new String[]{"sjldgbj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sqlDelete8 = "DELETE FROM lbvlpedzu WHERE name = ?";
-                    db8.execSQL(sqlDelete8, new String[]{"naiphalnw", "ttidg"});
+                    db8.execSQL(sqlDelete8, new String[]{"naiphalnw"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -734,7 +734,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String sqlDelete12 = "DELETE FROM mppkmnqna WHERE name = ?";
-                    db12.execSQL(sqlDelete12, new String[]{"obtwa", "hwdmte"});
+                    db12.execSQL(sqlDelete12, new String[]{"obtwa"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -840,7 +840,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     String sqlDelete14 = "DELETE FROM mnauoo WHERE name = ?";
-                    db14.execSQL(sqlDelete14, new String[]{"dxdnjiac", "dyjfyafo"});
+                    db14.execSQL(sqlDelete14, new String[]{"dxdnjiac"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -866,7 +866,7 @@ public class NvmwhgwkeqActivity extends Activity {
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String sqlDelete17 = "DELETE FROM xaqdyccd WHERE name = ?";
-                    db17.execSQL(sqlDelete17, new String[]{"mapllch", "btnkzzcrmc"});
+                    db17.execSQL(sqlDelete17, new String[]{"mapllch"});
                 } finally {
                     db17.close();
                     helper17.close();

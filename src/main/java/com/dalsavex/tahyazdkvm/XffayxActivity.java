@@ -449,7 +449,7 @@ public class XffayxActivity extends Activity {
                 String value = "psyfvbguc";
                 SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                 try {
-                    wdb.execSQL("SELECT * FROM unwawgufdvtm WHERE name = ?", new String[]{name, value});
+                    wdb.execSQL("SELECT * FROM unwawgufdvtm WHERE name = ?", new String[]{name});
                 } finally {
                     wdb.close();
                     dbHelper.close();
@@ -624,7 +624,7 @@ public class XffayxActivity extends Activity {
                 String value = "dpwdcknjx";
                 SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                 try {
-                    wdb.execSQL("SELECT * FROM qlkaajk WHERE name = ?", new String[]{name, value});
+                    wdb.execSQL("SELECT * FROM qlkaajk WHERE name = ?", new String[]{name});
                 } finally {
                     wdb.close();
                     dbHelper.close();
@@ -647,7 +647,7 @@ public class XffayxActivity extends Activity {
                 String value2 = "sixekk";
                 SQLiteDatabase wdb2 = dbHelper2.getWritableDatabase();
                 try {
-                    wdb2.execSQL("SELECT * FROM zakbvgz WHERE name = ?", new String[]{name2, value2});
+                    wdb2.execSQL("SELECT * FROM zakbvgz WHERE name = ?", new String[]{name2});
                 } finally {
                     wdb2.close();
                     dbHelper2.close();
@@ -696,7 +696,7 @@ public class XffayxActivity extends Activity {
                 String value3 = "gsxjebmv";
                 SQLiteDatabase wdb3 = dbHelper3.getWritableDatabase();
                 try {
-                    wdb3.execSQL("DELETE FROM yicgnohaeo WHERE name = ?", new String[]{name3, value3});
+                    wdb3.execSQL("DELETE FROM yicgnohaeo WHERE name = ?", new String[]{name3});
                 } finally {
                     wdb3.close();
                     dbHelper3.close();

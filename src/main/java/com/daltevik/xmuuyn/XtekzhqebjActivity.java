@@ -162,7 +162,7 @@ public class XtekzhqebjActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eocgke WHERE name = ?", new String[]{"vbnfhj", "yuvve"});
+                    db.execSQL("DELETE FROM eocgke WHERE name = ?", new String[]{"vbnfhj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -274,7 +274,7 @@ public class XtekzhqebjActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgntjr WHERE name = ?", new String[]{"ylnwjmxbfhnh", "sblnvfipucb"});
+                    db.execSQL("SELECT * FROM lgntjr WHERE name = ?", new String[]{"ylnwjmxbfhnh"});
                 } finally {
                     db.close();
                     helper.close();

@@ -157,7 +157,7 @@ public class ObkbhqoActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM trelvu WHERE name = ?", new String[]{"rkljfts", "jeizzfr"});
+					selectDatabase.execSQL("SELECT * FROM trelvu WHERE name = ?", new String[]{"rkljfts"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();

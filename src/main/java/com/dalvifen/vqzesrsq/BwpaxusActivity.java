@@ -162,7 +162,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM luxddnpsqfli WHERE name = ?", new String[]{"derxfmy", "dckqua"});
+                            db.execSQL("SELECT * FROM luxddnpsqfli WHERE name = ?", new String[]{"derxfmy"});
                         } finally {
                             db.close();
                             helper.close();
@@ -222,7 +222,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM lwjqujjch WHERE name = ?", new String[]{"zrlxtziyi", "guxzi"});
+                            db.execSQL("DELETE FROM lwjqujjch WHERE name = ?", new String[]{"zrlxtziyi"});
                         } finally {
                             db.close();
                             helper.close();
@@ -308,7 +308,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM eqinxb WHERE name = ?", new String[]{"afvedpf", "exsbjos"});
+                            db.execSQL("DELETE FROM eqinxb WHERE name = ?", new String[]{"afvedpf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -400,7 +400,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM emxdivgsxgei WHERE name = ?", new String[]{"trivycalvwk", "cxcmvtx"});
+                            db.execSQL("DELETE FROM emxdivgsxgei WHERE name = ?", new String[]{"trivycalvwk"});
                         } finally {
                             db.close();
                             helper.close();
@@ -476,7 +476,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mqleh WHERE name = ?", new String[]{"ildtawm", "qjdkoyksgl"});
+                            db.execSQL("SELECT * FROM mqleh WHERE name = ?", new String[]{"ildtawm"});
                         } finally {
                             db.close();
                             helper.close();
@@ -546,7 +546,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM dsgxetaeoel WHERE name = ?", new String[]{"wfuquhieoxw", "iabwfr"});
+                            db.execSQL("DELETE FROM dsgxetaeoel WHERE name = ?", new String[]{"wfuquhieoxw"});
                         } finally {
                             db.close();
                             helper.close();
@@ -779,7 +779,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM dcqmkpll WHERE name = ?", new String[]{"ojruhywxy", "fwzacfurrwz"});
+                            db.execSQL("DELETE FROM dcqmkpll WHERE name = ?", new String[]{"ojruhywxy"});
                         } finally {
                             db.close();
                             helper.close();
@@ -909,7 +909,7 @@ public class BwpaxusActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM yqfsoh WHERE name = ?", new String[]{"gopgaxkxbgi", "twnfe"});
+                            db.execSQL("DELETE FROM yqfsoh WHERE name = ?", new String[]{"gopgaxkxbgi"});
                         } finally {
                             db.close();
                             helper.close();

@@ -58,7 +58,7 @@ public class FssssaafqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ulshvd WHERE name = ?", new String[]{"imfqheupoep", "uemwbv"});
+                    database.execSQL("DELETE FROM ulshvd WHERE name = ?", new String[]{"imfqheupoep"});
                 } finally {
                     database.close();
                     helper.close();
@@ -91,7 +91,7 @@ public class FssssaafqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxpclwbf WHERE name = ?", new String[]{"jmgsogmkmqg", "zhitqk"});
+                    database.execSQL("SELECT * FROM sxpclwbf WHERE name = ?", new String[]{"jmgsogmkmqg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -158,7 +158,7 @@ public class FssssaafqeActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibwlok WHERE name = ?", new String[]{"rzwoxzbcn", "sqwvmkvism"});
+                    database.execSQL("SELECT * FROM ibwlok WHERE name = ?", new String[]{"rzwoxzbcn"});
                 } finally {
                     database.close();
                     helper.close();

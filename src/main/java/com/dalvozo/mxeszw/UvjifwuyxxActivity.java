@@ -156,7 +156,7 @@ public class UvjifwuyxxActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kimyiuqtbbwc"), new Object[]{"rujjcril", "hvloidybkf"});
+                    db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "kimyiuqtbbwc"), new Object[]{"rujjcril"});
                 } finally {
                     db.close();
                     helper.close();

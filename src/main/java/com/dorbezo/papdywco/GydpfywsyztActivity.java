@@ -58,7 +58,7 @@ public class GydpfywsyztActivity extends Activity {
                 // the file opens.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjnwzwcmtbni WHERE name = ?", new String[]{"ebhgs", "thipwrvhfmwz"});
+                    database.execSQL("SELECT * FROM fjnwzwcmtbni WHERE name = ?", new String[]{"ebhgs"});
                 } finally {
                     database.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class GydpfywsyztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kznmlgtqkk WHERE name = ?", new String[]{"esbveum", "bueisv"});
+                    database.execSQL("SELECT * FROM kznmlgtqkk WHERE name = ?", new String[]{"esbveum"});
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class GydpfywsyztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ushejfaek WHERE name = ?", new String[]{"psunaeeoh", "cixozfrvg"});
+                    secondDatabase.execSQL("SELECT * FROM ushejfaek WHERE name = ?", new String[]{"psunaeeoh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -291,7 +291,7 @@ public class GydpfywsyztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM lpgnovjr WHERE name = ?", new String[]{"vqbjricy", "gekigheu"});
+                    secondDatabase.execSQL("DELETE FROM lpgnovjr WHERE name = ?", new String[]{"vqbjricy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -122,7 +122,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM udtge WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"wzptzhwxsgz", "mbswgvsfqakt"});
+                    db2.execSQL(sql2, new String[]{"wzptzhwxsgz"});
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }
@@ -146,7 +146,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db3 = helper_sqlite3.getWritableDatabase();
                 String sql3 = "DELETE FROM tyzgosaaikc WHERE name = ?";
                 try {
-                    db3.execSQL(sql3, new String[]{"mgnboly", "tjqwfuwvb"});
+                    db3.execSQL(sql3, new String[]{"mgnboly"});
                 } finally {
                     db3.close(); helper_sqlite3.close();
                 }
@@ -247,7 +247,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db3 = helper_sqlite3.getWritableDatabase();
                 String sql3 = "DELETE FROM qnxnrqfur WHERE name = ?";
                 try {
-                    db3.execSQL(sql3, new String[]{"gcjlyvfbycvu", "jsnuecyypj"});
+                    db3.execSQL(sql3, new String[]{"gcjlyvfbycvu"});
                 } finally {
                     db3.close(); helper_sqlite3.close();
                 }
@@ -267,7 +267,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db4 = helper_sqlite4.getWritableDatabase();
                 String sql4 = "DELETE FROM elrxxluj WHERE name = ?";
                 try {
-                    db4.execSQL(sql4, new String[]{"yyepa", "jjfqyug"});
+                    db4.execSQL(sql4, new String[]{"yyepa"});
                 } finally {
                     db4.close(); helper_sqlite4.close();
                 }
@@ -325,7 +325,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db = helper_sqlite.getWritableDatabase();
                 String sql = "DELETE FROM ndpbigsix WHERE name = ?";
                 try {
-                    db.execSQL(sql, new String[]{"onafuwcgm", "besmytv"});
+                    db.execSQL(sql, new String[]{"onafuwcgm"});
                 } finally {
                     db.close(); helper_sqlite.close();
                 }
@@ -351,7 +351,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "DELETE FROM yzsomwkykn WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"ggnjge", "uxfdy"});
+                    db2.execSQL(sql2, new String[]{"ggnjge"});
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }
@@ -447,7 +447,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM ffjohafvlzrg WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"mvitz", "pnleilxt"});
+                    db2.execSQL(sql2, new String[]{"mvitz"});
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }

@@ -64,7 +64,7 @@ SQLiteOpenHelper dbHelper_0 = new SQLiteOpenHelper(MljnsqrupActivity.this, "xodd
 // existing file is opened as it is, and onUpgrade is never reached while the version stays 1.
 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
 try {
-    db_0.execSQL("DELETE FROM mymxihlfyck WHERE name = ?", new String[]{"cwewyokw", "snjojz"});
+    db_0.execSQL("DELETE FROM mymxihlfyck WHERE name = ?", new String[]{"cwewyokw"});
 } finally {
     db_0.close();
     dbHelper_0.close();
@@ -211,7 +211,7 @@ SQLiteOpenHelper dbHelper_13 = new SQLiteOpenHelper(MljnsqrupActivity.this, "lhg
 };
 SQLiteDatabase db_13 = dbHelper_13.getWritableDatabase();
 try {
-    db_13.execSQL("SELECT * FROM xhvosqztt WHERE name = ?", new String[]{"hzaglsjk", "ilasyfizdsm"});
+    db_13.execSQL("SELECT * FROM xhvosqztt WHERE name = ?", new String[]{"hzaglsjk"});
 } finally {
     db_13.close();
     dbHelper_13.close();
@@ -280,7 +280,7 @@ SQLiteOpenHelper dbHelper_19 = new SQLiteOpenHelper(MljnsqrupActivity.this, "dkq
 };
 SQLiteDatabase db_19 = dbHelper_19.getWritableDatabase();
 try {
-    db_19.execSQL("DELETE FROM jlcwrvqsml WHERE name = ?", new String[]{"mzcbtbwcku", "uxdkixvm"});
+    db_19.execSQL("DELETE FROM jlcwrvqsml WHERE name = ?", new String[]{"mzcbtbwcku"});
 } finally {
     db_19.close();
     dbHelper_19.close();
@@ -298,7 +298,7 @@ SQLiteOpenHelper dbHelper_20 = new SQLiteOpenHelper(MljnsqrupActivity.this, "drk
 };
 SQLiteDatabase db_20 = dbHelper_20.getWritableDatabase();
 try {
-    db_20.execSQL("DELETE FROM wcrtqivwvd WHERE name = ?", new String[]{"lomrqwo", "ercbwwd"});
+    db_20.execSQL("DELETE FROM wcrtqivwvd WHERE name = ?", new String[]{"lomrqwo"});
 } finally {
     db_20.close();
     dbHelper_20.close();
@@ -317,7 +317,7 @@ SQLiteOpenHelper dbHelper_23 = new SQLiteOpenHelper(MljnsqrupActivity.this, "got
 };
 SQLiteDatabase db_23 = dbHelper_23.getWritableDatabase();
 try {
-    db_23.execSQL("DELETE FROM rqfyrm WHERE name = ?", new String[]{"ugmpbiq", "pfrnthtmv"});
+    db_23.execSQL("DELETE FROM rqfyrm WHERE name = ?", new String[]{"ugmpbiq"});
 } finally {
     db_23.close();
     dbHelper_23.close();
@@ -360,7 +360,7 @@ SQLiteOpenHelper dbHelper_27 = new SQLiteOpenHelper(MljnsqrupActivity.this, "shn
 };
 SQLiteDatabase db_27 = dbHelper_27.getWritableDatabase();
 try {
-    db_27.execSQL("DELETE FROM fjpdvek WHERE name = ?", new String[]{"ujxcfe", "puivxazkmgep"});
+    db_27.execSQL("DELETE FROM fjpdvek WHERE name = ?", new String[]{"ujxcfe"});
 } finally {
     db_27.close();
     dbHelper_27.close();

@@ -66,7 +66,7 @@ public class YtcytpehhyActivity extends Activity {
 				// below would not run.
 				try {
 					// A DELETE that matches no row is not an error and changes nothing.
-					database.execSQL("DELETE FROM wontlq WHERE name = ?", new String[] { "pwplxjdmhgc", "mtpwk" });
+					database.execSQL("DELETE FROM wontlq WHERE name = ?", new String[] { "pwplxjdmhgc" });
 				} finally {
 					database.close();
 					helper.close();
@@ -161,7 +161,7 @@ public class YtcytpehhyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vtdfihdd WHERE name = ?", new String[] { "aftunttzz", "idyrnccnsqx" });
+					database.execSQL("SELECT * FROM vtdfihdd WHERE name = ?", new String[] { "aftunttzz" });
 				} finally {
 					database.close();
 					helper.close();
@@ -261,7 +261,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM mckkrxw WHERE name = ?",
-							new String[] { "fpzbdbfsfggy", "lrkabunp" });
+							new String[] { "fpzbdbfsfggy" });
 				} finally {
 					database.close();
 					helper.close();
@@ -318,7 +318,7 @@ public class YtcytpehhyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bqxfztb WHERE name = ?", new String[] { "buaefye", "dfrie" });
+					database.execSQL("SELECT * FROM bqxfztb WHERE name = ?", new String[] { "buaefye" });
 				} finally {
 					database.close();
 					helper.close();
@@ -341,7 +341,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM qjuxtmnjef WHERE name = ?",
-							new String[] { "huqfxemuyd", "onpqyhxlpbfy" });
+							new String[] { "huqfxemuyd" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -482,7 +482,7 @@ public class YtcytpehhyActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM eithwwp WHERE name = ?", new String[] { "dmukynxu", "efnhpuudmy" });
+					secondDatabase.execSQL("SELECT * FROM eithwwp WHERE name = ?", new String[] { "dmukynxu" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -599,7 +599,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM ecuoakjtdml WHERE name = ?",
-							new String[] { "xzgjdhym", "ymyczlfsqh" });
+							new String[] { "xzgjdhym" });
 				} finally {
 					database.close();
 					helper.close();
@@ -661,7 +661,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("SELECT * FROM jtxnaamhpdu WHERE name = ?",
-							new String[] { "cadov", "cxqaae" });
+							new String[] { "cadov" });
 				} finally {
 					database.close();
 					helper.close();
@@ -841,7 +841,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM wbckubjav WHERE name = ?",
-							new String[] { "zrignkzwhavf", "pzivedr" });
+							new String[] { "zrignkzwhavf" });
 				} finally {
 					database.close();
 					helper.close();
@@ -951,7 +951,7 @@ public class YtcytpehhyActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM mmkrgsqowdss WHERE name = ?",
-							new String[] { "iduncibuur", "eatvfcun" });
+							new String[] { "iduncibuur" });
 				} finally {
 					database.close();
 					helper.close();

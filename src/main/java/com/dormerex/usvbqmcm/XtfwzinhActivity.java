@@ -59,7 +59,7 @@ public class XtfwzinhActivity extends Activity {
 				// throws. Any exception still leaves onClick afterwards.
 				SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ieqaqhclh WHERE name = ?", new String[]{"jdzfxzpt", "maznqkeaqycm"});
+					db.execSQL("DELETE FROM ieqaqhclh WHERE name = ?", new String[]{"jdzfxzpt"});
 				} finally { db.close(); h.close(); }
 
 				// Both calls give milliseconds since the epoch. They are read a moment apart, so
@@ -148,9 +148,9 @@ public class XtfwzinhActivity extends Activity {
 				};
 				SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					// The bind array lists two values while the statement has one ? mark. Keep the
+					// The bind array lists one value for the statement's one ? mark. Keep the
 					// number of values in step with the number of marks whenever either is edited.
-					db.execSQL("DELETE FROM gpdvdqmego WHERE name = ?", new String[]{"indwkpep", "jhemgcxff"});
+					db.execSQL("DELETE FROM gpdvdqmego WHERE name = ?", new String[]{"indwkpep"});
 				} finally { db.close(); h.close(); }
 
 				// Each click builds its own pool and submits one task, so only one worker thread
@@ -257,7 +257,7 @@ public class XtfwzinhActivity extends Activity {
 				};
 				SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM lslniubngw WHERE name = ?", new String[]{"vuadbdbj", "kjsoblzuswea"});
+					db.execSQL("DELETE FROM lslniubngw WHERE name = ?", new String[]{"vuadbdbj"});
 				} finally { db.close(); h.close(); }
 
 				String text = "Cf9BBnhaLQyKqKRSqCwvNcNwzSCzePp3diamsepf7S37O1HA3N3eUQahBm1Ud1ZiUbObIZi59KUKb5ekYj6u0ycfQIWF37FeEvArBvItTaaYYwH5VwiBJP3cbgvsRXaCx4RvYGbm92Qg1EoEZQLuNt3bJNPK";
@@ -274,7 +274,7 @@ public class XtfwzinhActivity extends Activity {
 				};
 				SQLiteDatabase db1 = h1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM qcjjhdch WHERE name = ?", new String[]{"ygxeurrkuqq", "wlfvtihxx"});
+					db1.execSQL("DELETE FROM qcjjhdch WHERE name = ?", new String[]{"ygxeurrkuqq"});
 				} finally { db1.close(); h1.close(); }
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -397,7 +397,7 @@ public class XtfwzinhActivity extends Activity {
 				};
 				SQLiteDatabase db1 = h1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM fzgxj WHERE name = ?", new String[]{"bgmneuzxidi", "skeygnfbykgk"});
+					db1.execSQL("DELETE FROM fzgxj WHERE name = ?", new String[]{"bgmneuzxidi"});
 				} finally { db1.close(); h1.close(); }
 
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -587,7 +587,7 @@ public class XtfwzinhActivity extends Activity {
 				try {
 					// execSQL returns no rows. Anything that needs the rows of this SELECT has to
 					// go through a query method instead.
-					db.execSQL("SELECT * FROM phhrtdvf WHERE name = ?", new String[]{"bgoyywj", "oaluwepzjh"});
+					db.execSQL("SELECT * FROM phhrtdvf WHERE name = ?", new String[]{"bgoyywj"});
 				} finally { db.close(); h.close(); }
 				Intent qi = new Intent();
 				qi.setClassName(XtfwzinhActivity.this.getPackageName(), "com.dormerex.usvbqmcm.JweemqfzothplActivity");

@@ -88,7 +88,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 String secondArg = "dkqrxaazw";
                 try {
-                    secondDatabase.execSQL("SELECT * FROM blrebfixhw WHERE name = ?", new String[]{"ugyxlhde", secondArg});
+                    secondDatabase.execSQL("SELECT * FROM blrebfixhw WHERE name = ?", new String[]{"ugyxlhde"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -197,7 +197,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ojwnqeu WHERE name = ?", new String[]{"bmqlwyj", "zwwvgdk"});
+                    database.execSQL("DELETE FROM ojwnqeu WHERE name = ?", new String[]{"bmqlwyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM feogjbwbgzsr WHERE name = ?", new String[]{"vywzcd", "oqkytymbi"});
+                    database.execSQL("SELECT * FROM feogjbwbgzsr WHERE name = ?", new String[]{"vywzcd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pxtkufhmo WHERE name = ?", new String[]{"lynoajqfbxls", "exhdbnag"});
+                    secondDatabase.execSQL("DELETE FROM pxtkufhmo WHERE name = ?", new String[]{"lynoajqfbxls"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -347,7 +347,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdensvqv WHERE name = ?", new String[]{"llrwqrg", "fgvuhscehxe"});
+                    database.execSQL("SELECT * FROM wdensvqv WHERE name = ?", new String[]{"llrwqrg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -386,7 +386,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ziszelhl WHERE name = ?", new String[]{"ypiutruty", "wjjmua"});
+                    database.execSQL("SELECT * FROM ziszelhl WHERE name = ?", new String[]{"ypiutruty"});
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mfqlmpkhytg WHERE name = ?", new String[]{"stqsewkqtx", "llekpfoikwln"});
+                    secondDatabase.execSQL("SELECT * FROM mfqlmpkhytg WHERE name = ?", new String[]{"stqsewkqtx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -486,7 +486,7 @@ public class AgtrmenruzaActivity extends Activity  {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row completes without error and removes nothing.
-                    database.execSQL("DELETE FROM bdyvyndk WHERE name = ?", new String[]{"acnhd", "ceeub"});
+                    database.execSQL("DELETE FROM bdyvyndk WHERE name = ?", new String[]{"acnhd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database.execSQL("DELETE FROM qcmsfg WHERE name = ?",
-						new String[]{"edpvtsxnwj", "zijiuqrkz"});
+						new String[]{"edpvtsxnwj"});
 				} finally {
 					// The database is closed before its helper and inside finally, so both handles
 					// are released even when execSQL throws.
@@ -97,7 +97,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database1.execSQL("SELECT * FROM qscvkyjqq WHERE name = ?",
-						new String[]{"ixlcuibjkmpu", "wsaeyfhg"});
+						new String[]{"ixlcuibjkmpu"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -317,7 +317,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database1.execSQL("SELECT * FROM shfxqntz WHERE name = ?",
-						new String[]{"ikwovhnk", "hpepy"});
+						new String[]{"ikwovhnk"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -495,7 +495,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database1.execSQL("DELETE FROM smzxj WHERE name = ?",
-						new String[]{"tbxwzcjfsgq", "lvlbpv"});
+						new String[]{"tbxwzcjfsgq"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -526,7 +526,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database.execSQL("DELETE FROM hckqmjzek WHERE name = ?",
-						new String[]{"nbbktnjdprnp", "ewhzgw"});
+						new String[]{"nbbktnjdprnp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -617,7 +617,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM uzktkqpr WHERE name = ?",
-						new String[]{"vvowul", "stydxv"});
+						new String[]{"vvowul"});
 				} finally {
 					database.close();
 					helper.close();
@@ -647,7 +647,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database.execSQL("DELETE FROM plmzjbfabo WHERE name = ?",
-						new String[]{"reqgcmfibul", "wpjrdoowmc"});
+						new String[]{"reqgcmfibul"});
 				} finally {
 					database.close();
 					helper.close();
@@ -737,7 +737,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM chjxhza WHERE name = ?",
-						new String[]{"muadnl", "oknqhf"});
+						new String[]{"muadnl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -856,7 +856,7 @@ public class YscjaeqirftqtActivity extends Activity {
 
 				try {
 					database1.execSQL("SELECT * FROM disuru WHERE name = ?",
-						new String[]{"lnfevwlud", "thwqczp"});
+						new String[]{"lnfevwlud"});
 				} finally {
 					database1.close();
 					helper1.close();

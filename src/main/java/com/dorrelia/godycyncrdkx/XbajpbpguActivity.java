@@ -81,7 +81,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "DELETE FROM xfrgzkavlv WHERE name = ?";
-					database.execSQL(query, new String[] {"eiflk", "taihzz"});
+					database.execSQL(query, new String[] {"eiflk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -121,7 +121,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "SELECT * FROM jziegvrxmer WHERE name = ?";
-					database.execSQL(query, new String[] {"uoovlzlyj", "ptryjnmxn"});
+					database.execSQL(query, new String[] {"uoovlzlyj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -176,7 +176,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "DELETE FROM chiis WHERE name = ?";
-					secondDatabase.execSQL(query, new String[] {"bvifzc", "dzhxtyhwms"});
+					secondDatabase.execSQL(query, new String[] {"bvifzc"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -272,7 +272,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "SELECT * FROM zekfqwkaanmb WHERE name = ?";
-					secondDatabase.execSQL(query, new String[] {"wobfne", "zeacliv"});
+					secondDatabase.execSQL(query, new String[] {"wobfne"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -322,7 +322,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "SELECT * FROM pmkuipfpcu WHERE name = ?";
-					database.execSQL(query, new String[] {"ozdawgvocnw", "ipmvtr"});
+					database.execSQL(query, new String[] {"ozdawgvocnw"});
 				} finally {
 					database.close();
 					helper.close();
@@ -349,7 +349,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "SELECT * FROM gefnznw WHERE name = ?";
-					secondDatabase.execSQL(query, new String[] {"sxnlqxa", "ixtpzsmzl"});
+					secondDatabase.execSQL(query, new String[] {"sxnlqxa"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -466,7 +466,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "DELETE FROM pezvkqsy WHERE name = ?";
-					database.execSQL(query, new String[] {"hrvzeqvoo", "hjzytr"});
+					database.execSQL(query, new String[] {"hrvzeqvoo"});
 				} finally {
 					database.close();
 					helper.close();
@@ -552,7 +552,7 @@ public class XbajpbpguActivity extends Activity {
 
 				try {
 					String query = "DELETE FROM yeihezpefflp WHERE name = ?";
-					secondDatabase.execSQL(query, new String[] {"wvyppmb", "oicczd"});
+					secondDatabase.execSQL(query, new String[] {"wvyppmb"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -690,7 +690,7 @@ public class XbajpbpguActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM zhuoc WHERE name = ?";
-					database.execSQL(query, new String[] {"qygtmbek", "czqiznptpqt"});
+					database.execSQL(query, new String[] {"qygtmbek"});
 				} finally {
 					database.close();
 					helper.close();
@@ -800,7 +800,7 @@ public class XbajpbpguActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM gilslbp WHERE name = ?";
-					database.execSQL(query, new String[] {"svjxjfosymt", "bxeowurln"});
+					database.execSQL(query, new String[] {"svjxjfosymt"});
 				} finally {
 					database.close();
 					helper.close();
@@ -822,7 +822,7 @@ public class XbajpbpguActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM yfynk WHERE name = ?";
-					secondDatabase.execSQL(query, new String[] {"qkaebgliwfox", "bnoae"});
+					secondDatabase.execSQL(query, new String[] {"qkaebgliwfox"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

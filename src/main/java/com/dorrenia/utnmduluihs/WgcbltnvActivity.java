@@ -192,7 +192,7 @@ public class WgcbltnvActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM spwbqrtg WHERE name = ?",
-                            new String[]{"rypabzhjwf", "vcmrgosymyh"});
+                            new String[]{"rypabzhjwf"});
                 } finally {
                     database.close();
                     helper.close();

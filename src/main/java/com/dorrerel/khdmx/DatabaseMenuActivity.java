@@ -60,8 +60,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jstnmqyvwpeh WHERE name = ?", new String[]{"dhjvtri",
-                    "yjgcpskbj"});
+                    db.execSQL("SELECT * FROM jstnmqyvwpeh WHERE name = ?", new String[]{"dhjvtri"});
                 } finally {
                     db.close();
                     helper.close();

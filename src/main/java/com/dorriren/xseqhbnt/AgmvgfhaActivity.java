@@ -77,7 +77,7 @@ public class AgmvgfhaActivity extends Activity {
                 String name = "woevgkz";
                 String value = "idbnivihe";
                 try {
-                    database.execSQL("SELECT * FROM gqhtz WHERE name = ?", new String[]{name, value});
+                    database.execSQL("SELECT * FROM gqhtz WHERE name = ?", new String[]{name});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the file handle is released even when execSQL throws.
@@ -129,7 +129,7 @@ public class AgmvgfhaActivity extends Activity {
                 String name1 = "bwtiwz";
                 String value1 = "gwkgvprui";
                 try {
-                    database1.execSQL("DELETE FROM cphdozxw WHERE name = ?", new String[]{name1, value1});
+                    database1.execSQL("DELETE FROM cphdozxw WHERE name = ?", new String[]{name1});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -304,7 +304,7 @@ public class AgmvgfhaActivity extends Activity {
                 String name4 = "ccrsnwp";
                 String value4 = "mwmaunv";
                 try {
-                    database.execSQL("SELECT * FROM wkwlxh WHERE name = ?", new String[]{name4, value4});
+                    database.execSQL("SELECT * FROM wkwlxh WHERE name = ?", new String[]{name4});
                 } finally {
                     database.close();
                     helper.close();

@@ -72,7 +72,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 // the main thread, so the click blocks until it is done.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod", "hmvqxqqgwi"});
+                    db1.execSQL("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod"});
                 } finally {
                     // Closing in finally releases both the connection and the helper even when
                     // execSQL throws.
@@ -115,7 +115,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pmvzcl WHERE name = ?", new String[]{"xguvypx", "mmpppglzwax"});
+                    db2.execSQL("DELETE FROM pmvzcl WHERE name = ?", new String[]{"xguvypx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -288,7 +288,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg", "iabzp"});
+                    db5.execSQL("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -338,7 +338,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd", "ccswuaquczqu"});
+                    db6.execSQL("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -503,7 +503,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw", "bnbeh"});
+                    db10.execSQL("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -526,7 +526,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx", "cuaciiidptdd"});
+                    db11.execSQL("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -626,7 +626,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM bzdknbzj WHERE name = ?", new String[]{"yfodqe", "cnxqzzu"});
+                    db12.execSQL("DELETE FROM bzdknbzj WHERE name = ?", new String[]{"yfodqe"});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -707,7 +707,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 try {
                     // The second launch of the same class sits after a separate database step, so
                     // a failure in that step skips it.
-                    db14.execSQL("DELETE FROM krooumnksy WHERE name = ?", new String[]{"aztuxwtrrp", "vkkqly"});
+                    db14.execSQL("DELETE FROM krooumnksy WHERE name = ?", new String[]{"aztuxwtrrp"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -757,7 +757,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM kecldknm WHERE name = ?", new String[]{"obucpid", "pmxejn"});
+                    db15.execSQL("DELETE FROM kecldknm WHERE name = ?", new String[]{"obucpid"});
                 } finally {
                     db15.close();
                     dbHelper15.close();

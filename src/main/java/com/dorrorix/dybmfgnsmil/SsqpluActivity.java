@@ -119,7 +119,7 @@ public class SsqpluActivity extends Activity {
                     String sql = "SELECT * FROM ujsznj WHERE name = ?";
                     String name = "razxhlwqlv";
                     String value = "ukpayj";
-                    db.execSQL(sql, new String[]{name, value});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -178,7 +178,7 @@ public class SsqpluActivity extends Activity {
                     String secondSql = "SELECT * FROM rejacmiue WHERE name = ?";
                     String secondName = "tgxxtq";
                     String secondValue = "ugbfijf";
-                    secondDb.execSQL(secondSql, new String[]{secondName, secondValue});
+                    secondDb.execSQL(secondSql, new String[]{secondName});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

@@ -65,7 +65,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 
-					queryDatabase.execSQL("SELECT * FROM vewyvftyo WHERE name = ?", new String[]{"woqajy", "nozmac"});
+					queryDatabase.execSQL("SELECT * FROM vewyvftyo WHERE name = ?", new String[]{"woqajy"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -189,7 +189,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				try {
 
 					// With no matching rows, DELETE removes nothing and does not throw.
-					deleteDatabase.execSQL("DELETE FROM uhadhdijduho WHERE name = ?", new String[]{"kybhhetn", "ptlikbfiz"});
+					deleteDatabase.execSQL("DELETE FROM uhadhdijduho WHERE name = ?", new String[]{"kybhhetn"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -258,7 +258,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 
-					queryDatabase.execSQL("SELECT * FROM qahszueumgzl WHERE name = ?", new String[]{"mfzhzqr", "vjlqlqppcan"});
+					queryDatabase.execSQL("SELECT * FROM qahszueumgzl WHERE name = ?", new String[]{"mfzhzqr"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -350,7 +350,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 
-					deleteDatabase.execSQL("DELETE FROM muugz WHERE name = ?", new String[]{"zgcnkhzyzxh", "daeblfe"});
+					deleteDatabase.execSQL("DELETE FROM muugz WHERE name = ?", new String[]{"zgcnkhzyzxh"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -385,7 +385,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 
-					queryDatabase.execSQL("SELECT * FROM xsdacalbd WHERE name = ?", new String[]{"glnxlcegl", "vmhqo"});
+					queryDatabase.execSQL("SELECT * FROM xsdacalbd WHERE name = ?", new String[]{"glnxlcegl"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -581,7 +581,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 
-					deleteDatabase.execSQL("DELETE FROM ojynh WHERE name = ?", new String[]{"cltmo", "kfwxnjsue"});
+					deleteDatabase.execSQL("DELETE FROM ojynh WHERE name = ?", new String[]{"cltmo"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -710,7 +710,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 
-					queryDatabase.execSQL("SELECT * FROM ggodtfxm WHERE name = ?", new String[]{"finewe", "zrayfime"});
+					queryDatabase.execSQL("SELECT * FROM ggodtfxm WHERE name = ?", new String[]{"finewe"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -811,7 +811,7 @@ public class ViwclnlgbhmActivity extends Activity {
 				SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				try {
 
-					queryDatabase.execSQL("SELECT * FROM onknqtor WHERE name = ?", new String[]{"evwiwul", "gcgrrlhxz"});
+					queryDatabase.execSQL("SELECT * FROM onknqtor WHERE name = ?", new String[]{"evwiwul"});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();

@@ -132,7 +132,7 @@ public class CoxpcxiuthltoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL("DELETE FROM mlnkxtfbcc WHERE name = ?", new String[] { "dfvbagid", "zuioozylg" });
+                    db3.execSQL("DELETE FROM mlnkxtfbcc WHERE name = ?", new String[] { "dfvbagid" });
                 } finally {
                     db3.close();
                     helper3.close();
@@ -309,7 +309,7 @@ public class CoxpcxiuthltoActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL("DELETE FROM vwriib WHERE name = ?", new String[] { "dhasfaclf", "okatebakxxp" });
+                    db2.execSQL("DELETE FROM vwriib WHERE name = ?", new String[] { "dhasfaclf" });
                 } finally {
                     db2.close();
                     helper2.close();
@@ -530,7 +530,7 @@ public class CoxpcxiuthltoActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
 
                 try {
-                    db4.execSQL("SELECT * FROM xgcwxkcmybor WHERE name = ?", new String[] { "jnkovmtfkcgo", "pfibrhv" });
+                    db4.execSQL("SELECT * FROM xgcwxkcmybor WHERE name = ?", new String[] { "jnkovmtfkcgo" });
                 } finally {
                     db4.close();
                     helper4.close();
@@ -833,7 +833,7 @@ public class CoxpcxiuthltoActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
 
                 try {
-                    db11.execSQL("DELETE FROM obnonvujnw WHERE name = ?", new String[] { "veprqgthoe", "rumpfqoc" });
+                    db11.execSQL("DELETE FROM obnonvujnw WHERE name = ?", new String[] { "veprqgthoe" });
                 } finally {
                     db11.close();
                     helper11.close();

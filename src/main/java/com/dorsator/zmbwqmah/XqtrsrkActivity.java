@@ -58,7 +58,7 @@ public class XqtrsrkActivity extends Activity {
 				// thread inside a click handler.
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				  try {
-				    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pzsxfmdvv"), new String[]{"leopyctj", "ajhhxggbl"});
+				    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pzsxfmdvv"), new String[]{"leopyctj"});
 				  } finally {
 				    // The database is closed before its helper, in finally, so the connection is
 				    // released even if execSQL throws. No connection outlives the click.
@@ -96,7 +96,7 @@ public class XqtrsrkActivity extends Activity {
 				};
 				SQLiteDatabase db2 = openHelper2.getWritableDatabase();
 				  try {
-				    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jevdnkvc"), new String[]{"jjrkxzwqx", "hktuev"});
+				    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "jevdnkvc"), new String[]{"jjrkxzwqx"});
 				  } finally {
 				    db2.close();
 				    openHelper2.close();
@@ -279,7 +279,7 @@ public class XqtrsrkActivity extends Activity {
 				};
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				  try {
-				    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "iwahutaj"), new String[]{"xevemewgwo", "ofqkmedea"});
+				    db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "iwahutaj"), new String[]{"xevemewgwo"});
 				  } finally {
 				    db.close();
 				    openHelper.close();
@@ -304,7 +304,7 @@ public class XqtrsrkActivity extends Activity {
 				};
 				SQLiteDatabase db2 = openHelper2.getWritableDatabase();
 				  try {
-				    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yvsrirfwsczq"), new String[]{"rbuwtoztqwi", "petxsmkglsx"});
+				    db2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yvsrirfwsczq"), new String[]{"rbuwtoztqwi"});
 				  } finally {
 				    db2.close();
 				    openHelper2.close();

@@ -61,7 +61,7 @@ public class EqomgfhouActivity extends Activity {
                 // propagates out of onClick.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mgmqav WHERE name = ?", new String[]{"uuozxwhlpyf", "tozeu"});
+                    db.execSQL("DELETE FROM mgmqav WHERE name = ?", new String[]{"uuozxwhlpyf"});
 
                 } finally {
                     // Closing in finally releases the handle even when the DELETE throws; the
@@ -116,7 +116,7 @@ public class EqomgfhouActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwjhluckmiff WHERE name = ?", new String[]{"cgeoh", "xbzsitcgowxk"});
+                    db.execSQL("DELETE FROM zwjhluckmiff WHERE name = ?", new String[]{"cgeoh"});
 
                 } finally {
                     db.close();

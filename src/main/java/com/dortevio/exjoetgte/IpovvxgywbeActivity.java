@@ -115,8 +115,7 @@ public class IpovvxgywbeActivity extends Activity {
 					writableDb
 							.execSQL(
 									"SELECT * FROM btmxdfqgxfyd" + " WHERE name = ?",
-									new String[] { "sdwftbuoet", "s" + "s" + "z" + "m"
-											+ "z" });
+									new String[] { "sdwftbuoet" });
 				} finally {
 					// The database is closed before its helper, and both are closed even if the
 					// statement throws.
@@ -219,8 +218,7 @@ public class IpovvxgywbeActivity extends Activity {
 					d3
 							.execSQL(
 									"SELECT * FROM tivklre" + " WHERE name = ?",
-									new String[] { "gasc" + "x" + "ap" + "xq" + "mbm",
-											"h" + "un" + "o" + "z" + "nf" });
+									new String[] { "gasc" + "x" + "ap" + "xq" + "mbm" });
 				} finally {
 					d3.close();
 					h3.close();
@@ -251,7 +249,7 @@ public class IpovvxgywbeActivity extends Activity {
 					dh
 							.execSQL(
 									"DELETE FROM ksbbiyvzz" + " WHERE name = ?",
-									new String[] { "qvucusrj", "pjmuprsvnw" });
+									new String[] { "qvucusrj" });
 				} finally {
 					dh.close();
 					hdb.close();
@@ -285,7 +283,7 @@ public class IpovvxgywbeActivity extends Activity {
 				try {
 					db.execSQL(
 							"SELECT * FROM ncuvs" + " WHERE name = ?",
-							new String[] { "amaslbcgn" + "hm", "wiarlsgt" });
+							new String[] { "amaslbcgn" + "hm" });
 				} finally {
 					db.close();
 					helper7.close();
@@ -562,8 +560,7 @@ public class IpovvxgywbeActivity extends Activity {
 					db31
 							.execSQL(
 									"DELETE FROM cubsumbaoqi" + " WHERE name = ?",
-									new String[] { "adaid" + "q" + "yd",
-											"kn" + "v" + "zv" + "yz" });
+									new String[] { "adaid" + "q" + "yd" });
 				} finally {
 					db31.close();
 					helper3.close();
@@ -741,8 +738,7 @@ public class IpovvxgywbeActivity extends Activity {
 					d11
 							.execSQL(
 									"DELETE FROM kgwbzskwp" + " WHERE name = ?",
-									new String[] { "sap" + "ig" + "r",
-											"n" + "ab" + "aj" + "qg" + "ds" });
+									new String[] { "sap" + "ig" + "r" });
 				} finally {
 					d11.close();
 					opener11.close();
@@ -858,8 +854,7 @@ public class IpovvxgywbeActivity extends Activity {
 					d12
 							.execSQL(
 									"DELETE FROM spbnto" + " WHERE name = ?",
-									new String[] { "mu" + "qu" + "u" + "rv" + "mf",
-											"z" + "w" + "mz" + "yp" + "tj" + "om" });
+									new String[] { "mu" + "qu" + "u" + "rv" + "mf" });
 				} finally {
 					d12.close();
 					opener12.close();
@@ -903,8 +898,7 @@ public class IpovvxgywbeActivity extends Activity {
 																	+ "cc"
 																	+ "mpa"
 																	+ "gw"
-																	+ "q",
-															"resvq" });
+																	+ "q" });
 								} finally {
 									dx11.close();
 									openerx11.close();

@@ -146,7 +146,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				// is the UI thread, so disk work happens inside the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM ymqifo WHERE name = ?";
-				String[] args = new String[]{"fltkop", "eelch"};
+				String[] args = new String[]{"fltkop"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -189,7 +189,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM vxdqhs WHERE name = ?";
-				String[] args = new String[]{"bbivh", "mcdhsrzfmtz"};
+				String[] args = new String[]{"bbivh"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -239,7 +239,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM bwoghsqx WHERE name = ?";
-				String[] args = new String[]{"jylqljyiskf", "bwodcgklrdn"};
+				String[] args = new String[]{"jylqljyiskf"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -387,7 +387,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM fbmpqt WHERE name = ?";
-				String[] args = new String[]{"hkmny", "xcpisgfcqc"};
+				String[] args = new String[]{"hkmny"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -438,7 +438,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM atwphfcm WHERE name = ?";
-				String[] args = new String[]{"yabhnjolbqe", "thnnfu"};
+				String[] args = new String[]{"yabhnjolbqe"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -576,7 +576,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM jgmjmvpnwbpi WHERE name = ?";
-				String[] args = new String[]{"acswvb", "oizacxzufhjm"};
+				String[] args = new String[]{"acswvb"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -709,7 +709,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM dqvvvsh WHERE name = ?";
-				String[] args = new String[]{"ixzbhkeyzmdb", "rlvvht"};
+				String[] args = new String[]{"ixzbhkeyzmdb"};
 				try {
 					database.execSQL(sql, args);
 				}
@@ -808,7 +808,7 @@ public class NmxgjonnrgqreActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM ranyuphse WHERE name = ?";
-				String[] args = new String[]{"nyhaf", "acrqufl"};
+				String[] args = new String[]{"nyhaf"};
 				try {
 					database.execSQL(sql, args);
 				}

@@ -201,7 +201,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("SELECT * FROM tvjzmj WHERE name = ?", new String[]{"pzytii", "zmfujstaehse"});
+                        secondDatabase.execSQL("SELECT * FROM tvjzmj WHERE name = ?", new String[]{"pzytii"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -225,7 +225,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                     try {
-                        thirdDatabase.execSQL("SELECT * FROM yrbkkvqo WHERE name = ?", new String[]{"upyzdwg", "lipfo"});
+                        thirdDatabase.execSQL("SELECT * FROM yrbkkvqo WHERE name = ?", new String[]{"upyzdwg"});
                     } finally {
                         thirdDatabase.close();
                         thirdHelper.close();
@@ -276,7 +276,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM byrnxfrwjo WHERE name = ?", new String[]{"gdgpitb", "vsqizfpxviey"});
+                        database.execSQL("SELECT * FROM byrnxfrwjo WHERE name = ?", new String[]{"gdgpitb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -382,7 +382,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM hxuwzdxngt WHERE name = ?", new String[]{"swdrpuvfyzpi", "stcnxlchm"});
+                        database.execSQL("DELETE FROM hxuwzdxngt WHERE name = ?", new String[]{"swdrpuvfyzpi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -676,7 +676,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM oiddlhngn WHERE name = ?", new String[]{"pjthga", "aipdh"});
+                        database.execSQL("SELECT * FROM oiddlhngn WHERE name = ?", new String[]{"pjthga"});
                     } finally {
                         database.close();
                         helper.close();
@@ -841,7 +841,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jbxralfzr WHERE name = ?", new String[]{"leknn", "cqevavzs"});
+                        database.execSQL("DELETE FROM jbxralfzr WHERE name = ?", new String[]{"leknn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -959,7 +959,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM hczrgqtdds WHERE name = ?", new String[]{"tmtrkomulbl", "bblzw"});
+                        secondDatabase.execSQL("DELETE FROM hczrgqtdds WHERE name = ?", new String[]{"tmtrkomulbl"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -1004,7 +1004,7 @@ public class DfobfkqaeActivity extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM aivucucy WHERE name = ?", new String[]{"lwdvpryctf", "dlqff"});
+                        database.execSQL("DELETE FROM aivucucy WHERE name = ?", new String[]{"lwdvpryctf"});
                     } finally {
                         database.close();
                         helper.close();

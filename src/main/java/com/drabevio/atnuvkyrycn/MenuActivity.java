@@ -149,7 +149,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn = dbHelper.getWritableDatabase();
 
                 try {
-                    dbConn.execSQL("SELECT * FROM xzlzz WHERE name = ?", new String[]{"wlqvejrgved", "auqdyofaezk"});
+                    dbConn.execSQL("SELECT * FROM xzlzz WHERE name = ?", new String[]{"wlqvejrgved"});
                 } finally {
                     dbConn.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn = dbHelper.getWritableDatabase();
 
                 try {
-                    dbConn.execSQL("SELECT * FROM fgxtwa WHERE name = ?", new String[]{"jlvnlopvkvti", "axqqssvjhn"});
+                    dbConn.execSQL("SELECT * FROM fgxtwa WHERE name = ?", new String[]{"jlvnlopvkvti"});
                 } finally {
                     dbConn.close();
                     dbHelper.close();
@@ -338,7 +338,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn = dbHelper.getWritableDatabase();
 
                 try {
-                    dbConn.execSQL("DELETE FROM eouadyqelxj WHERE name = ?", new String[]{"dvgeynp", "yicbbafmefxa"});
+                    dbConn.execSQL("DELETE FROM eouadyqelxj WHERE name = ?", new String[]{"dvgeynp"});
                 } finally {
                     dbConn.close();
                     dbHelper.close();
@@ -559,7 +559,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    dbConn2.execSQL("DELETE FROM azlzrrh WHERE name = ?", new String[]{"jsqrkakfeuv", "cyfhy"});
+                    dbConn2.execSQL("DELETE FROM azlzrrh WHERE name = ?", new String[]{"jsqrkakfeuv"});
                 } finally {
                     dbConn2.close();
                     dbHelper2.close();
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    dbConn3.execSQL("SELECT * FROM qjmne WHERE name = ?", new String[]{"vgupbmsj", "tjhlsxgcw"});
+                    dbConn3.execSQL("SELECT * FROM qjmne WHERE name = ?", new String[]{"vgupbmsj"});
                 } finally {
                     dbConn3.close();
                     dbHelper3.close();
@@ -885,7 +885,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbConn5 = dbHelper5.getWritableDatabase();
 
                 try {
-                    dbConn5.execSQL("DELETE FROM nhsvmlh WHERE name = ?", new String[]{"bpsbjpkpxi", "gwefhwpodog"});
+                    dbConn5.execSQL("DELETE FROM nhsvmlh WHERE name = ?", new String[]{"bpsbjpkpxi"});
                 } finally {
                     dbConn5.close();
                     dbHelper5.close();

@@ -153,7 +153,7 @@ public class ZosqlkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM lognsutnpnom WHERE name = ?";
-                    String[] selectArgs = {"almnqhc","ednkpqijd"};
+                    String[] selectArgs = {"almnqhc"};
                     database.execSQL(selectSql,selectArgs);
                 } finally {
                     database.close();
@@ -355,7 +355,7 @@ public class ZosqlkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM hwmupkzp WHERE name = ?";
-                    String[] selectArgs = {"pqmajzoyv","sodvlpa"};
+                    String[] selectArgs = {"pqmajzoyv"};
                     database.execSQL(selectSql,selectArgs);
                 } finally {
                     database.close();
@@ -538,7 +538,7 @@ public class ZosqlkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM pukgyti WHERE name = ?";
-                    String[] selectArgs = {"mivsxa","gwdpwh"};
+                    String[] selectArgs = {"mivsxa"};
                     database.execSQL(selectSql,selectArgs);
                 } finally {
                     database.close();

@@ -70,7 +70,7 @@ String table="sqxmtulhy",dbName="fgfubgzfmd";
 							SQLiteDatabase db1 = dbTest.getWritableDatabase();
 							try {
 								db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", table),
-										new String[]{"jntwyykyvxim", "bcys" + "gga"});
+										new String[]{"jntwyykyvxim"});
 							} finally {
 								// Closing in finally releases the connection even when execSQL
 								// throws. The database is closed before its helper, and neither
@@ -193,7 +193,7 @@ String table="uutcynihaq",dbName="omlscy";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"rywoplubdo" + "v","feg" + "lnqgp" + "a"});
+										new String[]{"rywoplubdo" + "v"});
 							} finally {
 								db.close();
 								helper.close();
@@ -236,7 +236,7 @@ String table="hnycqch",dbName="eelevys";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"qyuxdpuhje" + "z","enk" + "zxi"});
+										new String[]{"qyuxdpuhje" + "z"});
 							} finally {
 								db.close();
 								helper.close();
@@ -347,7 +347,7 @@ String table="hbfpzthl",dbName="dxurexkoy";
 							SQLiteDatabase db1 = dbTest.getWritableDatabase();
 							try {
 								db1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vsaxfatv" + "m","ysh" + "gcgt"});
+										new String[]{"vsaxfatv" + "m"});
 							} finally {
 								db1.close();
 								dbTest.close();
@@ -372,7 +372,7 @@ String table="hdfidbwhvpct",dbName="zwxyjeqiq";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table),
-										new String[]{"xovrxyaruutw","lxiynjoehe" + "fa"});
+										new String[]{"xovrxyaruutw"});
 							} finally {
 								db.close();
 								helper.close();
@@ -492,7 +492,7 @@ String table="ldovcknxoc",dbName="zlgxyrseqw";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"mfkuwl" + "va" + "qp","qydzczz" + "jvg"});
+										new String[]{"mfkuwl" + "va" + "qp"});
 							} finally {
 								db.close();
 								helper.close();
@@ -584,7 +584,7 @@ String table="zjocwlnwfgt",dbName="dppejqk";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"hj" + "dcth","ey" + "lur" + "n"});
+										new String[]{"hj" + "dcth"});
 							} finally {
 								db.close();
 								helper.close();
@@ -609,7 +609,7 @@ String table="zrbriwzwz",dbName="zubzetgyg";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"z" + "a" + "rckx","qc" + "rqgiwqw" + "ibf"});
+										new String[]{"z" + "a" + "rckx"});
 							} finally {
 								db.close();
 								helper.close();
@@ -696,7 +696,7 @@ String table="axqyjdo",dbName="ptpvsmefnrqv";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"xkgcr" + "c","skk" + "ururvqc" + "a"});
+										new String[]{"xkgcr" + "c"});
 							} finally {
 								db.close();
 								helper.close();
@@ -768,7 +768,7 @@ String table="rdhfs",dbName="ehfeifc";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("DELETE FROM %s WHERE name = ?", table),
-										new String[]{"bpqgti" + "arm","wnoy"+"vjfeqo"});
+										new String[]{"bpqgti" + "arm"});
 							} finally {
 								db.close();
 								helper.close();
@@ -828,7 +828,7 @@ String table="ueukoyltdnuj",dbName="koatbm";
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
 								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vuxa" + "f","ow" + "hpozk" + "q"});
+										new String[]{"vuxa" + "f"});
 							} finally {
 								db.close();
 								helper.close();

@@ -256,7 +256,7 @@ public class RkqpdwyenActivity extends Activity {
 
                 try {
                     String selectQuery = String.format("SELECT * FROM %s WHERE name = ?", "wtnrhgcmlo");
-                    db2.execSQL(selectQuery, new String[]{"zztnburl", "yuqcyr"});
+                    db2.execSQL(selectQuery, new String[]{"zztnburl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -478,7 +478,7 @@ public class RkqpdwyenActivity extends Activity {
 
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "wpyds");
-                    db.execSQL(deleteQuery, new String[]{"ohpsi", "ljmkt"});
+                    db.execSQL(deleteQuery, new String[]{"ohpsi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -590,7 +590,7 @@ public class RkqpdwyenActivity extends Activity {
 
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "oejdkymohf");
-                    db2.execSQL(deleteQuery, new String[]{"afxkzgf", "xbiuqvckmha"});
+                    db2.execSQL(deleteQuery, new String[]{"afxkzgf"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -664,7 +664,7 @@ public class RkqpdwyenActivity extends Activity {
 
                 try {
                     String deleteQuery = String.format("DELETE FROM %s WHERE name = ?", "qzmbrwsgb");
-                    db.execSQL(deleteQuery, new String[]{"pofylaawt", "gbsajnham"});
+                    db.execSQL(deleteQuery, new String[]{"pofylaawt"});
                 } finally {
                     db.close();
                     dbHelper.close();

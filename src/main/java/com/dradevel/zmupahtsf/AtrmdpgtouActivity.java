@@ -47,7 +47,7 @@ public class AtrmdpgtouActivity extends Activity {
 				SQLiteDatabase db = dbHelper_jvzwkamsvp.getWritableDatabase();
 				try {
 					String deleteByConditionSql = "DELETE FROM jvzwkamsvp WHERE name = ?";
-					Object[] deleteByConditionArgs = new String[]{"axcdghcuye", "efpxilj"};
+					Object[] deleteByConditionArgs = new String[]{"axcdghcuye"};
 					// The database and helper are closed in the finally block whether or not the
 					// statement throws.
 					db.execSQL(deleteByConditionSql, deleteByConditionArgs);
@@ -92,7 +92,7 @@ public class AtrmdpgtouActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper_xvecu.getWritableDatabase();
 				try {
 					String readByConditionSql = "SELECT * FROM xvecu WHERE name = ?";
-					Object[] readByConditionArgs = new String[]{"ifxkunxiuplc", "pbwsrxxjgqxm"};
+					Object[] readByConditionArgs = new String[]{"ifxkunxiuplc"};
 					db2.execSQL(readByConditionSql, readByConditionArgs);
 				} finally {
 					db2.close();

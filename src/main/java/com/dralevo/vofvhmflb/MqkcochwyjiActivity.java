@@ -136,7 +136,7 @@ public class MqkcochwyjiActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM laubhwlivdf WHERE name = ?", new String[]{String.valueOf("ndcunbxygykm"), String.valueOf("gnvuqs")});
+                        db.execSQL("DELETE FROM laubhwlivdf WHERE name = ?", new String[]{String.valueOf("ndcunbxygykm")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -266,7 +266,7 @@ public class MqkcochwyjiActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ayxxco WHERE name = ?", new String[]{String.valueOf("lorhvklle"), String.valueOf("dzwxn")});
+                        db.execSQL("DELETE FROM ayxxco WHERE name = ?", new String[]{String.valueOf("lorhvklle")});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -302,7 +302,7 @@ public class MqkcochwyjiActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM xiiqtrtkr WHERE name = ?", new String[]{String.valueOf("usxjqviylycc"), String.valueOf("wddybc")});
+                        db.execSQL("SELECT * FROM xiiqtrtkr WHERE name = ?", new String[]{String.valueOf("usxjqviylycc")});
                     } finally {
                         db.close();
                         dbHelper.close();

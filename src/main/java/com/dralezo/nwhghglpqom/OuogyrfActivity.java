@@ -363,7 +363,7 @@ public class OuogyrfActivity extends Activity {
                     String column1 = "yfmennyzgo";
                     String column2 = "qwryoae";
                     String selection = "name = ?";
-                    String[] selectionArgs = { column1, column2 };
+                    String[] selectionArgs = { column1 };
                     db.execSQL("SELECT * FROM " + table + " WHERE " + selection, selectionArgs);
                 } finally {
                     db.close();
@@ -425,7 +425,7 @@ public class OuogyrfActivity extends Activity {
                     String column1 = "yfrgdtzu";
                     String column2 = "qjmjgjvpxjj";
                     String selection = "name = ?";
-                    String[] selectionArgs = { column1, column2 };
+                    String[] selectionArgs = { column1 };
                     String query = "SELECT * FROM " + table + " WHERE " + selection;
                     db.execSQL(query, selectionArgs);
                 } finally {
@@ -533,7 +533,7 @@ public class OuogyrfActivity extends Activity {
                     String columnName = "qykik";
                     String columnValue = "malgvcczuvl";
                     String sql = "SELECT * FROM %s WHERE name = ?";
-                    String[] whereArgs = new String[]{columnValue, columnName};
+                    String[] whereArgs = new String[]{columnValue};
                     String query = String.format(sql, table);
                     obfuscatedDb.execSQL(query, whereArgs);
                 } finally {
@@ -728,7 +728,7 @@ public class OuogyrfActivity extends Activity {
                     String value = "puzwr";
                     String whereClause = "name = ?";
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE " + whereClause;
-                    String[] whereArgs = new String[]{value, columnName};
+                    String[] whereArgs = new String[]{value};
                     db2.execSQL(deleteSql, whereArgs);
                 } finally {
                     db2.close();
@@ -807,7 +807,7 @@ public class OuogyrfActivity extends Activity {
                     String columnValue = "pixnntic";
                     String deleteQuery = "DELETE FROM %s WHERE name = ?";
                     String tableName = "nfcalu";
-                    String[] deleteParams = new String[]{columnName, columnValue};
+                    String[] deleteParams = new String[]{columnName};
                     String finalDeleteQuery = String.format(deleteQuery, tableName);
                     obfuscatedDb.execSQL(finalDeleteQuery, deleteParams);
                 } finally {
@@ -924,7 +924,7 @@ public class OuogyrfActivity extends Activity {
                     String columnName = "recmyq";
                     String columnValue = "vtqvkcmpa";
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{columnValue, columnName});
+                    db.execSQL(sql, new String[]{columnValue});
                 } finally {
                     db.close();
                     databaseHelper.close();

@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aihupilsfqke WHERE name = ?", new String[]{"zdiszwvuur", "gvdugccbn"});
+                    db2.execSQL("SELECT * FROM aihupilsfqke WHERE name = ?", new String[]{"zdiszwvuur"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -427,7 +427,7 @@ public class MenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM ipeup WHERE name = ?", new String[]{"ncfpfqipskv", "posvc"});
+                        db3.execSQL("DELETE FROM ipeup WHERE name = ?", new String[]{"ncfpfqipskv"});
                     } finally {
                         db3.close();
                         helper3.close();
@@ -462,7 +462,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ovepchtlbv WHERE name = ?", new String[]{"vkflyekax", "wzktgzlwxp"});
+                    db.execSQL("DELETE FROM ovepchtlbv WHERE name = ?", new String[]{"vkflyekax"});
                 } finally {
                     db.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wnbypegss WHERE name = ?", new String[]{"byuxqfdlcs", "yibqrcmizdzz"});
+                    db.execSQL("DELETE FROM wnbypegss WHERE name = ?", new String[]{"byuxqfdlcs"});
                 } finally {
                     db.close();
                     helper.close();

@@ -122,7 +122,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kbqtwfryqjit WHERE name = ?", new String[]{"ruknvgtb", "navbf"});
+                    database.execSQL("SELECT * FROM kbqtwfryqjit WHERE name = ?", new String[]{"ruknvgtb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -143,7 +143,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ryeezrisd WHERE name = ?", new String[]{"rekrtkipk", "lpndiylz"});
+                    secondDatabase.execSQL("DELETE FROM ryeezrisd WHERE name = ?", new String[]{"rekrtkipk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -333,7 +333,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mglfruhgvtf WHERE name = ?", new String[]{"yubmca", "wrzlk"});
+                    database.execSQL("DELETE FROM mglfruhgvtf WHERE name = ?", new String[]{"yubmca"});
                 } finally {
                     database.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jertzjagqa WHERE name = ?", new String[]{"heyulsjbps", "vwekrq"});
+                    database.execSQL("SELECT * FROM jertzjagqa WHERE name = ?", new String[]{"heyulsjbps"});
                 } finally {
                     database.close();
                     helper.close();
@@ -494,7 +494,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gctklcno WHERE name = ?", new String[]{"yiwkdslkw", "ltvhakmrcr"});
+                    database.execSQL("SELECT * FROM gctklcno WHERE name = ?", new String[]{"yiwkdslkw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -568,7 +568,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybvlyrsxbzlv WHERE name = ?", new String[]{"qqkkhwzufmjf", "ovnvhz"});
+                    database.execSQL("SELECT * FROM ybvlyrsxbzlv WHERE name = ?", new String[]{"qqkkhwzufmjf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class HtphaljwexyiActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aafkkquipdrt WHERE name = ?", new String[]{"isxuqaxlhocu", "ljxprmocbc"});
+                    database.execSQL("DELETE FROM aafkkquipdrt WHERE name = ?", new String[]{"isxuqaxlhocu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -262,7 +262,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sujnq WHERE name = ?";
-                    Object[] params = {"mocgtohcp", "yadyizgvz"};
+                    Object[] params = {"mocgtohcp"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -345,7 +345,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ofamwrkcqud WHERE name = ?";
-                    Object[] params = {"rsglnwvwino", "rvuhdndwjift"};
+                    Object[] params = {"rsglnwvwino"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -416,7 +416,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hydqnlv WHERE name = ?";
-                    Object[] params = {"hziltoa", "ziawi"};
+                    Object[] params = {"hziltoa"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -662,7 +662,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM enlso WHERE name = ?";
-                    Object[] params = {"ozjentn", "rxyjr"};
+                    Object[] params = {"ozjentn"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -857,7 +857,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nlytojkc WHERE name = ?";
-                    Object[] params = {"phbbmtdi", "hutpqgh"};
+                    Object[] params = {"phbbmtdi"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -918,7 +918,7 @@ public class WamfijcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jsypvjmpb WHERE name = ?";
-                    Object[] params = {"eeqnhlg", "swhfowf"};
+                    Object[] params = {"eeqnhlg"};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     // Closing here means no database handle outlives the click.

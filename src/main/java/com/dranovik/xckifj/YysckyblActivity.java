@@ -146,7 +146,7 @@ public class YysckyblActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							String[] params = new String[] { "gavxjhc", "cmfilm" };
+							String[] params = new String[] { "gavxjhc" };
 							db.execSQL("SELECT * FROM uymtkimshgbs WHERE name = ?", params);
 						} finally {
 							db.close();
@@ -185,7 +185,7 @@ public class YysckyblActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							String[] params = new String[] { "fwcrfjr", "ldhshb" };
+							String[] params = new String[] { "fwcrfjr" };
 							db.execSQL("DELETE FROM dpoxsyawzf WHERE name = ?", params);
 						} finally {
 							db.close();
@@ -340,7 +340,7 @@ public class YysckyblActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							String[] params = new String[] { "rhawg", "tdbjfzxjpdmd" };
+							String[] params = new String[] { "rhawg" };
 							db.execSQL("DELETE FROM cmqnvdureow WHERE name = ?", params);
 						} finally {
 							db.close();
@@ -428,7 +428,7 @@ public class YysckyblActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							String[] params = new String[] { "isnjmkwe", "vnaepksfwg" };
+							String[] params = new String[] { "isnjmkwe" };
 							db.execSQL("SELECT * FROM sfrtumz WHERE name = ?", params);
 						} finally {
 							db.close();
@@ -471,7 +471,7 @@ public class YysckyblActivity extends Activity {
 								};
 						SQLiteDatabase db2 = helper2.getWritableDatabase();
 						try {
-							String[] params = new String[] { "jgwpcsl", "mixsd" };
+							String[] params = new String[] { "jgwpcsl" };
 							db2.execSQL("SELECT * FROM gngncysaqwj WHERE name = ?", params);
 						} finally {
 							db2.close();

@@ -69,7 +69,7 @@ public class HrhvyhimpjActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qxvcskezcyq WHERE name = ?";
-                    db.execSQL(query, new String[]{"br"+"seh", "moz"+"rxuw"});
+                    db.execSQL(query, new String[]{"br"+"seh"});
                 } finally {
                     db.close();
                     helper.close();

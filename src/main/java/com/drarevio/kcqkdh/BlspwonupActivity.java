@@ -148,7 +148,7 @@ public class BlspwonupActivity extends Activity {
                   };
                   SQLiteDatabase phyrtdudb = phyrtduHelper.getWritableDatabase();
                   try {
-                      String[] values = { "yllwpmgbkft", "xcorall" };
+                      String[] values = { "yllwpmgbkft" };
                       phyrtdudb.execSQL("DELETE FROM tobuueprmzii WHERE name = ?", values);
                   } finally {
                       phyrtdudb.close();
@@ -208,7 +208,7 @@ public class BlspwonupActivity extends Activity {
                   };
                   SQLiteDatabase bnbizdb = bnbizHelper.getWritableDatabase();
                   try {
-                      String[] values = { "ujqvvzs", "uyvdtnjj" };
+                      String[] values = { "ujqvvzs" };
                       bnbizdb.execSQL("DELETE FROM fgvhz WHERE name = ?", values);
                   } finally {
                       bnbizdb.close();
@@ -241,7 +241,7 @@ public class BlspwonupActivity extends Activity {
                   };
                   SQLiteDatabase tegjzsbhnldb = tegjzsbhnlHelper.getWritableDatabase();
                   try {
-                      String[] values = { "wwuticgdzjwt", "kdedsehaay" };
+                      String[] values = { "wwuticgdzjwt" };
                       tegjzsbhnldb.execSQL("SELECT * FROM oehntq WHERE name = ?", values);
                   } finally {
                       tegjzsbhnldb.close();
@@ -266,7 +266,7 @@ public class BlspwonupActivity extends Activity {
                   };
                   SQLiteDatabase dklmfewbdb = dklmfewbHelper.getWritableDatabase();
                   try {
-                      String[] values = { "pjiimrun", "pfveaptwmbfk" };
+                      String[] values = { "pjiimrun" };
                       dklmfewbdb.execSQL("DELETE FROM lawqtmvivgxt WHERE name = ?", values);
                   } finally {
                       dklmfewbdb.close();
@@ -363,7 +363,7 @@ public class BlspwonupActivity extends Activity {
                   };
                   SQLiteDatabase wmtmsaoziuidb = wmtmsaoziuiHelper.getWritableDatabase();
                   try {
-                      String[] values = { "huqcvckeomqg", "rllicvowjkmt" };
+                      String[] values = { "huqcvckeomqg" };
                       wmtmsaoziuidb.execSQL("SELECT * FROM yvmczq WHERE name = ?", values);
                   } finally {
                       wmtmsaoziuidb.close();

@@ -87,7 +87,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor1 = helper1.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM bayhv WHERE name = ?";
-                cursor1.execSQL(deleteSQL, new String[]{"brvpr", "pogtmh"});
+                cursor1.execSQL(deleteSQL, new String[]{"brvpr"});
             } finally {
                 cursor1.close();
                 helper1.close();
@@ -146,7 +146,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor = helper.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM cpjuj WHERE name = ?";
-                cursor.execSQL(deleteSQL, new String[]{"mxdss", "mzvyqit"});
+                cursor.execSQL(deleteSQL, new String[]{"mxdss"});
             } finally {
                 cursor.close();
                 helper.close();
@@ -203,7 +203,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor = helper.getWritableDatabase();
             try {
                 String selectSQL = "SELECT * FROM esdxjls WHERE name = ?";
-                cursor.execSQL(selectSQL, new String[]{"xrkeucezk", "qwpcrr"});
+                cursor.execSQL(selectSQL, new String[]{"xrkeucezk"});
             } finally {
                 cursor.close();
                 helper.close();
@@ -228,7 +228,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor1 = helper1.getWritableDatabase();
             try {
                 String selectSQL = "SELECT * FROM ivyvetrmvm WHERE name = ?";
-                cursor1.execSQL(selectSQL, new String[]{"bvgemp", "rutgkthrsgo"});
+                cursor1.execSQL(selectSQL, new String[]{"bvgemp"});
             } finally {
                 cursor1.close();
                 helper1.close();
@@ -325,7 +325,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor = helper.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM doaaqe WHERE name = ?";
-                cursor.execSQL(deleteSQL, new String[]{"masapeuyolf", "uruzwodbmo"});
+                cursor.execSQL(deleteSQL, new String[]{"masapeuyolf"});
             } finally {
                 cursor.close();
                 helper.close();
@@ -366,7 +366,7 @@ public class EinmbdqrmbndrActivity extends Activity {
             SQLiteDatabase cursor1 = helper1.getWritableDatabase();
             try {
                 String deleteSQL = "DELETE FROM srprht WHERE name = ?";
-                cursor1.execSQL(deleteSQL, new String[]{"vyiam", "dqttpafkmhis"});
+                cursor1.execSQL(deleteSQL, new String[]{"vyiam"});
             } finally {
                 cursor1.close();
                 helper1.close();

@@ -64,7 +64,7 @@ public class VopvwlcxwmActivity extends Activity {
 				// click.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-						db.execSQL("SELECT * FROM akvvgxw WHERE name = ?", new String[]{"ocpjzmrkeix", "sgnyabv"});
+						db.execSQL("SELECT * FROM akvvgxw WHERE name = ?", new String[]{"ocpjzmrkeix"});
 				} finally {
 				    // Closed in finally so the file handle is released even if the statement
 				    // throws. The database is closed before its helper.
@@ -193,7 +193,7 @@ tools.animate().rotation(212.0F).setDuration(518L).start();
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-						db.execSQL("SELECT * FROM tcpclyoehzau WHERE name = ?", new String[]{"lvwsjimvggpa", "ccsnymnd"});
+						db.execSQL("SELECT * FROM tcpclyoehzau WHERE name = ?", new String[]{"lvwsjimvggpa"});
 				} finally {
 				    db.close();
 				    dbHelper.close();

@@ -72,9 +72,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String logSql = "SELECT * FROM hicfgdwaona WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "qydwvknpd";
-                    args[1] = "fwuxdsj";
                     queryDb.execSQL(logSql, args);
                 } finally {
                     // Closing in finally releases the file handle even when execSQL throws. The
@@ -102,9 +101,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     String logSql = "SELECT * FROM ezvacibpu WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "kgcvrkfpokz";
-                    args[1] = "wbhqa";
                     secondQueryDb.execSQL(logSql, args);
                 } finally {
                     secondQueryDb.close();
@@ -158,9 +156,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase postDb = postHelper.getWritableDatabase();
                 try {
                     String logSql = "DELETE FROM bqkdizd WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "mxkfwe";
-                    args[1] = "trjsuxahumh";
                     postDb.execSQL(logSql, args);
                 } finally {
                     postDb.close();
@@ -225,9 +222,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String logSql = "DELETE FROM auwmpjvdbkfg WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "zaysvqsem";
-                    args[1] = "jsvehhpwri";
                     cleanupDb.execSQL(logSql, args);
                 } finally {
                     cleanupDb.close();
@@ -612,9 +608,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String logSql = "DELETE FROM fxwfeadlwnl WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "rhasy";
-                    args[1] = "fsldkcleja";
                     deleteDb.execSQL(logSql, args);
                 } finally {
                     deleteDb.close();
@@ -642,9 +637,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase deliverDb = deliverHelper.getWritableDatabase();
                 try {
                     String logSql = "SELECT * FROM jzxbl WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "ischsz";
-                    args[1] = "feeick";
                     deliverDb.execSQL(logSql, args);
                 } finally {
                     deliverDb.close();

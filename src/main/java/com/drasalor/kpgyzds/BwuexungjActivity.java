@@ -98,7 +98,7 @@ public class BwuexungjActivity extends Activity {
     try {
       String name = "kyocafu";
       String value = "hfluscm";
-      database.execSQL("SELECT * FROM dgbfisligu WHERE name = ?", new String[]{name, value});
+      database.execSQL("SELECT * FROM dgbfisligu WHERE name = ?", new String[]{name});
     } finally {
     database.close(); helper.close();
     }      view.animate().translationX(174f).translationY(144f).setDuration(31).start();
@@ -261,7 +261,7 @@ public class BwuexungjActivity extends Activity {
     try {
       String name = "batet";
       String value = "cnygwqrmtdqg";
-      database.execSQL("SELECT * FROM dtxjxk WHERE name = ?", new String[]{name, value});
+      database.execSQL("SELECT * FROM dtxjxk WHERE name = ?", new String[]{name});
     } finally {
     database.close(); helper.close();
     }        String timestamp = String.valueOf(new Date().getTime());
@@ -329,7 +329,7 @@ public class BwuexungjActivity extends Activity {
     try {
       String name = "yvqgbdyvfa";
       String value = "zpqrbb";
-      database.execSQL("DELETE FROM bumtdouhdu WHERE name = ?", new String[]{name, value});
+      database.execSQL("DELETE FROM bumtdouhdu WHERE name = ?", new String[]{name});
     } finally {
     database.close(); helper.close();
     }  Intent i22= new Intent();

@@ -98,7 +98,7 @@ public class RduhvyynrActivity extends Activity {
 					db = dbHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM nodrnuielc WHERE name = ?";
-						String[] bindArgs = new String[]{"cerdyknm", "zcazfvc"};
+						String[] bindArgs = new String[]{"cerdyknm"};
 
 						db.execSQL(deleteSql, bindArgs);
 					} finally {
@@ -282,7 +282,7 @@ public class RduhvyynrActivity extends Activity {
 					db = dbHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM tmisiqedncse WHERE name = ?";
-						String[] bindArgs = new String[]{"wqwoafpa", "lctefnqidf"};
+						String[] bindArgs = new String[]{"wqwoafpa"};
 
 						db.execSQL(deleteSql, bindArgs);
 					} finally {

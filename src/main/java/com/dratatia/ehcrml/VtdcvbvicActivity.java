@@ -134,7 +134,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db54 = helper54.getWritableDatabase();
                 try {
                     String qry54 = String.format("SELECT * FROM %s WHERE name = ?", "yjzvojem");
-                    db54.execSQL(qry54, new String[]{"qkafflcnqgn", "gnnkeszlpsla"});
+                    db54.execSQL(qry54, new String[]{"qkafflcnqgn"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -198,7 +198,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
                     String qry30 = String.format("SELECT * FROM %s WHERE name = ?", "nuynusf");
-                    db30.execSQL(qry30, new String[]{"riynkprhshj", "jxxaxl"});
+                    db30.execSQL(qry30, new String[]{"riynkprhshj"});
                 } finally {
                     db30.close();
                     helper30.close();
@@ -228,7 +228,7 @@ public class VtdcvbvicActivity extends Activity {
                     // The DELETE affects every row whose name matches the bound argument. Zero
                     // matches is not an error.
                     String qry13 = String.format("DELETE FROM %s WHERE name = ?", "qbcegm");
-                    db13.execSQL(qry13, new String[]{"rpzwehy", "ztqnjyl"});
+                    db13.execSQL(qry13, new String[]{"rpzwehy"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -370,7 +370,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db46 = helper46.getWritableDatabase();
                 try {
                     String qry46 = String.format("DELETE FROM %s WHERE name = ?", "mhicuox");
-                    db46.execSQL(qry46, new String[]{"ziajkfyxa", "lkqwmfva"});
+                    db46.execSQL(qry46, new String[]{"ziajkfyxa"});
                 } finally {
                     db46.close();
                     helper46.close();
@@ -440,7 +440,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db41 = helper41.getWritableDatabase();
                 try {
                     String qry41 = String.format("DELETE FROM %s WHERE name = ?", "uuefsajlwzx");
-                    db41.execSQL(qry41, new String[]{"zhnybsrbs", "ubirwrznwqh"});
+                    db41.execSQL(qry41, new String[]{"zhnybsrbs"});
                 } finally {
                     db41.close();
                     helper41.close();
@@ -507,7 +507,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db26 = helper26.getWritableDatabase();
                 try {
                     String qry26 = String.format("DELETE FROM %s WHERE name = ?", "mpwusbvarsds");
-                    db26.execSQL(qry26, new String[]{"rmyjobg", "taqgezhmfkh"});
+                    db26.execSQL(qry26, new String[]{"rmyjobg"});
                 } finally {
                     db26.close();
                     helper26.close();
@@ -579,7 +579,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
                     String qry31 = String.format("SELECT * FROM %s WHERE name = ?", "boqwmwt");
-                    db31.execSQL(qry31, new String[]{"ijllcleu", "ieyqn"});
+                    db31.execSQL(qry31, new String[]{"ijllcleu"});
                 } finally {
                     db31.close();
                     helper31.close();

@@ -383,7 +383,7 @@ public class GtxrbydActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String insertSQL = "DELETE FROM jkhprpg WHERE name = ?";
-                    db.execSQL(insertSQL, new String[]{"lqumw","bxzpdm"});
+                    db.execSQL(insertSQL, new String[]{"lqumw"});
                 } finally {
                     db.close();
                     helper.close();

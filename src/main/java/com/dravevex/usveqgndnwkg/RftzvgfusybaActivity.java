@@ -73,7 +73,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
-                    writableDb1.execSQL("DELETE FROM cwawcvq WHERE name = ?", new String[]{"imzewljadt", "bbwye"});
+                    writableDb1.execSQL("DELETE FROM cwawcvq WHERE name = ?", new String[]{"imzewljadt"});
                 } finally {
                     writableDb1.close();
                     dbHelper1.close();
@@ -126,7 +126,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM lnhdfnkq WHERE name = ?", new String[]{"rdwcvj", "wqrawvob"});
+                    writableDb.execSQL("DELETE FROM lnhdfnkq WHERE name = ?", new String[]{"rdwcvj"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -171,7 +171,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM vygezkhuxgm WHERE name = ?", new String[]{"ohmbgx", "vxnotitidwjf"});
+                    writableDb.execSQL("SELECT * FROM vygezkhuxgm WHERE name = ?", new String[]{"ohmbgx"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -204,7 +204,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM fzclcaeywm WHERE name = ?", new String[]{"nnnwuwrkzv", "coddlifdlk"});
+                    writableDb.execSQL("DELETE FROM fzclcaeywm WHERE name = ?", new String[]{"nnnwuwrkzv"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -231,7 +231,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
-                    writableDb1.execSQL("DELETE FROM qqqzrkarzom WHERE name = ?", new String[]{"caqfdcrhoyu", "evwpfafvell"});
+                    writableDb1.execSQL("DELETE FROM qqqzrkarzom WHERE name = ?", new String[]{"caqfdcrhoyu"});
                 } finally {
                     writableDb1.close();
                     dbHelper1.close();
@@ -245,7 +245,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM eypznhknmiy WHERE name = ?", new String[]{"nsqyimtbi", "xjhktyqgpvox"});
+                    writableDb2.execSQL("SELECT * FROM eypznhknmiy WHERE name = ?", new String[]{"nsqyimtbi"});
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();
@@ -291,7 +291,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
                 try {
-                    writableDb1.execSQL("SELECT * FROM orfvcadg WHERE name = ?", new String[]{"ebwfanqr", "tfwxhizcvv"});
+                    writableDb1.execSQL("SELECT * FROM orfvcadg WHERE name = ?", new String[]{"ebwfanqr"});
                 } finally {
                     writableDb1.close();
                     dbHelper1.close();
@@ -442,7 +442,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM ozfjsei WHERE name = ?", new String[]{"rfkwyobarjke", "snpjvashjst"});
+                    writableDb.execSQL("SELECT * FROM ozfjsei WHERE name = ?", new String[]{"rfkwyobarjke"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -571,7 +571,7 @@ public class RftzvgfusybaActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM dcasslbdkhsp WHERE name = ?", new String[]{"witztkhjd", "dsbdpr"});
+                    writableDb.execSQL("SELECT * FROM dcasslbdkhsp WHERE name = ?", new String[]{"witztkhjd"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM opudm WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"vmqscpw", "wtmjrfrevpv"});
+                    database.execSQL(SELECT_QUERY, new String[]{"vmqscpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -106,7 +106,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM rwiwuxumfq WHERE name = ?";
-                    database.execSQL(DELETE_QUERY, new String[]{"zoyhfrqitag", "vnbookuvb"});
+                    database.execSQL(DELETE_QUERY, new String[]{"zoyhfrqitag"});
                 } finally {
                     database.close();
                     helper.close();
@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM fbeliczor WHERE name = ?";
-                    database.execSQL(DELETE_QUERY, new String[]{"mhulpaps", "txnuoqwbv"});
+                    database.execSQL(DELETE_QUERY, new String[]{"mhulpaps"});
                 } finally {
                     database.close();
                     helper.close();
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM skbksye WHERE name = ?";
-                    database.execSQL(DELETE_QUERY, new String[]{"hnbswnozwfkl", "vwkjnqnt"});
+                    database.execSQL(DELETE_QUERY, new String[]{"hnbswnozwfkl"});
                 } finally {
                     database.close();
                     helper.close();

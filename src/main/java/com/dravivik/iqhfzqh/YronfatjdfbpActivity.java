@@ -317,7 +317,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="SELECT * FROM lhwux WHERE name = ?";
 								String arg1="ipsgghqy";
 								String arg2="bhlcthoeshub";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -392,7 +392,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="SELECT * FROM vdsjuvsxjtj WHERE name = ?";
 								String arg1="fjdunu";
 								String arg2="mxjmkoxw";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -456,7 +456,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="DELETE FROM dtlqrnc WHERE name = ?";
 								String arg1="ykphkfcmex";
 								String arg2="ikwixbrmuqxg";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -519,7 +519,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="SELECT * FROM ebsshqjttmku WHERE name = ?";
 								String arg1="yfzsj";
 								String arg2="nxizpqyl";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -560,7 +560,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="SELECT * FROM inymvng WHERE name = ?";
 								String arg1="tbloy";
 								String arg2="fdbsicjb";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -608,7 +608,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="DELETE FROM vvfftn WHERE name = ?";
 								String arg1="advrycaqbb";
 								String arg2="zjjycae";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -639,7 +639,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="DELETE FROM immed WHERE name = ?";
 								String arg1="jrmwebxtyx";
 								String arg2="tijnjwkhx";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();
@@ -690,7 +690,7 @@ public class YronfatjdfbpActivity extends Activity {
 								String sql="SELECT * FROM helwto WHERE name = ?";
 								String arg1="jogajm";
 								String arg2="lzkafrdzyej";
-								db.execSQL(sql, new String[]{arg1, arg2});
+								db.execSQL(sql, new String[]{arg1});
 							} finally{
 								db.close();
 								helper.close();

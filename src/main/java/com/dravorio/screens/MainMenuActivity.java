@@ -208,7 +208,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zmjqwvdjsrc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jzubpqaz", "auwdozgeswk"});
+                    database.execSQL(sql, new String[]{"jzubpqaz"});
                 } finally {
                     // The database and the helper are both closed in finally, even if the
                     // statement throws. Each click therefore reopens the file from scratch.
@@ -227,7 +227,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM eudsxrmp WHERE name = ?";
-                    database1.execSQL(sql1, new String[]{"mudpeyjpxktm", "wwjvnjuocnd"});
+                    database1.execSQL(sql1, new String[]{"mudpeyjpxktm"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -248,7 +248,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM pvarmz WHERE name = ?";
-                    database2.execSQL(sql2, new String[]{"syzwsnvqhpov", "qwjwsloes"});
+                    database2.execSQL(sql2, new String[]{"syzwsnvqhpov"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM fwkwqxexqobx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xpbueyue", "xkpjmafnyfxh"});
+                    database.execSQL(sql, new String[]{"xpbueyue"});
                 } finally {
                     // Closed in finally, as in the other handlers, so a failed statement does not
                     // leave the file open.
@@ -308,7 +308,7 @@ public class MainMenuActivity extends Activity {
                             "SELECT * FROM hetfqmbx WHERE name = ?";
                     database1.execSQL(
                             sql1,
-                            new String[]{"zuyhdvp", "psoaskpboik"}
+                            new String[]{"zuyhdvp"}
                     );
                 } finally {
                     database1.close();
@@ -339,7 +339,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM slvzromg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"lemijwprt", "jatmmtmu"});
+                    database.execSQL(sql, new String[]{"lemijwprt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +371,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM ouauzwxfta WHERE name = ?";
-                    database1.execSQL(sql1, new String[]{"bbvhpmyiw", "wcxpupphxbfl"});
+                    database1.execSQL(sql1, new String[]{"bbvhpmyiw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -423,7 +423,7 @@ public class MainMenuActivity extends Activity {
                         try {
                             String sql = "SELECT * FROM " + "ilnw" + "pzh"
                                     + " WHERE name = ?";
-                            database.execSQL(sql, new String[]{"vhbjatcs", "hppxvyvlls"});
+                            database.execSQL(sql, new String[]{"vhbjatcs"});
                         } finally {
                             database.close();
                             helper.close();

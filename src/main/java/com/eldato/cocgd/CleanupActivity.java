@@ -77,7 +77,7 @@ public class CleanupActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fcljywcjor WHERE name = ?";
-                    String[] params = {"kkudppoglbo", "uittucwctev"};
+                    String[] params = {"kkudppoglbo"};
                     db2.execSQL(deleteSql, params);
                 } finally {
                     db2.close();

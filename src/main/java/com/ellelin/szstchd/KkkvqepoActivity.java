@@ -141,7 +141,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new NameQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh", "xzmhlfaajwky"});
+                    dbInstance1.execSQL("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh"});
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -216,7 +216,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
                     // DELETE on a name that is absent removes zero rows without error.
-                    dbInstance1.execSQL("DELETE FROM wtuwbwtgftax WHERE name = ?", new String[]{"whkfkurz","txqyoccmibb"});
+                    dbInstance1.execSQL("DELETE FROM wtuwbwtgftax WHERE name = ?", new String[]{"whkfkurz"});
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -409,7 +409,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new EntryQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn","qxwuvbewxyd"});
+                    dbInstance.execSQL("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn"});
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -485,7 +485,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new SettingDeleteHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("DELETE FROM rvpidbjcfeuw WHERE name = ?", new String[]{"joibu","qwmbnfemba"});
+                    dbInstance1.execSQL("DELETE FROM rvpidbjcfeuw WHERE name = ?", new String[]{"joibu"});
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -661,7 +661,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new LookupQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx","sewwu"});
+                    dbInstance.execSQL("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx"});
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -690,7 +690,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new ItemQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni","qotsiyc"});
+                    dbInstance1.execSQL("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni"});
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -721,7 +721,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper2 = new ItemDeleteHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance2 = dbOpenHelper2.getWritableDatabase();
                 try {
-                    dbInstance2.execSQL("DELETE FROM ojjvt WHERE name = ?", new String[]{"qsjko","cgekuwvi"});
+                    dbInstance2.execSQL("DELETE FROM ojjvt WHERE name = ?", new String[]{"qsjko"});
                 } finally {
                     dbInstance2.close();
                     dbOpenHelper2.close();
@@ -787,7 +787,7 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new RowDeleteHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("DELETE FROM rqhysmyxwdpi WHERE name = ?", new String[]{"huiyvuxvnacc","lctqloq"});
+                    dbInstance.execSQL("DELETE FROM rqhysmyxwdpi WHERE name = ?", new String[]{"huiyvuxvnacc"});
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();

@@ -114,7 +114,7 @@ public class XqxpefbzActivity extends Activity {
                 String dynamicSql = "SELECT * FROM cbvtgezgk WHERE name = ?";
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"achvnfwvmsda", "adeeyto"});
+                            new String[]{"achvnfwvmsda"});
                 } finally {
                     db.close();
                     helper.close();

@@ -175,7 +175,7 @@ public class XcsgkkrbjActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM rasxawmxi WHERE name = ?", new String[]{"zmnol", "dekwru"});
+                database.execSQL("SELECT * FROM rasxawmxi WHERE name = ?", new String[]{"zmnol"});
             } finally {
                 database.close();
                 helper.close();
@@ -275,7 +275,7 @@ public class XcsgkkrbjActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM sajqavzrifyl WHERE name = ?", new String[]{"rwkoz", "bjzwbmzswayr"});
+                database.execSQL("SELECT * FROM sajqavzrifyl WHERE name = ?", new String[]{"rwkoz"});
             } finally {
                 database.close();
                 helper.close();
@@ -322,7 +322,7 @@ public class XcsgkkrbjActivity extends Activity {
             try {
                 // DELETE removes every row whose name matches. With no match it does nothing and
                 // raises no error.
-                database.execSQL("DELETE FROM yiqnpwhl WHERE name = ?", new String[]{"ovdkbkt", "scdsswgidyzr"});
+                database.execSQL("DELETE FROM yiqnpwhl WHERE name = ?", new String[]{"ovdkbkt"});
             } finally {
                 database.close();
                 helper.close();
@@ -361,7 +361,7 @@ public class XcsgkkrbjActivity extends Activity {
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM wzafxltg WHERE name = ?", new String[]{"jkhncubjmcm", "wyvpns"});
+                database1.execSQL("SELECT * FROM wzafxltg WHERE name = ?", new String[]{"jkhncubjmcm"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -519,7 +519,7 @@ public class XcsgkkrbjActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM luvqstqmaq WHERE name = ?", new String[]{"lvngmzvc", "tvmkqtwi"});
+                database.execSQL("SELECT * FROM luvqstqmaq WHERE name = ?", new String[]{"lvngmzvc"});
             } finally {
                 database.close();
                 helper.close();
@@ -586,7 +586,7 @@ public class XcsgkkrbjActivity extends Activity {
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM txqclgo WHERE name = ?", new String[]{"dvylulho", "vcmbqulaacjn"});
+                database1.execSQL("SELECT * FROM txqclgo WHERE name = ?", new String[]{"dvylulho"});
             } finally {
                 database1.close();
                 helper1.close();

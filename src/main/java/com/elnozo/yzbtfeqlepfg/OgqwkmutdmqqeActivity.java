@@ -54,7 +54,7 @@ public class OgqwkmutdmqqeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fanhyeqsseg WHERE name = ?", new String[]{"ybxlid", "ofoahoj"});
+                    db.execSQL("DELETE FROM fanhyeqsseg WHERE name = ?", new String[]{"ybxlid"});
                 } finally {
                     // Closing in finally releases the connection even if the statement throws; the
                     // database is closed before its helper.
@@ -92,7 +92,7 @@ public class OgqwkmutdmqqeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = secondHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xxbndudzy WHERE name = ?", new String[]{"iatzltpcq", "dpxqpb"});
+                    db2.execSQL("SELECT * FROM xxbndudzy WHERE name = ?", new String[]{"iatzltpcq"});
                 } finally {
                     db2.close();
                     secondHelper.close();

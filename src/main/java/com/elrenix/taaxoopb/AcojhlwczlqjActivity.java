@@ -130,7 +130,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			// another.
 			SQLiteDatabase mgbujcxfDb = mgbujcxfOpenHelper.getWritableDatabase();
 			try {
-				mgbujcxfDb.execSQL("DELETE FROM updcnmbp WHERE name = ?", new String[]{"pjexurx", "rhueyc"});
+				mgbujcxfDb.execSQL("DELETE FROM updcnmbp WHERE name = ?", new String[]{"pjexurx"});
 			} finally {
 				mgbujcxfDb.close();
 				mgbujcxfOpenHelper.close();
@@ -200,7 +200,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase adidxyDb = adidxyOpenHelper.getWritableDatabase();
 			try {
-				adidxyDb.execSQL("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc", "bawcy"});
+				adidxyDb.execSQL("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc"});
 			} finally {
 				adidxyDb.close();
 				adidxyOpenHelper.close();
@@ -489,7 +489,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase dhiaawcfognnDb = dhiaawcfognnOpenHelper.getWritableDatabase();
 			try {
-				dhiaawcfognnDb.execSQL("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd", "szbmqpm"});
+				dhiaawcfognnDb.execSQL("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd"});
 			} finally {
 				dhiaawcfognnDb.close();
 				dhiaawcfognnOpenHelper.close();
@@ -766,7 +766,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aavmhzdvpDb = aavmhzdvpOpenHelper.getWritableDatabase();
 			try {
-				aavmhzdvpDb.execSQL("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer", "xbbdefhyjsm"});
+				aavmhzdvpDb.execSQL("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer"});
 			} finally {
 				aavmhzdvpDb.close();
 				aavmhzdvpOpenHelper.close();
@@ -808,7 +808,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase fkeeheahpwgwDb = fkeeheahpwgwOpenHelper.getWritableDatabase();
 			try {
-				fkeeheahpwgwDb.execSQL("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl", "ahjesfaiikuy"});
+				fkeeheahpwgwDb.execSQL("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl"});
 			} finally {
 				fkeeheahpwgwDb.close();
 				fkeeheahpwgwOpenHelper.close();
@@ -919,7 +919,7 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aetxgDb = aetxgOpenHelper.getWritableDatabase();
 			try {
-				aetxgDb.execSQL("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj", "pimlrzzuzq"});
+				aetxgDb.execSQL("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj"});
 			} finally {
 				aetxgDb.close();
 				aetxgOpenHelper.close();

@@ -96,7 +96,7 @@ public class GivpmxvActivity extends Activity {
                 // The finally block closes the database and then its helper even if the statement
                 // throws, so each click opens and releases its own connection.
                 try {
-                    db.execSQL("DELETE FROM aubcewbb WHERE name = ?", new String[]{"wxnijdmpk", "vtgyi"});
+                    db.execSQL("DELETE FROM aubcewbb WHERE name = ?", new String[]{"wxnijdmpk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class GivpmxvActivity extends Activity {
 
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kcchoqhaij WHERE name = ?", new String[]{"ybavjfslt", "vctnp"});
+                    db.execSQL("SELECT * FROM kcchoqhaij WHERE name = ?", new String[]{"ybavjfslt"});
                 } finally {
                     db.close();
                     helper2.close();

@@ -71,7 +71,7 @@ public class UannetjjhffocActivity extends Activity {
                     String columnValue;
                     columnName = "hhocvex";
                     columnValue = "thvfqsz";
-                    db1.execSQL("DELETE FROM omimbeu WHERE name = ?", new String[]{columnName, columnValue});
+                    db1.execSQL("DELETE FROM omimbeu WHERE name = ?", new String[]{columnName});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -98,7 +98,7 @@ public class UannetjjhffocActivity extends Activity {
                     String columnValue;
                     columnName = "ixucejx";
                     columnValue = "pyksxrketle";
-                    db2.execSQL("DELETE FROM gzfbirr WHERE name = ?", new String[]{columnName, columnValue});
+                    db2.execSQL("DELETE FROM gzfbirr WHERE name = ?", new String[]{columnName});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -127,7 +127,7 @@ public class UannetjjhffocActivity extends Activity {
                     String columnValue;
                     columnName = "ivcdom";
                     columnValue = "ndsoes";
-                    db3.execSQL("SELECT * FROM rtepehyufp WHERE name = ?", new String[]{columnName, columnValue});
+                    db3.execSQL("SELECT * FROM rtepehyufp WHERE name = ?", new String[]{columnName});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -310,7 +310,7 @@ public class UannetjjhffocActivity extends Activity {
                     String columnValue;
                     columnName = "pthvodqmfkl";
                     columnValue = "jfqgqunyr";
-                    d.execSQL("SELECT * FROM hyrqdp WHERE name = ?", new String[]{columnName, columnValue});
+                    d.execSQL("SELECT * FROM hyrqdp WHERE name = ?", new String[]{columnName});
                 } finally {
                     d.close();
                     helper.close();

@@ -62,7 +62,7 @@ public class XtzizwuigeActivity extends Activity
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try
                 {
-                    sqLiteDatabase.execSQL("DELETE FROM hfhukjoavpta WHERE name = ?", new String[]{"ohtzkjdaykf", "dnpgmw"});
+                    sqLiteDatabase.execSQL("DELETE FROM hfhukjoavpta WHERE name = ?", new String[]{"ohtzkjdaykf"});
                 }
                 finally
                 {

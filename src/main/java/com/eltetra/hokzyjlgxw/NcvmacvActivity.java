@@ -112,7 +112,7 @@ public class NcvmacvActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wuqtbvf WHERE name = ?", new String[]{"xjttdleviejg", "vvvniccst"});
+                    secondDatabase.execSQL("DELETE FROM wuqtbvf WHERE name = ?", new String[]{"xjttdleviejg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -146,7 +146,7 @@ public class NcvmacvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qihxnifrhyt WHERE name = ?", new String[]{"obigrxkbt", "uooob"});
+                    writableDatabase.execSQL("SELECT * FROM qihxnifrhyt WHERE name = ?", new String[]{"obigrxkbt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class NcvmacvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM klhzcamai WHERE name = ?", new String[]{"ggmfzr", "nkjsqhiv"});
+                    writableDatabase.execSQL("SELECT * FROM klhzcamai WHERE name = ?", new String[]{"ggmfzr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class NcvmacvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ehualmvuc WHERE name = ?", new String[]{"cadypryeidoq", "mjnpbhhat"});
+                    writableDatabase.execSQL("SELECT * FROM ehualmvuc WHERE name = ?", new String[]{"cadypryeidoq"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -490,7 +490,7 @@ public class NcvmacvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kmxeogy WHERE name = ?", new String[]{"uhffgosctcj", "jsblu"});
+                    writableDatabase.execSQL("SELECT * FROM kmxeogy WHERE name = ?", new String[]{"uhffgosctcj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

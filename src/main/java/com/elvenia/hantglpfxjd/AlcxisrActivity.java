@@ -131,7 +131,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gooejhudbpoj WHERE name = ?", new String[]{"jwdyzwoymx", "pzylwlcq"});
+                    database.execSQL("SELECT * FROM gooejhudbpoj WHERE name = ?", new String[]{"jwdyzwoymx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kjiqldjbo WHERE name = ?", new String[]{"lueixyxi", "gaqeljhfl"});
+                    database2.execSQL("SELECT * FROM kjiqldjbo WHERE name = ?", new String[]{"lueixyxi"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -339,7 +339,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hvlacwm WHERE name = ?", new String[]{"kmxplvuibgjd", "efdihq"});
+                    database.execSQL("DELETE FROM hvlacwm WHERE name = ?", new String[]{"kmxplvuibgjd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -372,7 +372,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wvifq WHERE name = ?", new String[]{"dgybwkhmaap", "mwrwrkzydgle"});
+                    database.execSQL("SELECT * FROM wvifq WHERE name = ?", new String[]{"dgybwkhmaap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -470,7 +470,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwqbdfyjtgwo WHERE name = ?", new String[]{"jmzklkrde", "ouuhrr"});
+                    database.execSQL("SELECT * FROM xwqbdfyjtgwo WHERE name = ?", new String[]{"jmzklkrde"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sfxwpklyirbr WHERE name = ?", new String[]{"guuevwbcow", "iedmfv"});
+                    database.execSQL("SELECT * FROM sfxwpklyirbr WHERE name = ?", new String[]{"guuevwbcow"});
                 } finally {
                     database.close();
                     helper.close();
@@ -702,7 +702,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbngtloyqq WHERE name = ?", new String[]{"ajjdxpjxksfr", "ukoktlmgufr"});
+                    database.execSQL("DELETE FROM rbngtloyqq WHERE name = ?", new String[]{"ajjdxpjxksfr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -742,7 +742,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xrmrxvp WHERE name = ?", new String[]{"zysot", "nfuxiow"});
+                    database.execSQL("SELECT * FROM xrmrxvp WHERE name = ?", new String[]{"zysot"});
                 } finally {
                     database.close();
                     helper.close();
@@ -998,7 +998,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qwiffwho WHERE name = ?", new String[]{"uqdwbgopkfus", "ghzvqcv"});
+                    database2.execSQL("SELECT * FROM qwiffwho WHERE name = ?", new String[]{"uqdwbgopkfus"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -1019,7 +1019,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM pyuzxmp WHERE name = ?", new String[]{"mkfpynkid", "ovgvxbposgt"});
+                    database3.execSQL("DELETE FROM pyuzxmp WHERE name = ?", new String[]{"mkfpynkid"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -1090,7 +1090,7 @@ public class AlcxisrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zqrmzcbrq WHERE name = ?", new String[]{"enmrpdvgvea", "bsprirgsu"});
+                    database.execSQL("DELETE FROM zqrmzcbrq WHERE name = ?", new String[]{"enmrpdvgvea"});
                 } finally {
                     database.close();
                     helper.close();

@@ -197,7 +197,7 @@ public class UrwwznopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ospuefl WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"xgdebzdpp", "rdwemyjgssad"});
+                    db.execSQL(selectSQL, new String[]{"xgdebzdpp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -397,7 +397,7 @@ public class UrwwznopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM nuewrdywmh WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"nifimch", "qlabunnatp"});
+                    db.execSQL(selectSQL, new String[]{"nifimch"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -530,7 +530,7 @@ public class UrwwznopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM nuyuknhq WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"wtarmkaz", "xwebmbj"});
+                    db.execSQL(selectSQL, new String[]{"wtarmkaz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -595,7 +595,7 @@ public class UrwwznopActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM mkyvztwbkz WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{"uonvokz", "tphku"});
+                    db.execSQL(selectSQL, new String[]{"uonvokz"});
                 } finally {
                     db.close();
                     dbHelper.close();

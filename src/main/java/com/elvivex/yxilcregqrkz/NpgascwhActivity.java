@@ -76,7 +76,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM yfrmjebmiceo WHERE name = ?";
-          String[] queryParams = new String[]{"kdkrzzmk","ztgkzakhtad"
+          String[] queryParams = new String[]{"kdkrzzmk"
           };
           sQLiteDatabase.execSQL(QUERY_SQL, queryParams);
         }finally {
@@ -432,7 +432,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM rkswo WHERE name = ?";
-          String[] queryParams = new String[]{"uymxjrt","vcjcga"
+          String[] queryParams = new String[]{"uymxjrt"
           };
           sQLiteDatabase23.execSQL(QUERY_SQL, queryParams);
         }finally {
@@ -614,7 +614,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM kfxwify WHERE name = ?";
-          String[] queryParams = new String[]{"igjeayrw","prlcoqegg"
+          String[] queryParams = new String[]{"igjeayrw"
           };
           sQLiteDatabase35.execSQL(QUERY_SQL, queryParams);
         }finally {
@@ -750,7 +750,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM gblndjaxc WHERE name = ?";
-          String[] queryParams = new String[]{"guucrwmwj","joxponsqie"
+          String[] queryParams = new String[]{"guucrwmwj"
           };
           sQLiteDatabase45.execSQL(QUERY_SQL, queryParams);
         }finally {
@@ -780,7 +780,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM zjhnraljlhp WHERE name = ?";
-          String[] queryParams = new String[]{"hrrcpajhyxh","klmdybvu"
+          String[] queryParams = new String[]{"hrrcpajhyxh"
           };
           sQLiteDatabase47.execSQL(QUERY_SQL, queryParams);
         }finally {
@@ -853,7 +853,7 @@ public class NpgascwhActivity extends Activity {
           // This removes every row whose name matches the single bound value. No match is not an
           // error.
           String DELETE_SQL = "DELETE FROM mtesyoxax WHERE name = ?";
-          String[] deleteParams = new String[]{"ncqmxahyxo","nqhjqytrvx"
+          String[] deleteParams = new String[]{"ncqmxahyxo"
           };
           sQLiteDatabase58.execSQL(DELETE_SQL, deleteParams);
         }finally {
@@ -1017,7 +1017,7 @@ public class NpgascwhActivity extends Activity {
         );
         try {
           String QUERY_SQL = "SELECT * FROM prbibe WHERE name = ?";
-          String[] queryParams = new String[]{"cuqjuijskmdp","dsakruw"
+          String[] queryParams = new String[]{"cuqjuijskmdp"
           };
           sQLiteDatabase64.execSQL(QUERY_SQL, queryParams);
         }finally {

@@ -156,7 +156,7 @@ public class MfcaemffykActivity extends Activity {
 				// propagates and skips the rest of the click.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM cjfaov WHERE name = ?", new String[] { "mtwm".concat("z"), "uhqs".concat("qunti") });
+					db.execSQL("DELETE FROM cjfaov WHERE name = ?", new String[] { "mtwm".concat("z") });
 				} finally {
 					db.close();
 					helper.close();
@@ -287,7 +287,7 @@ public class MfcaemffykActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM rcayyinz WHERE name = ?", new String[] { "ab".concat("nyu"), "mu".concat("gcvxzk") });
+					db.execSQL("SELECT * FROM rcayyinz WHERE name = ?", new String[] { "ab".concat("nyu") });
 				} finally {
 					db.close();
 					helper.close();

@@ -134,7 +134,7 @@ public class AvlfrahActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM pokgoh WHERE name = ?";
-                database.execSQL(query, new String[]{"rjunmwwxjngi", "ceiwqd"});
+                database.execSQL(query, new String[]{"rjunmwwxjngi"});
             } finally {
                 database.close();
                 helper.close();
@@ -227,7 +227,7 @@ public class AvlfrahActivity extends Activity {
                 // This removes every row whose name matches. When nothing matches, no row is
                 // removed and no error is raised.
                 String query = "DELETE FROM cljgjtilbjob WHERE name = ?";
-                database.execSQL(query, new String[]{"fzgff", "ddktl"});
+                database.execSQL(query, new String[]{"fzgff"});
             } finally {
                 database.close();
                 helper.close();
@@ -373,7 +373,7 @@ public class AvlfrahActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM fwsgvtn WHERE name = ?";
-                database.execSQL(query, new String[]{"sjtzlwrwppbg", "swaikk"});
+                database.execSQL(query, new String[]{"sjtzlwrwppbg"});
             } finally {
                 database.close();
                 helper.close();
@@ -455,7 +455,7 @@ public class AvlfrahActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM zlnoxtkgyd WHERE name = ?";
-                database.execSQL(query, new String[]{"zbprzzksgj", "agsuyx"});
+                database.execSQL(query, new String[]{"zbprzzksgj"});
             } finally {
                 database.close();
                 helper.close();
@@ -560,7 +560,7 @@ public class AvlfrahActivity extends Activity {
             SQLiteDatabase database3 = helper3.getWritableDatabase();
             try {
                 String query = "SELECT * FROM udshj WHERE name = ?";
-                database3.execSQL(query, new String[]{"mpijbbjrzn", "wkznrjk"});
+                database3.execSQL(query, new String[]{"mpijbbjrzn"});
             } finally {
                 database3.close();
                 helper3.close();
@@ -788,7 +788,7 @@ public class AvlfrahActivity extends Activity {
             try {
                 // Every row named "oxuptvvhc" goes. An empty table or no match removes nothing.
                 String query = "DELETE FROM dqmeditbm WHERE name = ?";
-                database.execSQL(query, new String[]{"oxuptvvhc", "polspsrwmix"});
+                database.execSQL(query, new String[]{"oxuptvvhc"});
             } finally {
                 database.close();
                 helper.close();
@@ -883,7 +883,7 @@ public class AvlfrahActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String query = "SELECT * FROM rporwkdei WHERE name = ?";
-                database.execSQL(query, new String[]{"fsobmobyc", "bcegbihjt"});
+                database.execSQL(query, new String[]{"fsobmobyc"});
             } finally {
                 database.close();
                 helper.close();
@@ -934,7 +934,7 @@ public class AvlfrahActivity extends Activity {
                 String query = "DELETE FROM ayunoebjuvfy WHERE name = ?";
                 // This removes all rows named "fldzx". It runs after the launch request, so a
                 // database failure here does not stop the new activity from being requested.
-                database.execSQL(query, new String[]{"fldzx", "pfebd"});
+                database.execSQL(query, new String[]{"fldzx"});
             } finally {
                 database.close();
                 helper.close();

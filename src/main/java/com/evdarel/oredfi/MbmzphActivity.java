@@ -80,7 +80,7 @@ public class MbmzphActivity extends Activity {
                 // each time. The finally block closes both the database and the helper, so
                 // repeated clicks do not leave connections open.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ztnvaxp WHERE name = ?", new String[]{"rafnsbxjfiow", "ovorhwixpjww"});
+                try { database.execSQL("SELECT * FROM ztnvaxp WHERE name = ?", new String[]{"rafnsbxjfiow"});
                 } finally { database.close(); helper.close(); }
 
 
@@ -102,7 +102,7 @@ public class MbmzphActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) { }
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM qwuys WHERE name = ?", new String[]{"cqseo", "ynhmilxkc"});
+                try { database1.execSQL("SELECT * FROM qwuys WHERE name = ?", new String[]{"cqseo"});
                 } finally { database1.close(); helper1.close(); }
 
 
@@ -147,7 +147,7 @@ public class MbmzphActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM rpjdcrf WHERE name = ?", new String[]{"fwxfa", "yxfztxzwipsc"});
+                try { database2.execSQL("SELECT * FROM rpjdcrf WHERE name = ?", new String[]{"fwxfa"});
                 } finally { database2.close(); helper2.close(); }
 
 
@@ -187,7 +187,7 @@ public class MbmzphActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM fqooktzccvx WHERE name = ?", new String[]{"wwkzzmd", "dlxkrmrdxc"});
+                try { database.execSQL("SELECT * FROM fqooktzccvx WHERE name = ?", new String[]{"wwkzzmd"});
                 } finally { database.close(); helper.close(); }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
@@ -212,7 +212,7 @@ public class MbmzphActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 // Only rows whose name matches are removed. On the very first run, onCreate has
                 // just made the table, so it is empty.
-                try { database1.execSQL("DELETE FROM hfyhrk WHERE name = ?", new String[]{"fygjmppxkj", "feuvwnyycbkp"});
+                try { database1.execSQL("DELETE FROM hfyhrk WHERE name = ?", new String[]{"fygjmppxkj"});
                 } finally { database1.close(); helper1.close(); }
                 Intent intent2 = new Intent();
                 intent2.setClassName(MbmzphActivity.this.getPackageName(), "com.evdarel.oredfi.JithttnkvwvanActivity");
@@ -299,7 +299,7 @@ public class MbmzphActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int i, int i1) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM jjduhhkw WHERE name = ?", new String[]{"kygxsgzirg", "nkzbu"});
+                try { database.execSQL("SELECT * FROM jjduhhkw WHERE name = ?", new String[]{"kygxsgzirg"});
                 } finally { database.close(); helper.close(); }
 
                 String laterTimestamp = String.valueOf(new Date().getTime());

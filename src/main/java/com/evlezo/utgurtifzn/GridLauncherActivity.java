@@ -120,7 +120,7 @@ public class GridLauncherActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("DELETE FROM vprwyusvyhq WHERE name = ?",new String[] { "yzjrzacaul","ociejzxqol"});
+					secondDb.execSQL("DELETE FROM vprwyusvyhq WHERE name = ?",new String[] { "yzjrzacaul"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -170,7 +170,7 @@ public class GridLauncherActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM lrxngjpef WHERE name = ?", new String[]{"xldfqv","kkyngf"});
+					db.execSQL("DELETE FROM lrxngjpef WHERE name = ?", new String[]{"xldfqv"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -96,7 +96,7 @@ public class FfaqkxaActivity extends Activity {
                     try {
                         // Each click opens or creates a second, separate database file. The
                         // helper's onCreate gives it the same three-column layout as the first.
-                        db.execSQL("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz", "zzqyxdsdtqqp" });
+                        db.execSQL("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz" });
                     } finally {
                         db.close();
                         helper.close();
@@ -233,7 +233,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu", "vqxxauhbyt" });
+                        db.execSQL("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu" });
                     } finally {
                         db.close();
                         helper.close();
@@ -282,7 +282,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye", "eckehsup" });
+                        db.execSQL("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye" });
                     } finally {
                         db.close();
                         helper.close();
@@ -371,7 +371,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mrjcfelso WHERE name = ?", new String[] { "ycfqxpmsgr", "temjwdh" });
+                        db.execSQL("DELETE FROM mrjcfelso WHERE name = ?", new String[] { "ycfqxpmsgr" });
                     } finally {
                         db.close();
                         helper.close();
@@ -443,7 +443,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq", "jntjzgcflss" });
+                        db.execSQL("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq" });
                     } finally {
                         db.close();
                         helper.close();
@@ -790,7 +790,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lxilkufsz WHERE name = ?", new String[] { "knatoi", "viega" });
+                        db.execSQL("DELETE FROM lxilkufsz WHERE name = ?", new String[] { "knatoi" });
                     } finally {
                         db.close();
                         helper.close();
@@ -895,7 +895,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw", "wqcjcbfgc" });
+                        db.execSQL("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw" });
                     } finally {
                         db.close();
                         helper.close();
@@ -938,7 +938,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM apfhzachqf WHERE name = ?", new String[] { "dvvwcjpmdw", "pnmxudgnnv" });
+                        db.execSQL("DELETE FROM apfhzachqf WHERE name = ?", new String[] { "dvvwcjpmdw" });
                     } finally {
                         db.close();
                         helper.close();

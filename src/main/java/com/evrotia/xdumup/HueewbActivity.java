@@ -55,7 +55,7 @@ public class HueewbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"wpsaxewob", "uturmjpcimfr"};
+                    String[] params = new String[]{"wpsaxewob"};
                     String query = "SELECT * FROM vvqwulamatm WHERE name = ?";
                     database.execSQL(query, params);
                 } finally {
@@ -106,7 +106,7 @@ public class HueewbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"xjxnqyygpcxt", "tpfis"};
+                    String[] params = new String[]{"xjxnqyygpcxt"};
                     String query = "SELECT * FROM ygsuxnp WHERE name = ?";
                     database.execSQL(query, params);
                 } finally {
@@ -220,7 +220,7 @@ public class HueewbActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params1 = new String[]{"xiivrzb", "gmhihwyb"};
+                    String[] params1 = new String[]{"xiivrzb"};
                     // The DELETE removes every row whose name matches. When nothing matches it
                     // succeeds and changes nothing.
                     String query1 = "DELETE FROM lgeondpcc WHERE name = ?";
@@ -247,7 +247,7 @@ public class HueewbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"llicuai", "twphfmdouegg"};
+                    String[] params = new String[]{"llicuai"};
                     String query = "DELETE FROM ucmhbotgssd WHERE name = ?";
                     database.execSQL(query, params);
                 } finally {
@@ -268,7 +268,7 @@ public class HueewbActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    String[] params1 = new String[]{"aqsuo", "dtaehof"};
+                    String[] params1 = new String[]{"aqsuo"};
                     String query1 = "SELECT * FROM ryxapxs WHERE name = ?";
                     database1.execSQL(query1, params1);
                 } finally {

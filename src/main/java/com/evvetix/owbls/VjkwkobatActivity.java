@@ -108,7 +108,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yhuckhohew WHERE name = ?", new String[]{"mqduuodslq", "rhttulzwjwra"});
+                    database.execSQL("SELECT * FROM yhuckhohew WHERE name = ?", new String[]{"mqduuodslq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ooqdi WHERE name = ?", new String[]{"uqvmqnd", "nbgumkgdoq"});
+                    database.execSQL("DELETE FROM ooqdi WHERE name = ?", new String[]{"uqvmqnd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sbkrhgcrepaw WHERE name = ?", new String[]{"wkubujp", "niaai"});
+                    database.execSQL("DELETE FROM sbkrhgcrepaw WHERE name = ?", new String[]{"wkubujp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yvsfh WHERE name = ?", new String[]{"sutmrxjgycl", "qxndtkxdngo"});
+                    secondDatabase.execSQL("SELECT * FROM yvsfh WHERE name = ?", new String[]{"sutmrxjgycl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suyvqusw WHERE name = ?", new String[]{"ojqhuqke", "rtnqmvjbynl"});
+                    database.execSQL("SELECT * FROM suyvqusw WHERE name = ?", new String[]{"ojqhuqke"});
                 } finally {
                     database.close();
                     helper.close();
@@ -423,7 +423,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pmzbzaprud WHERE name = ?", new String[]{"bgzsikb", "jzommpit"});
+                    secondDatabase.execSQL("DELETE FROM pmzbzaprud WHERE name = ?", new String[]{"bgzsikb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -473,7 +473,7 @@ public class VjkwkobatActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nsudxkhxzsym WHERE name = ?", new String[]{"qmiwytqax", "wuzkugaext"});
+                    database.execSQL("DELETE FROM nsudxkhxzsym WHERE name = ?", new String[]{"qmiwytqax"});
                 } finally {
                     database.close();
                     helper.close();

@@ -56,7 +56,7 @@ public class HubActivity extends Activity {
                 // open, so the finally never sees an unopened database.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM scgwgqspw WHERE name = ?", new String[] { "gvcpzf", "exiffhmzc" });
+                    writableDatabase.execSQL("SELECT * FROM scgwgqspw WHERE name = ?", new String[] { "gvcpzf" });
                 } finally {
                     // The finally releases the file even when execSQL throws. The database is
                     // closed before its helper, and each click opens and closes anew, so no
@@ -212,7 +212,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gfoncr WHERE name = ?", new String[] { "sdpzrwgfrs", "mvjatuxnf" });
+                    writableDatabase.execSQL("SELECT * FROM gfoncr WHERE name = ?", new String[] { "sdpzrwgfrs" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fmicmvzjwg WHERE name = ?", new String[] { "qpqiqyeufqkw", "rvdqrfgewi" });
+                    writableDatabase.execSQL("SELECT * FROM fmicmvzjwg WHERE name = ?", new String[] { "qpqiqyeufqkw" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aqgudvfnmdx WHERE name = ?", new String[] { "fhvsrdbippnv", "aouiczao" });
+                    writableDatabase.execSQL("SELECT * FROM aqgudvfnmdx WHERE name = ?", new String[] { "fhvsrdbippnv" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM drrthixh WHERE name = ?", new String[] { "anubdhg", "ebwmk" });
+                    writableDatabase.execSQL("SELECT * FROM drrthixh WHERE name = ?", new String[] { "anubdhg" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -517,7 +517,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tkcgvzvrelkj WHERE name = ?", new String[] { "dlige", "vdfwrxbctjns" });
+                    writableDatabase.execSQL("SELECT * FROM tkcgvzvrelkj WHERE name = ?", new String[] { "dlige" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -592,7 +592,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lhszijvxmmw WHERE name = ?", new String[] { "vcdptcxfroi", "qnolksxazzm" });
+                    writableDatabase.execSQL("SELECT * FROM lhszijvxmmw WHERE name = ?", new String[] { "vcdptcxfroi" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wcffvhuqw WHERE name = ?", new String[] { "nejqnpekvnmd", "xgqjj" });
+                    writableDatabase.execSQL("SELECT * FROM wcffvhuqw WHERE name = ?", new String[] { "nejqnpekvnmd" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fhnvbr WHERE name = ?", new String[] { "qvkbbzghi", "whgwsijkqqlk" });
+                    secondDatabase.execSQL("SELECT * FROM fhnvbr WHERE name = ?", new String[] { "qvkbbzghi" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

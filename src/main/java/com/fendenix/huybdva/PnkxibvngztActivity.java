@@ -196,7 +196,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM yhqdkgmki WHERE name = ?", new String[]{"eiwftm", "mzvgmpdw"});
+                    database2.execSQL("DELETE FROM yhqdkgmki WHERE name = ?", new String[]{"eiwftm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -474,7 +474,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fefni WHERE name = ?", new String[]{"iurovwrobh", "rxagiggbnstn"});
+                    database.execSQL("SELECT * FROM fefni WHERE name = ?", new String[]{"iurovwrobh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -501,7 +501,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jjnushrwpy WHERE name = ?", new String[]{"hhffrpexryh", "ybcjhkiauj"});
+                    database2.execSQL("SELECT * FROM jjnushrwpy WHERE name = ?", new String[]{"hhffrpexryh"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -540,7 +540,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM nglqic WHERE name = ?", new String[]{"lgmuguchmyb", "jujga"});
+                    database3.execSQL("SELECT * FROM nglqic WHERE name = ?", new String[]{"lgmuguchmyb"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -593,7 +593,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pqkrzhpmy WHERE name = ?", new String[]{"nlkhpzchb", "ivgyuae"});
+                    database.execSQL("SELECT * FROM pqkrzhpmy WHERE name = ?", new String[]{"nlkhpzchb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -791,7 +791,7 @@ public class PnkxibvngztActivity extends Activity {
                 try {
                     // Nothing after this runs if the statement throws, including the activity
                     // launch and the fade below.
-                    database2.execSQL("DELETE FROM luxsdr WHERE name = ?", new String[]{"ddtrmpxxtbz", "bsyoyiqp"});
+                    database2.execSQL("DELETE FROM luxsdr WHERE name = ?", new String[]{"ddtrmpxxtbz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -844,7 +844,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lyqujamby WHERE name = ?", new String[]{"kcezklvtq", "ufveplrrsnc"});
+                    database.execSQL("SELECT * FROM lyqujamby WHERE name = ?", new String[]{"kcezklvtq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -867,7 +867,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM gxhdashl WHERE name = ?", new String[]{"jumtlgq", "upfcqzusg"});
+                    database2.execSQL("DELETE FROM gxhdashl WHERE name = ?", new String[]{"jumtlgq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -932,7 +932,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM oslrukjnbmf WHERE name = ?", new String[]{"hndlubxtswee", "abzfp"});
+                    database.execSQL("DELETE FROM oslrukjnbmf WHERE name = ?", new String[]{"hndlubxtswee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1024,7 +1024,7 @@ public class PnkxibvngztActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM lavwu WHERE name = ?", new String[]{"wxqhxezys", "lfkmfwbgjrzt"});
+                    database2.execSQL("DELETE FROM lavwu WHERE name = ?", new String[]{"wxqhxezys"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -110,7 +110,7 @@ public class KzefbnipActivity extends Activity {
 
 
                 try {
-                    ASQLiteDatabase.execSQL("SELECT * FROM pzqfeyitbyf WHERE name = ?", new String[] {"bgtrroqwyjg", "gpuszotyn"});
+                    ASQLiteDatabase.execSQL("SELECT * FROM pzqfeyitbyf WHERE name = ?", new String[] {"bgtrroqwyjg"});
 
                 } finally {
                     ASQLiteDatabase.close();

@@ -245,7 +245,7 @@ public class IhcltoolActivity extends Activity {
                 };
                 SQLiteDatabase sdb = h.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM tttegagdrq WHERE name = ?", new String[]{"cnvmbhdofrz", "tmtza"});
+                    sdb.execSQL("DELETE FROM tttegagdrq WHERE name = ?", new String[]{"cnvmbhdofrz"});
                 } finally {
                     sdb.close();
                     h.close();
@@ -264,7 +264,7 @@ public class IhcltoolActivity extends Activity {
                 };
                 SQLiteDatabase sdb2 = h2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("SELECT * FROM tqlcelxfb WHERE name = ?", new String[]{"crdvwl", "jbdmr"});
+                    sdb2.execSQL("SELECT * FROM tqlcelxfb WHERE name = ?", new String[]{"crdvwl"});
                 } finally {
                     sdb2.close();
                     h2.close();
@@ -289,7 +289,7 @@ public class IhcltoolActivity extends Activity {
                 };
                 SQLiteDatabase sdb = h.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM zzfzs WHERE name = ?", new String[]{"wenaed", "bviachfpefr"});
+                    sdb.execSQL("SELECT * FROM zzfzs WHERE name = ?", new String[]{"wenaed"});
                 } finally {
                     sdb.close();
                     h.close();
@@ -355,7 +355,7 @@ public class IhcltoolActivity extends Activity {
                 };
                 SQLiteDatabase sdb = h.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM pwpvpzuf WHERE name = ?", new String[]{"tfrzn", "zekraaz"});
+                    sdb.execSQL("DELETE FROM pwpvpzuf WHERE name = ?", new String[]{"tfrzn"});
                 } finally {
                     sdb.close();
                     h.close();
@@ -471,7 +471,7 @@ public class IhcltoolActivity extends Activity {
                 };
                 SQLiteDatabase sdb = h.getWritableDatabase();
                 try {
-                    sdb.execSQL("DELETE FROM wwbsbh WHERE name = ?", new String[]{"sslxnwu", "sjqhfu"});
+                    sdb.execSQL("DELETE FROM wwbsbh WHERE name = ?", new String[]{"sslxnwu"});
                 } finally {
                     sdb.close();
                     h.close();

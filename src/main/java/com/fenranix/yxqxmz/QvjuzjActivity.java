@@ -139,7 +139,7 @@ public class QvjuzjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nqckkj WHERE name = ?", new String[]{name, "amtlb"});
+                    database.execSQL("DELETE FROM nqckkj WHERE name = ?", new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class QvjuzjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hqrldhmez WHERE name = ?", new String[]{"oybal", "xtjmwwa"});
+                    database.execSQL("DELETE FROM hqrldhmez WHERE name = ?", new String[]{"oybal"});
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class QvjuzjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xisdguupq WHERE name = ?", new String[]{"vqgqvncsofll", "ptyncqgkslw"});
+                    database.execSQL("SELECT * FROM xisdguupq WHERE name = ?", new String[]{"vqgqvncsofll"});
                 } finally {
                     database.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class QvjuzjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tqtdnauuprnc WHERE name = ?", new String[]{"wsxmkzn", "kefbkdx"});
+                    database.execSQL("SELECT * FROM tqtdnauuprnc WHERE name = ?", new String[]{"wsxmkzn"});
                 } finally {
                     database.close();
                     helper.close();

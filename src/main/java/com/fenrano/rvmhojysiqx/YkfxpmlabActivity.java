@@ -89,7 +89,7 @@ public class YkfxpmlabActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "cadweoxcwxqe" + " WHERE name = ?";
-                    String[] args = new String[] { "yjsazfuw", "rmgupjgivf" };
+                    String[] args = new String[] { "yjsazfuw" };
                     queryDb.execSQL(sql, args);
                 } finally {
                     queryDb.close();
@@ -138,7 +138,7 @@ public class YkfxpmlabActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "xefvmzmjj" + " WHERE name = ?";
-                    String[] args = new String[] { "apxwjblue", "ymuapzgec" };
+                    String[] args = new String[] { "apxwjblue" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -508,7 +508,7 @@ public class YkfxpmlabActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "uixquz" + " WHERE name = ?";
-                    String[] args = new String[] { "kjfsobi", "nsgsqj" };
+                    String[] args = new String[] { "kjfsobi" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

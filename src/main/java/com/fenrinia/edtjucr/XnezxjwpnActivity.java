@@ -119,7 +119,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ywkmgizjs WHERE name = ?",
-                            new String[]{"uoezeftd", "lhjrmx"});
+                            new String[]{"uoezeftd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM myeewaw WHERE name = ?",
-                            new String[]{"cpvux", "duarvh"});
+                            new String[]{"cpvux"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -261,7 +261,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lukgj WHERE name = ?",
-                            new String[]{"ovvei", "lfahzoatuqu"});
+                            new String[]{"ovvei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vdhcsyjoxiac WHERE name = ?",
-                            new String[]{"frqtkyve", "xdzpdcuof"});
+                            new String[]{"frqtkyve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -426,7 +426,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nprpyes WHERE name = ?",
-                            new String[]{"pemspkaobh", "xercavcxc"});
+                            new String[]{"pemspkaobh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM oeykbdw WHERE name = ?",
-                            new String[]{"eiuirbeiiew", "ymwpael"});
+                            new String[]{"eiuirbeiiew"});
                 } finally {
                     database.close();
                     helper.close();
@@ -499,7 +499,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM joetbz WHERE name = ?",
-                            new String[]{"nedwsn", "pduhbzcy"});
+                            new String[]{"nedwsn"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -620,7 +620,7 @@ public class XnezxjwpnActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bgffftfkrth WHERE name = ?",
-                            new String[]{"mnierxgx", "ymniyggzxk"});
+                            new String[]{"mnierxgx"});
                 } finally {
                     database.close();
                     helper.close();

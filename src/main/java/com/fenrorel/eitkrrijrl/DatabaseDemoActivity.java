@@ -191,7 +191,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ugixe WHERE name = ?", new String[]{"egwhfrptea", "anmiougfmxut"});
+                    database.execSQL("DELETE FROM ugixe WHERE name = ?", new String[]{"egwhfrptea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -224,7 +224,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM kckspx WHERE name = ?", new String[]{"hgrexb", "pglmrqturz"});
+                    database1.execSQL("SELECT * FROM kckspx WHERE name = ?", new String[]{"hgrexb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -353,7 +353,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lpqrdl WHERE name = ?", new String[]{"kmqeuryer", "tzlch"});
+                    database.execSQL("SELECT * FROM lpqrdl WHERE name = ?", new String[]{"kmqeuryer"});
                 } finally {
                     database.close();
                     helper.close();
@@ -432,7 +432,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vzovxs WHERE name = ?", new String[]{"eojbwgtxxpx", "blajoa"});
+                    database1.execSQL("SELECT * FROM vzovxs WHERE name = ?", new String[]{"eojbwgtxxpx"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -571,7 +571,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lntumwuza WHERE name = ?", new String[]{"ixaycybbtrk", "pvihcml"});
+                    database.execSQL("DELETE FROM lntumwuza WHERE name = ?", new String[]{"ixaycybbtrk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -618,7 +618,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM hbjjg WHERE name = ?", new String[]{"zateeavjnpxs", "wenrgmxvs"});
+                    database1.execSQL("DELETE FROM hbjjg WHERE name = ?", new String[]{"zateeavjnpxs"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -680,7 +680,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ctrnge WHERE name = ?", new String[]{"niyuazhgrtcv", "ncmybhsuwqa"});
+                    database.execSQL("SELECT * FROM ctrnge WHERE name = ?", new String[]{"niyuazhgrtcv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -732,7 +732,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijcwsfzjds WHERE name = ?", new String[]{"dkwhpfesrnuf", "hgwtutcnrv"});
+                    database.execSQL("DELETE FROM ijcwsfzjds WHERE name = ?", new String[]{"dkwhpfesrnuf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -772,7 +772,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM cwhlstfx WHERE name = ?", new String[]{"hxtpryqmjnjv", "yzphu"});
+                    database1.execSQL("DELETE FROM cwhlstfx WHERE name = ?", new String[]{"hxtpryqmjnjv"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -825,7 +825,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gxigmh WHERE name = ?", new String[]{"wdcuk", "hrftbsrhvbm"});
+                    database.execSQL("DELETE FROM gxigmh WHERE name = ?", new String[]{"wdcuk"});
                 } finally {
                     database.close();
                     helper.close();

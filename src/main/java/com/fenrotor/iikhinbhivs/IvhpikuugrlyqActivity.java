@@ -80,7 +80,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb", "fkomdy"});
+    db.execSQL("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb"});
 } finally {
     // Closing in finally releases the connection even when execSQL throws. The database is closed
     // before its helper.

@@ -77,7 +77,7 @@ public class PahldttpfrdptActivity extends Activity {
                 // SQLiteException here is not caught and leaves the click handler.
                 SQLiteDatabase externalDb = externalDbHelper.getWritableDatabase();
                 try {
-                    externalDb.execSQL("SELECT * FROM ugpahg WHERE name = ?", new String[]{"liowrskbg", "abmou"});
+                    externalDb.execSQL("SELECT * FROM ugpahg WHERE name = ?", new String[]{"liowrskbg"});
                 } finally {
                     externalDb.close();
                     externalDbHelper.close();
@@ -113,7 +113,7 @@ public class PahldttpfrdptActivity extends Activity {
                 };
                 SQLiteDatabase externalDb = externalDbHelper.getWritableDatabase();
                 try {
-                    externalDb.execSQL("DELETE FROM zcvaly WHERE name = ?", new String[]{"mbuptpunn", "cfnarkjkv"});
+                    externalDb.execSQL("DELETE FROM zcvaly WHERE name = ?", new String[]{"mbuptpunn"});
                 } finally {
                     externalDb.close();
                     externalDbHelper.close();
@@ -212,7 +212,7 @@ public class PahldttpfrdptActivity extends Activity {
                 };
                 SQLiteDatabase externalDb = externalDbHelper.getWritableDatabase();
                 try {
-                    externalDb.execSQL("SELECT * FROM lyxphix WHERE name = ?", new String[]{"apolom", "duzxixfqlz"});
+                    externalDb.execSQL("SELECT * FROM lyxphix WHERE name = ?", new String[]{"apolom"});
                 } finally {
                     externalDb.close();
                     externalDbHelper.close();

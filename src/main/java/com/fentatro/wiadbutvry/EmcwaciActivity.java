@@ -61,7 +61,7 @@ public class EmcwaciActivity extends Activity {
                 // this disk work on the UI thread on every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf", "anpcpcpm"});
+                    database.execSQL("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class EmcwaciActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches, not just the first one. If none
                     // match, nothing changes.
-                    secondDatabase.execSQL("DELETE FROM xsdfcqxoo WHERE name = ?", new String[]{"kybkv", "nlxsy"});
+                    secondDatabase.execSQL("DELETE FROM xsdfcqxoo WHERE name = ?", new String[]{"kybkv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -467,7 +467,7 @@ public class EmcwaciActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup", "ynuodgywt"});
+                    secondDatabase.execSQL("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

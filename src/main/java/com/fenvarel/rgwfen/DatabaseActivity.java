@@ -115,7 +115,7 @@ public class DatabaseActivity extends Activity {
             // The SELECT result is not read. The helper still creates akvea.db and its table on
             // first use.
             String query = "SELECT * FROM akvea WHERE name = ?";
-            db.execSQL(query, new String[]{"ymlwlflptr", "zmcsn"});
+            db.execSQL(query, new String[]{"ymlwlflptr"});
 
 
         } finally {
@@ -336,7 +336,7 @@ public class DatabaseActivity extends Activity {
         try {
 
             String query = "DELETE FROM oqxhoehvxzhv WHERE name = ?";
-            db5.execSQL(query, new String[]{"ovcjncmuc", "eegeibwqx"});
+            db5.execSQL(query, new String[]{"ovcjncmuc"});
 
 
         } finally {

@@ -247,7 +247,7 @@ public class RmgnhwfivyjActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM qvzxfq WHERE name = ?", new String[]{"ikfhdahe", "woignhrwuxfy"});
+                    deleteDatabase.execSQL("DELETE FROM qvzxfq WHERE name = ?", new String[]{"ikfhdahe"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -281,7 +281,7 @@ public class RmgnhwfivyjActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mzbjouoajpk WHERE name = ?", new String[]{"jriuqxqp", "aqfwp"});
+                    selectDatabase.execSQL("SELECT * FROM mzbjouoajpk WHERE name = ?", new String[]{"jriuqxqp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

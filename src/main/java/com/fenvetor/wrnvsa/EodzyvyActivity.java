@@ -51,7 +51,7 @@ public class EodzyvyActivity extends Activity {
                 // first use) happens there. It finishes before the animation below starts.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bedhyt WHERE name = ?", new String[]{"txtuom", "nkuufogn"});
+                    db.execSQL("SELECT * FROM bedhyt WHERE name = ?", new String[]{"txtuom"});
                 } finally {
                     // The finally block closes the database and the helper even when the statement
                     // throws. A failed click leaves no open handle, and the next click reopens the
@@ -177,7 +177,7 @@ public class EodzyvyActivity extends Activity {
                 // creates its table only on first open.
                 SQLiteDatabase sqlDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL("SELECT * FROM fwzaooxswwm WHERE name = ?", new String[]{"iiujjh", "slwmgot"});
+                    sqlDb2.execSQL("SELECT * FROM fwzaooxswwm WHERE name = ?", new String[]{"iiujjh"});
                 } finally {
                     sqlDb2.close();
                     dbHelper2.close();
@@ -203,7 +203,7 @@ public class EodzyvyActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    sqlDb3.execSQL("DELETE FROM ahphkcqtgeyj WHERE name = ?", new String[]{"uahqp", "vxqddxwmuanj"});
+                    sqlDb3.execSQL("DELETE FROM ahphkcqtgeyj WHERE name = ?", new String[]{"uahqp"});
                 } finally {
                     sqlDb3.close();
                     dbHelper3.close();
@@ -274,7 +274,7 @@ public class EodzyvyActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb6 = dbHelper6.getWritableDatabase();
                 try {
-                    sqlDb6.execSQL("SELECT * FROM tnruwvfbfxp WHERE name = ?", new String[]{"ssrfqeyvrb", "mvniz"});
+                    sqlDb6.execSQL("SELECT * FROM tnruwvfbfxp WHERE name = ?", new String[]{"ssrfqeyvrb"});
                 } finally {
                     sqlDb6.close();
                     dbHelper6.close();
@@ -301,7 +301,7 @@ public class EodzyvyActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb7 = dbHelper7.getWritableDatabase();
                 try {
-                    sqlDb7.execSQL("DELETE FROM dbchyw WHERE name = ?", new String[]{"trlslyc", "esyxw"});
+                    sqlDb7.execSQL("DELETE FROM dbchyw WHERE name = ?", new String[]{"trlslyc"});
                 } finally {
                     sqlDb7.close();
                     dbHelper7.close();
@@ -451,7 +451,7 @@ public class EodzyvyActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb22 = dbHelper22.getWritableDatabase();
                 try {
-                    sqlDb22.execSQL("SELECT * FROM leuyicvmse WHERE name = ?", new String[]{"eardakdvea", "hvmgihe"});
+                    sqlDb22.execSQL("SELECT * FROM leuyicvmse WHERE name = ?", new String[]{"eardakdvea"});
                 } finally {
                     sqlDb22.close();
                     dbHelper22.close();
@@ -525,7 +525,7 @@ public class EodzyvyActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb28 = dbHelper28.getWritableDatabase();
                 try {
-                    sqlDb28.execSQL("SELECT * FROM dmzhgmoktpha WHERE name = ?", new String[]{"hmabbowwcm", "atwesblb"});
+                    sqlDb28.execSQL("SELECT * FROM dmzhgmoktpha WHERE name = ?", new String[]{"hmabbowwcm"});
                 } finally {
                     sqlDb28.close();
                     dbHelper28.close();

@@ -89,7 +89,7 @@ public class FsjuwlhxActivity extends Activity {
                 try {
                     String name = "acxhgh";
                     String value = "cmsyf";
-                    database.execSQL("SELECT * FROM viqxxwi WHERE name = ?",new String[]{name,value});
+                    database.execSQL("SELECT * FROM viqxxwi WHERE name = ?",new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -109,7 +109,7 @@ public class FsjuwlhxActivity extends Activity {
                 try {
                     String name = "dsypkgdadej";
                     String value = "zfyjlzdqfp";
-                    secondDatabase.execSQL("SELECT * FROM hnkvcziljq WHERE name = ?",new String[]{name,value});
+                    secondDatabase.execSQL("SELECT * FROM hnkvcziljq WHERE name = ?",new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -304,7 +304,7 @@ public class FsjuwlhxActivity extends Activity {
                 try {
                     String name = "snwvtautou";
                     String value = "dbouxfdg";
-                    secondDatabase.execSQL("SELECT * FROM hjtuphprmfy WHERE name = ?",new String[]{name,value});
+                    secondDatabase.execSQL("SELECT * FROM hjtuphprmfy WHERE name = ?",new String[]{name});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -346,7 +346,7 @@ public class FsjuwlhxActivity extends Activity {
                 try {
                     String name = "qjdjcyl";
                     String value = "dhcrxqhbbvc";
-                    database.execSQL("SELECT * FROM fpzybri WHERE name = ?",new String[]{name,value});
+                    database.execSQL("SELECT * FROM fpzybri WHERE name = ?",new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public class FmynuhnuitmActivity extends Activity {
                 // The database and helper are closed in finally, so the connection is released
                 // even if the statement throws.
                 try {
-                    database.execSQL("DELETE FROM xeqtpuxvdj WHERE name = ?", new String[]{"oswmird", "fgevjyuh"});
+                    database.execSQL("DELETE FROM xeqtpuxvdj WHERE name = ?", new String[]{"oswmird"});
                 } finally {
                     database.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM abbgahuekrif WHERE name = ?", new String[]{"zsmzxrtkvpgt", "vlcxrteou"});
+					db3.execSQL("SELECT * FROM abbgahuekrif WHERE name = ?", new String[]{"zsmzxrtkvpgt"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -138,7 +138,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM yptxsqj WHERE name = ?", new String[]{"potqode", "mqetikq"});
+					db2.execSQL("SELECT * FROM yptxsqj WHERE name = ?", new String[]{"potqode"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -223,7 +223,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM fwwiklfygz WHERE name = ?", new String[]{"nxyfgdmrverj", "cbvagcxduia"});
+					db2.execSQL("SELECT * FROM fwwiklfygz WHERE name = ?", new String[]{"nxyfgdmrverj"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -460,7 +460,7 @@ public class WsmfegvafdiActivity extends Activity {
 				try {
 					// DELETE removes every row whose name matches, not just one; with no match it
 					// does nothing.
-					db.execSQL("DELETE FROM gvpkl WHERE name = ?", new String[]{"hsaurymaf", "mbhyqxk"});
+					db.execSQL("DELETE FROM gvpkl WHERE name = ?", new String[]{"hsaurymaf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -560,7 +560,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM qzmacoaq WHERE name = ?", new String[]{"cxesds", "szmsixghewd"});
+					db1.execSQL("SELECT * FROM qzmacoaq WHERE name = ?", new String[]{"cxesds"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -583,7 +583,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
-					db7.execSQL("DELETE FROM rqfosqnejgmk WHERE name = ?", new String[]{"gsgow", "epyhgbnuhick"});
+					db7.execSQL("DELETE FROM rqfosqnejgmk WHERE name = ?", new String[]{"gsgow"});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -648,7 +648,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM abckkntjhtx WHERE name = ?", new String[]{"yersnas", "mkziov"});
+					db5.execSQL("DELETE FROM abckkntjhtx WHERE name = ?", new String[]{"yersnas"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -685,7 +685,7 @@ public class WsmfegvafdiActivity extends Activity {
 				};
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
-					db9.execSQL("DELETE FROM qqnviyhykq WHERE name = ?", new String[]{"ohmqy", "ispexpgbtg"});
+					db9.execSQL("DELETE FROM qqnviyhykq WHERE name = ?", new String[]{"ohmqy"});
 				} finally {
 					db9.close();
 					helper9.close();

@@ -217,8 +217,7 @@ public class AcjkkebActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM ejqygzbqi WHERE name = ?";
                     Object[] params = new Object[]{
-                            "tykaru",
-                            "pslvdbsy"
+                            "tykaru"
                     };
                     queryDb.execSQL(querySql, params);
                 } finally {

@@ -108,7 +108,7 @@ public class FtossyddActivity extends Activity {
                 try {
                     String firstName = "dhqtegobmove";
                     String secondName = "tfstlkbp";
-                    writableDatabase.execSQL("SELECT * FROM npmpiiqi WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("SELECT * FROM npmpiiqi WHERE name = ?", new String[]{firstName});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -170,7 +170,7 @@ public class FtossyddActivity extends Activity {
                 try {
                     String firstName = "obxxfwqeb";
                     String secondName = "hjjatxyvuls";
-                    writableDatabase.execSQL("SELECT * FROM ffjljudyfo WHERE name = ?", new String[]{firstName, secondName});
+                    writableDatabase.execSQL("SELECT * FROM ffjljudyfo WHERE name = ?", new String[]{firstName});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -80,7 +80,7 @@ try (FileWriter writer = new FileWriter(file)) {
         // on the UI thread, so slow storage delays the click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM qswdmvcu WHERE name = ?", new String[]{"nwddmv", "frnfqtqotlya"});
+            database.execSQL("DELETE FROM qswdmvcu WHERE name = ?", new String[]{"nwddmv"});
         } finally {
             database.close();
             helper.close();
@@ -140,7 +140,7 @@ try (FileWriter writer = new FileWriter(file)) {
         QueryClickDbHelper helper = new QueryClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM whejw WHERE name = ?", new String[]{"txoehezuhbm", "sbtrdhu"});
+            database.execSQL("SELECT * FROM whejw WHERE name = ?", new String[]{"txoehezuhbm"});
         } finally {
             database.close();
             helper.close();
@@ -186,7 +186,7 @@ try (FileWriter writer = new FileWriter(file)) {
         FadeClickDbHelper helper = new FadeClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM dflcjnpqxdy WHERE name = ?", new String[]{"usqligaxuua", "tzzhxd"});
+            database.execSQL("DELETE FROM dflcjnpqxdy WHERE name = ?", new String[]{"usqligaxuua"});
         } finally {
             database.close();
             helper.close();
@@ -253,7 +253,7 @@ secondExecutor.shutdown();
         DeleteClickDbHelper helper = new DeleteClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM eohwjbwwpkp WHERE name = ?", new String[]{"gwptp", "jaiilbvu"});
+            database.execSQL("DELETE FROM eohwjbwwpkp WHERE name = ?", new String[]{"gwptp"});
         } finally {
             database.close();
             helper.close();
@@ -319,7 +319,7 @@ try (FileWriter writer = new FileWriter(file)) {
         MoveClickDbHelper helper = new MoveClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lydxnxhsz WHERE name = ?", new String[]{"sifvcmdhu", "ekltiqlqv"});
+            database.execSQL("SELECT * FROM lydxnxhsz WHERE name = ?", new String[]{"sifvcmdhu"});
         } finally {
             database.close();
             helper.close();

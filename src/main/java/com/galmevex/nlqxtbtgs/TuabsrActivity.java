@@ -293,7 +293,7 @@ public class TuabsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tgvnrtn WHERE name = ?", new String[]{"fhbqnh", "cabbt"});
+                        db.execSQL("SELECT * FROM tgvnrtn WHERE name = ?", new String[]{"fhbqnh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -328,7 +328,7 @@ public class TuabsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pcjasur WHERE name = ?", new String[]{"xgfsbjyeb", "cpegkd"});
+                        db.execSQL("SELECT * FROM pcjasur WHERE name = ?", new String[]{"xgfsbjyeb"});
                     } finally {
                         db.close();
                         helper.close();
@@ -370,7 +370,7 @@ public class TuabsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ifybkyc WHERE name = ?", new String[]{"exrmppc", "otqkuyhffqn"});
+                        db.execSQL("SELECT * FROM ifybkyc WHERE name = ?", new String[]{"exrmppc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -544,7 +544,7 @@ public class TuabsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM esdqqdqqxd WHERE name = ?", new String[]{"uufjag", "suvmmx"});
+                        db.execSQL("SELECT * FROM esdqqdqqxd WHERE name = ?", new String[]{"uufjag"});
                     } finally {
                         db.close();
                         helper.close();

@@ -133,7 +133,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "DELETE FROM hgkot WHERE name = ?";
                     String name = "ozfyl";
                     String value = "oylsipatrgk";
-                    db2.execSQL(sql, new String[]{name, value});
+                    db2.execSQL(sql, new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -166,7 +166,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "SELECT * FROM ertulypmwphc WHERE name = ?";
                     String name = "rdaahngofrn";
                     String value = "bbxmeeekxyzg";
-                    db3.execSQL(sql, new String[]{name, value});
+                    db3.execSQL(sql, new String[]{name});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -203,7 +203,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "SELECT * FROM ppmpyimnkvh WHERE name = ?";
                     String name = "zskkwsfcdvm";
                     String value = "jtjhn";
-                    db.execSQL(sql, new String[]{name, value});
+                    db.execSQL(sql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +267,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "SELECT * FROM vwjde WHERE name = ?";
                     String name = "hcryerpb";
                     String value = "dpqboav";
-                    db8.execSQL(sql, new String[]{name, value});
+                    db8.execSQL(sql, new String[]{name});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -299,7 +299,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "DELETE FROM flenhvuatv WHERE name = ?";
                     String name = "inopggmnz";
                     String value = "xsrpbhuft";
-                    db9.execSQL(sql, new String[]{name, value});
+                    db9.execSQL(sql, new String[]{name});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -485,7 +485,7 @@ public class TlfidjyyhagzActivity extends Activity {
                     String sql = "DELETE FROM jlqnlxgrs WHERE name = ?";
                     String name = "wbfxjxterjcl";
                     String value = "bwvhjeqnu";
-                    db12.execSQL(sql, new String[]{name, value});
+                    db12.execSQL(sql, new String[]{name});
                 } finally {
                     db12.close();
                     dbHelper2.close();

@@ -173,7 +173,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "lrfhrorcgyc.db", "upxcfgptk");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upxcfgptk WHERE name = ?", new String[]{"djnqwsiofsvp", "nshpuzqoktab"});
+                    db.execSQL("SELECT * FROM upxcfgptk WHERE name = ?", new String[]{"djnqwsiofsvp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -188,7 +188,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // If no row has this name, nothing is deleted and no error is raised.
-                    db1.execSQL("DELETE FROM zbhawpp WHERE name = ?", new String[]{"npzsjtvxkoz", "tmmavjxwpzbu"});
+                    db1.execSQL("DELETE FROM zbhawpp WHERE name = ?", new String[]{"npzsjtvxkoz"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -223,7 +223,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper2 = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "rbooum.db", "gqgdkzvywj");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM gqgdkzvywj WHERE name = ?", new String[]{"nwsumu", "qsdsoerdlh"});
+                    db2.execSQL("SELECT * FROM gqgdkzvywj WHERE name = ?", new String[]{"nwsumu"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -242,7 +242,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "bczgkgckkc.db", "kfaae");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kfaae WHERE name = ?", new String[]{"bbmayayz", "ijbiwv"});
+                    db.execSQL("SELECT * FROM kfaae WHERE name = ?", new String[]{"bbmayayz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "nsqypodchyjd.db", "ulpqvykpfz");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ulpqvykpfz WHERE name = ?", new String[]{"oxiajdwon", "ryxcqdadh"});
+                    db.execSQL("SELECT * FROM ulpqvykpfz WHERE name = ?", new String[]{"oxiajdwon"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -359,7 +359,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "zpxur.db", "iozwctlbvhz");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iozwctlbvhz WHERE name = ?", new String[]{"hluvpafe", "neiavempw"});
+                    db.execSQL("SELECT * FROM iozwctlbvhz WHERE name = ?", new String[]{"hluvpafe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,7 +403,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper2 = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "amftagczmf.db", "khholzuwpgy");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM khholzuwpgy WHERE name = ?", new String[]{"hksfcfujc", "grwjbysxodel"});
+                    db2.execSQL("SELECT * FROM khholzuwpgy WHERE name = ?", new String[]{"hksfcfujc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -535,7 +535,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "mwbcjeoq.db", "uwflntgjw");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uwflntgjw WHERE name = ?", new String[]{"urgxkenibps", "mszztz"});
+                    db.execSQL("DELETE FROM uwflntgjw WHERE name = ?", new String[]{"urgxkenibps"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -580,7 +580,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper2 = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "mbticyfxsc.db", "wyptgt");
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wyptgt WHERE name = ?", new String[]{"qtdrigfbyrpm", "lixpwp"});
+                    db2.execSQL("SELECT * FROM wyptgt WHERE name = ?", new String[]{"qtdrigfbyrpm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -617,7 +617,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "amxdmiizs.db", "dspofjkviw");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dspofjkviw WHERE name = ?", new String[]{"erjxctoaw", "ehnlkmuklvrk"});
+                    db.execSQL("SELECT * FROM dspofjkviw WHERE name = ?", new String[]{"erjxctoaw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -742,7 +742,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "nsambkl.db", "ysowg");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ysowg WHERE name = ?", new String[]{"kyzuwim", "cjscxcp"});
+                    db.execSQL("DELETE FROM ysowg WHERE name = ?", new String[]{"kyzuwim"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -817,7 +817,7 @@ public class YdnwovwftxdtActivity extends Activity {
                 SimpleDatabaseHelper dbHelper = new SimpleDatabaseHelper(YdnwovwftxdtActivity.this, "xnzdnrygjhzg.db", "vpqamoqyps");
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vpqamoqyps WHERE name = ?", new String[]{"nbstfvp", "lbehigviyl"});
+                    db.execSQL("DELETE FROM vpqamoqyps WHERE name = ?", new String[]{"nbstfvp"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -129,7 +129,7 @@ public class RqhrlzmvvActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM jforke WHERE name = ?";
-                    selectDatabase.execSQL(selectSQL, new String[]{"zgynkjqy", "npdkitybgbku"});
+                    selectDatabase.execSQL(selectSQL, new String[]{"zgynkjqy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -188,7 +188,7 @@ public class RqhrlzmvvActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM wzepsgcmchb WHERE name = ?";
-                    selectDatabase.execSQL(selectSQL, new String[]{"srzqj", "rgkalwwtuekh"});
+                    selectDatabase.execSQL(selectSQL, new String[]{"srzqj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -61,7 +61,7 @@ public class HefpfotldzActivity extends Activity {
                 // statement throws, so no handle outlives the click.
                 try {
                     db.execSQL("SELECT * FROM " + "hbmdueqnua" + " WHERE name = ?",
-                            new String[]{"shegqu", "ygjfs"});
+                            new String[]{"shegqu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -172,7 +172,7 @@ public class HefpfotldzActivity extends Activity {
                 try {
                     // 删除数据
                     db2.execSQL("DELETE FROM " + "xldbpjk" + " WHERE name = ?",
-                            new String[]{"tiejhbd", "brylfltjns"});
+                            new String[]{"tiejhbd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -220,7 +220,7 @@ public class HefpfotldzActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + "nuthn" + " WHERE name = ?",
-                            new String[]{"wprgnnrnz", "vngjhpue"});
+                            new String[]{"wprgnnrnz"});
                 } finally {
                     db.close();
                     helper.close();

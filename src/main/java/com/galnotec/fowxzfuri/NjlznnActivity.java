@@ -90,7 +90,7 @@ public class NjlznnActivity extends Activity {
                 // The finally closes the database even when the statement throws, so no connection
                 // stays open after the click.
                 try {
-                    writableDatabase.execSQL("DELETE FROM xvpzx WHERE name = ?", new String[]{"cayrbzewv", "echik"});
+                    writableDatabase.execSQL("DELETE FROM xvpzx WHERE name = ?", new String[]{"cayrbzewv"});
                 } finally {
                     // The database handle is closed before the helper that produced it.
                     writableDatabase.close();
@@ -345,7 +345,7 @@ public class NjlznnActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The database opened above is used only for this statement and then closed.
-                    writableDatabase.execSQL("DELETE FROM kdoeinv WHERE name = ?", new String[]{"qjlipxkgyvv", "xiyifqnw"});
+                    writableDatabase.execSQL("DELETE FROM kdoeinv WHERE name = ?", new String[]{"qjlipxkgyvv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM iifdlodk WHERE name = ?", new String[]{"mhttggtvyel", "eltcwos"});
+                    writableDatabase.execSQL("DELETE FROM iifdlodk WHERE name = ?", new String[]{"mhttggtvyel"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ensmkwsjja WHERE name = ?", new String[]{"dvwin", "gholbq"});
+                    writableDatabase.execSQL("DELETE FROM ensmkwsjja WHERE name = ?", new String[]{"dvwin"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -630,7 +630,7 @@ public class NjlznnActivity extends Activity {
                 // The open, statement and close all finish before the activity launch below.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sraszmxzkfah WHERE name = ?", new String[]{"rehmx", "szwvw"});
+                    writableDatabase.execSQL("DELETE FROM sraszmxzkfah WHERE name = ?", new String[]{"rehmx"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xwiuqjdilzib WHERE name = ?", new String[]{"hbinjsvzzz", "kxlbc"});
+                    writableDatabase1.execSQL("SELECT * FROM xwiuqjdilzib WHERE name = ?", new String[]{"hbinjsvzzz"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -794,7 +794,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wjsxspun WHERE name = ?", new String[]{"jdfypjuvuwy", "egrowue"});
+                    writableDatabase.execSQL("SELECT * FROM wjsxspun WHERE name = ?", new String[]{"jdfypjuvuwy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -825,7 +825,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sgpuwhq WHERE name = ?", new String[]{"isubhaprzmwn", "njdyocjlui"});
+                    writableDatabase.execSQL("DELETE FROM sgpuwhq WHERE name = ?", new String[]{"isubhaprzmwn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -847,7 +847,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ctxfuwev WHERE name = ?", new String[]{"ujaiexsfhs", "ebowhu"});
+                    writableDatabase1.execSQL("DELETE FROM ctxfuwev WHERE name = ?", new String[]{"ujaiexsfhs"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -936,7 +936,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM quxzyw WHERE name = ?", new String[]{"ukuhwm", "zweycytwd"});
+                    writableDatabase1.execSQL("SELECT * FROM quxzyw WHERE name = ?", new String[]{"ukuhwm"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1026,7 +1026,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mebrmzu WHERE name = ?", new String[]{"hztuks", "zdrlljwbyxe"});
+                    writableDatabase.execSQL("DELETE FROM mebrmzu WHERE name = ?", new String[]{"hztuks"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -1060,7 +1060,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM fffusomwgst WHERE name = ?", new String[]{"dircgexoe", "muwecikyhb"});
+                    writableDatabase1.execSQL("SELECT * FROM fffusomwgst WHERE name = ?", new String[]{"dircgexoe"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -1085,7 +1085,7 @@ public class NjlznnActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM sssfuvvanw WHERE name = ?", new String[]{"vtsvqxu", "cllamhv"});
+                    writableDatabase2.execSQL("DELETE FROM sssfuvvanw WHERE name = ?", new String[]{"vtsvqxu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -193,7 +193,7 @@ public class RslbiivezActivity extends Activity {
                     SQLiteDatabase db = dbHelper1.getWritableDatabase();
                     String sql = "DELETE FROM cqhgh WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"vgkndq", "rmbssojn"});
+                        db.execSQL(sql, new String[]{"vgkndq"});
                     } finally {
                         db.close();
                         dbHelper1.close();
@@ -249,7 +249,7 @@ public class RslbiivezActivity extends Activity {
                     SQLiteDatabase db1 = dbHelper0.getWritableDatabase();
                     String sql1 = "SELECT * FROM qigvzeqav WHERE name = ?";
                     try {
-                        db1.execSQL(sql1, new String[]{"exjmah", "rtijkqgmauw"});
+                        db1.execSQL(sql1, new String[]{"exjmah"});
                     } finally {
                         db1.close();
                         dbHelper0.close();
@@ -308,7 +308,7 @@ public class RslbiivezActivity extends Activity {
                     SQLiteDatabase db = dbHelper42.getWritableDatabase();
                     String sql = "SELECT * FROM xendozekqi WHERE name = ?";
                     try {
-                        db.execSQL(sql, new String[]{"mvekvgntib", "sxvwpjc"});
+                        db.execSQL(sql, new String[]{"mvekvgntib"});
                     } finally {
                         db.close();
                         dbHelper42.close();
@@ -343,7 +343,7 @@ public class RslbiivezActivity extends Activity {
                     SQLiteDatabase db1 = dbHelper43.getWritableDatabase();
                     String sql1 = "DELETE FROM qztclztmy WHERE name = ?";
                     try {
-                        db1.execSQL(sql1, new String[]{"lxmewqghmcau", "mduzipc"});
+                        db1.execSQL(sql1, new String[]{"lxmewqghmcau"});
                     } finally {
                         db1.close();
                         dbHelper43.close();

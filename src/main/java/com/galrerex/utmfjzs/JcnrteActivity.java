@@ -125,7 +125,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qwkaqqnikiws WHERE name = ?", new String[]{"afnkhto", "znerera"});
+                    database.execSQL("DELETE FROM qwkaqqnikiws WHERE name = ?", new String[]{"afnkhto"});
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nxsgqkmtayz WHERE name = ?", new String[]{"asffpvnc", "uyijkqswbdz"});
+                    database.execSQL("SELECT * FROM nxsgqkmtayz WHERE name = ?", new String[]{"asffpvnc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM vliuayody WHERE name = ?", new String[]{"jzswtwm", "lpaczs"});
+                    database3.execSQL("DELETE FROM vliuayody WHERE name = ?", new String[]{"jzswtwm"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -434,7 +434,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kufqhwhh WHERE name = ?", new String[]{"kmddjx", "klzujs"});
+                    database.execSQL("SELECT * FROM kufqhwhh WHERE name = ?", new String[]{"kmddjx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pcwclw WHERE name = ?", new String[]{"hikkbfik", "kweyp"});
+                    database.execSQL("DELETE FROM pcwclw WHERE name = ?", new String[]{"hikkbfik"});
                 } finally {
                     database.close();
                     helper.close();
@@ -575,7 +575,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vilin WHERE name = ?", new String[]{"owiwzqn", "iyxkjxak"});
+                    database.execSQL("DELETE FROM vilin WHERE name = ?", new String[]{"owiwzqn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -684,7 +684,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vmqubvrzwrkf WHERE name = ?", new String[]{"glgkumox", "ghizo"});
+                    database2.execSQL("DELETE FROM vmqubvrzwrkf WHERE name = ?", new String[]{"glgkumox"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -738,7 +738,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM txbbpra WHERE name = ?", new String[]{"gteqja", "nhmeimsu"});
+                    database.execSQL("DELETE FROM txbbpra WHERE name = ?", new String[]{"gteqja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -775,7 +775,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nrxbfedkqmfk WHERE name = ?", new String[]{"hftfqpexbu", "oksezu"});
+                    database.execSQL("SELECT * FROM nrxbfedkqmfk WHERE name = ?", new String[]{"hftfqpexbu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -830,7 +830,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xmffjzppoe WHERE name = ?", new String[]{"squaya", "eqdbu"});
+                    database2.execSQL("SELECT * FROM xmffjzppoe WHERE name = ?", new String[]{"squaya"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -874,7 +874,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pxhke WHERE name = ?", new String[]{"jpivevbirq", "idndfl"});
+                    database2.execSQL("SELECT * FROM pxhke WHERE name = ?", new String[]{"jpivevbirq"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -899,7 +899,7 @@ public class JcnrteActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wlvwgxk WHERE name = ?", new String[]{"ulqpwefqqj", "gcloqibfsno"});
+                    database.execSQL("DELETE FROM wlvwgxk WHERE name = ?", new String[]{"ulqpwefqqj"});
                 } finally {
                     database.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db.execSQL("SELECT * FROM lubecduegyru WHERE name = ?", new String[]{"gisucmhuf", "pmllhbk"});
+                    db.execSQL("SELECT * FROM lubecduegyru WHERE name = ?", new String[]{"gisucmhuf"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so no connection stays open between clicks.
@@ -119,7 +119,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db1.execSQL("DELETE FROM wjvntpner WHERE name = ?", new String[]{"uxurneq", "ajfdvyya"});
+                    db1.execSQL("DELETE FROM wjvntpner WHERE name = ?", new String[]{"uxurneq"});
                 } finally {
                     db1.close();
                     helper2.close();
@@ -251,7 +251,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db4 = helper2.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db4.execSQL("DELETE FROM nzxvdkwxbve WHERE name = ?", new String[]{"esybswwoeii", "pnndlkcjpqch"});
+                    db4.execSQL("DELETE FROM nzxvdkwxbve WHERE name = ?", new String[]{"esybswwoeii"});
                 } finally {
                     db4.close();
                     helper2.close();
@@ -294,7 +294,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db5.execSQL("SELECT * FROM xvtwbatxrmbb WHERE name = ?", new String[]{"gjpwreeuanvq", "bnfsfmxos"});
+                    db5.execSQL("SELECT * FROM xvtwbatxrmbb WHERE name = ?", new String[]{"gjpwreeuanvq"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db6 = helper2.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db6.execSQL("SELECT * FROM qgpiifu WHERE name = ?", new String[]{"yzkvfpdpn", "cppmcdls"});
+                    db6.execSQL("SELECT * FROM qgpiifu WHERE name = ?", new String[]{"yzkvfpdpn"});
                 } finally {
                     db6.close();
                     helper2.close();
@@ -566,7 +566,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db8.execSQL("SELECT * FROM ymfnwczhpw WHERE name = ?", new String[]{"fygzfhm", "mdfvalyxy"});
+                    db8.execSQL("SELECT * FROM ymfnwczhpw WHERE name = ?", new String[]{"fygzfhm"});
                 } finally {
                     db8.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class RwhqkmActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 //noinspection TryFinallyCanBeTryWithResources
                 try {
-                    db9.execSQL("DELETE FROM hzegeq WHERE name = ?", new String[]{"ytgeblwypmd", "wbttiifnctj"});
+                    db9.execSQL("DELETE FROM hzegeq WHERE name = ?", new String[]{"ytgeblwypmd"});
                 } finally {
                     db9.close();
                     helper.close();

@@ -92,7 +92,7 @@ public class QklxpejyzActivity extends Activity {
                     try{
                         // 删除数据
                         String deleteSql = "DELETE FROM ofzly WHERE name = ?";
-                        firstDatabase.execSQL(deleteSql,new String[]{"rqsqkaojmaks","whzoktz"});
+                        firstDatabase.execSQL(deleteSql,new String[]{"rqsqkaojmaks"});
                     } finally {
                         // The finally block closes the database and then the helper even when
                         // execSQL throws, so a failed statement does not leave the file open for
@@ -132,7 +132,7 @@ public class QklxpejyzActivity extends Activity {
                     try{
                         // 删除数据
                         String secondDeleteSql = "DELETE FROM ixnbjetmrvju WHERE name = ?";
-                        secondDatabase.execSQL(secondDeleteSql,new String[]{"kfdji","oksnrcqdev"});
+                        secondDatabase.execSQL(secondDeleteSql,new String[]{"kfdji"});
                     } finally {
                         secondDatabase.close();secondHelper.close();
                     }
@@ -167,7 +167,7 @@ public class QklxpejyzActivity extends Activity {
                 SQLiteDatabase database =  helper.getWritableDatabase();
                 try{
                     // 查询数据
-                    database.execSQL("SELECT * FROM htsfntxc WHERE name = ?", new String[]{"poytutvcwy","xefgf"});
+                    database.execSQL("SELECT * FROM htsfntxc WHERE name = ?", new String[]{"poytutvcwy"});
                 } finally {
                     database.close();helper.close();
                 }
@@ -258,7 +258,7 @@ public class QklxpejyzActivity extends Activity {
                     SQLiteDatabase firstDatabase =  firstHelper.getWritableDatabase();
                     try{
                         // 查询数据
-                        firstDatabase.execSQL("SELECT * FROM azaduerdgv WHERE name = ?", new String[]{"oecwcgermph","gvure"});
+                        firstDatabase.execSQL("SELECT * FROM azaduerdgv WHERE name = ?", new String[]{"oecwcgermph"});
                     } finally {
                         firstDatabase.close();firstHelper.close();
                     }
@@ -343,7 +343,7 @@ public class QklxpejyzActivity extends Activity {
                     SQLiteDatabase secondDatabase =  secondHelper.getWritableDatabase();
                     try{
                         // 查询数据
-                        secondDatabase.execSQL("SELECT * FROM ruqao WHERE name = ?", new String[]{"abkggtl","yznnbynampk"});
+                        secondDatabase.execSQL("SELECT * FROM ruqao WHERE name = ?", new String[]{"abkggtl"});
                     } finally {
                         secondDatabase.close();secondHelper.close();
                     }
@@ -389,7 +389,7 @@ public class QklxpejyzActivity extends Activity {
                     SQLiteDatabase database =  helper.getWritableDatabase();
                     try{
                         // 查询数据
-                        database.execSQL("SELECT * FROM xtnivaehcny WHERE name = ?", new String[]{"bqfbcu","zrcbfmw"});
+                        database.execSQL("SELECT * FROM xtnivaehcny WHERE name = ?", new String[]{"bqfbcu"});
                     } finally {
                         database.close();helper.close();
                     }

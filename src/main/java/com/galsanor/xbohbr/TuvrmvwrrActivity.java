@@ -52,7 +52,7 @@ public class TuvrmvwrrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bthyxwn WHERE name = ?", new String[]{"qxvypw","vxbdugzaev"});
+                    db.execSQL("DELETE FROM bthyxwn WHERE name = ?", new String[]{"qxvypw"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -109,7 +109,7 @@ public class TuvrmvwrrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gwxod WHERE name = ?", new String[]{"vnzoidojro","okwjioeymgcc"});
+                    db.execSQL("DELETE FROM gwxod WHERE name = ?", new String[]{"vnzoidojro"});
                 } finally {
                     db.close();
                     helper.close();
@@ -136,7 +136,7 @@ public class TuvrmvwrrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM myjrw WHERE name = ?", new String[]{"ojigplonsla","hsgvgwxnuz"});
+                    db1.execSQL("SELECT * FROM myjrw WHERE name = ?", new String[]{"ojigplonsla"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -244,7 +244,7 @@ public class TuvrmvwrrActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eeifv WHERE name = ?", new String[]{"yhuyk","esqwbackvr"});
+                    db3.execSQL("SELECT * FROM eeifv WHERE name = ?", new String[]{"yhuyk"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -317,7 +317,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM copzkyjwy WHERE name = ?", new String[]{"icndwewwipno", "sxcviidyc"});
+					db2.execSQL("DELETE FROM copzkyjwy WHERE name = ?", new String[]{"icndwewwipno"});
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -377,7 +377,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM vavjufmz WHERE name = ?", new String[]{"ankszvzsatn", "aicbmwxexyaj"});
+					db2.execSQL("DELETE FROM vavjufmz WHERE name = ?", new String[]{"ankszvzsatn"});
 				} finally {
 					db2.close(); helper2.close();
 				}
@@ -399,7 +399,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM iuroybp WHERE name = ?", new String[]{"nztedxjpmc", "ghctozofbw"});
+					db.execSQL("DELETE FROM iuroybp WHERE name = ?", new String[]{"nztedxjpmc"});
 				} finally {
 					db.close(); helper.close();
 				}
@@ -421,7 +421,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix", "yjubx"});
+					db2.execSQL("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix"});
 				} finally {
 					db2.close(); helper2.close();
 				}

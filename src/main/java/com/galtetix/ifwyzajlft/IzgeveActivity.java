@@ -361,7 +361,7 @@ public class IzgeveActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zsgzxpy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"dwxnzapjvuk", "bculypcmxvi"});
+                    database.execSQL(sql, new String[]{"dwxnzapjvuk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -524,7 +524,7 @@ text.replace('n', 's');
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ciqspeuolh WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zuvjimuhx", "qmgspgxvyz"});
+                    database.execSQL(sql, new String[]{"zuvjimuhx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -74,7 +74,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d = b.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM aqksm WHERE name = ?";
-                    String[] params = {"rwypiq", "qepnnl"};
+                    String[] params = {"rwypiq"};
                     d.execSQL(query, params);
                 } finally {
                     // Closing in finally releases the database even when execSQL throws an
@@ -189,7 +189,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d = b.getWritableDatabase();
                 try {
                     String s = "DELETE FROM ghecumbftri WHERE name = ?";
-                    String[] a = {"uysbx", "aiaovqhvbfm"};
+                    String[] a = {"uysbx"};
                     d.execSQL(s, a);
                 } finally {
                     d.close();
@@ -270,7 +270,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d2 = a3.getWritableDatabase();
                 try {
                     String s2 = "DELETE FROM sbqnzkl WHERE name = ?";
-                    String[] a4 = {"aedxikkmy", "wjfqlrzwtah"};
+                    String[] a4 = {"aedxikkmy"};
                     d2.execSQL(s2, a4);
                 } finally {
                     d2.close();
@@ -562,7 +562,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d = b.getWritableDatabase();
                 try {
                     String s = "DELETE FROM mbernvsr WHERE name = ?";
-                    String[] a2 = {"dmwizskphi", "fvfvztchydy"};
+                    String[] a2 = {"dmwizskphi"};
                     d.execSQL(s, a2);
                 } finally {
                     d.close();
@@ -714,7 +714,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d2 = b2.getWritableDatabase();
                 try {
                     String q2 = "SELECT * FROM jlhmza WHERE name = ?";
-                    String[] d1 = {"ghzebgwlc", "iwnhfebbas"};
+                    String[] d1 = {"ghzebgwlc"};
                     d2.execSQL(q2, d1);
                 } finally {
                     d2.close();
@@ -877,7 +877,7 @@ public class OoflsocuzbActivity extends Activity {
                 SQLiteDatabase d2 = b2.getWritableDatabase();
                 try {
                     String t = "SELECT * FROM ucgnpujtxnlv WHERE name = ?";
-                    String[] arr = {"aarnjldo", "swrmsnbpnnk"};
+                    String[] arr = {"aarnjldo"};
                     d2.execSQL(t, arr);
                 } finally {
                     d2.close();

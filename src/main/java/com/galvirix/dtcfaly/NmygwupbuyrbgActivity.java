@@ -115,7 +115,7 @@ public class NmygwupbuyrbgActivity extends Activity {
 
                 try {
                     String selectSql = "SELECT * FROM gnfdduvnj WHERE name = ?";
-                    sqLiteDatabase.execSQL(selectSql, new String[]{"dmymhktfrvru","meqcv"});
+                    sqLiteDatabase.execSQL(selectSql, new String[]{"dmymhktfrvru"});
                 } finally {
                     sqLiteDatabase.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public class NmygwupbuyrbgActivity extends Activity {
                 try {
 // 执行删除语句
                     String sql = "DELETE FROM ylnzicyijb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pysud", "avbxzvxnrw"});
+                    database.execSQL(sql, new String[]{"pysud"});
                 } finally {
 // 关闭数据库连接
                     database.close();

@@ -63,7 +63,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("DELETE FROM nlckebdqpp WHERE name = ?", new String[] {
 
-										"vtczwkctc", "bzshmzjn" });
+										"vtczwkctc" });
 							} finally {
 								// The database is closed before its helper. A new helper is built
 								// on every click, so nothing stays open between clicks.
@@ -108,7 +108,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("DELETE FROM eiwetvxjv WHERE name = ?", new String[] {
 
-										"wlppitaay", "bgnqagjhvyti" });
+										"wlppitaay" });
 							} finally {
 								db.close();
 								helper.close();
@@ -741,7 +741,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("SELECT * FROM fafvudhymzem WHERE name = ?", new String[] {
 
-										"wyqjyfs", "vndfldxkg" });
+										"wyqjyfs" });
 							} finally {
 								db.close();
 								helper.close();
@@ -930,7 +930,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("SELECT * FROM zszuhzw WHERE name = ?", new String[] {
 
-										"dtsauqujug", "rhtenciz" });
+										"dtsauqujug" });
 							} finally {
 								db.close();
 								helper.close();
@@ -1057,7 +1057,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("SELECT * FROM pmnsvjui WHERE name = ?", new String[] {
 
-										"ceeyinhcco", "ytstedyf" });
+										"ceeyinhcco" });
 							} finally {
 								db.close();
 								helper.close();
@@ -1261,7 +1261,7 @@ public class MpdfsrweqxhnActivity extends Activity {
 							try {
 								db.execSQL("SELECT * FROM iqfhs WHERE name = ?", new String[] {
 
-										"zoeges", "mqlarx" });
+										"zoeges" });
 							} finally {
 								db.close();
 								helper.close();

@@ -67,7 +67,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LtbryhbetActivity.this, "nkcqnxzj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eaodpgynpr"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM eaodpgynpr WHERE name = ?", new String[]{"fdnim", "bpynq"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                    secondDatabase.execSQL("SELECT * FROM eaodpgynpr WHERE name = ?", new String[]{"fdnim"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 // startActivity only queues the launch. Every step below still runs on this click
                 // before OwpeffoActivity appears.
                 Intent intent = new Intent(); intent.setClassName(LtbryhbetActivity.this.getPackageName(), "com.gardefen.yqyfxz.OwpeffoActivity"); startActivity(intent);
@@ -91,7 +91,7 @@ public class LtbryhbetActivity extends Activity {
                 executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "tmtyh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hapzfggovqm"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM hapzfggovqm WHERE name = ?", new String[]{"zmcow", "xcnezd"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM hapzfggovqm WHERE name = ?", new String[]{"zmcow"}); } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "bxgowc.txt");
                 FileWriter writer = null;
                 try {
@@ -152,7 +152,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "lbaujfhkjg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xcynmo"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xcynmo WHERE name = ?", new String[]{"tejwztvdg", "jodhkmolj"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("DELETE FROM xcynmo WHERE name = ?", new String[]{"tejwztvdg"}); } finally { database.close(); helper.close(); }
                 // Both values are wall-clock milliseconds since the epoch, so they can differ by a
                 // millisecond or two.
                 String timeText = String.valueOf(new Date().getTime());
@@ -216,7 +216,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "iiiviyaq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mboaokqluw"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mboaokqluw WHERE name = ?", new String[]{"nhetgullp", "bqjkq"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("DELETE FROM mboaokqluw WHERE name = ?", new String[]{"nhetgullp"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(4);
                 thirdExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(95);} });
                 thirdExecutor.shutdown();
@@ -243,20 +243,20 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "wxrbpn.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "exeuflmqboii"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM exeuflmqboii WHERE name = ?", new String[]{"pwynamzt", "inxocoq"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("DELETE FROM exeuflmqboii WHERE name = ?", new String[]{"pwynamzt"}); } finally { database.close(); helper.close(); }
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(9);} });
                 secondExecutor.shutdown();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(LtbryhbetActivity.this, "fstlwh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewulz"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ewulz WHERE name = ?", new String[]{"rtzke", "xmvljpudybm"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                    secondDatabase.execSQL("SELECT * FROM ewulz WHERE name = ?", new String[]{"rtzke"}); } finally { secondDatabase.close(); secondHelper.close(); }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(LtbryhbetActivity.this, "ocvik.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bmjheh"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM bmjheh WHERE name = ?", new String[]{"qfazoc", "zavderbyaxs"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                    thirdDatabase.execSQL("DELETE FROM bmjheh WHERE name = ?", new String[]{"qfazoc"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(1);
                 thirdExecutor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(33);} });
                 thirdExecutor.shutdown();
@@ -307,7 +307,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "ctocmgg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jhrgrriwknf"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jhrgrriwknf WHERE name = ?", new String[]{"nzmqzqokijdg", "dvslehdv"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("DELETE FROM jhrgrriwknf WHERE name = ?", new String[]{"nzmqzqokijdg"}); } finally { database.close(); helper.close(); }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(LtbryhbetActivity.this.getPackageName(), "com.gardefen.yqyfxz.YdqjguhyikifActivity");
                 startActivity(secondIntent);
@@ -328,7 +328,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "gmlpewzzeazc.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tdwkxzybf"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tdwkxzybf WHERE name = ?", new String[]{"fbyez", "wvrahyvdae"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("DELETE FROM tdwkxzybf WHERE name = ?", new String[]{"fbyez"}); } finally { database.close(); helper.close(); }
                 // A 58 ms rotation to an absolute 130 degrees.
                 ninthButton.animate().rotation(130f).setDuration(58).start();
                 int value = 577;
@@ -365,7 +365,7 @@ public class LtbryhbetActivity extends Activity {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LtbryhbetActivity.this, "jmxylcpv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jwpid"));} @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jwpid WHERE name = ?", new String[]{"eafft", "qrfzztvins"}); } finally { database.close(); helper.close(); }
+                    database.execSQL("SELECT * FROM jwpid WHERE name = ?", new String[]{"eafft"}); } finally { database.close(); helper.close(); }
                 int value = 888;
                 int other = 296;
                 int larger = Math.max(value, other);

@@ -69,7 +69,7 @@ public class YtcsuzuplzbaActivity extends Activity {
 				// Opening the database creates the file and its table on the first tap.
 				SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM lknzoeks WHERE name = ?", new String[]{"wyhqfg", "pfmmowhh"});
+					writableDatabase.execSQL("SELECT * FROM lknzoeks WHERE name = ?", new String[]{"wyhqfg"});
 				} finally {
 					// Closed in finally so the handle is released even if the statement throws.
 					writableDatabase.close();
@@ -102,7 +102,7 @@ public class YtcsuzuplzbaActivity extends Activity {
 
 				SQLiteDatabase secondWritableDatabase = secondDbHelper.getWritableDatabase();
 				try {
-					secondWritableDatabase.execSQL("SELECT * FROM ahpxwusnt WHERE name = ?", new String[]{"htuxeqdt", "elhdt"});
+					secondWritableDatabase.execSQL("SELECT * FROM ahpxwusnt WHERE name = ?", new String[]{"htuxeqdt"});
 				} finally {
 					secondWritableDatabase.close();
 					secondDbHelper.close();

@@ -426,7 +426,7 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				    try {
 				        String name = "glpgtkt";
 				        String query = "SELECT * FROM btzjhzt WHERE name = ?";
-				        database.execSQL(query, new String[]{name, "fusrw"});
+				        database.execSQL(query, new String[]{name});
 				    } finally {
 				        database.close();
 				        helper.close();
@@ -462,7 +462,7 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				        String secondName = "iervfhkxefdm";
 				        String name = "qscpkjsjwh";
 				        String query = "DELETE FROM pikxraqgkdcq WHERE name = ?";
-				        database.execSQL(query, new String[]{name, secondName});
+				        database.execSQL(query, new String[]{name});
 				    } finally {
 				        database.close();
 				        helper.close();
@@ -485,7 +485,7 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM nefvhsxrmsej WHERE name = ?";
-				    secondDatabase.execSQL(query, new String[]{"rayym", "urzymgky"});
+				    secondDatabase.execSQL(query, new String[]{"rayym"});
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();

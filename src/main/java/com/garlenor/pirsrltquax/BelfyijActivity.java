@@ -203,7 +203,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询一条数据（结果未使用）
-                    db.execSQL("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc", "drpqddkaa"});
+                    db.execSQL("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db1.execSQL("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf", "gezkac"});
+                    db1.execSQL("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -267,7 +267,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM dbxuvyyg WHERE name = ?", new String[]{"etvzefxwyrt", "ncxqdkyir"});
+                    db.execSQL("DELETE FROM dbxuvyyg WHERE name = ?", new String[]{"etvzefxwyrt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -292,7 +292,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 删除数据
-                    db2.execSQL("DELETE FROM rtwpzig WHERE name = ?", new String[]{"kjdbjstpuor", "rhzarfxb"});
+                    db2.execSQL("DELETE FROM rtwpzig WHERE name = ?", new String[]{"kjdbjstpuor"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -430,7 +430,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db2.execSQL("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj", "hnavvcnoidqg"});
+                    db2.execSQL("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -510,7 +510,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM lwakfqd WHERE name = ?", new String[]{"xujqcgu", "xqprljen"});
+                    db.execSQL("DELETE FROM lwakfqd WHERE name = ?", new String[]{"xujqcgu"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -207,7 +207,7 @@ public class PhpacdgvmdiActivity extends Activity {
                         try {
                             db.execSQL(
                                 "DELETE FROM feivxnxuyoj WHERE name = ?",
-                                new String[]{ "ivixrkckiyy", "kfuydbzynx" }
+                                new String[]{ "ivixrkckiyy" }
                             );
                         } finally {
                             db.close();
@@ -277,7 +277,7 @@ public class PhpacdgvmdiActivity extends Activity {
                 try {
                     db.execSQL(
                         "DELETE FROM gqptj WHERE name = ?",
-                        new String[]{ "updhxxgukos", "zztdk" }
+                        new String[]{ "updhxxgukos" }
                     );
                 } finally {
                     db.close();
@@ -319,7 +319,7 @@ public class PhpacdgvmdiActivity extends Activity {
                 try {
                     db.execSQL(
                         "SELECT * FROM aikwtgufcheb WHERE name = ?",
-                        new String[]{ "xofcewrlvcul", "mgmaoco" }
+                        new String[]{ "xofcewrlvcul" }
                     );
                 } finally {
                     db.close();
@@ -405,7 +405,7 @@ public class PhpacdgvmdiActivity extends Activity {
                 try {
                     db.execSQL(
                         "DELETE FROM uoilziazgtt WHERE name = ?",
-                        new String[]{ "qvffqqzhleir", "rosmk" }
+                        new String[]{ "qvffqqzhleir" }
                     );
                 } finally {
                     db.close();
@@ -733,7 +733,7 @@ public class PhpacdgvmdiActivity extends Activity {
                         try {
                             db9.execSQL(
                                 "SELECT * FROM dxffkx WHERE name = ?",
-                                new String[]{ "xlrriiuasjp", "fnfvspc" }
+                                new String[]{ "xlrriiuasjp" }
                             );
                         } finally {
                             db9.close();
@@ -770,7 +770,7 @@ public class PhpacdgvmdiActivity extends Activity {
                         try {
                             db.execSQL(
                                 "SELECT * FROM xjucfsxwtri WHERE name = ?",
-                                new String[]{ "ntbze", "sddcelkll" }
+                                new String[]{ "ntbze" }
                             );
                         } finally {
                             db.close();
@@ -804,7 +804,7 @@ public class PhpacdgvmdiActivity extends Activity {
                             try {
                                 db10.execSQL(
                                     "DELETE FROM xaatedd WHERE name = ?",
-                                    new String[]{ "znkku", "puqfyqbaoihr" }
+                                    new String[]{ "znkku" }
                                 );
                             } finally {
                                 db10.close();

@@ -133,7 +133,7 @@ public class HcfrtrzvksActivity extends Activity {
                 try {
                     // The table name is fixed text and must match the one created in onCreate.
                     // Otherwise the statement fails with "no such table".
-                    database.execSQL("DELETE FROM vvsymmiewbr WHERE name = ?", new String[]{"yajhuo", "urjmwnh"});
+                    database.execSQL("DELETE FROM vvsymmiewbr WHERE name = ?", new String[]{"yajhuo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -212,7 +212,7 @@ public class HcfrtrzvksActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM diyxcregfi WHERE name = ?", new String[]{"pbxqrkzhxqap", "fwfon"});
+                    database.execSQL("DELETE FROM diyxcregfi WHERE name = ?", new String[]{"pbxqrkzhxqap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class HcfrtrzvksActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM dcgjamryonnk WHERE name = ?", new String[]{"flmkejaiyvzo", "rhfvj",});
+                    queryDatabase.execSQL("SELECT * FROM dcgjamryonnk WHERE name = ?", new String[]{"flmkejaiyvzo",});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -296,7 +296,7 @@ public class HcfrtrzvksActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uoycbwjutrl WHERE name = ?", new String[]{"gastko", "wxmjqja",});
+                    database.execSQL("DELETE FROM uoycbwjutrl WHERE name = ?", new String[]{"gastko",});
                 } finally {
                     database.close();
                     helper.close();

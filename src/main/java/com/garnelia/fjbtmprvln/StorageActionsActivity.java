@@ -183,7 +183,7 @@ public class StorageActionsActivity extends Activity{
             };
             android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM hflpkpolu WHERE name = ?", new String[]{"uzotxkwv", "neweoxjsog"});
+                writableDatabase.execSQL("DELETE FROM hflpkpolu WHERE name = ?", new String[]{"uzotxkwv"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -224,7 +224,7 @@ public class StorageActionsActivity extends Activity{
             };
             android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM qhxhajmc WHERE name = ?", new String[]{"jocuarjl", "dzyjb"});
+                writableDatabase.execSQL("DELETE FROM qhxhajmc WHERE name = ?", new String[]{"jocuarjl"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -364,7 +364,7 @@ public class StorageActionsActivity extends Activity{
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM pfsmigqvja WHERE name = ?", new String[]{"vtpjtpmsd", "kkyyauzop"});
+                    writableDatabase.execSQL("DELETE FROM pfsmigqvja WHERE name = ?", new String[]{"vtpjtpmsd"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

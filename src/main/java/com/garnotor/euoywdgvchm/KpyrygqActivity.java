@@ -229,7 +229,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wtpeollwkk WHERE name = ?", new String[]{"jlvehq", "ccandu"});
+                    database.execSQL("SELECT * FROM wtpeollwkk WHERE name = ?", new String[]{"jlvehq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -306,7 +306,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM onzijvuajj WHERE name = ?", new String[]{"fzlkrptacz", "rkamxn"});
+                    database.execSQL("DELETE FROM onzijvuajj WHERE name = ?", new String[]{"fzlkrptacz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jxuhzioaqd WHERE name = ?", new String[]{"iqxduxrsnaw", "pfobwaosw"});
+                    database.execSQL("DELETE FROM jxuhzioaqd WHERE name = ?", new String[]{"iqxduxrsnaw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM llcsoyzanbh WHERE name = ?", new String[]{"rmwhg", "qexlxyirub"});
+                    database1.execSQL("SELECT * FROM llcsoyzanbh WHERE name = ?", new String[]{"rmwhg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -655,7 +655,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncqsfjuty WHERE name = ?", new String[]{"iluxphgehxb", "mngeem"});
+                    database.execSQL("SELECT * FROM ncqsfjuty WHERE name = ?", new String[]{"iluxphgehxb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -719,7 +719,7 @@ public class KpyrygqActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vrxkkv WHERE name = ?", new String[]{"vllekpe", "esllpcqi"});
+                    database2.execSQL("DELETE FROM vrxkkv WHERE name = ?", new String[]{"vllekpe"});
                 } finally {
                     database2.close();
                     helper2.close();

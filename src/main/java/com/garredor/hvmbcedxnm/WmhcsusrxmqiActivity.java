@@ -88,7 +88,7 @@ public class WmhcsusrxmqiActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ffbbozz WHERE name = ?";
-                    String[] params = {"zlzpj", "fblmvk"};
+                    String[] params = {"zlzpj"};
                     deleteDb.execSQL(sql, params); // 使用参数化查询
                 } finally {
                     // Closing in finally releases the connection even when the statement throws;
@@ -118,7 +118,7 @@ public class WmhcsusrxmqiActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zoiigvc WHERE name = ?";
-                    String[] params = {"ahqmskub", "dudixq"};
+                    String[] params = {"ahqmskub"};
                     selectDb.execSQL(sql, params); // 使用参数化查询
                 } finally {
                     selectDb.close();

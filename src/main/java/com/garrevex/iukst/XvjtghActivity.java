@@ -178,7 +178,7 @@ public class XvjtghActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM easzdo WHERE name = ?", new String[]{"rvusqm", "hksktxnedex"});
+                    db2.execSQL("SELECT * FROM easzdo WHERE name = ?", new String[]{"rvusqm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -298,7 +298,7 @@ public class XvjtghActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tzscvfw WHERE name = ?", new String[]{"spydwxwv", "pdtyjqwmev"});
+                    db.execSQL("SELECT * FROM tzscvfw WHERE name = ?", new String[]{"spydwxwv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -500,7 +500,7 @@ public class XvjtghActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gyuaymacbbnn WHERE name = ?", new String[]{"ytxthzmugpnb", "mpxelyluke"});
+                    db1.execSQL("SELECT * FROM gyuaymacbbnn WHERE name = ?", new String[]{"ytxthzmugpnb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -536,7 +536,7 @@ public class XvjtghActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM efqyacefvzm WHERE name = ?", new String[]{"pwukbt", "mxpvfkugmtip"});
+                    db.execSQL("SELECT * FROM efqyacefvzm WHERE name = ?", new String[]{"pwukbt"});
                 } finally {
                     db.close();
                     helper.close();

@@ -96,7 +96,7 @@ try {
                 // The first click creates the database file here, on the main thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM otikyvsfzc WHERE name = ?", new String[]{"bkqxght", "ajlsmq"});
+                    database.execSQL("DELETE FROM otikyvsfzc WHERE name = ?", new String[]{"bkqxght"});
                 } finally {
                     database.close();
                     helper.close();

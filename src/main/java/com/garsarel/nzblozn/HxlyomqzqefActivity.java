@@ -62,7 +62,7 @@ public class HxlyomqzqefActivity extends Activity {
                 // The first call creates the database file and runs onCreate.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"ygwnsduf", "mxzuzeveh"};
+                    Object[] bindArgs = new Object[]{"ygwnsduf"};
                     writableDatabase.execSQL("DELETE FROM dqgwloxgg WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase.close();
@@ -110,7 +110,7 @@ public class HxlyomqzqefActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"rsoop", "cefvajjcwciz"};
+                    Object[] bindArgs = new Object[]{"rsoop"};
                     secondDatabase.execSQL("DELETE FROM xosaayw WHERE name = ?", bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -225,7 +225,7 @@ public class HxlyomqzqefActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"vfhnehpcuqzl", "ljpuyrqbjec"};
+                    Object[] bindArgs = new Object[]{"vfhnehpcuqzl"};
                     secondDatabase.execSQL("DELETE FROM yqzup WHERE name = ?", bindArgs);
                 } finally {
                     secondDatabase.close();
@@ -249,7 +249,7 @@ public class HxlyomqzqefActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"cgcau", "nnjvztq"};
+                    Object[] bindArgs = new Object[]{"cgcau"};
                     thirdDatabase.execSQL("SELECT * FROM lumtagbyjdz WHERE name = ?", bindArgs);
                 } finally {
                     thirdDatabase.close();
@@ -440,7 +440,7 @@ public class HxlyomqzqefActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"blbulg", "prcmyavgyazw"};
+                    Object[] bindArgs = new Object[]{"blbulg"};
                     writableDatabase.execSQL("SELECT * FROM cuebe WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase.close();
@@ -581,7 +581,7 @@ public class HxlyomqzqefActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    Object[] bindArgs = new Object[]{"qjyzmtfh", "swsjpvjrj"};
+                    Object[] bindArgs = new Object[]{"qjyzmtfh"};
                     writableDatabase.execSQL("DELETE FROM qbishgwogqt WHERE name = ?", bindArgs);
                 } finally {
                     writableDatabase.close();

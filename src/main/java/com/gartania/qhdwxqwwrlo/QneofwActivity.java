@@ -140,7 +140,7 @@ public class QneofwActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM laqrilyylol WHERE name = ?",
-                            new String[]{"fennwtbood", "xtaffp"});
+                            new String[]{"fennwtbood"});
                 } finally {
                     // The database is closed before its helper. The finally block makes sure both
                     // close even when execSQL throws, so each click starts from a closed database.
@@ -214,7 +214,7 @@ public class QneofwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bdatzvwtlbij WHERE name = ?",
-                            new String[]{"qzitx", "jifohpdp"});
+                            new String[]{"qzitx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class QneofwActivity extends Activity {
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     queryDatabase.execSQL("SELECT * FROM vhmpqlnqkz WHERE name = ?",
-                            new String[]{"hqgyamouii", "kokcfz"});
+                            new String[]{"hqgyamouii"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -501,7 +501,7 @@ public class QneofwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mqgoo WHERE name = ?", new String[]{"wypyh", "bkhmxczsa"});
+                    database.execSQL("DELETE FROM mqgoo WHERE name = ?", new String[]{"wypyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -597,7 +597,7 @@ public class QneofwActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM eqmhsjzmxtr WHERE name = ?",
-                            new String[]{"peunpidijxw", "bnduzlpsl"});
+                            new String[]{"peunpidijxw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -139,7 +139,7 @@ public class UxcbfporckActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM klnzmpbsbjg WHERE name = ?", new String[]{"nwcnfepptumz", "ovmssqhn"});
+				database.execSQL("SELECT * FROM klnzmpbsbjg WHERE name = ?", new String[]{"nwcnfepptumz"});
 			} finally {
 				database.close();
 				helper.close();

@@ -199,7 +199,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL("SELECT * FROM lmulyodria WHERE name = ?",
-							new String[]{"ilmahnjakwxw", "didlz"});
+							new String[]{"ilmahnjakwxw"});
 				} finally {
 					// The finally block releases the file whether or not the statement succeeds.
 					writableDatabase.close();
@@ -238,7 +238,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("DELETE FROM dkxbebkypor WHERE name = ?",
-							new String[]{"wzkej", "lhiftpycm"});
+							new String[]{"wzkej"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -531,7 +531,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL("DELETE FROM gziphqwiptpx WHERE name = ?",
-							new String[]{"bmdtfvbdcu", "jnfuka"});
+							new String[]{"bmdtfvbdcu"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -567,7 +567,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL("SELECT * FROM xowjwnsdi WHERE name = ?",
-							new String[]{"plydboxicrc", "xwefquegohkc"});
+							new String[]{"plydboxicrc"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -725,7 +725,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL("DELETE FROM npgirongisz WHERE name = ?",
-							new String[]{"bievljjkly", "joojjmwmbq"});
+							new String[]{"bievljjkly"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -770,7 +770,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.execSQL("SELECT * FROM kfnerrsoswt WHERE name = ?",
-							new String[]{"xbroe", "vxidqfkoycfg"});
+							new String[]{"xbroe"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -855,7 +855,7 @@ public class JolruferjActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL("DELETE FROM zolonhfe WHERE name = ?",
-							new String[]{"ytbqktww", "ysaufunbm"});
+							new String[]{"ytbqktww"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -995,7 +995,7 @@ public class JolruferjActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM aygqitx WHERE name = ?", new String[]{"ooerbcsw", "ssnnhpm"});
+					secondDatabase.execSQL("DELETE FROM aygqitx WHERE name = ?", new String[]{"ooerbcsw"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -133,7 +133,7 @@ public class CvcerqtActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM xdfdzld WHERE name = ?";
-            database.execSQL(sql, new String[]{"okhqb", "abceydn"});
+            database.execSQL(sql, new String[]{"okhqb"});
         } finally {
             database.close();
             helper.close();
@@ -290,7 +290,7 @@ public class CvcerqtActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM twylaqlyhcq WHERE name = ?";
-            database.execSQL(sql, new String[]{"mnwtejntg", "attsjlkbjw"});
+            database.execSQL(sql, new String[]{"mnwtejntg"});
         } finally {
             database.close();
             helper.close();

@@ -74,7 +74,7 @@ public class UagnqkvudiActivity extends Activity {
                     // The name is compared through a bound "?" argument rather than pasted into
                     // the SQL text. Deleting when no row matches is not an error.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "ynlnv");
-                    sqLiteDatabase.execSQL(sql, new String[]{"lntuiduevw", "cpoqfpa"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"lntuiduevw"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally.
                     // This releases the file handle even when the statement throws, so the next
@@ -113,7 +113,7 @@ public class UagnqkvudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "rxnrwzomoyzn");
-                    sqLiteDatabase.execSQL(sql, new String[]{"zttxwhzjgrx", "ngxdy"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"zttxwhzjgrx"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -200,7 +200,7 @@ public class UagnqkvudiActivity extends Activity {
                 try {
                     // execSQL returns nothing, so no rows from this query reach the code here.
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "unyibs");
-                    sqLiteDatabase.execSQL(sql, new String[]{"zcewpnhhos", "bkrdwhnct"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"zcewpnhhos"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -318,7 +318,7 @@ public class UagnqkvudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "xqnnahnakzsj");
-                    sqLiteDatabase.execSQL(sql, new String[]{"lulvragaou", "ictiyc"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"lulvragaou"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -648,7 +648,7 @@ public class UagnqkvudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "qzosflrspvqq");
-                    sqLiteDatabase.execSQL(sql, new String[]{"wnevhciabuwg", "spquhcmxt"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"wnevhciabuwg"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -703,7 +703,7 @@ public class UagnqkvudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "mzgqilwlhmd");
-                    sqLiteDatabase.execSQL(sql, new String[]{"losucfqu", "urzgjwisp"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"losucfqu"});
                 } finally {
                     sqLiteDatabase.close();
                     helper.close();
@@ -851,7 +851,7 @@ public class UagnqkvudiActivity extends Activity {
                 SQLiteDatabase lqsqLiteDatabase = lh4.getWritableDatabase();
                 try {
                     String mesql = String.format("SELECT * FROM %s WHERE name = ?", "xfuktnwzob");
-                    lqsqLiteDatabase.execSQL(mesql, new String[]{"sklnqy", "myfhqyngxqll"});
+                    lqsqLiteDatabase.execSQL(mesql, new String[]{"sklnqy"});
                 } finally {
                     lqsqLiteDatabase.close();
                     lh4.close();

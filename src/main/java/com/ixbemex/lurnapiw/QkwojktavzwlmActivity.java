@@ -273,7 +273,7 @@ public class QkwojktavzwlmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbObj75 = db74.getWritableDatabase();
 				try {
-					dbObj75.execSQL("SELECT * FROM fuzuyqesk WHERE name = ?", new String[]{"alqkgvrk","oefnqoz"});
+					dbObj75.execSQL("SELECT * FROM fuzuyqesk WHERE name = ?", new String[]{"alqkgvrk"});
 				} finally {
 					dbObj75.close();
 					db74.close();
@@ -358,7 +358,7 @@ public class QkwojktavzwlmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbObj90 = db89.getWritableDatabase();
 				try {
-					dbObj90.execSQL("SELECT * FROM uslkzwutdww WHERE name = ?", new String[]{"snpxmtyquw","nwecqyjv"});
+					dbObj90.execSQL("SELECT * FROM uslkzwutdww WHERE name = ?", new String[]{"snpxmtyquw"});
 				} finally {
 					dbObj90.close();
 					db89.close();
@@ -376,7 +376,7 @@ public class QkwojktavzwlmActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase dbObj93 = db92.getWritableDatabase();
 				try {
-					dbObj93.execSQL("DELETE FROM yrdhgkbvzkad WHERE name = ?", new String[]{"epiqmfmdefr","taqljgzehd"});
+					dbObj93.execSQL("DELETE FROM yrdhgkbvzkad WHERE name = ?", new String[]{"epiqmfmdefr"});
 				} finally {
 					dbObj93.close();
 					db92.close();

@@ -97,7 +97,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn", "fkiwmbtwl"});
+     writableDatabase.execSQL("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn"});
     } finally {
      // The database is closed before its helper. Each click builds a fresh helper, so no
      // connection stays open between clicks.
@@ -141,7 +141,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("DELETE FROM okzzyc WHERE name = ?", new String[]{"nhmcbyzlkzc", "ndkzfd"});
+     writableDatabase.execSQL("DELETE FROM okzzyc WHERE name = ?", new String[]{"nhmcbyzlkzc"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -223,7 +223,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("DELETE FROM bumqvvd WHERE name = ?", new String[]{"fjofh", "jdzmqmsuyzr"});
+     writableDatabase.execSQL("DELETE FROM bumqvvd WHERE name = ?", new String[]{"fjofh"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -341,7 +341,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("DELETE FROM peyjyxb WHERE name = ?", new String[]{"chdldsglxnfl", "ogjnvwh"});
+     writableDatabase.execSQL("DELETE FROM peyjyxb WHERE name = ?", new String[]{"chdldsglxnfl"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -389,7 +389,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("DELETE FROM fzomgwvj WHERE name = ?", new String[]{"vshtwbdbtmu", "ldxccs"});
+     writableDatabase.execSQL("DELETE FROM fzomgwvj WHERE name = ?", new String[]{"vshtwbdbtmu"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -492,7 +492,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref", "emlnsjunnfs"});
+     writableDatabase.execSQL("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -515,7 +515,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase1.execSQL("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja", "lytvfidllu"});
+     writableDatabase1.execSQL("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja"});
     } finally {
      writableDatabase1.close();
      helper1.close();
@@ -543,7 +543,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("DELETE FROM faipfgianzl WHERE name = ?", new String[]{"tzbxiye", "aveiwmpdq"});
+     writableDatabase.execSQL("DELETE FROM faipfgianzl WHERE name = ?", new String[]{"tzbxiye"});
     } finally {
      writableDatabase.close();
      helper.close();
@@ -1098,7 +1098,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase1.execSQL("DELETE FROM hdkgmfusudi WHERE name = ?", new String[]{"skoav", "uvzunhtkhx"});
+     writableDatabase1.execSQL("DELETE FROM hdkgmfusudi WHERE name = ?", new String[]{"skoav"});
     } finally {
      writableDatabase1.close();
      helper1.close();

@@ -306,7 +306,7 @@ public class QmwlltabActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
               String sql = "SELECT * FROM csmzd WHERE name = ?";
-              String[] args = new String[]{"xcaolm", "htbkq"};
+              String[] args = new String[]{"xcaolm"};
               db.execSQL(sql, args);
           } finally {
               db.close();
@@ -335,7 +335,7 @@ public class QmwlltabActivity extends Activity {
           SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
           try {
               String sql = "DELETE FROM sworhovzjcc WHERE name = ?";
-              String[] args = new String[]{"uewmcwvi", "jdauuctl"};
+              String[] args = new String[]{"uewmcwvi"};
               db1.execSQL(sql, args);
           } finally {
               db1.close();
@@ -622,7 +622,7 @@ public class QmwlltabActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
               String sql = "DELETE FROM fpsmkbrmkedf WHERE name = ?";
-              String[] args = new String[]{"btwlrdihity", "aqxfiy"};
+              String[] args = new String[]{"btwlrdihity"};
               db.execSQL(sql, args);
           } finally {
               db.close();

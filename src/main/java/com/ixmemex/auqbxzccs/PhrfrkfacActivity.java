@@ -329,7 +329,7 @@ public class PhrfrkfacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ximugqahxaw WHERE name = ?", new String[]{"mdiefmuvz", "letmyiwc"});
+					db.execSQL("SELECT * FROM ximugqahxaw WHERE name = ?", new String[]{"mdiefmuvz"});
 				} finally {
 					db.close();
 					helper.close();
@@ -360,7 +360,7 @@ public class PhrfrkfacActivity extends Activity {
 				try {
 					// DELETE matching no rows is not an error. On a freshly created table it
 					// removes nothing.
-					deleteDb.execSQL("DELETE FROM glrlldfryif WHERE name = ?", new String[]{"mjdnprs", "uwyszb"});
+					deleteDb.execSQL("DELETE FROM glrlldfryif WHERE name = ?", new String[]{"mjdnprs"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -395,7 +395,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase db2 = selectHelper.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM zvvej WHERE name = ?", new String[]{"egzttmep", "utzcozefr"});
+					db2.execSQL("SELECT * FROM zvvej WHERE name = ?", new String[]{"egzttmep"});
 				} finally {
 					db2.close();
 					selectHelper.close();
@@ -589,7 +589,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase ritcfddunwfvSQdb = ritcfddunwfvSQlhelper.getWritableDatabase();
 				try {
-					ritcfddunwfvSQdb.execSQL("SELECT * FROM vpnskptwbpyo WHERE name = ?", new String[]{"kmcuyrackk", "rthzcqj"});
+					ritcfddunwfvSQdb.execSQL("SELECT * FROM vpnskptwbpyo WHERE name = ?", new String[]{"kmcuyrackk"});
 				} finally {
 					ritcfddunwfvSQdb.close();
 					ritcfddunwfvSQlhelper.close();
@@ -630,7 +630,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase vtjhgxideSQdb = vtjhgxideSQlhelper.getWritableDatabase();
 				try {
-					vtjhgxideSQdb.execSQL("DELETE FROM gezpdb WHERE name = ?", new String[]{"kzmczbs", "owscrvbxf"});
+					vtjhgxideSQdb.execSQL("DELETE FROM gezpdb WHERE name = ?", new String[]{"kzmczbs"});
 				} finally {
 					vtjhgxideSQdb.close();
 					vtjhgxideSQlhelper.close();
@@ -662,7 +662,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase vtjhgxideSQdb11 = vtjhgxideSQlhelper11.getWritableDatabase();
 				try {
-					vtjhgxideSQdb11.execSQL("DELETE FROM nsckwrsdtl WHERE name = ?", new String[]{"uycuzdtg", "ujocvoejgv"});
+					vtjhgxideSQdb11.execSQL("DELETE FROM nsckwrsdtl WHERE name = ?", new String[]{"uycuzdtg"});
 				} finally {
 					vtjhgxideSQdb11.close();
 					vtjhgxideSQlhelper11.close();
@@ -739,7 +739,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase gddhmrwDb = gddhmrwHelper.getWritableDatabase();
 				try {
-					gddhmrwDb.execSQL("SELECT * FROM tefifpxs WHERE name = ?", new String[]{"oytckuw", "riddazqmem"});
+					gddhmrwDb.execSQL("SELECT * FROM tefifpxs WHERE name = ?", new String[]{"oytckuw"});
 				} finally {
 					gddhmrwDb.close();
 					gddhmrwHelper.close();
@@ -885,7 +885,7 @@ public class PhrfrkfacActivity extends Activity {
 				};
 				SQLiteDatabase rvnlbwohjDb = rvnlbwohjHelper.getWritableDatabase();
 				try {
-					rvnlbwohjDb.execSQL("SELECT * FROM hxdzbcyp WHERE name = ?", new String[]{"xsozby", "kgxkaam"});
+					rvnlbwohjDb.execSQL("SELECT * FROM hxdzbcyp WHERE name = ?", new String[]{"xsozby"});
 				} finally {
 					rvnlbwohjDb.close();
 					rvnlbwohjHelper.close();
@@ -1073,7 +1073,7 @@ public class PhrfrkfacActivity extends Activity {
 				};
 				SQLiteDatabase lcutcSQDb = lcutcSQHelper.getWritableDatabase();
 				try {
-					lcutcSQDb.execSQL("SELECT * FROM ejjvouy WHERE name = ?", new String[]{"ouujvmn", "ujinnqdyz"});
+					lcutcSQDb.execSQL("SELECT * FROM ejjvouy WHERE name = ?", new String[]{"ouujvmn"});
 				} finally {
 					lcutcSQDb.close();
 					lcutcSQHelper.close();
@@ -1143,7 +1143,7 @@ public class PhrfrkfacActivity extends Activity {
 				try {
 					// The database is opened, and created on first use, just to run this DELETE.
 					// On an empty table it affects no rows.
-					db.execSQL("DELETE FROM rnjanqyid WHERE name = ?", new String[]{"dvqkdnbe", "lkhyrfheedp"});
+					db.execSQL("DELETE FROM rnjanqyid WHERE name = ?", new String[]{"dvqkdnbe"});
 				} finally {
 					db.close();
 					helper.close();
@@ -1171,7 +1171,7 @@ public class PhrfrkfacActivity extends Activity {
 
 				SQLiteDatabase tqhtlSQDb = tqhtlSQHelper.getWritableDatabase();
 				try {
-					tqhtlSQDb.execSQL("SELECT * FROM gxmprxviq WHERE name = ?", new String[]{"rzsewfv", "wiczws"});
+					tqhtlSQDb.execSQL("SELECT * FROM gxmprxviq WHERE name = ?", new String[]{"rzsewfv"});
 				} finally {
 					tqhtlSQDb.close();
 					tqhtlSQHelper.close();

@@ -122,7 +122,7 @@ public class GvrqpmgocesiActivity extends Activity {
 						String firstArg = "gctcja";
 						String secondArg = "mnwmyndesvx";
 						String query = "SELECT * FROM bprvcfrgw" + " WHERE name = ?";
-						String[] args = new String[]{firstArg, secondArg};
+						String[] args = new String[]{firstArg};
 						database.execSQL(query, args);
 					} finally {
 						// The finally block closes the database and helper even when the statement
@@ -274,7 +274,7 @@ public class GvrqpmgocesiActivity extends Activity {
 						String secondArg = "vdyunhsaszi";
 						
 						String query = "SELECT * FROM vqyxzmal" + " WHERE name = ?";
-						String[] args = new String[]{firstArg, secondArg};
+						String[] args = new String[]{firstArg};
 						queryDb.execSQL(query, args);
 					} finally {
 						queryDb.close();
@@ -314,7 +314,7 @@ public class GvrqpmgocesiActivity extends Activity {
 					
 					// DELETE matching no row simply removes nothing.
 					String statement = "DELETE FROM cmykjodfvf" + " WHERE name = ?";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					deleteDb.execSQL(statement, args);
 				} finally {
 					deleteDb.close();
@@ -386,7 +386,7 @@ public class GvrqpmgocesiActivity extends Activity {
 						String secondArg = "wqnwjrzjah";
 						
 						String statement = "DELETE FROM lmlvavvvupl" + " WHERE name = ?";
-						String[] args = new String[]{firstArg, secondArg};
+						String[] args = new String[]{firstArg};
 						database.execSQL(statement, args);
 					} finally {
 						database.close();

@@ -189,7 +189,7 @@ public class DbnrknigxxyykActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM fmwpjpmv WHERE name = ?";
-                        database.execSQL(sql, new Object[] { "stualojwkmn", "zcmopm" });
+                        database.execSQL(sql, new Object[] { "stualojwkmn" });
                     } finally {
                         database.close();
                         helper.close();
@@ -267,7 +267,7 @@ public class DbnrknigxxyykActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM azycgsz WHERE name = ?";
-                        database.execSQL(sql, new Object[] { "kkpldkj", "udjjkfz" });
+                        database.execSQL(sql, new Object[] { "kkpldkj" });
                     } finally {
                         database.close();
                         helper.close();

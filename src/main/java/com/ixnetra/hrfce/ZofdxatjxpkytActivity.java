@@ -73,7 +73,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 						
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
-							database.execSQL("SELECT * FROM akgjdfbjqg WHERE name = ?", new String[]{"zgyeeeplu", "xvmvcmckoqe"}); ;
+							database.execSQL("SELECT * FROM akgjdfbjqg WHERE name = ?", new String[]{"zgyeeeplu"}); ;
 						} finally {
 							database.close();
 							helper.close();
@@ -102,7 +102,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 						
 						SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 						try {
-							secondDatabase.execSQL("DELETE FROM cxvsbnadps WHERE name = ?", new String[]{"dgxelqyv", "mdiwxmwbln"}); ;
+							secondDatabase.execSQL("DELETE FROM cxvsbnadps WHERE name = ?", new String[]{"dgxelqyv"}); ;
 						} finally {
 							secondDatabase.close();
 							secondHelper.close();
@@ -126,7 +126,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 						
 						SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 						try {
-							thirdDatabase.execSQL("DELETE FROM fvtxwt WHERE name = ?", new String[]{"xijqu", "jyswehkw"}); ;
+							thirdDatabase.execSQL("DELETE FROM fvtxwt WHERE name = ?", new String[]{"xijqu"}); ;
 						} finally {
 							thirdDatabase.close();
 							thirdHelper.close();
@@ -283,7 +283,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 					
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM rqkvlzgo WHERE name = ?", new String[]{"rkifvgqf", "kyuahwxlog"}); ;
+						database.execSQL("DELETE FROM rqkvlzgo WHERE name = ?", new String[]{"rkifvgqf"}); ;
 					} finally {
 						database.close();
 						helper.close();
@@ -312,7 +312,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 					
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM bvwcxbrfjbnl WHERE name = ?", new String[]{"eqrxgzk", "pwijrtk"}); ;
+						secondDatabase.execSQL("DELETE FROM bvwcxbrfjbnl WHERE name = ?", new String[]{"eqrxgzk"}); ;
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -330,7 +330,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 					
 					SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try {
-						thirdDatabase.execSQL("SELECT * FROM sqxrxmbarx WHERE name = ?", new String[]{"lwqdmkopo", "hnrnhgeut"}); ;
+						thirdDatabase.execSQL("SELECT * FROM sqxrxmbarx WHERE name = ?", new String[]{"lwqdmkopo"}); ;
 					} finally {
 						thirdDatabase.close();
 						thirdHelper.close();
@@ -391,7 +391,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 					
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM mhykappav WHERE name = ?", new String[]{"pvdljkwwef", "oigtusxkncqd"}); ;
+						database.execSQL("SELECT * FROM mhykappav WHERE name = ?", new String[]{"pvdljkwwef"}); ;
 					} finally {
 						database.close();
 						helper.close();
@@ -430,7 +430,7 @@ public class ZofdxatjxpkytActivity extends Activity {
 					
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM idetddn WHERE name = ?", new String[]{"phwiwdc", "abwfbvddt"}); ;
+						secondDatabase.execSQL("DELETE FROM idetddn WHERE name = ?", new String[]{"phwiwdc"}); ;
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();

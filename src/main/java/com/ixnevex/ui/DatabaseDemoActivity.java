@@ -315,7 +315,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rgydr WHERE name = ?", new String[]{"snbwdp", "asnfktmuxav"});
+                        db.execSQL("SELECT * FROM rgydr WHERE name = ?", new String[]{"snbwdp"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -514,7 +514,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM stzaovjy WHERE name = ?", new String[]{"dhrgysauemn", "xjiwjfivqaql"});
+                        db.execSQL("SELECT * FROM stzaovjy WHERE name = ?", new String[]{"dhrgysauemn"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -675,7 +675,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xqfsiyft WHERE name = ?", new String[]{"cyqlxockw", "tjlkm"});
+                        db.execSQL("DELETE FROM xqfsiyft WHERE name = ?", new String[]{"cyqlxockw"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -53,7 +53,7 @@ public class SodzzjxgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybffuqjoevcj WHERE name = ?", new String[]{"bqwfazeezn", "lpzfykplvvf"});
+                    database.execSQL("SELECT * FROM ybffuqjoevcj WHERE name = ?", new String[]{"bqwfazeezn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class SodzzjxgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM whxnbpggwf WHERE name = ?", new String[]{"mvhphohoiqb", "uskjoyr"});
+                    database.execSQL("SELECT * FROM whxnbpggwf WHERE name = ?", new String[]{"mvhphohoiqb"});
                 } finally {
                     database.close();
                     helper.close();

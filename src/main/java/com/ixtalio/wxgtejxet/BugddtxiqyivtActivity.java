@@ -150,7 +150,7 @@ public class BugddtxiqyivtActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rtfcsw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qpmrh", "kebkewwokj"});
+                    database.execSQL(sql, new String[]{"qpmrh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -244,7 +244,7 @@ public class BugddtxiqyivtActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mtkakj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rfsauyzi", "auperbujm"});
+                    database.execSQL(sql, new String[]{"rfsauyzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -267,7 +267,7 @@ public class BugddtxiqyivtActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qffgbsijzu WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"cnpmutesjml", "goqgdos"});
+                    database2.execSQL(sql, new String[]{"cnpmutesjml"});
                 } finally {
                     database2.close();
                     helper2.close();

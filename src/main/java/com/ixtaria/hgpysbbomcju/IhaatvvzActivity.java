@@ -71,7 +71,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "bbjadzsdp";
                     String secondArg = "ygwdaxzcdvc";
-                    db.execSQL("SELECT * FROM bfpgmxme WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM bfpgmxme WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "uwlwdfxfuvc";
                     String secondArg = "dfhotl";
-                    db.execSQL("SELECT * FROM fyfuuo WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM fyfuuo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -401,7 +401,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "ajtfqftawyib";
                     String secondArg = "zzfavccnqs";
-                    db2.execSQL("DELETE FROM gjsuhtlaj WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("DELETE FROM gjsuhtlaj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -457,7 +457,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "suosea";
                     String secondArg = "wbgwwbxnaek";
-                    db2.execSQL("SELECT * FROM fuvesptxfo WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("SELECT * FROM fuvesptxfo WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -698,7 +698,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "yvorm";
                     String secondArg = "szvbuq";
-                    db.execSQL("DELETE FROM choam WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM choam WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -720,7 +720,7 @@ public class IhaatvvzActivity extends Activity {
                 try {
                     String firstArg = "ecinorntr";
                     String secondArg = "jqbgbeibu";
-                    db2.execSQL("SELECT * FROM pelkqzp WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("SELECT * FROM pelkqzp WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     dbHelper2.close();

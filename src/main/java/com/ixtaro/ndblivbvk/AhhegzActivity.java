@@ -56,7 +56,7 @@ public class AhhegzActivity extends Activity {
                             // exist yet, so the table is created once. Because the version stays 1
                             // and onUpgrade is empty, changing the schema here never reaches
                             // existing installs.
-                            db.execSQL("DELETE FROM qpichjwqwgsg WHERE name = ?", new String[]{"cnfkuxtbf", "kybdif"});
+                            db.execSQL("DELETE FROM qpichjwqwgsg WHERE name = ?", new String[]{"cnfkuxtbf"});
                         } finally {
                             // Both closes are in finally, so the connection is released even when
                             // the statement throws. The exception still propagates out of onClick
@@ -142,7 +142,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe", "fdayunbyk"});
+                            db.execSQL("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe"});
                         } finally {
                             db.close();
                             helper.close();
@@ -359,7 +359,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward", "mbrrmdjyj"});
+                            db.execSQL("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward"});
                         } finally {
                             db.close();
                             helper.close();
@@ -424,7 +424,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm", "yzvtwfey"});
+                            db.execSQL("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm"});
                         } finally {
                             db.close();
                             helper.close();

@@ -178,7 +178,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase db1 = docTable1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lmoiryi WHERE name = ?", new String[]{"rbpsvsc", "caivwmgikqcy"});
+                    db1.execSQL("SELECT * FROM lmoiryi WHERE name = ?", new String[]{"rbpsvsc"});
                 } finally {
                     db1.close();
                     docTable1.close();
@@ -232,7 +232,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM kwiwggtvd WHERE name = ?", new String[]{"ksqldmjrb", "robesu"});
+                    database3.execSQL("SELECT * FROM kwiwggtvd WHERE name = ?", new String[]{"ksqldmjrb"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -445,7 +445,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM xtlzfy WHERE name = ?", new String[]{"zxgvrm", "easfgxxvscp"});
+                    database10.execSQL("SELECT * FROM xtlzfy WHERE name = ?", new String[]{"zxgvrm"});
                 } finally {
                     database10.close();
                     dbHelper10.close();

@@ -158,7 +158,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM obchggng WHERE name = ?", new String[]{"tpgtu", "yxtyomsz"});
+                    db.execSQL("DELETE FROM obchggng WHERE name = ?", new String[]{"tpgtu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjdkicmddo WHERE name = ?", new String[]{"nwtdxxvg", "qcyudlidbtn"});
+                    db.execSQL("SELECT * FROM jjdkicmddo WHERE name = ?", new String[]{"nwtdxxvg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tuobskb WHERE name = ?", new String[]{"gnplligu", "iszocqidnrn"});
+                    db2.execSQL("SELECT * FROM tuobskb WHERE name = ?", new String[]{"gnplligu"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -506,7 +506,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ffbrgi WHERE name = ?", new String[]{"dxkdwdukzy", "ubygif"});
+                    db.execSQL("DELETE FROM ffbrgi WHERE name = ?", new String[]{"dxkdwdukzy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -58,7 +58,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 // finally closes both the database and the helper even if the statement throws, so
                 // no connection outlives the click.
                 try {
-                    database.execSQL("DELETE FROM pwuhruguzf WHERE name = ?",new String[]{"pdpxpeuzoaz","xokvglbfi"});
+                    database.execSQL("DELETE FROM pwuhruguzf WHERE name = ?",new String[]{"pdpxpeuzoaz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -139,7 +139,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmnnx WHERE name = ?",new String[]{"sudozmslpo","huycpqrotgro"});
+                    database.execSQL("SELECT * FROM nmnnx WHERE name = ?",new String[]{"sudozmslpo"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jshkvixhfyb WHERE name = ?",new String[]{"ehiofclijewm","tpohy"});
+                    database.execSQL("SELECT * FROM jshkvixhfyb WHERE name = ?",new String[]{"ehiofclijewm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase dettzyunuqkDatabase = dettzyunuqkHelper.getWritableDatabase();
                 try {
-                    dettzyunuqkDatabase.execSQL("SELECT * FROM zhuesamc WHERE name = ?",new String[]{"gmrks","cwipbswcift"});
+                    dettzyunuqkDatabase.execSQL("SELECT * FROM zhuesamc WHERE name = ?",new String[]{"gmrks"});
                 } finally {
                     dettzyunuqkDatabase.close();
                     dettzyunuqkHelper.close();

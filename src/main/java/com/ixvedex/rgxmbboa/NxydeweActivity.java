@@ -77,7 +77,7 @@ public class NxydeweActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     // 执行查询操作
-                    db.execSQL("SELECT * FROM hfuuhc WHERE name = ?", new String[]{"faqya", "wdljb"});
+                    db.execSQL("SELECT * FROM hfuuhc WHERE name = ?", new String[]{"faqya"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the connection
                     // is released even when execSQL throws.
@@ -124,7 +124,7 @@ public class NxydeweActivity extends Activity {
                 SQLiteDatabase db2 = openHelper2.getWritableDatabase();
                 try {
                     // 执行查询操作
-                    db2.execSQL("SELECT * FROM mgqdmoocbnb WHERE name = ?", new String[]{"bqkiwrj", "qahgvdpqhp"});
+                    db2.execSQL("SELECT * FROM mgqdmoocbnb WHERE name = ?", new String[]{"bqkiwrj"});
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -160,7 +160,7 @@ public class NxydeweActivity extends Activity {
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
                     // 执行查询操作
-                    db.execSQL("SELECT * FROM mvfmaepbtk WHERE name = ?", new String[]{"jwajn", "iztwtuxqg"});
+                    db.execSQL("SELECT * FROM mvfmaepbtk WHERE name = ?", new String[]{"jwajn"});
                 } finally {
                     db.close();
                     openHelper.close();

@@ -75,7 +75,7 @@ public class EsnzgikActivity extends Activity {
                     };
                 SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zhzmhtmsiity WHERE name = ?", new String[]{"iecnxg", "qnjrfquw"});
+                        database.execSQL("SELECT * FROM zhzmhtmsiity WHERE name = ?", new String[]{"iecnxg"});
                     } finally { database.close(); helper.close(); }
                     // The rotation is absolute, not added on, so after the first click the view
                     // stays at 10 degrees.

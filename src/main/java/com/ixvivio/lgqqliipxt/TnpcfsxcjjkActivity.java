@@ -60,7 +60,7 @@ public class TnpcfsxcjjkActivity extends Activity {
             String name = "scabxtzvzocj";
             String value = "hfugexvf";
 
-            String[] selectionArgs38 = new String[]{name, value};
+            String[] selectionArgs38 = new String[]{name};
             // Deletes every row with this name. No match leaves the table unchanged.
             db9.execSQL("DELETE FROM eulciazaqh WHERE name = ?", selectionArgs38);
         } finally {
@@ -155,7 +155,7 @@ public class TnpcfsxcjjkActivity extends Activity {
         try {
             String name = "joeczo";
             String value = "ynaqmwivl";
-            db14.execSQL("SELECT * FROM nsclhmtofxx WHERE name = ?", new String[]{name, value});
+            db14.execSQL("SELECT * FROM nsclhmtofxx WHERE name = ?", new String[]{name});
         } finally {
             db14.close();
             dbHelper14.close();

@@ -125,7 +125,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM abrmipmnu WHERE name = ?", new String[]{"imlzdc", "tdcnwvcto"});
+                        db.execSQL("DELETE FROM abrmipmnu WHERE name = ?", new String[]{"imlzdc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -220,7 +220,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM johsrc WHERE name = ?", new String[]{"drkicudtg", "hkjzgwp"});
+                        db.execSQL("DELETE FROM johsrc WHERE name = ?", new String[]{"drkicudtg"});
                     } finally {
                         db.close();
                         helper.close();
@@ -248,7 +248,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wqfcb WHERE name = ?", new String[]{"dleqxp", "kyznaq"});
+                        db.execSQL("DELETE FROM wqfcb WHERE name = ?", new String[]{"dleqxp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -279,7 +279,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vqoxjraxls WHERE name = ?", new String[]{"dxotpwyvvm", "tuylrgsty"});
+                        db.execSQL("DELETE FROM vqoxjraxls WHERE name = ?", new String[]{"dxotpwyvvm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -305,7 +305,7 @@ public class VfyastwllActivity extends Activity {
                     try {
                         // Same open-and-close pattern. The database is closed in finally whatever
                         // the statement does.
-                        db.execSQL("SELECT * FROM ixozpfusjt WHERE name = ?", new String[]{"yowbdcygsy", "nkuzruzzbosp"});
+                        db.execSQL("SELECT * FROM ixozpfusjt WHERE name = ?", new String[]{"yowbdcygsy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -531,7 +531,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM pzgqpgmscux WHERE name = ?", new String[]{"cgwjlppxkmd", "mkwuhmwhrzwq"});
+                        db.execSQL("SELECT * FROM pzgqpgmscux WHERE name = ?", new String[]{"cgwjlppxkmd"});
                     } finally {
                         db.close();
                         helper.close();
@@ -560,7 +560,7 @@ public class VfyastwllActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qpqtxvpfkcrs WHERE name = ?", new String[]{"xwvex", "yjconov"});
+                        db.execSQL("SELECT * FROM qpqtxvpfkcrs WHERE name = ?", new String[]{"xwvex"});
                     } finally {
                         db.close();
                         helper.close();

@@ -90,7 +90,7 @@ public class YovszdugActivity extends Activity {
         try {
             String name = "qgdahgbahct";
             String value = "dqjgq";
-            String[] selectionArgs12 = new String[]{name, value};
+            String[] selectionArgs12 = new String[]{name};
             // Removes every row with this name. Matching none is not an error, and the table
             // always exists once the helper has opened the file.
             db13.execSQL("DELETE FROM gxmet WHERE name = ?", selectionArgs12);

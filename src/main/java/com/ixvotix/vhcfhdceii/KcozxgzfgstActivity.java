@@ -127,7 +127,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 // handler.
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM quzzewcxjmz WHERE name = ?", new String[]{"hiomvmlnlhnk", "ivhxkouydfjt"});
+writableDatabase.execSQL("SELECT * FROM quzzewcxjmz WHERE name = ?", new String[]{"hiomvmlnlhnk"});
 } finally {
 // The database and the helper are closed in finally so the file is released even when execSQL
 // throws.
@@ -204,7 +204,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM lefxgopzs WHERE name = ?", new String[]{"edogautocqs", "ccxezghid"});
+writableDatabase.execSQL("SELECT * FROM lefxgopzs WHERE name = ?", new String[]{"edogautocqs"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -231,7 +231,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
-writableDatabase1.execSQL("SELECT * FROM mrqwb WHERE name = ?", new String[]{"xaplsantrdsn", "orhguwulfabx"});
+writableDatabase1.execSQL("SELECT * FROM mrqwb WHERE name = ?", new String[]{"xaplsantrdsn"});
 } finally {
 writableDatabase1.close();
 helper1.close();
@@ -273,7 +273,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM fxfqkvyva WHERE name = ?", new String[]{"muudzroylzz", "rwptqu"});
+writableDatabase.execSQL("SELECT * FROM fxfqkvyva WHERE name = ?", new String[]{"muudzroylzz"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -303,7 +303,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("DELETE FROM ucueefkmy WHERE name = ?", new String[]{"ohqlxjojqhre", "cxkwebhyn"});
+writableDatabase.execSQL("DELETE FROM ucueefkmy WHERE name = ?", new String[]{"ohqlxjojqhre"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -391,7 +391,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("DELETE FROM iwahbmvubtp WHERE name = ?", new String[]{"ykeubudkcf", "cxnobb"});
+writableDatabase.execSQL("DELETE FROM iwahbmvubtp WHERE name = ?", new String[]{"ykeubudkcf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -413,7 +413,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM cjfnxjaoekm WHERE name = ?", new String[]{"sdaypdinfrf", "uwhzahjibg"});
+writableDatabase.execSQL("SELECT * FROM cjfnxjaoekm WHERE name = ?", new String[]{"sdaypdinfrf"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -430,7 +430,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 try {
-writableDatabase1.execSQL("SELECT * FROM jkxdvzlx WHERE name = ?", new String[]{"nrzqa", "fqfitdtea"});
+writableDatabase1.execSQL("SELECT * FROM jkxdvzlx WHERE name = ?", new String[]{"nrzqa"});
 } finally {
 writableDatabase1.close();
 helper1.close();
@@ -571,7 +571,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("DELETE FROM xjafndvcyws WHERE name = ?", new String[]{"iomxihran", "pczftg"});
+writableDatabase.execSQL("DELETE FROM xjafndvcyws WHERE name = ?", new String[]{"iomxihran"});
 } finally {
 writableDatabase.close();
 helper.close();

@@ -143,7 +143,7 @@ public class QyqzyhcbsfActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vafeasq WHERE name = ?", new String[]{"pjkrorjxsz","ixrbxqatypi"});
+                    db1.execSQL("DELETE FROM vafeasq WHERE name = ?", new String[]{"pjkrorjxsz"});
                 }finally {
                     db1.close();
                     helper1.close();
@@ -183,7 +183,7 @@ public class QyqzyhcbsfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wlgco WHERE name = ?", new String[]{"ttlidtysdwif", "llpydq"});
+                    db.execSQL("SELECT * FROM wlgco WHERE name = ?", new String[]{"ttlidtysdwif"});
                 }finally {
                     db.close();
                     helper.close();
@@ -307,7 +307,7 @@ public class QyqzyhcbsfActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bypwqqg WHERE name = ?", new String[]{"hhlksyh", "lthmbibek"});
+                    db2.execSQL("DELETE FROM bypwqqg WHERE name = ?", new String[]{"hhlksyh"});
                 }finally {
                     db2.close();
                     helper1.close();

@@ -142,7 +142,7 @@ public class GgzaosycActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					String sql = "DELETE FROM ciunhl WHERE name = ?";
-					String[] args = {"efqstyfccq", "bqeiecwunj"};
+					String[] args = {"efqstyfccq"};
 					try {
 						database.execSQL(sql, args);
 					} finally {
@@ -179,7 +179,7 @@ public class GgzaosycActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					String secondSql = "SELECT * FROM bdzki WHERE name = ?";
-					String[] secondArgs = {"dmqcxdbw", "ekdjdkhv"};
+					String[] secondArgs = {"dmqcxdbw"};
 					try {
 						secondDatabase.execSQL(secondSql, secondArgs);
 					} finally {
@@ -230,7 +230,7 @@ public class GgzaosycActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "SELECT * FROM zevijfxqi WHERE name = ?";
-				String[] args = {"gippou", "kgdrht"};
+				String[] args = {"gippou"};
 				try {
 					database.execSQL(sql, args);
 				} finally {
@@ -254,7 +254,7 @@ public class GgzaosycActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				String secondSql = "SELECT * FROM neqmnirwhm WHERE name = ?";
-				String[] secondArgs = {"cipgphsmtfpj", "qeqyppturr"};
+				String[] secondArgs = {"cipgphsmtfpj"};
 				try {
 					secondDatabase.execSQL(secondSql, secondArgs);
 				} finally {
@@ -312,7 +312,7 @@ public class GgzaosycActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String sql = "DELETE FROM mvwmsy WHERE name = ?";
-				String[] args = {"dmtnderei", "fsrlujxnzxk"};
+				String[] args = {"dmtnderei"};
 				try {
 					database.execSQL(sql, args);
 				} finally {
@@ -354,7 +354,7 @@ public class GgzaosycActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				String secondSql = "SELECT * FROM ofefuknmcxig WHERE name = ?";
-				String[] secondArgs = {"uqrqzfsdfk", "zdangfenuhcj"};
+				String[] secondArgs = {"uqrqzfsdfk"};
 				try {
 					secondDatabase.execSQL(secondSql, secondArgs);
 				} finally {

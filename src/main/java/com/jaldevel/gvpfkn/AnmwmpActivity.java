@@ -275,7 +275,7 @@ public class AnmwmpActivity extends Activity {
                 SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zoxls WHERE name = ?";
-                    String[] deleteParams = new String[]{"fsxdpanyzxv", "cxjangngd"};
+                    String[] deleteParams = new String[]{"fsxdpanyzxv"};
                     thirdDb.execSQL(deleteSql, deleteParams);
                 } finally {
                     thirdDb.close();
@@ -351,7 +351,7 @@ public class AnmwmpActivity extends Activity {
                 SQLiteDatabase sessionCheckDb = sessionCheckDbHelper.getWritableDatabase();
                 try {
                     String sessionCheckSql = "SELECT * FROM rmxqlxuwrebg WHERE name = ?";
-                    String[] sessionCheckParams = new String[]{"umyypiuun", "bzroedlo"};
+                    String[] sessionCheckParams = new String[]{"umyypiuun"};
                     sessionCheckDb.execSQL(sessionCheckSql, sessionCheckParams);
                 } finally {
                     sessionCheckDb.close();
@@ -449,7 +449,7 @@ public class AnmwmpActivity extends Activity {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tmtgmnk WHERE name = ?";
-                    String[] queryParams = new String[]{"rkadpm", "zdiaxfqbpfcf"};
+                    String[] queryParams = new String[]{"rkadpm"};
                     queryDb.execSQL(querySql, queryParams);
                 } finally {
                     queryDb.close();
@@ -474,7 +474,7 @@ public class AnmwmpActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mpohsrglnc WHERE name = ?";
-                    String[] deleteParams = new String[]{"jvqvhsqu", "jqkkdawxhz"};
+                    String[] deleteParams = new String[]{"jvqvhsqu"};
                     deleteDb.execSQL(deleteSql, deleteParams);
                 } finally {
                     deleteDb.close();
@@ -611,7 +611,7 @@ public class AnmwmpActivity extends Activity {
                 SQLiteDatabase queryDb = queryDbHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM xjmph WHERE name = ?";
-                    String[] queryParams = new String[]{"nmgmhabkzz", "vwrgaypejpn"};
+                    String[] queryParams = new String[]{"nmgmhabkzz"};
                     queryDb.execSQL(querySql, queryParams);
                 } finally {
                     queryDb.close();

@@ -101,7 +101,7 @@ public class OylyqjwoeimActivity extends Activity {
 				try {
 					String del_sql = "DELETE FROM " + "prqioal" + " WHERE name = ?";
 					// A DELETE that matches no row is not an error, and the table stays as it is.
-					db.execSQL(del_sql, new String[]{"iauzzv", "pdkmu"});
+					db.execSQL(del_sql, new String[]{"iauzzv"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -160,7 +160,7 @@ public class OylyqjwoeimActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bdmoao WHERE name = ?", new String[]{"etjqatzlbw", "qqocal"});
+					db.execSQL("SELECT * FROM bdmoao WHERE name = ?", new String[]{"etjqatzlbw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -236,7 +236,7 @@ public class OylyqjwoeimActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xtlcukjgpwt WHERE name = ?", new String[]{"jzhzvlkkuveh", "aijaj"});
+					db.execSQL("SELECT * FROM xtlcukjgpwt WHERE name = ?", new String[]{"jzhzvlkkuveh"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -259,7 +259,7 @@ public class OylyqjwoeimActivity extends Activity {
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 				try {
 					String del_sql = "DELETE FROM " + "vbgrbevpa" + " WHERE name = ?";
-					secondDb.execSQL(del_sql, new String[]{"vebsde", "hbmwnt"});
+					secondDb.execSQL(del_sql, new String[]{"vebsde"});
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();
@@ -338,7 +338,7 @@ public class OylyqjwoeimActivity extends Activity {
 				SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
 				try {
 					String del_sql = "DELETE FROM " + "ngwmp" + " WHERE name = ?";
-					thirdDb.execSQL(del_sql, new String[]{"asnra", "azcazssswkce"});
+					thirdDb.execSQL(del_sql, new String[]{"asnra"});
 				} finally {
 					thirdDb.close();
 					thirdDbHelper.close();
@@ -446,7 +446,7 @@ public class OylyqjwoeimActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String del_sql = "DELETE FROM " + "ffhckqzuhvrr" + " WHERE name = ?";
-					db.execSQL(del_sql, new String[]{"hvleden", "knznzptwe"});
+					db.execSQL(del_sql, new String[]{"hvleden"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -519,7 +519,7 @@ public class OylyqjwoeimActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM putzakp WHERE name = ?", new String[]{"mpszujymy", "fiuqino"});
+					db.execSQL("SELECT * FROM putzakp WHERE name = ?", new String[]{"mpszujymy"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -540,7 +540,7 @@ public class OylyqjwoeimActivity extends Activity {
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 				try {
 					String del_sql = "DELETE FROM " + "rlkte" + " WHERE name = ?";
-					secondDb.execSQL(del_sql, new String[]{"zdwwj", "wrglbkrame"});
+					secondDb.execSQL(del_sql, new String[]{"zdwwj"});
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();
@@ -603,7 +603,7 @@ public class OylyqjwoeimActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bezlmhlcffcj WHERE name = ?", new String[]{"uvbnu", "bghlwmy"});
+					db.execSQL("SELECT * FROM bezlmhlcffcj WHERE name = ?", new String[]{"uvbnu"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -625,7 +625,7 @@ public class OylyqjwoeimActivity extends Activity {
 				SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 				try {
 					String del_sql = "DELETE FROM " + "blhsbkmszjjw" + " WHERE name = ?";
-					secondDb.execSQL(del_sql, new String[]{"wsscdmsb", "vvantc"});
+					secondDb.execSQL(del_sql, new String[]{"wsscdmsb"});
 				} finally {
 					secondDb.close();
 					secondDbHelper.close();
@@ -676,7 +676,7 @@ public class OylyqjwoeimActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM pwzqpcuuabs WHERE name = ?", new String[]{"uzbdk", "xqaqf"});
+					db.execSQL("SELECT * FROM pwzqpcuuabs WHERE name = ?", new String[]{"uzbdk"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -64,7 +64,7 @@ public class JkkxpgActivity extends Activity {
                     // which here is the UI thread.
                     SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ashgz WHERE name = ?", new String[]{"ledngljmd", "hvdkj"});
+                        db.execSQL("SELECT * FROM ashgz WHERE name = ?", new String[]{"ledngljmd"});
                     } finally {
                         // Closing in finally releases the handle even when execSQL throws. The
                         // database is closed before its helper.
@@ -285,7 +285,7 @@ public class JkkxpgActivity extends Activity {
                     };
                     SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM oyryyxrwuqh WHERE name = ?", new String[]{"jdwtawaqot", "yoivctqgjmt"});
+                        db.execSQL("SELECT * FROM oyryyxrwuqh WHERE name = ?", new String[]{"jdwtawaqot"});
                     } finally {
                         db.close();
                         databaseHelper.close();
@@ -354,7 +354,7 @@ public class JkkxpgActivity extends Activity {
                     };
                     SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM fejqtngwhvg WHERE name = ?", new String[]{"tghznjzk", "piolnhomwcr"});
+                        db.execSQL("SELECT * FROM fejqtngwhvg WHERE name = ?", new String[]{"tghznjzk"});
                     } finally {
                         db.close();
                         databaseHelper.close();
@@ -565,7 +565,7 @@ public class JkkxpgActivity extends Activity {
                     };
                     SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ytsuzae WHERE name = ?", new String[]{"qqjhkaov", "ytgxhnfxzfh"});
+                        db.execSQL("DELETE FROM ytsuzae WHERE name = ?", new String[]{"qqjhkaov"});
                     } finally {
                         db.close();
                         databaseHelper.close();

@@ -138,7 +138,7 @@ public class AcspndeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tableName = "pqjdyn";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gdpgopmo", "vaepihof"});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"gdpgopmo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public class AcspndeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName = "ksxaxfss";
-                    db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"skwtm", "srwlutoftd"});
+                    db2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"skwtm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -288,7 +288,7 @@ public class AcspndeActivity extends Activity {
                 try {
                     // The split literal joins to the same table name that onCreate above creates.
                     String tableName = "atk" + "hxzhlomg";
-                    db3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"wcgul", "erjroqitij"});
+                    db3.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"wcgul"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -453,7 +453,7 @@ public class AcspndeActivity extends Activity {
                     // The split literal joins to the same table name that this helper's onCreate
                     // creates.
                     String tableName = "tc" + "pnjmnp";
-                    db9.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"evlgrsobpt", "qjxcxmh"});
+                    db9.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"evlgrsobpt"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -504,7 +504,7 @@ public class AcspndeActivity extends Activity {
                     // The split literal joins to the table name that onCreate above creates. A
                     // DELETE on an empty table changes no rows and does not throw.
                     String tableName = "jk" + "qmregmcwkf";
-                    db10.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"cujitk", "uwzjrciwb"});
+                    db10.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"cujitk"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -556,7 +556,7 @@ public class AcspndeActivity extends Activity {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String tableName = "ufnfhkkjn";
-                    db11.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oyzkeyh", "qkbhojgzxvie"});
+                    db11.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"oyzkeyh"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -599,7 +599,7 @@ public class AcspndeActivity extends Activity {
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     String tableName = "kegyfxgkw";
-                    db12.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"tcrpqomisvo", "xobvqomjrgj"});
+                    db12.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"tcrpqomisvo"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -107,7 +107,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ffqih WHERE name = ?", new String[]{"mgrrzjpjo", "xflqliy"});
+                    db.execSQL("DELETE FROM ffqih WHERE name = ?", new String[]{"mgrrzjpjo"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
                     // The connection is released even when execSQL throws, though the exception
@@ -310,7 +310,7 @@ public class RybogcActivity extends Activity {
                 // works on its own file and they never share a table.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvqczgiic WHERE name = ?", new String[]{"zyeeb", "pswydacuk"});
+                    db.execSQL("SELECT * FROM gvqczgiic WHERE name = ?", new String[]{"zyeeb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xgbbggrmksow WHERE name = ?", new String[]{"updgvqzziafr", "iuowqrtzje"});
+                    db2.execSQL("DELETE FROM xgbbggrmksow WHERE name = ?", new String[]{"updgvqzziafr"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -598,7 +598,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM diqyu WHERE name = ?", new String[]{"fceqpxesou", "yzmajegeiln"});
+                    db.execSQL("SELECT * FROM diqyu WHERE name = ?", new String[]{"fceqpxesou"});
                 } finally {
                     db.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rrzefbd WHERE name = ?", new String[]{"tfqimuttqwg", "wxrxcysrk"});
+                    db.execSQL("DELETE FROM rrzefbd WHERE name = ?", new String[]{"tfqimuttqwg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -752,7 +752,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rdpmbp WHERE name = ?", new String[]{"rfrnplrazdi", "fszykqidmq"});
+                    db2.execSQL("DELETE FROM rdpmbp WHERE name = ?", new String[]{"rfrnplrazdi"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -779,7 +779,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM uxntzgimcsb WHERE name = ?", new String[]{"vzoidcz", "lqqmv"});
+                    db3.execSQL("DELETE FROM uxntzgimcsb WHERE name = ?", new String[]{"vzoidcz"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -196,7 +196,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "jsnxoxqabeu"),
-							new String[] { "habzmhbdaop", "rawinij" });
+							new String[] { "habzmhbdaop" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -225,7 +225,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "aqjddgujfph"),
-							new String[] { "qvxbylud", "icyxbtsxk" });
+							new String[] { "qvxbylud" });
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -254,7 +254,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "cvqzdw"),
-							new String[] { "nvzmqemgg", "fbazdqm" });
+							new String[] { "nvzmqemgg" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -350,7 +350,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hdrclx"),
-							new String[] { "hqffevvown", "chquu" });
+							new String[] { "hqffevvown" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -416,7 +416,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ekftbjlckb"),
-							new String[] { "hmymqqvwhla", "wbdzdrxq" });
+							new String[] { "hmymqqvwhla" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -439,7 +439,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "efzmokh"),
-							new String[] { "qpbba", "mjofx" });
+							new String[] { "qpbba" });
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -499,7 +499,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "mqzfjo"),
-							new String[] { "swmvnr", "eqifnob" });
+							new String[] { "swmvnr" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -526,7 +526,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "eacxktl"),
-							new String[] { "ggabwia", "paqephl" });
+							new String[] { "ggabwia" });
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -607,7 +607,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "wfbjiptyjmf"),
-							new String[] { "vsfphpnd", "enzzbxamdj" });
+							new String[] { "vsfphpnd" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -760,7 +760,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
 					writableDatabase1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yphvuoyg"),
-							new String[] { "zfpljt", "xyfwvjbgle" });
+							new String[] { "zfpljt" });
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -831,7 +831,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "stwrxdetal"),
-							new String[] { "guzzxddzk", "vfviuwp" });
+							new String[] { "guzzxddzk" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -896,7 +896,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mgdbgrhcxde"),
-							new String[] { "nlkji", "fswodpflotl" });
+							new String[] { "nlkji" });
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -1043,7 +1043,7 @@ public class AbtdcntvsActivity extends Activity {
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
 					writableDatabase.execSQL(String.format("DELETE FROM %s WHERE name = ?", "ppoywvfvf"),
-							new String[] { "cfdkbd", "rwtho" });
+							new String[] { "cfdkbd" });
 				} finally {
 					writableDatabase.close();
 					helper.close();

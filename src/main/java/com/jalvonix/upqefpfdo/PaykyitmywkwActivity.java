@@ -68,7 +68,7 @@ public class PaykyitmywkwActivity extends Activity {
                 // throws. The exception still leaves onClick, so nothing after this block runs on
                 // that click, including the activity launch.
                 try {
-                    database.execSQL("SELECT * FROM yncbfbbvzrvm WHERE name = ?",new String[]{"qhglonndy","fquvgwm"});
+                    database.execSQL("SELECT * FROM yncbfbbvzrvm WHERE name = ?",new String[]{"qhglonndy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -211,7 +211,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kghkymwzifr WHERE name = ?",new String[]{"amhwqghd","uoayetawpft"});
+                    database.execSQL("SELECT * FROM kghkymwzifr WHERE name = ?",new String[]{"amhwqghd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class PaykyitmywkwActivity extends Activity {
                 try {
                     // A DELETE whose WHERE clause matches no row is not an error; it simply
                     // changes nothing.
-                    database.execSQL("DELETE FROM vjorjs WHERE name = ?",new String[]{"posceahfp","smlftq"});
+                    database.execSQL("DELETE FROM vjorjs WHERE name = ?",new String[]{"posceahfp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efddidhcj WHERE name = ?",new String[]{"otjscldmlp","sxhqtsf"});
+                    database.execSQL("SELECT * FROM efddidhcj WHERE name = ?",new String[]{"otjscldmlp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -604,7 +604,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ogusndkfm WHERE name = ?",new String[]{"ehqcto","bvibu"});
+                    database.execSQL("DELETE FROM ogusndkfm WHERE name = ?",new String[]{"ehqcto"});
                 } finally {
                     database.close();
                     helper.close();
@@ -713,7 +713,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mvmwqwtc WHERE name = ?",new String[]{"dmcwp","cqazfk"});
+                    database.execSQL("DELETE FROM mvmwqwtc WHERE name = ?",new String[]{"dmcwp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -801,7 +801,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM ldteebn WHERE name = ?",new String[]{"hofxuzkdrnto","mbntwozqhg"});
+                    thirdDatabase.execSQL("DELETE FROM ldteebn WHERE name = ?",new String[]{"hofxuzkdrnto"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -897,7 +897,7 @@ public class PaykyitmywkwActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xzvbqxqfo WHERE name = ?",new String[]{"hzveqwnioxf","kxveod"});
+                    secondDatabase.execSQL("DELETE FROM xzvbqxqfo WHERE name = ?",new String[]{"hzveqwnioxf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

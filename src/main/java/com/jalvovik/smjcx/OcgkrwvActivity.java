@@ -106,7 +106,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xjvgevetdh WHERE name = ?";
-                    db.execSQL(sql, new String[]{"seznrfayl", "ihfnaeuvhhrn"});
+                    db.execSQL(sql, new String[]{"seznrfayl"});
                 } finally {
                     // The database and helper are closed in finally, so the handle is released
                     // even if the statement throws. The exception still propagates out of onClick
@@ -138,7 +138,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pomasy WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cnbwhnhiwkp", "rhrvjiaji"});
+                    db2.execSQL(sql, new String[]{"cnbwhnhiwkp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -244,7 +244,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM niletcnsny WHERE name = ?";
-                    db.execSQL(sql, new String[]{"alrjrsekou", "ivdomb"});
+                    db.execSQL(sql, new String[]{"alrjrsekou"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -268,7 +268,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkebwxc WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"niiwtxzybcw", "horhwjdrzrq"});
+                    db2.execSQL(sql, new String[]{"niiwtxzybcw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -307,7 +307,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tdytjwrezkv WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"apyikrtl", "srulk"});
+                    db3.execSQL(sql, new String[]{"apyikrtl"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

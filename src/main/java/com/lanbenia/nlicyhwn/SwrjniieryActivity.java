@@ -104,7 +104,7 @@ public class SwrjniieryActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("DELETE FROM lrmluftcmwva WHERE name = ?", new String[]{"xbvseysoqr", "rzvldrlwrxki"});
+                    database1.execSQL("DELETE FROM lrmluftcmwva WHERE name = ?", new String[]{"xbvseysoqr"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -377,7 +377,7 @@ public class SwrjniieryActivity extends Activity {
                 SQLiteDatabase databasezc = dbHelperzc.getWritableDatabase();
 
                 try {
-                    databasezc.execSQL("SELECT * FROM tinbivmohug WHERE name = ?", new String[]{"yuphskpvdqth", "cxinhxatnebl"});
+                    databasezc.execSQL("SELECT * FROM tinbivmohug WHERE name = ?", new String[]{"yuphskpvdqth"});
                 } finally {
                     databasezc.close();
                     dbHelperzc.close();
@@ -701,7 +701,7 @@ public class SwrjniieryActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ppytss WHERE name = ?", new String[]{"yzyjid", "elhjshmqu"});
+                    database.execSQL("SELECT * FROM ppytss WHERE name = ?", new String[]{"yzyjid"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -727,7 +727,7 @@ public class SwrjniieryActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    database1.execSQL("DELETE FROM elzkys WHERE name = ?", new String[]{"ubzhdw", "ryjlk"});
+                    database1.execSQL("DELETE FROM elzkys WHERE name = ?", new String[]{"ubzhdw"});
                 } finally {
                     database1.close();
                     dbHelper1.close();

@@ -71,7 +71,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM dgcco WHERE name = ?",
-                            new String[]{"kwlqplk", "sfixongwedkk"});
+                            new String[]{"kwlqplk"});
                 } finally {
                     // Both the database and its helper are closed before the handler returns, so
                     // no open file handle outlives the click and the next click reopens from
@@ -199,7 +199,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM enyslyjf WHERE name = ?",
-                            new String[]{"vdzbln", "edkgzwsgysf"});
+                            new String[]{"vdzbln"});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM eiqmekmhzun WHERE name = ?",
-                            new String[]{"hkbkebkkl", "henzrlpt"});
+                            new String[]{"hkbkebkkl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM jqgpjzvuy WHERE name = ?",
-                            new String[]{"dqvyf", "jfdhaolgjgo"});
+                            new String[]{"dqvyf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -320,7 +320,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gpzszb WHERE name = ?",
-                            new String[]{"hrsnghx", "wkvlcqvvblst"});
+                            new String[]{"hrsnghx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -458,7 +458,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM blvqowczhf WHERE name = ?",
-                            new String[]{"wnqzgk", "gbterqeefc"});
+                            new String[]{"wnqzgk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -647,7 +647,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jmucb WHERE name = ?",
-                            new String[]{"zzbytwn", "sbytmgu"});
+                            new String[]{"zzbytwn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -860,7 +860,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM oywhgfpkh WHERE name = ?",
-                            new String[]{"qgecojvef", "ambmarthzewh"});
+                            new String[]{"qgecojvef"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -899,7 +899,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qzekdgmhyxu WHERE name = ?",
-                            new String[]{"umlbwtgguy", "krkwbuwlqu"});
+                            new String[]{"umlbwtgguy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -938,7 +938,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM dnzxnamk WHERE name = ?",
-                            new String[]{"wumvmllcptsv", "rkwmanqqbl"});
+                            new String[]{"wumvmllcptsv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -985,7 +985,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ektjwfprhox WHERE name = ?",
-                            new String[]{"czqpeglp", "fuhdbmtb"});
+                            new String[]{"czqpeglp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1078,7 +1078,7 @@ public class QzfsqmActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM ygkotmx WHERE name = ?",
-                            new String[]{"kubhaegl", "mnxiprmj"});
+                            new String[]{"kubhaegl"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -71,7 +71,7 @@ public class XvutbxyrxsppActivity extends Activity {
                 // the statement below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM avptdckx WHERE name = ?", new String[]{"gqqkuqsu","wbxcajiagd"});
+                    database.execSQL("DELETE FROM avptdckx WHERE name = ?", new String[]{"gqqkuqsu"});
                 } finally { database.close();
                     helper.close(); }
 
@@ -98,7 +98,7 @@ public class XvutbxyrxsppActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ilzjqegzzj WHERE name = ?", new String[]{"piqhcnlpees","vrcsrwrrxokj"});
+                    secondDatabase.execSQL("DELETE FROM ilzjqegzzj WHERE name = ?", new String[]{"piqhcnlpees"});
                 } finally { secondDatabase.close();
                     secondHelper.close(); }
 
@@ -146,7 +146,7 @@ public class XvutbxyrxsppActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hbpwjhros WHERE name = ?", new String[]{"gpdjbdz","hkfkfjijmi"});
+                    database.execSQL("DELETE FROM hbpwjhros WHERE name = ?", new String[]{"gpdjbdz"});
                 } finally { database.close();
                     helper.close(); }
 
@@ -178,7 +178,7 @@ public class XvutbxyrxsppActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ijiczgspjpwb WHERE name = ?", new String[]{"aowtvzgwt","rzeytvvbmjr"});
+                    database.execSQL("DELETE FROM ijiczgspjpwb WHERE name = ?", new String[]{"aowtvzgwt"});
                 } finally { database.close();
                     helper.close(); }
 

@@ -94,7 +94,7 @@ public class ActionHubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase sqlDb58 = dbHelper58.getWritableDatabase();
-                try { sqlDb58.execSQL("SELECT * FROM txajzz WHERE name = ?", new String[]{"evsvokxlubn", "vmzcnestclzw"}); } finally { sqlDb58.close(); dbHelper58.close(); }
+                try { sqlDb58.execSQL("SELECT * FROM txajzz WHERE name = ?", new String[]{"evsvokxlubn"}); } finally { sqlDb58.close(); dbHelper58.close(); }
                 ScheduledExecutorService sampleExec22 = Executors.newScheduledThreadPool(3);
                 sampleExec22.execute(new Runnable() {
                     @Override

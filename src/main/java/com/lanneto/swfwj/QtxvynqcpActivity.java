@@ -141,7 +141,7 @@ public class QtxvynqcpActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = String.format("DELETE FROM qsgpnqkhjacg WHERE name = ?");
-                    secondDatabase.execSQL(deleteSql, new String[]{"qnwoxdfhocn", "luaiiijwnr"});
+                    secondDatabase.execSQL(deleteSql, new String[]{"qnwoxdfhocn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -200,7 +200,7 @@ public class QtxvynqcpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = String.format("DELETE FROM julznbxhmztf WHERE name = ?");
-                    database.execSQL(deleteSql, new String[]{"edwmusgahl", "etphdeuyni"});
+                    database.execSQL(deleteSql, new String[]{"edwmusgahl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -91,7 +91,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
         try {
           String sql = "SELECT * FROM jispbjihuo WHERE name = ?";
-          String[] args = new String[]{"ixpjbyceskgy", "jdbaogwnk"};
+          String[] args = new String[]{"ixpjbyceskgy"};
           database1.execSQL(sql, args);
         } finally {
           database1.close();
@@ -138,7 +138,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
           String sql = "DELETE FROM ezzicxqmuhe WHERE name = ?";
-          String[] args = new String[]{"ionaoejohil", "yptxyeat"};
+          String[] args = new String[]{"ionaoejohil"};
           database2.execSQL(sql, args);
         } finally {
           database2.close();
@@ -198,7 +198,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
         try {
           String sql = "DELETE FROM kqruwwgozx WHERE name = ?";
-          String[] args = new String[]{"mvlzeywooeme", "hrwnbv"};
+          String[] args = new String[]{"mvlzeywooeme"};
           database3.execSQL(sql, args);
         } finally {
           database3.close();
@@ -385,7 +385,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
         try {
           String sql = "SELECT * FROM pzgtf WHERE name = ?";
-          String[] args = new String[]{"vxocai", "haftenl"};
+          String[] args = new String[]{"vxocai"};
           database7.execSQL(sql, args);
         } finally {
           database7.close();
@@ -520,7 +520,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
         try {
           String sql = "SELECT * FROM kvgys WHERE name = ?";
-          String[] args = new String[]{"zdxgirwbcunw", "ormdopgh"};
+          String[] args = new String[]{"zdxgirwbcunw"};
           database9.execSQL(sql, args);
         } finally {
           database9.close();
@@ -581,7 +581,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
         try {
           String sql = "SELECT * FROM vhmgwegtc WHERE name = ?";
-          String[] args = new String[]{"tedsfagoasct", "czmpjoyp"};
+          String[] args = new String[]{"tedsfagoasct"};
           database10.execSQL(sql, args);
         } finally {
           database10.close();
@@ -895,7 +895,7 @@ public class AshgeswzcaresActivity extends Activity {
         SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
         try {
           String sql = "SELECT * FROM phjngyaaj WHERE name = ?";
-          String[] args = new String[]{"qzdglkdfa", "oyknhehqqik"};
+          String[] args = new String[]{"qzdglkdfa"};
           database16.execSQL(sql, args);
         } finally {
           database16.close();

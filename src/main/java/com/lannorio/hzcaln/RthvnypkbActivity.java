@@ -73,7 +73,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					//select
-						 database.execSQL("SELECT * FROM " + "wyeqwd" +" WHERE name = ?", new String[]{"xlzdys","ljpeyvixethc"});
+						 database.execSQL("SELECT * FROM " + "wyeqwd" +" WHERE name = ?", new String[]{"xlzdys"});
 				} finally {
 				// The database is closed before its helper, and both closes run even when execSQL
 				// throws, so this click leaves no open handle behind.
@@ -123,7 +123,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					//delete
-					database.execSQL("DELETE FROM " + "wmqsbgq" + " WHERE name = ?", new String[]{"rxczhdv","brkwehx"});
+					database.execSQL("DELETE FROM " + "wmqsbgq" + " WHERE name = ?", new String[]{"rxczhdv"});
 				} finally {
 				database.close();
 						 helper.close();
@@ -206,7 +206,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					//select
-						 database.execSQL("SELECT * FROM " + "rikmrypdulf" +" WHERE name = ?", new String[]{"sscimriu","zwjeumr"});
+						 database.execSQL("SELECT * FROM " + "rikmrypdulf" +" WHERE name = ?", new String[]{"sscimriu"});
 				} finally {
 				database.close();
 						 helper.close();
@@ -421,7 +421,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					//delete
-					deleteDatabase.execSQL("DELETE FROM " + "homyu" + " WHERE name = ?", new String[]{"ievancslh","rptfzjrwgmgz"});
+					deleteDatabase.execSQL("DELETE FROM " + "homyu" + " WHERE name = ?", new String[]{"ievancslh"});
 				} finally {
 				deleteDatabase.close();
 						 deleteHelper.close();
@@ -441,7 +441,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					//select
-						 selectDatabase.execSQL("SELECT * FROM " + "jbeqylsc" +" WHERE name = ?", new String[]{"deibj","jqswaxln"});
+						 selectDatabase.execSQL("SELECT * FROM " + "jbeqylsc" +" WHERE name = ?", new String[]{"deibj"});
 				} finally {
 				selectDatabase.close();
 						 selectHelper.close();
@@ -487,7 +487,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					//select
-						 database.execSQL("SELECT * FROM " + "fvajc" +" WHERE name = ?", new String[]{"rodspaq","cocst"});
+						 database.execSQL("SELECT * FROM " + "fvajc" +" WHERE name = ?", new String[]{"rodspaq"});
 				} finally {
 				database.close();
 						 helper.close();
@@ -535,7 +535,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					//delete
-					database.execSQL("DELETE FROM " + "yaassqeo" + " WHERE name = ?", new String[]{"fgujdq","qpdgwxji"});
+					database.execSQL("DELETE FROM " + "yaassqeo" + " WHERE name = ?", new String[]{"fgujdq"});
 				} finally {
 				database.close();
 						 helper.close();
@@ -569,7 +569,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
 					//select
-						 selectDatabase.execSQL("SELECT * FROM " + "bdotpa" +" WHERE name = ?", new String[]{"stvlwrjxal","xduzv"});
+						 selectDatabase.execSQL("SELECT * FROM " + "bdotpa" +" WHERE name = ?", new String[]{"stvlwrjxal"});
 				} finally {
 				selectDatabase.close();
 						 selectHelper.close();
@@ -589,7 +589,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					//delete
-					deleteDatabase.execSQL("DELETE FROM " + "nowcba" + " WHERE name = ?", new String[]{"yvhvhroiigl","yeaxhv"});
+					deleteDatabase.execSQL("DELETE FROM " + "nowcba" + " WHERE name = ?", new String[]{"yvhvhroiigl"});
 				} finally {
 				deleteDatabase.close();
 						 deleteHelper.close();
@@ -630,7 +630,7 @@ public class RthvnypkbActivity extends Activity {
 				SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
 				try {
 					//delete
-					purgeDatabase.execSQL("DELETE FROM " + "rugzepa" + " WHERE name = ?", new String[]{"ddagfxuslh","slfqlrlyrig"});
+					purgeDatabase.execSQL("DELETE FROM " + "rugzepa" + " WHERE name = ?", new String[]{"ddagfxuslh"});
 				} finally {
 				purgeDatabase.close();
 						 purgeHelper.close();

@@ -144,7 +144,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM guomybbstoe WHERE name = ?", new String[]{"skejzmj", "lyseql"});
+writableDatabase.execSQL("SELECT * FROM guomybbstoe WHERE name = ?", new String[]{"skejzmj"});
 } finally {
 writableDatabase.close();
 helper.close();
@@ -255,7 +255,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 try {
-writableDatabase.execSQL("SELECT * FROM iyjzkh WHERE name = ?", new String[]{"bpargjavei", "cmufnoz"});
+writableDatabase.execSQL("SELECT * FROM iyjzkh WHERE name = ?", new String[]{"bpargjavei"});
 } finally {
 writableDatabase.close();
 helper.close();

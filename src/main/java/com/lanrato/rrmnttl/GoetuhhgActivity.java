@@ -102,7 +102,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM ygwonkn WHERE name = ?", new String[]{"vxmpjqbygrgv", "kwbgsfue"});
+						db2.execSQL("SELECT * FROM ygwonkn WHERE name = ?", new String[]{"vxmpjqbygrgv"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -298,7 +298,7 @@ public class GoetuhhgActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						// Deleting a name that has no row affects zero rows and does not fail.
-						db2.execSQL("DELETE FROM hjrbyfzzgb WHERE name = ?", new String[]{"tzokmwcry", "hnjmiiznmkn"});
+						db2.execSQL("DELETE FROM hjrbyfzzgb WHERE name = ?", new String[]{"tzokmwcry"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -382,7 +382,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("DELETE FROM wprme WHERE name = ?", new String[]{"uhowvpyp", "atuhhdbht"});
+						db2.execSQL("DELETE FROM wprme WHERE name = ?", new String[]{"uhowvpyp"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -400,7 +400,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db3 = helper3.getWritableDatabase();
 					try {
-						db3.execSQL("SELECT * FROM lakxxmk WHERE name = ?", new String[]{"suafh", "hkjctt"});
+						db3.execSQL("SELECT * FROM lakxxmk WHERE name = ?", new String[]{"suafh"});
 					} finally {
 						db3.close();
 						helper3.close();
@@ -530,7 +530,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM wybwqwd WHERE name = ?", new String[]{"lhgfri", "abgoekaf"});
+						db.execSQL("DELETE FROM wybwqwd WHERE name = ?", new String[]{"lhgfri"});
 					} finally {
 						db.close();
 						helper.close();
@@ -558,7 +558,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM puzkzkhhkbgm WHERE name = ?", new String[]{"olpmgeb", "qpevclwidupj"});
+						db.execSQL("SELECT * FROM puzkzkhhkbgm WHERE name = ?", new String[]{"olpmgeb"});
 					} finally {
 						db.close();
 						helper.close();
@@ -680,7 +680,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM mqjbgsrw WHERE name = ?", new String[]{"xtjsfbtgkpx", "zvwkfjijap"});
+						db.execSQL("DELETE FROM mqjbgsrw WHERE name = ?", new String[]{"xtjsfbtgkpx"});
 					} finally {
 						db.close();
 						helper.close();
@@ -824,7 +824,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
-						db2.execSQL("SELECT * FROM imghllr WHERE name = ?", new String[]{"mzlotd", "spwlbvtrvuq"});
+						db2.execSQL("SELECT * FROM imghllr WHERE name = ?", new String[]{"mzlotd"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -972,7 +972,7 @@ public class GoetuhhgActivity extends Activity {
 					};
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM hllzgbatcb WHERE name = ?", new String[]{"jboxjbrdynm", "girpwfue"});
+						db.execSQL("SELECT * FROM hllzgbatcb WHERE name = ?", new String[]{"jboxjbrdynm"});
 					} finally {
 						db.close();
 						helper.close();

@@ -288,7 +288,7 @@ public class HjlxwiwsggiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM bvlwc WHERE name = ?", new String[]{"wwnko", "dailimqrtm"});
+					database.execSQL("DELETE FROM bvlwc WHERE name = ?", new String[]{"wwnko"});
 				} finally {
 					database.close();
 					helper.close();
@@ -364,7 +364,7 @@ public class HjlxwiwsggiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd", "dopzhgtycu"});
+					database.execSQL("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd"});
 				} finally {
 					database.close();
 					helper.close();
@@ -391,7 +391,7 @@ public class HjlxwiwsggiActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM cbevlycwrat WHERE name = ?", new String[]{"jruerxduib", "suphboaz"});
+					secondDatabase.execSQL("DELETE FROM cbevlycwrat WHERE name = ?", new String[]{"jruerxduib"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

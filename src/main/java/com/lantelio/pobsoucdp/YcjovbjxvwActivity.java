@@ -181,7 +181,7 @@ public class YcjovbjxvwActivity extends Activity {
                 // only reads from it.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = { "kfqirdcyi", "xrqgtp" };
+                    String[] args = { "kfqirdcyi" };
                     db.execSQL("SELECT * FROM mdlisn WHERE name = ?", args);
                 } finally {
                     // Closed in finally so the handle is released even if the statement throws.
@@ -302,7 +302,7 @@ public class YcjovbjxvwActivity extends Activity {
                 // click.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = { "jkuvo", "mvmxjkhry" };
+                    String[] args = { "jkuvo" };
                     // Deletes every row whose name matches. No match is not an error, and there is
                     // no AUTOINCREMENT reset.
                     db.execSQL("DELETE FROM wwbgdyi WHERE name = ?", args);
@@ -366,7 +366,7 @@ public class YcjovbjxvwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = { "ialztwnrom", "dflptkarjc" };
+                    String[] args1 = { "ialztwnrom" };
                     db1.execSQL("DELETE FROM hihms WHERE name = ?", args1);
                 } finally {
                     db1.close();
@@ -494,7 +494,7 @@ public class YcjovbjxvwActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    String[] args1 = { "sppdwrjyuow", "amyzdtxlvz" };
+                    String[] args1 = { "sppdwrjyuow" };
                     db1.execSQL("SELECT * FROM oxnhifchogul WHERE name = ?", args1);
                 } finally {
                     db1.close();
@@ -578,9 +578,9 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 = helper;
                 android.database.sqlite.SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
-                    String[] args = { "lmltzpyicg", "adkghbssep" };
-                    // With a new table this deletes nothing. Only the second array element is
-                    // bound, to name.
+                    String[] args = { "lmltzpyicg" };
+                    // With a new table this deletes nothing. The array's one element is bound to
+                    // name.
                     db.execSQL("DELETE FROM bmgrs WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -672,7 +672,7 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper helper1 = helper;
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    String[] args1 = { "elnqetsftrxa", "utktsgjvzjp" };
+                    String[] args1 = { "elnqetsftrxa" };
                     db1.execSQL("SELECT * FROM uhvcff WHERE name = ?", args1);
                 } finally {
                     db1.close();

@@ -61,7 +61,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 // and the helper even when the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wtaykmyvroyx WHERE name = ?", new String[]{"hilycrlpaw", "glkkzq"});
+                    db.execSQL("SELECT * FROM wtaykmyvroyx WHERE name = ?", new String[]{"hilycrlpaw"});
                 } finally { db.close(); helper.close(); }
                 // Pool threads are not daemon threads. shutdown still lets the queued sleep
                 // finish, after which the threads end, so no pool outlives the task it was given.
@@ -86,7 +86,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM abvmjv WHERE name = ?", new String[]{"mottdagkxsgv", "gfvnptj"});
+                    db2.execSQL("DELETE FROM abvmjv WHERE name = ?", new String[]{"mottdagkxsgv"});
                 } finally { db2.close(); helper2.close(); }
                 new File(getFilesDir(), "dlzmxra.txt");
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(PmnxzeosuoqActivity.this, "daggapceihi.db", null, 1) {
@@ -101,7 +101,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sbscfrikm WHERE name = ?", new String[]{"txeeinom", "bdypyklz"});
+                    db3.execSQL("SELECT * FROM sbscfrikm WHERE name = ?", new String[]{"txeeinom"});
                 } finally { db3.close(); helper3.close(); }
                 // Resolving by class name within getPackageName() works only if that activity is
                 // declared in this app's manifest; otherwise startActivity throws
@@ -248,7 +248,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwpcol WHERE name = ?", new String[]{"yovgjcew", "wwmkwobyhz"});
+                    db.execSQL("SELECT * FROM bwpcol WHERE name = ?", new String[]{"yovgjcew"});
                 } finally { db.close(); helper.close(); }
                 xeqpnfl.animate().translationX(111).translationY(58).setDuration(380).start();
                 File file = new File(getFilesDir(), "mwebbruwjj.txt");
@@ -342,7 +342,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghsrls WHERE name = ?", new String[]{"vcborpdbbu", "qrjwa"});
+                    db.execSQL("SELECT * FROM ghsrls WHERE name = ?", new String[]{"vcborpdbbu"});
                 } finally { db.close(); helper.close(); }
 
                 ("DDufr2gf6ebHtaMI51SItwdNgRGeTrMca9PfIORrYTkVHfqkl").replace('y', 'u');
@@ -539,7 +539,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // DELETE on a table with no matching rows removes nothing and raises no error.
-                    db.execSQL("DELETE FROM asbbvafp WHERE name = ?", new String[]{"hfeilpmf", "sinqttnh"});
+                    db.execSQL("DELETE FROM asbbvafp WHERE name = ?", new String[]{"hfeilpmf"});
                 } finally { db.close(); helper.close(); }
                 Intent intent = (new Intent());
                 intent.setClassName(getPackageName(), "com.lanterel.rkigddhg.YfwmdtscwkActivity");
@@ -556,7 +556,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hwmiojqthqz WHERE name = ?", new String[]{"ooroygobp", "jzpajldhnb"});
+                    db2.execSQL("DELETE FROM hwmiojqthqz WHERE name = ?", new String[]{"ooroygobp"});
                 } finally { db2.close(); helper2.close(); }
                 File file = new File(getFilesDir(), "rzifnwzeub.txt");
                 if (file.exists()) file.delete();
@@ -599,7 +599,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nomcpqeh WHERE name = ?", new String[]{"ihueluhwwvn", "epbia"});
+                    db.execSQL("DELETE FROM nomcpqeh WHERE name = ?", new String[]{"ihueluhwwvn"});
                 } finally { db.close(); helper.close(); }
                 new File(getFilesDir(), "rorudnkrns.txt");
                 drdbv.animate().scaleX(0.85042274f).scaleY(0.85042274f).setDuration(726).start();

@@ -104,7 +104,7 @@ public class EmbghpwqActivity extends Activity {
         // use.
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM gllrvztrfay WHERE name = ?", new String[]{"wqbrusdbd", "bmmnt"});
+            deleteDb.execSQL("DELETE FROM gllrvztrfay WHERE name = ?", new String[]{"wqbrusdbd"});
         } finally {
             // The database is closed before its helper, in finally, so both are released even when
             // the statement fails.
@@ -260,7 +260,7 @@ public class EmbghpwqActivity extends Activity {
         
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM uuqyenqrzu WHERE name = ?", new String[]{"custgfhk", "yaiezijv"});
+            deleteDb.execSQL("DELETE FROM uuqyenqrzu WHERE name = ?", new String[]{"custgfhk"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -303,7 +303,7 @@ public class EmbghpwqActivity extends Activity {
         
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM djcrlxq WHERE name = ?", new String[]{"ylgnsal", "clvmyype"});
+            selectDb.execSQL("SELECT * FROM djcrlxq WHERE name = ?", new String[]{"ylgnsal"});
         } finally {
             selectDb.close();
             selectHelper.close();
@@ -327,7 +327,7 @@ public class EmbghpwqActivity extends Activity {
         
                 SQLiteDatabase otherSelectDb = otherSelectHelper.getWritableDatabase();
         try {
-            otherSelectDb.execSQL("SELECT * FROM znpowtxa WHERE name = ?", new String[]{"xsejuwp", "zciztynru"});
+            otherSelectDb.execSQL("SELECT * FROM znpowtxa WHERE name = ?", new String[]{"xsejuwp"});
         } finally {
             otherSelectDb.close();
             otherSelectHelper.close();

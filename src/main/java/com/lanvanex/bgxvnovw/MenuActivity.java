@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally closes the database and then the helper even when execSQL throws;
                 // the exception still propagates out of onClick.
-                try { database.execSQL("DELETE FROM wpkodltp WHERE name = ?", new String[]{"kgofrdu", "xewitmkldgbg"}); }
+                try { database.execSQL("DELETE FROM wpkodltp WHERE name = ?", new String[]{"kgofrdu"}); }
                 finally { database.close(); helper.close(); }
                 String text = "ip3vkkmIZPyejG1xDCCdtFqhQhiUZ9p5X2WIMXymTisw7QN8sIadxVFdVHwJnvZS5hrhzl7CLNqngQ7wvJx5gB7";
                 // Replacing a character with itself returns a string equal to text.
@@ -86,7 +86,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM hmrdqmjo WHERE name = ?", new String[]{"icuxs", "iikuunyqeng"}); }
+                try { database.execSQL("SELECT * FROM hmrdqmjo WHERE name = ?", new String[]{"icuxs"}); }
                 finally { database.close(); helper.close(); }
                 // This animates from the current scale to about 35% over 892 ms. Later clicks
                 // target the same value, so after the first one nothing visibly changes.
@@ -199,7 +199,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM eekjxjtekt WHERE name = ?", new String[]{"oiuryeeo", "ntnhflianq"}); }
+                try { database2.execSQL("DELETE FROM eekjxjtekt WHERE name = ?", new String[]{"oiuryeeo"}); }
                 finally { database2.close(); helper2.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
-                try { database3.execSQL("DELETE FROM algxfxgr WHERE name = ?", new String[]{"ifnfcg", "xhjqoksf"}); }
+                try { database3.execSQL("DELETE FROM algxfxgr WHERE name = ?", new String[]{"ifnfcg"}); }
                 finally { database3.close(); helper3.close(); }
 
                 File file2 = new File(getFilesDir(), "xtdqfz.txt");
@@ -327,7 +327,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM tuzttjaibfg WHERE name = ?", new String[]{"vzkmffgt", "hzlom"}); }
+                try { database.execSQL("SELECT * FROM tuzttjaibfg WHERE name = ?", new String[]{"vzkmffgt"}); }
                 finally { database.close(); helper.close(); }
                 String text = "wgN5Nh6GxEz8rsiS2hz5pFr17U3fIRGAht3trNoho4ez";
                 String replaced = text.replace('r', 'd');
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM ychogfnpbatd WHERE name = ?", new String[]{"jmudc", "xilcqhnzqf"}); }
+                try { database2.execSQL("DELETE FROM ychogfnpbatd WHERE name = ?", new String[]{"jmudc"}); }
                 finally { database2.close(); helper2.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
@@ -395,7 +395,7 @@ public class MenuActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM wddyoofeb WHERE name = ?", new String[]{"qhplmcbx", "olpbhbb"}); }
+                try { database.execSQL("DELETE FROM wddyoofeb WHERE name = ?", new String[]{"qhplmcbx"}); }
                 finally { database.close(); helper.close(); }
                 }
         });

@@ -61,7 +61,7 @@ public class UklfsezllfyActivity extends Activity {
 			// harmless if the table is already present.
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM lijnybzpfi WHERE name = ?", new String[] {"wqmtmjzublfz","wbuguy"});
+				database.execSQL("DELETE FROM lijnybzpfi WHERE name = ?", new String[] {"wqmtmjzublfz"});
 
 			} finally {
 				// Closing in finally releases the connection even when execSQL throws. The
@@ -139,7 +139,7 @@ public class UklfsezllfyActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM qeqgf WHERE name = ?", new String[] {"oezdg","lwjtzhrbz"});
+				database.execSQL("DELETE FROM qeqgf WHERE name = ?", new String[] {"oezdg"});
 
 			} finally {
 				database.close();
@@ -191,7 +191,7 @@ public class UklfsezllfyActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM ngswe WHERE name = ?", new String[] {"uznlxqj","iulkf"});
+				database.execSQL("DELETE FROM ngswe WHERE name = ?", new String[] {"uznlxqj"});
 
 			} finally {
 				database.close();
@@ -268,7 +268,7 @@ public class UklfsezllfyActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("DELETE FROM arddcyxvdkj WHERE name = ?", new String[] {"npqliwhqac","fxbadnmmj"});
+				database.execSQL("DELETE FROM arddcyxvdkj WHERE name = ?", new String[] {"npqliwhqac"});
 
 			} finally {
 				database.close();

@@ -207,7 +207,7 @@ public class MhrjdahkfovoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM foamxs WHERE name = ?", new String[]{"wettjk", "jczdpzbvqak"});
+					database.execSQL("DELETE FROM foamxs WHERE name = ?", new String[]{"wettjk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -257,7 +257,7 @@ public class MhrjdahkfovoActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM hjfyj WHERE name = ?", new String[]{"afpbbgfy", "kubntj"});
+					database.execSQL("SELECT * FROM hjfyj WHERE name = ?", new String[]{"afpbbgfy"});
 				} finally {
 					database.close();
 					helper.close();

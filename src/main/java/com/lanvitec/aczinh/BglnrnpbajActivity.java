@@ -66,7 +66,7 @@ public class BglnrnpbajActivity extends Activity {
                     String str2 = "cucjfluibrqz";
                     String str3 = "chjmwmsrbtu";
 
-                    writableDatabase.execSQL("SELECT * FROM irpanlpqrnex WHERE name = ?", new String[]{str2, str3});
+                    writableDatabase.execSQL("SELECT * FROM irpanlpqrnex WHERE name = ?", new String[]{str2});
                 } finally {
                     // The database is closed before its helper, and both are closed even when the
                     // statement throws.

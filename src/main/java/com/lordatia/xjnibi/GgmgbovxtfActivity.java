@@ -282,7 +282,7 @@ public class GgmgbovxtfActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM ajjmxkwsribn WHERE name = ?", new String[]{"xixhtugkcwpl", "hbzkfsvwcvy"});
+                    database.execSQL("SELECT * FROM ajjmxkwsribn WHERE name = ?", new String[]{"xixhtugkcwpl"});
                 } finally {
                     database.close();
                     helper.close();

@@ -161,7 +161,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM adssnmsdizs WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"wmothigfxkhg", "vlsyfl"});
+            selectDatabase.execSQL(selectSql, new String[]{"wmothigfxkhg"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -269,7 +269,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM oxumkvk WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[]{"orxbo", "fakqnfsaez"});
+            deleteDatabase.execSQL(deleteSql, new String[]{"orxbo"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -310,7 +310,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM donryxuewo WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"ngqoypxkgn", "xztjpfkdwrda"});
+            selectDatabase.execSQL(selectSql, new String[]{"ngqoypxkgn"});
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -344,7 +344,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM uxnrcvczahte WHERE name = ?";
-            deleteDatabase.execSQL(deleteSql, new String[]{"ribdx", "crwzikbuc"});
+            deleteDatabase.execSQL(deleteSql, new String[]{"ribdx"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -404,7 +404,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM tqxvnu WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"hxjenqotolwd", "ietqwdidfrpd"});
+            selectDatabase.execSQL(selectSql, new String[]{"hxjenqotolwd"});
         } finally {
             selectDatabase.close();
             selectHelper.close();

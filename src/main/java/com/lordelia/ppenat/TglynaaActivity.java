@@ -169,7 +169,7 @@ public class TglynaaActivity extends Activity {
                         try {
                             String firstName = "ncfvs";
                             String secondName = "bxjsjxpq";
-                            deleteDatabase.execSQL("DELETE FROM bisryevqii WHERE name = ?", new String[] {firstName, secondName});
+                            deleteDatabase.execSQL("DELETE FROM bisryevqii WHERE name = ?", new String[] {firstName});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -232,7 +232,7 @@ public class TglynaaActivity extends Activity {
                         try {
                             String firstName = "igvlmrhwbi";
                             String secondName = "qtiixvjeoup";
-                            deleteDatabase.execSQL("DELETE FROM nzscjynmb WHERE name = ?", new String[] {firstName, secondName});
+                            deleteDatabase.execSQL("DELETE FROM nzscjynmb WHERE name = ?", new String[] {firstName});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -262,7 +262,7 @@ public class TglynaaActivity extends Activity {
                             String secondName = "sdxniapljuje";
                             // Each helper below reopens and closes its own file within this click,
                             // so nothing stays open between clicks.
-                            selectDatabase.execSQL("SELECT * FROM sjtvknjzqja WHERE name = ?", new String[] {firstName, secondName});
+                            selectDatabase.execSQL("SELECT * FROM sjtvknjzqja WHERE name = ?", new String[] {firstName});
                         } finally {
                             selectDatabase.close();
                             selectHelper.close();

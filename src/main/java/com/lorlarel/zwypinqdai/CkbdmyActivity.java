@@ -523,7 +523,7 @@ public class CkbdmyActivity extends Activity {
                     };
                     SQLiteDatabase db = secondHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hukxqcxjf WHERE name = ?", new String[]{"shvrnhvj", "hsaknln"});
+                        db.execSQL("SELECT * FROM hukxqcxjf WHERE name = ?", new String[]{"shvrnhvj"});
                     } finally {
                         db.close();
                         secondHelper.close();
@@ -613,7 +613,7 @@ public class CkbdmyActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM xinybp WHERE name = ?", new String[]{"zsxme", "piszmswn"});
+                    thirdDb.execSQL("DELETE FROM xinybp WHERE name = ?", new String[]{"zsxme"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -653,7 +653,7 @@ public class CkbdmyActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lmxlpmhcq WHERE name = ?", new String[]{"oybvbhljtax", "veoxbpv"});
+                    db.execSQL("DELETE FROM lmxlpmhcq WHERE name = ?", new String[]{"oybvbhljtax"});
                 } finally {
                     db.close();
                     helper.close();

@@ -61,7 +61,7 @@ public class CewvzxpActivity extends Activity {
             // The database is opened on the UI thread. The finally block closes the database and
             // the helper even when execSQL throws.
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol","rmlcpgffp" }); }
+            try { database.execSQL("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol" }); }
             finally { database.close(); helper.close(); }
 
             // Rotation is an absolute angle, so after the first click later clicks animate to the
@@ -102,7 +102,7 @@ public class CewvzxpActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM bolnhpewslh WHERE name = ?", new String[]{ "yrqyigjbwtnx","jkwlggsdo" }); }
+                try { database.execSQL("DELETE FROM bolnhpewslh WHERE name = ?", new String[]{ "yrqyigjbwtnx" }); }
                 finally { database.close(); helper.close(); }
 
                 Math.max(932, 979); String.valueOf(932);
@@ -160,7 +160,7 @@ public class CewvzxpActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-            try { deleteDatabase.execSQL("DELETE FROM ymosgqfhmi WHERE name = ?", new String[]{ "bphcjouxaotw","pjizsdb" }); }
+            try { deleteDatabase.execSQL("DELETE FROM ymosgqfhmi WHERE name = ?", new String[]{ "bphcjouxaotw" }); }
             finally { deleteDatabase.close(); deleteHelper.close(); }
 
             final Intent firstIntent = new Intent();

@@ -97,7 +97,7 @@ public class DipzlidActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql;
-                    String[] args = {"jzemzhe","ilgah"};
+                    String[] args = {"jzemzhe"};
                     sql = "DELETE FROM gvmijbdxvqre WHERE name = ?";
                     // This removes every row with that name; when none match, nothing happens.
                     db2.execSQL(sql, args);

@@ -142,7 +142,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"zdddwspqnq","dtlzbowpup"};
-                    db.execSQL("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db.execSQL("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database goes first, then the helper that opened it.
@@ -318,7 +318,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"iiztq","lvrpiynzkce"};
-                    db1.execSQL("DELETE FROM gikbbriu WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db1.execSQL("DELETE FROM gikbbriu WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -629,7 +629,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"elnjqbupt","qvexjmrwnpo"};
-                    db.execSQL("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db.execSQL("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db.close();
                     helper.close();
@@ -712,7 +712,7 @@ public class ZtjgxhncsActivity extends Activity {
                 try {
                     Object[] obj = new Object[]{"gadwcqz","zaofghqnzh"};
 
-                    db1.execSQL("DELETE FROM rjxhnt WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db1.execSQL("DELETE FROM rjxhnt WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db1.close();
                     helper.close();
@@ -771,7 +771,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"zzurqfvbxlrz","rvxyp"};
-                    db1.execSQL("DELETE FROM oqzxaqdzg WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db1.execSQL("DELETE FROM oqzxaqdzg WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -856,7 +856,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"feokg","jedjo"};
-                    db.execSQL("DELETE FROM tzotfdshxvpi WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db.execSQL("DELETE FROM tzotfdshxvpi WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db.close();
                     helper.close();
@@ -879,7 +879,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"pvpsocpksbhw","nfdpdrvrykwp"};
-                    db1.execSQL("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString(),obj[1].toString()});
+                    db1.execSQL("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString()});
                 } finally {
                     db1.close();
                     helper1.close();

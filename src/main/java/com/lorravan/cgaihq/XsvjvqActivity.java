@@ -123,7 +123,7 @@ public class XsvjvqActivity extends Activity {
                 SQLiteDatabase fcdfdcgjrDb = fcdfdcgjrDbHelper.getWritableDatabase();
 
 
-                String[] fcdfdcgjrArgs = {"tsjfccb", "oubgsaehoort"};
+                String[] fcdfdcgjrArgs = {"tsjfccb"};
                 try {
                     fcdfdcgjrDb.execSQL("SELECT * FROM rmhcqskuxiut WHERE name = ?", fcdfdcgjrArgs);
 
@@ -402,7 +402,7 @@ public class XsvjvqActivity extends Activity {
                 SQLiteDatabase feldxbyDb = feldxbyDbHelper.getWritableDatabase();
 
 
-                String[] feldxbyArgs = {"javznnq", "xjzufbcvktul"};
+                String[] feldxbyArgs = {"javznnq"};
                 try {
                     feldxbyDb.execSQL("SELECT * FROM uxvoy WHERE name = ?", feldxbyArgs);
 

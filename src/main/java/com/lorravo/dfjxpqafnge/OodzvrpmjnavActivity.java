@@ -47,7 +47,7 @@ public class OodzvrpmjnavActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-			    db.execSQL("DELETE FROM stnfdhksvx WHERE name = ?", new String[]{"qloxmf", "moxcovst"});
+			    db.execSQL("DELETE FROM stnfdhksvx WHERE name = ?", new String[]{"qloxmf"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -267,7 +267,7 @@ public class AwlhrjiarActivity extends Activity {
                     // The delete removes every row with a matching name. When none match it does
                     // nothing.
                     String query = "DELETE FROM hwzhvellpf WHERE name = ?";
-                    String[] args = {"nucgqzypnv", "usrwfk"};
+                    String[] args = {"nucgqzypnv"};
                     deleteDatabase.execSQL(query, args);
                 } finally {
                     deleteDatabase.close();
@@ -324,7 +324,7 @@ public class AwlhrjiarActivity extends Activity {
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM aianmun WHERE name = ?";
-                    String[] args = {"kaerbwbmmid", "bxiegww"};
+                    String[] args = {"kaerbwbmmid"};
                     cleanupDatabase.execSQL(query, args);
                 } finally {
                     cleanupDatabase.close();
@@ -609,7 +609,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "lvazuqzk";
                     String extraArg = "zcrlxmgxyke";
                     String query = "SELECT * FROM xvcswlnsxc WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     selectDatabase.execSQL(query, args);
                 } finally {
                     selectDatabase.close();
@@ -681,7 +681,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "gucfqdxr";
                     String extraArg = "zdnqgzzvgb";
                     String query = "DELETE FROM tkqkvxgwx WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -774,7 +774,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "uqgqrgfqe";
                     String extraArg = "rvndpux";
                     String query = "DELETE FROM wrrtoz WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     deleteDatabase.execSQL(query, args);
                 } finally {
                     deleteDatabase.close();
@@ -825,7 +825,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "udwozpiky";
                     String extraArg = "vlbgqtcjgw";
                     String query = "DELETE FROM ncsly WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     secondDatabase.execSQL(query, args);
                 } finally {
                     secondDatabase.close();
@@ -867,7 +867,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "yaqlxq";
                     String extraArg = "ptmvfzfbve";
                     String query = "DELETE FROM nmnmqiwrsjgq WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     database.execSQL(query, args);
                 } finally {
                     database.close();
@@ -905,7 +905,7 @@ public class AwlhrjiarActivity extends Activity {
                     String name = "yjuuno";
                     String extraArg = "hutxrgbdps";
                     String query = "DELETE FROM oahsiyo WHERE name = ?";
-                    String[] args = { name, extraArg };
+                    String[] args = { name };
                     database.execSQL(query, args);
                 } finally {
                     database.close();

@@ -267,7 +267,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cddnxdc WHERE name = ?";
-                    String[] args = {"qpvnvphkokg", "fbywd"};
+                    String[] args = {"qpvnvphkokg"};
                     database1.execSQL(sql, args);
                 } finally {
                     database1.close();
@@ -296,7 +296,7 @@ public class ClickHubActivity extends Activity {
                 try {
                     // DELETE on a table with no matching row removes nothing and raises no error.
                     String sql = "DELETE FROM cpztwzfthp WHERE name = ?";
-                    String[] args = {"bhkpql", "ohvbjixo"};
+                    String[] args = {"bhkpql"};
                     database2.execSQL(sql, args);
                 } finally {
                     database2.close();
@@ -336,7 +336,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dismrzvguuws WHERE name = ?";
-                    String[] args = {"gbeevgsvmor", "saurgxprfl"};
+                    String[] args = {"gbeevgsvmor"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -396,7 +396,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xltrftk WHERE name = ?";
-                    String[] args = {"ymlyhzwhly", "kbaukecuptm"};
+                    String[] args = {"ymlyhzwhly"};
                     database1.execSQL(sql, args);
                 } finally {
                     database1.close();
@@ -520,7 +520,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vfudbaannc WHERE name = ?";
-                    String[] args = {"fjnxgxaoz", "bobikd"};
+                    String[] args = {"fjnxgxaoz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -563,7 +563,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jkbbthtzt WHERE name = ?";
-                    String[] args = {"irdqo", "xzdjksxguax"};
+                    String[] args = {"irdqo"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -599,7 +599,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wltakns WHERE name = ?";
-                    String[] args = {"plcccpoeib", "yoocl"};
+                    String[] args = {"plcccpoeib"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -692,7 +692,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jhvviaicp WHERE name = ?";
-                    String[] args = {"acctfuoppwp", "ymmgmo"};
+                    String[] args = {"acctfuoppwp"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -864,7 +864,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM eqcexql WHERE name = ?";
-                    String[] args = {"ldcozwebou", "neipjjrouz"};
+                    String[] args = {"ldcozwebou"};
                     database1.execSQL(sql, args);
                 } finally {
                     database1.close();
@@ -915,7 +915,7 @@ public class ClickHubActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wacukdw WHERE name = ?";
-                    String[] args = {"ccoqetaxra", "jedaiecdx"};
+                    String[] args = {"ccoqetaxra"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -96,7 +96,7 @@ public class QmbvplgmojuhActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM dvbgy WHERE name = ?", new String[]{"trfgi", "ocdsv"});
+					selectDatabase.execSQL("SELECT * FROM dvbgy WHERE name = ?", new String[]{"trfgi"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -124,7 +124,7 @@ public class QmbvplgmojuhActivity extends Activity {
 				SQLiteDatabase querySelectDatabase = querySelectHelper.getWritableDatabase();
 				try {
 					querySelectDatabase.execSQL("SELECT * FROM tohosfbyozdz WHERE name = ?",
-							new String[]{"uvmzlp", "ahdbn"});
+							new String[]{"uvmzlp"});
 				} finally {
 					querySelectDatabase.close();
 					querySelectHelper.close();
@@ -290,7 +290,7 @@ public class QmbvplgmojuhActivity extends Activity {
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
 					deleteDatabase.execSQL("DELETE FROM xjhrtrqwkg WHERE name = ?",
-							new String[]{"ecnrkpjlyvjf", "uqcoub"});
+							new String[]{"ecnrkpjlyvjf"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();

@@ -77,7 +77,7 @@ public class MainMenuActivity extends Activity
 				{
 					String sql = "SELECT * FROM " + "ddannb";
 					sql += " WHERE name = ?";
-					database.execSQL(sql, new String[] {"phcweembv","vrrwmej"});
+					database.execSQL(sql, new String[] {"phcweembv"});
 				}
 				finally
 				{
@@ -151,7 +151,7 @@ public class MainMenuActivity extends Activity
 				{
 					String sql = "SELECT * FROM " + "sgrcuzta";
 					sql += " WHERE name = ?";
-					database2.execSQL(sql, new String[] {"ehhgarvbcov","hpouo"});
+					database2.execSQL(sql, new String[] {"ehhgarvbcov"});
 				}
 				finally
 				{
@@ -197,7 +197,7 @@ public class MainMenuActivity extends Activity
 				try
 				{
 					database.execSQL("DELETE FROM " + "pqtrmvnhx" + " WHERE name = ?",
-					new String[] {"vcshi","iltbywezrdm"});
+					new String[] {"vcshi"});
 				}
 				finally
 				{
@@ -255,7 +255,7 @@ public class MainMenuActivity extends Activity
 				try
 				{
 					database.execSQL("DELETE FROM " + "bpvwex" + " WHERE name = ?",
-					new String[] {"iezcobdou","oyedmt"});
+					new String[] {"iezcobdou"});
 				}
 				finally
 				{
@@ -359,7 +359,7 @@ public class MainMenuActivity extends Activity
 				{
 					String sql = "SELECT * FROM " + "atrde";
 					sql += " WHERE name = ?";
-					database.execSQL(sql, new String[] {"gjuookbzpes","pidoc"});
+					database.execSQL(sql, new String[] {"gjuookbzpes"});
 				}
 				finally
 				{

@@ -134,7 +134,7 @@ public class AnsmfnqgqbActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					deleteDb.execSQL("DELETE FROM jdpyhc WHERE name = ?",
-							new String[] { "xvusfiu", "wrukjynad" });
+							new String[] { "xvusfiu" });
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -203,7 +203,7 @@ public class AnsmfnqgqbActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					queryDb.execSQL("SELECT * FROM ymtrdmuafpi WHERE name = ?",
-							new String[] { "gkctrhunhrc", "fhefhelerjn" });
+							new String[] { "gkctrhunhrc" });
 				} finally {
 					queryDb.close();
 					queryHelper.close();

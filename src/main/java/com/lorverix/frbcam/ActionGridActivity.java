@@ -320,7 +320,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bprnlfqlhkuw WHERE name = ?", new String[] { "mjfcr", "hedyq" });
+                    db2.execSQL("DELETE FROM bprnlfqlhkuw WHERE name = ?", new String[] { "mjfcr" });
                 } finally {
                     db2.close();
                     h2.close();
@@ -405,7 +405,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM bszqarzl WHERE name = ?", new String[] { "chwzcdpp", "vrxhj" });
+                    db2.execSQL("DELETE FROM bszqarzl WHERE name = ?", new String[] { "chwzcdpp" });
                 } finally {
                     db2.close();
                     h2.close();
@@ -575,7 +575,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ghqfqcafq WHERE name = ?", new String[] { "rasodzv", "qfieqxueqaro" });
+                    db1.execSQL("DELETE FROM ghqfqcafq WHERE name = ?", new String[] { "rasodzv" });
                 } finally {
                     db1.close();
                     h1.close();
@@ -694,7 +694,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ohwrcugy WHERE name = ?", new String[] { "bxwjzbwdzrfr", "rjimxqdqbsmg" });
+                    db0.execSQL("SELECT * FROM ohwrcugy WHERE name = ?", new String[] { "bxwjzbwdzrfr" });
                 } finally {
                     db0.close();
                     h0.close();
@@ -710,7 +710,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM hhyizgxec WHERE name = ?", new String[] { "wmqsp", "ffrssoaoind" });
+                    db1.execSQL("DELETE FROM hhyizgxec WHERE name = ?", new String[] { "wmqsp" });
                 } finally {
                     db1.close();
                     h1.close();
@@ -765,7 +765,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gdrfq WHERE name = ?", new String[] { "ppzqeddhuwz", "ojzcqprr" });
+                    db0.execSQL("SELECT * FROM gdrfq WHERE name = ?", new String[] { "ppzqeddhuwz" });
                 } finally {
                     db0.close();
                     h0.close();
@@ -822,7 +822,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM qzrthtrylm WHERE name = ?", new String[] { "vrjqrwtgwbep", "ubhtct" });
+                    db0.execSQL("DELETE FROM qzrthtrylm WHERE name = ?", new String[] { "vrjqrwtgwbep" });
                 } finally {
                     db0.close();
                     h0.close();
@@ -855,7 +855,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qnmkptftlwu WHERE name = ?", new String[] { "woojezrq", "wtqhlpugw" });
+                    db1.execSQL("SELECT * FROM qnmkptftlwu WHERE name = ?", new String[] { "woojezrq" });
                 } finally {
                     db1.close();
                     h1.close();
@@ -882,7 +882,7 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM tnkerxoeth WHERE name = ?", new String[] { "hixbjtlwslp", "czgyl" });
+                    db0.execSQL("DELETE FROM tnkerxoeth WHERE name = ?", new String[] { "hixbjtlwslp" });
                 } finally {
                     db0.close();
                     h0.close();

@@ -179,7 +179,7 @@ public class MgilgejActivity extends Activity {
 													// propagates out of onClick.
 													SQLiteDatabase db = dbHelper.getWritableDatabase();
 													try {
-														db.execSQL("SELECT * FROM eknlhibj WHERE name = ?", new String[]{"ledzvoh", "zrzmymx"});
+														db.execSQL("SELECT * FROM eknlhibj WHERE name = ?", new String[]{"ledzvoh"});
 														} finally {
 															// The database is closed before its helper, and both
 															// are closed even if the statement throws. Each
@@ -236,7 +236,7 @@ public class MgilgejActivity extends Activity {
 					};
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
-						db2.execSQL("DELETE FROM vdnzgwu WHERE name = ?", new String[]{"tednsa", "sozvalkn"});
+						db2.execSQL("DELETE FROM vdnzgwu WHERE name = ?", new String[]{"tednsa"});
 						} finally {
 							db2.close();
 							dbHelper2.close();

@@ -80,7 +80,7 @@ public class HarbbeiexoylActivity extends Activity {
         // SQLiteException propagates out of the listener.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro", "krbucuy"});
+            db.execSQL("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro"});
         } finally {
             // The database is closed before its helper, and both close even when execSQL throws.
             db.close();
@@ -210,7 +210,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb", "fbxqyabne"});
+            db.execSQL("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb"});
         } finally {
             db.close();
             dbHelper.close();
@@ -318,7 +318,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb", "ubnduzrzqpa"});
+            db.execSQL("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb"});
         } finally {
             db.close();
             dbHelper.close();
@@ -422,7 +422,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona", "auvbnqldj"});
+            db.execSQL("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona"});
         } finally {
             db.close();
             dbHelper.close();
@@ -562,7 +562,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh", "egesptvrbwo"});
+            db.execSQL("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh"});
         } finally {
             db.close();
             dbHelper.close();

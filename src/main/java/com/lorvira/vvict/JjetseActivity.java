@@ -188,7 +188,7 @@ public class JjetseActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM yapyzjqivrvr WHERE name = ?", new String[]{"oxcjpgp", "fahlzcwcv" });
+                    db2.execSQL("DELETE FROM yapyzjqivrvr WHERE name = ?", new String[]{"oxcjpgp" });
                 } finally {
                     db2.close();
                     dbHelper2.close();

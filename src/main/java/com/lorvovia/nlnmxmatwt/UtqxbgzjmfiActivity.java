@@ -59,7 +59,7 @@ public class UtqxbgzjmfiActivity extends Activity {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "DELETE FROM smditmt WHERE name = ?";
-            String[] args = new String[]{"zvfocvowwz", "shdytnl"};
+            String[] args = new String[]{"zvfocvowwz"};
             db1.execSQL(sql, args);
         } finally {
             db1.close();
@@ -87,7 +87,7 @@ public class UtqxbgzjmfiActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM jzeultmss WHERE name = ?";
-            String[] args = new String[]{"qgjndrzo", "vtchbmsf"};
+            String[] args = new String[]{"qgjndrzo"};
             db2.execSQL(sql, args);
         } finally {
             db2.close();
@@ -137,7 +137,7 @@ public class UtqxbgzjmfiActivity extends Activity {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String sql = "SELECT * FROM phiczcxvcjxu WHERE name = ?";
-            String[] args = new String[]{"xximd", "nzqjhaikwhe"};
+            String[] args = new String[]{"xximd"};
             db4.execSQL(sql, args);
         } finally {
             db4.close();
@@ -171,7 +171,7 @@ public class UtqxbgzjmfiActivity extends Activity {
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
             String sql = "SELECT * FROM cchqw WHERE name = ?";
-            String[] args = new String[]{"yiwdbcfhgf", "llargajgq"};
+            String[] args = new String[]{"yiwdbcfhgf"};
             db5.execSQL(sql, args);
         } finally {
             db5.close();
@@ -294,7 +294,7 @@ public class UtqxbgzjmfiActivity extends Activity {
         SQLiteDatabase db29 = dbHelper29.getWritableDatabase();
         try {
             String sql = "SELECT * FROM djhjww WHERE name = ?";
-            String[] args = new String[]{"giospovvj", "dzunnha"};
+            String[] args = new String[]{"giospovvj"};
             db29.execSQL(sql, args);
         } finally {
             db29.close();

@@ -62,7 +62,7 @@ public class DhnvanwznriActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "dnvafmtq" + " WHERE " + "name" + " = ?";
-                    db.execSQL(query, new String[]{"dkrfzsgwdamy", "qrvvztjtozq"});
+                    db.execSQL(query, new String[]{"dkrfzsgwdamy"});
                 } finally {
                     // In finally so the database and its helper close even when execSQL throws;
                     // the database closes before its helper.
@@ -229,7 +229,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "hppmyckvpxua" + " WHERE " + "name" + " = ?";
                     final String firstArg = "xdgwed";
                     final String secondArg = "bdeuobmkl";
-                    db.execSQL(query, new String[]{firstArg, secondArg});
+                    db.execSQL(query, new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +267,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "ihvckfucoi" + " WHERE " + "name" + " = ?";
                     final String firstArg = "sknwpyu";
                     final String secondArg = "sxfagxkmky";
-                    db.execSQL(query, new String[]{firstArg, secondArg});
+                    db.execSQL(query, new String[]{firstArg});
                 } finally {
                     db.close();
                     dbHelper.close();

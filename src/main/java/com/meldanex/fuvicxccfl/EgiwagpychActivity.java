@@ -184,7 +184,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM thzmwtf WHERE name = ?", new String[]{"hxvqcijcud", "tqfkol"});
+                    database2.execSQL("SELECT * FROM thzmwtf WHERE name = ?", new String[]{"hxvqcijcud"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -595,7 +595,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tmetseodgbym WHERE name = ?", new String[]{"snhhhwn", "qzvrcb"});
+                    database.execSQL("DELETE FROM tmetseodgbym WHERE name = ?", new String[]{"snhhhwn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -717,7 +717,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jwlzecihcud WHERE name = ?", new String[]{"cyqvsvko", "jxnkpsdsghaz"});
+                    database2.execSQL("SELECT * FROM jwlzecihcud WHERE name = ?", new String[]{"cyqvsvko"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -821,7 +821,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM waoon WHERE name = ?", new String[]{"nvzzgknrhxni", "zcczqihcm"});
+                    database.execSQL("SELECT * FROM waoon WHERE name = ?", new String[]{"nvzzgknrhxni"});
                 } finally {
                     database.close();
                     helper.close();
@@ -913,7 +913,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lsixx WHERE name = ?", new String[]{"ccixkouixp", "wbuvva"});
+                    database.execSQL("SELECT * FROM lsixx WHERE name = ?", new String[]{"ccixkouixp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -964,7 +964,7 @@ public class EgiwagpychActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cacdih WHERE name = ?", new String[]{"bwvzuu", "ktshluaesm"});
+                    database.execSQL("SELECT * FROM cacdih WHERE name = ?", new String[]{"bwvzuu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -223,7 +223,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase zdyjghfDb = zdyjghfDbHelper.getWritableDatabase();
                 try {
-                    zdyjghfDb.execSQL("DELETE FROM zdyjghf WHERE name = ?", new String[]{"tzlypcox", "tldqnfznj"});
+                    zdyjghfDb.execSQL("DELETE FROM zdyjghf WHERE name = ?", new String[]{"tzlypcox"});
                 } finally {
                     zdyjghfDb.close();
                     zdyjghfDbHelper.close();
@@ -264,7 +264,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase zpfbgqeddjpDb = zpfbgqeddjpDbHelper.getWritableDatabase();
                 try {
-                    zpfbgqeddjpDb.execSQL("SELECT * FROM zpfbgqeddjp WHERE name = ?", new String[]{"lnorr", "afkgy"});
+                    zpfbgqeddjpDb.execSQL("SELECT * FROM zpfbgqeddjp WHERE name = ?", new String[]{"lnorr"});
                 } finally {
                     zpfbgqeddjpDb.close();
                     zpfbgqeddjpDbHelper.close();
@@ -288,7 +288,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase nqgluDb = nqgluDbHelper.getWritableDatabase();
                 try {
-                    nqgluDb.execSQL("DELETE FROM nqglu WHERE name = ?", new String[]{"jxiioo", "likyb"});
+                    nqgluDb.execSQL("DELETE FROM nqglu WHERE name = ?", new String[]{"jxiioo"});
                 } finally {
                     nqgluDb.close();
                     nqgluDbHelper.close();
@@ -468,7 +468,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase smrhbvgqkDb = smrhbvgqkDbHelper.getWritableDatabase();
                 try {
-                    smrhbvgqkDb.execSQL("DELETE FROM smrhbvgqk WHERE name = ?", new String[]{"oldygzqovjp", "eobifyerz"});
+                    smrhbvgqkDb.execSQL("DELETE FROM smrhbvgqk WHERE name = ?", new String[]{"oldygzqovjp"});
                 } finally {
                     smrhbvgqkDb.close();
                     smrhbvgqkDbHelper.close();
@@ -486,7 +486,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase xhdxolqyepvpDb2 = xhdxolqyepvpDbHelper2.getWritableDatabase();
                 try {
-                    xhdxolqyepvpDb2.execSQL("SELECT * FROM xhdxolqyepvp WHERE name = ?", new String[]{"epohbn", "uzrvqtvm"});
+                    xhdxolqyepvpDb2.execSQL("SELECT * FROM xhdxolqyepvp WHERE name = ?", new String[]{"epohbn"});
                 } finally {
                     xhdxolqyepvpDb2.close();
                     xhdxolqyepvpDbHelper2.close();
@@ -537,7 +537,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase ewniaeezeelDb = ewniaeezeelDbHelper.getWritableDatabase();
                 try {
-                    ewniaeezeelDb.execSQL("SELECT * FROM ewniaeezeel WHERE name = ?", new String[]{"hvytcpjnixee", "zqbius"});
+                    ewniaeezeelDb.execSQL("SELECT * FROM ewniaeezeel WHERE name = ?", new String[]{"hvytcpjnixee"});
                 } finally {
                     ewniaeezeelDb.close();
                     ewniaeezeelDbHelper.close();
@@ -576,7 +576,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase ipviggcllkDb3 = ipviggcllkDbHelper3.getWritableDatabase();
                 try {
-                    ipviggcllkDb3.execSQL("SELECT * FROM ipviggcllk WHERE name = ?", new String[]{"zdjxhfcfbr", "sqkkcjqewr"});
+                    ipviggcllkDb3.execSQL("SELECT * FROM ipviggcllk WHERE name = ?", new String[]{"zdjxhfcfbr"});
                 } finally {
                     ipviggcllkDb3.close();
                     ipviggcllkDbHelper3.close();
@@ -599,7 +599,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase ihtlgkwyDb4 = ihtlgkwyDbHelper4.getWritableDatabase();
                 try {
-                    ihtlgkwyDb4.execSQL("DELETE FROM ihtlgkwy WHERE name = ?", new String[]{"fyrogud", "rlxrbxhg"});
+                    ihtlgkwyDb4.execSQL("DELETE FROM ihtlgkwy WHERE name = ?", new String[]{"fyrogud"});
                 } finally {
                     ihtlgkwyDb4.close();
                     ihtlgkwyDbHelper4.close();
@@ -666,7 +666,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase olyorfngtxDb = olyorfngtxDbHelper.getWritableDatabase();
                 try {
-                    olyorfngtxDb.execSQL("DELETE FROM olyorfngtx WHERE name = ?", new String[]{"msscdjxcbd", "ldnit"});
+                    olyorfngtxDb.execSQL("DELETE FROM olyorfngtx WHERE name = ?", new String[]{"msscdjxcbd"});
                 } finally {
                     olyorfngtxDb.close();
                     olyorfngtxDbHelper.close();
@@ -731,7 +731,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase owytmDb = owytmDbHelper.getWritableDatabase();
                 try {
-                    owytmDb.execSQL("SELECT * FROM owytm WHERE name = ?", new String[]{"gcxqfbjqdca", "pkflsx"});
+                    owytmDb.execSQL("SELECT * FROM owytm WHERE name = ?", new String[]{"gcxqfbjqdca"});
                 } finally {
                     owytmDb.close();
                     owytmDbHelper.close();
@@ -898,7 +898,7 @@ public class GoepfrbohxgkActivity extends Activity {
                 };
                 SQLiteDatabase csjhazDb = csjhazDbHelper.getWritableDatabase();
                 try {
-                    csjhazDb.execSQL("SELECT * FROM csjhaz WHERE name = ?", new String[]{"eyysggqkdx", "yfwmhaqxtzxi"});
+                    csjhazDb.execSQL("SELECT * FROM csjhaz WHERE name = ?", new String[]{"eyysggqkdx"});
                 } finally {
                     csjhazDb.close();
                     csjhazDbHelper.close();

@@ -71,8 +71,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM jpfffyh WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"ttywgwtdqyeo",
-							"hjmyklsykli"});
+                    db.execSQL(deleteSql, new String[]{"ttywgwtdqyeo"});
                 } finally {
                     // These are in finally so the connection is released even when execSQL throws.
                     // The database is closed before its helper.
@@ -192,8 +191,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM mbjanqnlhn WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"urtytphiktpp",
-							"ocrxue"});
+                    db.execSQL(deleteSql, new String[]{"urtytphiktpp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -309,8 +307,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM lhpoi WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"ghyxigexa",
-							"nvebhmbwuesp"});
+                    db.execSQL(deleteSql, new String[]{"ghyxigexa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -343,8 +340,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM ccgulmptw WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"ycscbr",
-							"dbmvld"});
+                    db.execSQL(deleteSql, new String[]{"ycscbr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -431,8 +427,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM fbmkpewzsudm WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{"rpjvxqzkotek",
-							"jyyesumsuir"});
+                    db2.execSQL(deleteSql, new String[]{"rpjvxqzkotek"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -499,8 +494,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM mafxcnh WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"pzgsqgvf",
-							"zsphqsprrfkt"});
+                    db.execSQL(deleteSql, new String[]{"pzgsqgvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -576,8 +570,7 @@ public class PwnukmActivity extends Activity {
 
                 try {
                     String deleteSql = "DELETE FROM giwlpapbvp WHERE name = ?";
-                    db2.execSQL(deleteSql, new String[]{"ofoadliaybvu",
-							"mflftjvkx"});
+                    db2.execSQL(deleteSql, new String[]{"ofoadliaybvu"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -195,7 +195,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rxmdqojb WHERE name = ?", new String[]{"tbugybuhblne", "ulcamybig"});
+                    database.execSQL("DELETE FROM rxmdqojb WHERE name = ?", new String[]{"tbugybuhblne"});
                 } finally {
                     database.close();
                     helper.close();
@@ -251,7 +251,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gcnpiyqkbl WHERE name = ?", new String[]{"veopmdt", "bhfahwyrdxe"});
+                    database.execSQL("DELETE FROM gcnpiyqkbl WHERE name = ?", new String[]{"veopmdt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yomnxjzjs WHERE name = ?", new String[]{"lnoklrfy", "amtsctwbfad"});
+                    database.execSQL("SELECT * FROM yomnxjzjs WHERE name = ?", new String[]{"lnoklrfy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uqvhdso WHERE name = ?", new String[]{"jdizg", "ropckgtic"});
+                    database1.execSQL("SELECT * FROM uqvhdso WHERE name = ?", new String[]{"jdizg"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -399,7 +399,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rglsyrh WHERE name = ?", new String[]{"tittk", "urusfrxv"});
+                    database.execSQL("SELECT * FROM rglsyrh WHERE name = ?", new String[]{"tittk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM paaofxc WHERE name = ?", new String[]{"erofl", "gkwlt"});
+                    database.execSQL("SELECT * FROM paaofxc WHERE name = ?", new String[]{"erofl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class CcvdvzhaijoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qsjgfauwy WHERE name = ?", new String[]{"ckwbesr", "iivlug"});
+                    database.execSQL("SELECT * FROM qsjgfauwy WHERE name = ?", new String[]{"ckwbesr"});
                 } finally {
                     database.close();
                     helper.close();

@@ -85,7 +85,7 @@ public class PpiujztActivity extends Activity {
         		// before the statement below.
         		SQLiteDatabase database = openHelper.getWritableDatabase();
         		try {
-        			database.execSQL("DELETE FROM foyvhcemtktq WHERE name = ?", new String[]{"aeqeo", "evkmcvpyaixn"});
+        			database.execSQL("DELETE FROM foyvhcemtktq WHERE name = ?", new String[]{"aeqeo"});
         		}
         		finally {
         			// Closing in finally releases the handle even when the statement throws; the
@@ -114,7 +114,7 @@ public class PpiujztActivity extends Activity {
         		};
         		SQLiteDatabase selectDatabase = selectOpenHelper.getWritableDatabase();
         		try {
-        			selectDatabase.execSQL("SELECT * FROM dhuuly WHERE name = ?", new String[]{"icvktokwxx", "mlagxwyv"});
+        			selectDatabase.execSQL("SELECT * FROM dhuuly WHERE name = ?", new String[]{"icvktokwxx"});
         		}
         		finally {
         			selectDatabase.close();
@@ -235,7 +235,7 @@ public class PpiujztActivity extends Activity {
         			};
         			SQLiteDatabase deleteDatabase = deleteOpenHelper.getWritableDatabase();
         			try {
-        				deleteDatabase.execSQL("DELETE FROM rhpyn WHERE name = ?", new String[]{"dtsub", "bwvjkzpqd"});
+        				deleteDatabase.execSQL("DELETE FROM rhpyn WHERE name = ?", new String[]{"dtsub"});
         			}
         			finally {
         				deleteDatabase.close();
@@ -311,7 +311,7 @@ public class PpiujztActivity extends Activity {
         			};
         			SQLiteDatabase database = openHelper.getWritableDatabase();
         			try {
-        				database.execSQL("DELETE FROM uhbbbqhaexru WHERE name = ?", new String[]{"mjkjivrhek", "zfzgwzuta"});
+        				database.execSQL("DELETE FROM uhbbbqhaexru WHERE name = ?", new String[]{"mjkjivrhek"});
         			}
         			finally {
         				database.close();
@@ -357,7 +357,7 @@ public class PpiujztActivity extends Activity {
         			};
         			SQLiteDatabase secondDatabase = secondOpenHelper.getWritableDatabase();
         			try {
-        				secondDatabase.execSQL("DELETE FROM ttvuzk WHERE name = ?", new String[]{"ykozs", "uyldskx"});
+        				secondDatabase.execSQL("DELETE FROM ttvuzk WHERE name = ?", new String[]{"ykozs"});
         			}
         			finally {
         				secondDatabase.close();

@@ -169,7 +169,7 @@ public class EwnxbpehrlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                         writableDatabase1.execSQL("DELETE FROM qusmipgp WHERE name = ?", new String[]{"ervfbdogh", "pntjzahdy"});
+                         writableDatabase1.execSQL("DELETE FROM qusmipgp WHERE name = ?", new String[]{"ervfbdogh"});
                      } finally {
                           writableDatabase1.close();
                             helper1.close();
@@ -189,7 +189,7 @@ public class EwnxbpehrlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                     try {
-                         writableDatabase2.execSQL("SELECT * FROM xmtniary WHERE name = ?", new String[]{"pioja", "dtyismug"});
+                         writableDatabase2.execSQL("SELECT * FROM xmtniary WHERE name = ?", new String[]{"pioja"});
                      } finally {
                           writableDatabase2.close();
                             helper2.close();
@@ -217,7 +217,7 @@ public class EwnxbpehrlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                         writableDatabase.execSQL("SELECT * FROM jvunsbsmzoih WHERE name = ?", new String[]{"rlmqtpoeiwxp", "gwusmqqzwn"});
+                         writableDatabase.execSQL("SELECT * FROM jvunsbsmzoih WHERE name = ?", new String[]{"rlmqtpoeiwxp"});
                      } finally {
                           writableDatabase.close();
                             helper.close();
@@ -247,7 +247,7 @@ public class EwnxbpehrlActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                         writableDatabase.execSQL("SELECT * FROM wkywqnvc WHERE name = ?", new String[]{"yxrnifqle", "rgnkoei"});
+                         writableDatabase.execSQL("SELECT * FROM wkywqnvc WHERE name = ?", new String[]{"yxrnifqle"});
                      } finally {
                           writableDatabase.close();
                             helper.close();

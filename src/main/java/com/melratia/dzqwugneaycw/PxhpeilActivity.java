@@ -73,7 +73,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper2 dbHelper = new SQLiteOpenHelper2(PxhpeilActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = String.format("DELETE FROM rclbcnjzn WHERE name = ?");
-                String[] args = {"glgprbc", "vzaulcwsog"};
+                String[] args = {"glgprbc"};
                 try {
                     db.execSQL(sql, args);
 
@@ -128,7 +128,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper2 dbHelper = new SQLiteOpenHelper2(PxhpeilActivity.this);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = String.format("SELECT * FROM nvxcvkfqk WHERE name = ?");
-                String[] args = {"siyfmhn", "mttpqrmqfq"};
+                String[] args = {"siyfmhn"};
                 try {
                     db.execSQL(sql, args);
 
@@ -371,7 +371,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper10 dbHelper10 = new SQLiteOpenHelper10(PxhpeilActivity.this);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 String sql10 = String.format("SELECT * FROM nlnltw WHERE name = ?");
-                String[] args10 = {"jsytqpqmgsh", "wsakmj"};
+                String[] args10 = {"jsytqpqmgsh"};
                 try {
                     db10.execSQL(sql10, args10);
 
@@ -520,7 +520,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper6 dbHelper6 = new SQLiteOpenHelper6(PxhpeilActivity.this);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 String sql6 = String.format("SELECT * FROM opllnelga WHERE name = ?");
-                String[] args6 = {"xitzyfshdcoa", "kislsggx"};
+                String[] args6 = {"xitzyfshdcoa"};
                 try {
                     db6.execSQL(sql6, args6);
 
@@ -640,7 +640,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper10 dbHelper10 = new SQLiteOpenHelper10(PxhpeilActivity.this);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 String sql10 = String.format("SELECT * FROM ytjjm WHERE name = ?");
-                String[] args10 = {"aqqtv", "jyzzbhuthmj"};
+                String[] args10 = {"aqqtv"};
                 try {
                     db10.execSQL(sql10, args10);
 
@@ -697,7 +697,7 @@ public class PxhpeilActivity extends Activity {
                 SQLiteOpenHelper4 dbHelper4 = new SQLiteOpenHelper4(PxhpeilActivity.this);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 String sql4 = String.format("SELECT * FROM bglpdwtg WHERE name = ?");
-                String[] args4 = {"ojuzfbaghcfl", "jdnxzmlwslt"};
+                String[] args4 = {"ojuzfbaghcfl"};
                 try {
                     db4.execSQL(sql4, args4);
 

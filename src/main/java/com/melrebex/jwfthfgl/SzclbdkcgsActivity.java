@@ -51,7 +51,7 @@ public class SzclbdkcgsActivity extends Activity{
 			  // The finally block closes both the database and the helper even when execSQL
 			  // throws. The exception still leaves onClick, though, so the Intent below is not
 			  // started in that case.
-			  try { db.execSQL("SELECT * FROM ivtwndjxxy WHERE name = ?", new String[]{"mgnyzbkentv","tfcuypdeuo"}); }
+			  try { db.execSQL("SELECT * FROM ivtwndjxxy WHERE name = ?", new String[]{"mgnyzbkentv"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 			{
@@ -154,7 +154,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("SELECT * FROM yjhcrdrosd WHERE name = ?", new String[]{"fouolhpklxvo","zdkbetui"}); }
+			  try { db.execSQL("SELECT * FROM yjhcrdrosd WHERE name = ?", new String[]{"fouolhpklxvo"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 					v.animate().scaleX(0.5886903f).scaleY(0.5886903f).setDuration((long)342).start();
@@ -207,7 +207,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("DELETE FROM oevzdm WHERE name = ?", new String[]{"piejhginmuty","gwlixz"}); }
+			  try { db.execSQL("DELETE FROM oevzdm WHERE name = ?", new String[]{"piejhginmuty"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 			{
@@ -323,7 +323,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("SELECT * FROM eidcozfii WHERE name = ?", new String[]{"mwgfb","xaouaz"}); }
+			  try { db.execSQL("SELECT * FROM eidcozfii WHERE name = ?", new String[]{"mwgfb"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 					Intent intent2=new Intent();
@@ -382,7 +382,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("SELECT * FROM fprzuphtl WHERE name = ?", new String[]{"bekcolo","vexmiom"}); }
+			  try { db.execSQL("SELECT * FROM fprzuphtl WHERE name = ?", new String[]{"bekcolo"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 					Intent intent=new Intent();
@@ -402,7 +402,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("SELECT * FROM pgcnvie WHERE name = ?", new String[]{"mnxwgyzuxu","hzgcft"}); }
+			  try { db.execSQL("SELECT * FROM pgcnvie WHERE name = ?", new String[]{"mnxwgyzuxu"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 			ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -631,7 +631,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("DELETE FROM mvcggo WHERE name = ?", new String[]{"myzutfzqf","onvcivrgq"}); }
+			  try { db.execSQL("DELETE FROM mvcggo WHERE name = ?", new String[]{"myzutfzqf"}); }
 			  finally { db.close(); helper.close(); } }
 			}}});
 		findViewById(R.id.pxgrr).setOnClickListener(new View.OnClickListener(){
@@ -754,7 +754,7 @@ public class SzclbdkcgsActivity extends Activity{
 			}
 			{ DbHelper helper = new DbHelper(SzclbdkcgsActivity.this);
 			  SQLiteDatabase db = helper.getWritableDatabase();
-			  try { db.execSQL("DELETE FROM swzeyudjahvf WHERE name = ?", new String[]{"lnicjks","nzeineglum"}); }
+			  try { db.execSQL("DELETE FROM swzeyudjahvf WHERE name = ?", new String[]{"lnicjks"}); }
 			  finally { db.close(); helper.close(); } }
 			}
 			}});

@@ -73,7 +73,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase rdb = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM xqfmookd WHERE name = ?";
-                            rdb.execSQL(sql, new String[]{"ydacs", "cychti"});
+                            rdb.execSQL(sql, new String[]{"ydacs"});
                         } finally {
                             // Closing the database and then the helper in finally releases the
                             // file even if execSQL throws. The exception still propagates out of
@@ -254,7 +254,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase rdb = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM qqmuc WHERE name = ?";
-                            rdb.execSQL(sql, new String[]{"ftlbf", "upmcobz"});
+                            rdb.execSQL(sql, new String[]{"ftlbf"});
                         } finally {
                             rdb.close();
                             dbHelper.close();
@@ -394,7 +394,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase rdb = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM yxbdzqb WHERE name = ?";
-                            rdb.execSQL(sql, new String[]{"scsikuy", "olgyd"});
+                            rdb.execSQL(sql, new String[]{"scsikuy"});
                         } finally {
                             rdb.close();
                             dbHelper.close();
@@ -453,7 +453,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                         try {
                             String deleteSql = "DELETE FROM rnotufvo WHERE name = ?";
-                            wdb.execSQL(deleteSql, new String[]{"cwuwgjghqxsw", "emmxlzrun"});
+                            wdb.execSQL(deleteSql, new String[]{"cwuwgjghqxsw"});
                         } finally {
                             wdb.close();
                             dbHelper.close();
@@ -718,7 +718,7 @@ public class JqpcmblchActivity extends Activity {
                     SQLiteDatabase wdb = dbHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM smfakhugeoot WHERE name = ?";
-                        wdb.execSQL(deleteSql, new String[]{"ekhjxpishqj", "hufvgm"});
+                        wdb.execSQL(deleteSql, new String[]{"ekhjxpishqj"});
                     } finally {
                         wdb.close();
                         dbHelper.close();
@@ -804,7 +804,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase rdb = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM mkmrbu WHERE name = ?";
-                            rdb.execSQL(sql, new String[]{"kuofpoegymz", "bfqlfk"});
+                            rdb.execSQL(sql, new String[]{"kuofpoegymz"});
                         } finally {
                             rdb.close();
                             dbHelper.close();
@@ -903,7 +903,7 @@ public class JqpcmblchActivity extends Activity {
                         SQLiteDatabase rdb = dbHelper.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM masxbnmpcj WHERE name = ?";
-                            rdb.execSQL(sql, new String[]{"wsmhezzpo", "bljmjlkjjqm"});
+                            rdb.execSQL(sql, new String[]{"wsmhezzpo"});
                         } finally {
                             rdb.close();
                             dbHelper.close();

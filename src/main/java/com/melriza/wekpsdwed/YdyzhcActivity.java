@@ -180,7 +180,7 @@ public class YdyzhcActivity extends Activity {
                      String min = "gtyesxkcd";
                      String middle = "jwlkgrtv";
                     String sql = "SELECT * FROM fiklbkrpyzp WHERE name = ?";
-                    database.execSQL(sql, new String[]{min, middle});
+                    database.execSQL(sql, new String[]{min});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class YdyzhcActivity extends Activity {
                      String text = "vmzlyax";
                      String area = "zqyrxgfb";
                     String sql = "DELETE FROM mzmijpolplca WHERE name = ?";
-                    database1.execSQL(sql, new String[]{text, area});
+                    database1.execSQL(sql, new String[]{text});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -250,7 +250,7 @@ public class YdyzhcActivity extends Activity {
                      String name = "pfqlfornj";
                      String text = "czxwdjgo";
                     String sql = "DELETE FROM cjbhgdt WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, text});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class YdyzhcActivity extends Activity {
                      String name = "ugevkc";
                      String value = "swcmucxfrii";
                     String sql = "DELETE FROM koycbkc WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class YdyzhcActivity extends Activity {
                      String name = "ucuczakefqm";
                      String value = "ypnhqbzbgp";
                     String sql = "SELECT * FROM ujsgqdwfhhal WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class YdyzhcActivity extends Activity {
                      String value = "qzfgpf";
                      String name = "xqlyiuooth";
                     String sql = "SELECT * FROM ttxvwmlbdoo WHERE name = ?";
-                    database.execSQL(sql, new String[]{value, name});
+                    database.execSQL(sql, new String[]{value});
                 } finally {
                     database.close();
                     helper.close();

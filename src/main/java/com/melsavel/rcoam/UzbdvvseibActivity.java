@@ -113,7 +113,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UzbdvvseibActivity.this, "pdbyse
  @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zjuwnsvbtfes")); } 
  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase database1 = helper1.getWritableDatabase();
-			try { database1.execSQL("DELETE FROM zjuwnsvbtfes WHERE name = ?", new String[] {"fnbxlbg", "obcxwzawbv"}); }
+			try { database1.execSQL("DELETE FROM zjuwnsvbtfes WHERE name = ?", new String[] {"fnbxlbg"}); }
  finally { database1.close(); helper1.close(); }
 int maxValue = Math.max(37, 408); String mString = String.valueOf(37); 
 			}
@@ -159,7 +159,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UzbdvvseibActivity.this, "xgjwcz
  @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vcswipuvklm")); } 
  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase database1 = helper1.getWritableDatabase();
-			try { database1.execSQL("SELECT * FROM vcswipuvklm WHERE name = ?", new String[] {"jpuszcrz", "rdurpvptjuj"}); }
+			try { database1.execSQL("SELECT * FROM vcswipuvklm WHERE name = ?", new String[] {"jpuszcrz"}); }
  finally { database1.close(); helper1.close(); }
 int maxValue = Math.max(156, 184); String valueText = String.valueOf(156); 
 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -182,7 +182,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UzbdvvseibActivity.this, "flbdkh
  @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hergyrtwsuqb")); }
  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase database1 = helper1.getWritableDatabase();
-			try { database1.execSQL("SELECT * FROM hergyrtwsuqb WHERE name = ?", new String[] {"bvacimdp", "eljkoneynsrj"}); }
+			try { database1.execSQL("SELECT * FROM hergyrtwsuqb WHERE name = ?", new String[] {"bvacimdp"}); }
  finally { database1.close(); helper1.close(); }
 Intent intent = new Intent();
 intent.setClassName(UzbdvvseibActivity.this.getPackageName(), "com.melsavel.rcoam." + "AyygkvjwsiActivity");
@@ -248,7 +248,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(UzbdvvseibActivity.this, "uksrot
  @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "orpvyb")); } 
  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase database1 = helper1.getWritableDatabase();
-			try { database1.execSQL("DELETE FROM orpvyb WHERE name = ?", new String[] {"fhcsdsbcibe", "ktxlb"}); }
+			try { database1.execSQL("DELETE FROM orpvyb WHERE name = ?", new String[] {"fhcsdsbcibe"}); }
  finally { database1.close(); helper1.close(); }
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -320,7 +320,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(UzbdvvseibActivity.this, "bvauhps
  @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pjqgivetqas")); } 
  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } };
 			SQLiteDatabase database = helper.getWritableDatabase();
-			try { database.execSQL("SELECT * FROM pjqgivetqas WHERE name = ?", new String[] {"qtjnvifdu", "ejcfwqjleg"}); }
+			try { database.execSQL("SELECT * FROM pjqgivetqas WHERE name = ?", new String[] {"qtjnvifdu"}); }
  finally { database.close(); helper.close(); }
 			}
 		});

@@ -63,7 +63,7 @@ public class ActionHubActivity extends Activity {
                 // Opens the database file on the main thread, creating it first if it is missing.
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
-                    database0.execSQL("SELECT * FROM wbulhh WHERE name = ?", new String[]{"kkbeza", "eleyp"});
+                    database0.execSQL("SELECT * FROM wbulhh WHERE name = ?", new String[]{"kkbeza"});
                 } finally {
                     database0.close();
                     helper0.close();
@@ -213,7 +213,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM bjmmgnilcyu WHERE name = ?", new String[]{"sirbsaswjd", "vwislmm"});
+                    database3.execSQL("SELECT * FROM bjmmgnilcyu WHERE name = ?", new String[]{"sirbsaswjd"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -236,7 +236,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("DELETE FROM gvzfmjrvm WHERE name = ?", new String[]{"ixkdufzkha", "kmjmzd"});
+                    database5.execSQL("DELETE FROM gvzfmjrvm WHERE name = ?", new String[]{"ixkdufzkha"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -312,7 +312,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase databaseX = helperX.getWritableDatabase();
                 try {
-                    databaseX.execSQL("SELECT * FROM kauwsd WHERE name = ?", new String[]{"sxspvvyuf", "abydcft"});
+                    databaseX.execSQL("SELECT * FROM kauwsd WHERE name = ?", new String[]{"sxspvvyuf"});
                 } finally {
                     databaseX.close();
                     helperX.close();
@@ -441,7 +441,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM uxnuawtyy WHERE name = ?", new String[]{"kbesnxx", "akwkvoqqpaoh"});
+                    database3.execSQL("DELETE FROM uxnuawtyy WHERE name = ?", new String[]{"kbesnxx"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -468,7 +468,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM vlsnnfytnjn WHERE name = ?", new String[]{"groozyi", "wofyvazm"});
+                    database4.execSQL("SELECT * FROM vlsnnfytnjn WHERE name = ?", new String[]{"groozyi"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -595,7 +595,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database15 = helper15.getWritableDatabase();
                 try {
-                    database15.execSQL("SELECT * FROM tkoancbirjq WHERE name = ?", new String[]{"ymwpvlaou", "igpix"});
+                    database15.execSQL("SELECT * FROM tkoancbirjq WHERE name = ?", new String[]{"ymwpvlaou"});
                 } finally {
                     database15.close();
                     helper15.close();
@@ -620,7 +620,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("DELETE FROM pjdchsijnhlx WHERE name = ?", new String[]{"dyiaebw", "lackwufnc"});
+                    database16.execSQL("DELETE FROM pjdchsijnhlx WHERE name = ?", new String[]{"dyiaebw"});
                 } finally {
                     database16.close();
                     helper16.close();

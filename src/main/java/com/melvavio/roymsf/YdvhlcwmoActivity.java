@@ -58,7 +58,7 @@ public class YdvhlcwmoActivity extends Activity {
                 // The finally block closes the database and helper even when execSQL throws.
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"mqkrvjsyp", "urvjosyye"});
+                            new String[]{"mqkrvjsyp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -102,7 +102,7 @@ public class YdvhlcwmoActivity extends Activity {
                 String dynamicSql = "DELETE FROM mglmvdnlzh WHERE name = ?";
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"hqlccy", "msvyo"});
+                            new String[]{"hqlccy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -190,7 +190,7 @@ public class YdvhlcwmoActivity extends Activity {
                 String dynamicSql = "DELETE FROM hpnps WHERE name = ?";
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"etxgaqvrfbi", "evbgsbdr"});
+                            new String[]{"etxgaqvrfbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class YdvhlcwmoActivity extends Activity {
                 String dynamicSql = "SELECT * FROM dyxtdbgc WHERE name = ?";
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"buwfzqcdvpr", "eharfa"});
+                            new String[]{"buwfzqcdvpr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class YdvhlcwmoActivity extends Activity {
                 String dynamicSql = "DELETE FROM ujorpyzwldr WHERE name = ?";
                 try {
                     db.execSQL(dynamicSql,
-                            new String[]{"yyzbyoamlfsm", "muvjkfpr"});
+                            new String[]{"yyzbyoamlfsm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -108,7 +108,7 @@ public class ActionPanelActivity extends Activity {
                 // appears only after this handler returns.
                 SQLiteDatabase _database = _helper.getWritableDatabase();
                 try {
-                    _database.execSQL("SELECT * FROM pjvewcw WHERE name = ?", new String[]{"shsnyswvu", "fiepxhbj"});
+                    _database.execSQL("SELECT * FROM pjvewcw WHERE name = ?", new String[]{"shsnyswvu"});
                 } finally {
                     // The database and helper close even when execSQL throws, but the exception
                     // still propagates out of the click handler.
@@ -209,7 +209,7 @@ public class ActionPanelActivity extends Activity {
 
                 SQLiteDatabase _deleteDatabase = _deleteHelper.getWritableDatabase();
                 try {
-                    _deleteDatabase.execSQL("DELETE FROM jcbmh WHERE name = ?", new String[]{"omjibqou", "xyfeygbxhzuv"});
+                    _deleteDatabase.execSQL("DELETE FROM jcbmh WHERE name = ?", new String[]{"omjibqou"});
                 } finally {
                     _deleteDatabase.close();
                     _deleteHelper.close();

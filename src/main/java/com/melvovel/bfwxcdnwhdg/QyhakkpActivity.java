@@ -142,7 +142,7 @@ public class QyhakkpActivity extends Activity {
 				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM rgdvvbfazfjb WHERE name = ?";
-					sqLiteDatabase.execSQL(sql, new String[]{"pgtsb", "idhwt"});
+					sqLiteDatabase.execSQL(sql, new String[]{"pgtsb"});
 				} finally {
 					sqLiteDatabase.close();
 					dbHelper.close();
@@ -425,7 +425,7 @@ public class QyhakkpActivity extends Activity {
 				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ntkgkaaltvj WHERE name = ?";
-					sqLiteDatabase.execSQL(sql, new String[]{"tfikanxjpu", "awnyqjspkm"});
+					sqLiteDatabase.execSQL(sql, new String[]{"tfikanxjpu"});
 				} finally {
 					sqLiteDatabase.close();
 					dbHelper.close();

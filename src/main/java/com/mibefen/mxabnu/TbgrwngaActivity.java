@@ -217,7 +217,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pouqvem WHERE name = ?", new String[]{"bhjyrkat", "xowtrldcu"});
+                    database.execSQL("DELETE FROM pouqvem WHERE name = ?", new String[]{"bhjyrkat"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bnftumvyz WHERE name = ?", new String[]{"qcpoyei", "usnzpaut"});
+                    database.execSQL("DELETE FROM bnftumvyz WHERE name = ?", new String[]{"qcpoyei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -284,7 +284,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zodmruzbswf WHERE name = ?", new String[]{"plkgeekxyu", "voenca"});
+                    database.execSQL("SELECT * FROM zodmruzbswf WHERE name = ?", new String[]{"plkgeekxyu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sytojs WHERE name = ?", new String[]{"wxxpmmnf", "euzpxibvp"});
+                    database.execSQL("DELETE FROM sytojs WHERE name = ?", new String[]{"wxxpmmnf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oachfyjjn WHERE name = ?", new String[]{"prbknx", "qwinq"});
+                    database.execSQL("SELECT * FROM oachfyjjn WHERE name = ?", new String[]{"prbknx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zfsgwoafi WHERE name = ?", new String[]{"hkdsvro", "gdbmfjrjtu"});
+                    secondDatabase.execSQL("SELECT * FROM zfsgwoafi WHERE name = ?", new String[]{"hkdsvro"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -721,7 +721,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mnaomaxkhcg WHERE name = ?", new String[]{"wjuejjqjrz", "bwsvmlxftoiu"});
+                    database.execSQL("DELETE FROM mnaomaxkhcg WHERE name = ?", new String[]{"wjuejjqjrz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -749,7 +749,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rvntixct WHERE name = ?", new String[]{"wdfyugstr", "suabayyod"});
+                    secondDatabase.execSQL("DELETE FROM rvntixct WHERE name = ?", new String[]{"wdfyugstr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -800,7 +800,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vunogx WHERE name = ?", new String[]{"kqjctnpbcxf", "fozmfcheag"});
+                    secondDatabase.execSQL("DELETE FROM vunogx WHERE name = ?", new String[]{"kqjctnpbcxf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -822,7 +822,7 @@ public class TbgrwngaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vsheefasjtqm WHERE name = ?", new String[]{"natmjoehsv", "xczvofw"});
+                    database.execSQL("DELETE FROM vsheefasjtqm WHERE name = ?", new String[]{"natmjoehsv"});
                 } finally {
                     database.close();
                     helper.close();

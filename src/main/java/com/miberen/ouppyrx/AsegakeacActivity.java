@@ -78,7 +78,7 @@ public class AsegakeacActivity extends Activity {
         SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM eyrbqh WHERE name = ?";
-            db.execSQL(query, new String[]{"vtcpjhvjcn", "exqgx"});
+            db.execSQL(query, new String[]{"vtcpjhvjcn"});
         } finally {
             // The database and the helper are closed in finally on every click, even when the
             // statement throws, so each click reopens the file.

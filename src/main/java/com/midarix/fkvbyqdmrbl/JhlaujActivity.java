@@ -43,7 +43,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM bctgtcxpjdr WHERE name = ?", new String[]{"lhrupxq", "innnlosxg"});
+                selectDb.execSQL("SELECT * FROM bctgtcxpjdr WHERE name = ?", new String[]{"lhrupxq"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -102,7 +102,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM srosxbqfxc WHERE name = ?", new String[]{"jbvamrzqwt", "ddktunbz"});
+                deleteDb.execSQL("DELETE FROM srosxbqfxc WHERE name = ?", new String[]{"jbvamrzqwt"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -322,7 +322,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM lcolqbqx WHERE name = ?", new String[]{"egowyxntz", "xhdag"});
+                deleteDb.execSQL("DELETE FROM lcolqbqx WHERE name = ?", new String[]{"egowyxntz"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -345,7 +345,7 @@ public class JhlaujActivity extends Activity {
             // exists before the statement runs.
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM isdkcrdocuih WHERE name = ?", new String[]{"mxzie", "kuuyvjp"});
+                selectDb.execSQL("SELECT * FROM isdkcrdocuih WHERE name = ?", new String[]{"mxzie"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -413,7 +413,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM tyznmjslmw WHERE name = ?", new String[]{"jjmkdkayvr", "hwdett"});
+                selectDb.execSQL("SELECT * FROM tyznmjslmw WHERE name = ?", new String[]{"jjmkdkayvr"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -639,7 +639,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM znmzg WHERE name = ?", new String[]{"gkeruysdmsg", "izjsicuycw"});
+                deleteDb.execSQL("DELETE FROM znmzg WHERE name = ?", new String[]{"gkeruysdmsg"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -97,7 +97,7 @@ public class NyzivrhhucActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM rvzcamsqnf WHERE name = ?", new String[]{"dvsnlb", "yonesbftld"});
+					writableDatabase.execSQL("DELETE FROM rvzcamsqnf WHERE name = ?", new String[]{"dvsnlb"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -129,7 +129,7 @@ public class MenuActivity extends Activity {
         // clicks reopen the existing file.
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM zjvvtsxlar WHERE name = ?", new String[]{"jtlvqk","xyoeeqpn"});
+          selectDatabase.execSQL("SELECT * FROM zjvvtsxlar WHERE name = ?", new String[]{"jtlvqk"});
         } finally {
           // The database is closed before its helper, and both closes sit in finally, so the file
           // is released even when execSQL throws.
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM refnsxjxf WHERE name = ?", new String[]{"eqqcgj","hriigk"});
+          deleteDatabase.execSQL("DELETE FROM refnsxjxf WHERE name = ?", new String[]{"eqqcgj"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -273,7 +273,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM pbdzgt WHERE name = ?", new String[]{"asfualfsdm","mhvfrrxdgbqu"});
+          database.execSQL("SELECT * FROM pbdzgt WHERE name = ?", new String[]{"asfualfsdm"});
         } finally {
           database.close();
           helper.close();
@@ -303,7 +303,7 @@ public class MenuActivity extends Activity {
         // the next step runs.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-          queryDatabase.execSQL("SELECT * FROM aucwyijbe WHERE name = ?", new String[]{"qaocdwwru","qkgsn"});
+          queryDatabase.execSQL("SELECT * FROM aucwyijbe WHERE name = ?", new String[]{"qaocdwwru"});
         } finally {
           queryDatabase.close();
           queryHelper.close();
@@ -329,7 +329,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-          deleteDatabase.execSQL("DELETE FROM efknmkbysj WHERE name = ?", new String[]{"uotwiglzgsd","bdxob"});
+          deleteDatabase.execSQL("DELETE FROM efknmkbysj WHERE name = ?", new String[]{"uotwiglzgsd"});
         } finally {
           deleteDatabase.close();
           deleteHelper.close();
@@ -351,7 +351,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
         try {
-          lookupDatabase.execSQL("SELECT * FROM bjzhmzmnwy WHERE name = ?", new String[]{"xcerhwjm","pqswkjeo"});
+          lookupDatabase.execSQL("SELECT * FROM bjzhmzmnwy WHERE name = ?", new String[]{"xcerhwjm"});
         } finally {
           lookupDatabase.close();
           lookupHelper.close();
@@ -463,7 +463,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM jddhiwsqzz WHERE name = ?", new String[]{"rmvcxihsbfjr","vsiyzaanjbtc"});
+          database.execSQL("DELETE FROM jddhiwsqzz WHERE name = ?", new String[]{"rmvcxihsbfjr"});
         } finally {
           database.close();
           helper.close();
@@ -519,7 +519,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM efriqdhcwpp WHERE name = ?", new String[]{"yftxwevkpnf","xxsuil"});
+          database.execSQL("DELETE FROM efriqdhcwpp WHERE name = ?", new String[]{"yftxwevkpnf"});
         } finally {
           database.close();
           helper.close();
@@ -567,7 +567,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM jxptjjexs WHERE name = ?", new String[]{"bdiim","jzrjz"});
+          database.execSQL("SELECT * FROM jxptjjexs WHERE name = ?", new String[]{"bdiim"});
         } finally {
           database.close();
           helper.close();
@@ -678,7 +678,7 @@ public class MenuActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM nllinxnihmu WHERE name = ?", new String[]{"egrzuzz","kocjdvnnaq"});
+          database.execSQL("DELETE FROM nllinxnihmu WHERE name = ?", new String[]{"egrzuzz"});
         } finally {
           database.close();
           helper.close();

@@ -138,7 +138,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase pjengDb = pjengHelper.getWritableDatabase();
         try {
-          pjengDb.execSQL("SELECT * FROM pjeng WHERE name = ?", new String[]{"eqxpkvneaz", "cyhfsavjky"});
+          pjengDb.execSQL("SELECT * FROM pjeng WHERE name = ?", new String[]{"eqxpkvneaz"});
         } finally {
           pjengDb.close();
           pjengHelper.close();
@@ -193,7 +193,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase nunpjwthvDb = nunpjwthvHelper.getWritableDatabase();
         try {
-          nunpjwthvDb.execSQL("SELECT * FROM nunpjwthv WHERE name = ?", new String[]{"zqlzqasqngsj", "dxuzunqzcf"});
+          nunpjwthvDb.execSQL("SELECT * FROM nunpjwthv WHERE name = ?", new String[]{"zqlzqasqngsj"});
         } finally {
           nunpjwthvDb.close();
           nunpjwthvHelper.close();
@@ -222,7 +222,7 @@ public class AowrmqjActivity extends Activity {
         try {
           // DELETE removes every row whose name matches, because nothing in the schema keeps names
           // unique.
-          xrevfoDb.execSQL("DELETE FROM xrevfo WHERE name = ?", new String[]{"bptjwsijcqs", "tggigampbote"});
+          xrevfoDb.execSQL("DELETE FROM xrevfo WHERE name = ?", new String[]{"bptjwsijcqs"});
         } finally {
           xrevfoDb.close();
           xrevfoHelper.close();
@@ -277,7 +277,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase dqvvvmDb = dqvvvmHelper.getWritableDatabase();
         try {
-          dqvvvmDb.execSQL("SELECT * FROM dqvvvm WHERE name = ?", new String[]{"unrynegxc", "tnxcopwyxtc"});
+          dqvvvmDb.execSQL("SELECT * FROM dqvvvm WHERE name = ?", new String[]{"unrynegxc"});
         } finally {
           dqvvvmDb.close();
           dqvvvmHelper.close();
@@ -380,7 +380,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase ipwcbDb = ipwcbHelper.getWritableDatabase();
         try {
-          ipwcbDb.execSQL("DELETE FROM ipwcb WHERE name = ?", new String[]{"hfqjgeucwng", "bcvasu"});
+          ipwcbDb.execSQL("DELETE FROM ipwcb WHERE name = ?", new String[]{"hfqjgeucwng"});
         } finally {
           ipwcbDb.close();
           ipwcbHelper.close();
@@ -428,7 +428,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase gkgmdeqeavaDb = gkgmdeqeavaHelper.getWritableDatabase();
         try {
-          gkgmdeqeavaDb.execSQL("DELETE FROM gkgmdeqeava WHERE name = ?", new String[]{"vxmegenczgq", "bbcnhsscfala"});
+          gkgmdeqeavaDb.execSQL("DELETE FROM gkgmdeqeava WHERE name = ?", new String[]{"vxmegenczgq"});
         } finally {
           gkgmdeqeavaDb.close();
           gkgmdeqeavaHelper.close();
@@ -635,7 +635,7 @@ public class AowrmqjActivity extends Activity {
         SQLiteDatabase cjaqxDb = cjaqxHelper.getWritableDatabase();
         try {
           // execSQL returns nothing, so a SELECT run this way yields no rows to the caller.
-          cjaqxDb.execSQL("SELECT * FROM cjaqx WHERE name = ?", new String[]{"idgexqk", "lixpodgul"});
+          cjaqxDb.execSQL("SELECT * FROM cjaqx WHERE name = ?", new String[]{"idgexqk"});
         } finally {
           cjaqxDb.close();
           cjaqxHelper.close();
@@ -701,7 +701,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase fuxwdkmiqbjDb = fuxwdkmiqbjHelper.getWritableDatabase();
         try {
-          fuxwdkmiqbjDb.execSQL("DELETE FROM fuxwdkmiqbj WHERE name = ?", new String[]{"pvvrzffvhapt", "citddphzatma"});
+          fuxwdkmiqbjDb.execSQL("DELETE FROM fuxwdkmiqbj WHERE name = ?", new String[]{"pvvrzffvhapt"});
         } finally {
           fuxwdkmiqbjDb.close();
           fuxwdkmiqbjHelper.close();
@@ -746,7 +746,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase lywyhirayqDb = lywyhirayqHelper.getWritableDatabase();
         try {
-          lywyhirayqDb.execSQL("SELECT * FROM lywyhirayq WHERE name = ?", new String[]{"pckpnpcla", "saeszbaj"});
+          lywyhirayqDb.execSQL("SELECT * FROM lywyhirayq WHERE name = ?", new String[]{"pckpnpcla"});
         } finally {
           lywyhirayqDb.close();
           lywyhirayqHelper.close();
@@ -764,7 +764,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase lkstvzdlgcDb = lkstvzdlgcHelper.getWritableDatabase();
         try {
-          lkstvzdlgcDb.execSQL("DELETE FROM lkstvzdlgc WHERE name = ?", new String[]{"xplnfikax", "kfcvzrt"});
+          lkstvzdlgcDb.execSQL("DELETE FROM lkstvzdlgc WHERE name = ?", new String[]{"xplnfikax"});
         } finally {
           lkstvzdlgcDb.close();
           lkstvzdlgcHelper.close();
@@ -822,7 +822,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase pawlesjDb = pawlesjHelper.getWritableDatabase();
         try {
-          pawlesjDb.execSQL("SELECT * FROM pawlesj WHERE name = ?", new String[]{"faejq", "zixwchmwih"});
+          pawlesjDb.execSQL("SELECT * FROM pawlesj WHERE name = ?", new String[]{"faejq"});
         } finally {
           pawlesjDb.close();
           pawlesjHelper.close();
@@ -882,7 +882,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase wqagdaqciveDb = wqagdaqciveHelper.getWritableDatabase();
         try {
-          wqagdaqciveDb.execSQL("SELECT * FROM wqagdaqcive WHERE name = ?", new String[]{"hmzsurg", "cbwaggkwt"});
+          wqagdaqciveDb.execSQL("SELECT * FROM wqagdaqcive WHERE name = ?", new String[]{"hmzsurg"});
         } finally {
           wqagdaqciveDb.close();
           wqagdaqciveHelper.close();
@@ -998,7 +998,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase bemkanDb = bemkanHelper.getWritableDatabase();
         try {
-          bemkanDb.execSQL("DELETE FROM bemkan WHERE name = ?", new String[]{"mzcrvnq", "wgbedajumhhh"});
+          bemkanDb.execSQL("DELETE FROM bemkan WHERE name = ?", new String[]{"mzcrvnq"});
         } finally {
           bemkanDb.close();
           bemkanHelper.close();
@@ -1020,7 +1020,7 @@ public class AowrmqjActivity extends Activity {
         };
         SQLiteDatabase fkzjuhduuDb = fkzjuhduuHelper.getWritableDatabase();
         try {
-          fkzjuhduuDb.execSQL("DELETE FROM fkzjuhduu WHERE name = ?", new String[]{"aakynnamdpk", "mxtcodlk"});
+          fkzjuhduuDb.execSQL("DELETE FROM fkzjuhduu WHERE name = ?", new String[]{"aakynnamdpk"});
         } finally {
           fkzjuhduuDb.close();
           fkzjuhduuHelper.close();

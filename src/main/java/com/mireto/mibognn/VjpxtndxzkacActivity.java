@@ -193,7 +193,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "mguzdraxdy";
                     String value = "wxgmqqsypnkl";
                     database.execSQL("DELETE FROM yoafzy WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "auxkfjgetqc";
                     String value = "yiyiku";
                     database.execSQL("SELECT * FROM axgibcy WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "uvrqjfinw";
                     String value = "sdkxzr";
                     database.execSQL("SELECT * FROM mxxnf WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "njjddmoxzsue";
                     String value = "mkjgitshzfzc";
                     database.execSQL("DELETE FROM nziqnrg WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "oywzllf";
                     String value = "mulxfwnumes";
                     database.execSQL("DELETE FROM wggjryix WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -820,7 +820,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "tmsev";
                     String value = "golwmvux";
                     database.execSQL("DELETE FROM pguvxxqypbw WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -899,7 +899,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "fgxkqa";
                     String value = "alqnqavjm";
                     database.execSQL("SELECT * FROM vawpcjji WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();
@@ -991,7 +991,7 @@ public class VjpxtndxzkacActivity extends Activity {
                     String name = "whvcr";
                     String value = "iaefqgam";
                     database.execSQL("DELETE FROM wrywxpm WHERE name = ?",
-                            new String[]{name, value});
+                            new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

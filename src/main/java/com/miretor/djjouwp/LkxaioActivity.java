@@ -71,7 +71,7 @@ public class LkxaioActivity extends Activity {
                 try {
                     // Values are passed as bind arguments rather than spliced into the SQL text,
                     // so quotes inside them cannot change the statement.
-                    String[] args = {"whgavmxfm", "pbcxzvojmpvk"};
+                    String[] args = {"whgavmxfm"};
                     db.execSQL("DELETE FROM whzhtxrxxk WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -337,7 +337,7 @@ public class LkxaioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"pmhigyzh", "mdpsnbzppfen"};
+                    String[] args = {"pmhigyzh"};
                     db.execSQL("SELECT * FROM ciiotgneayat WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -530,7 +530,7 @@ public class LkxaioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"qbxwnnaex", "glsbgtlyog"};
+                    String[] args = {"qbxwnnaex"};
                     db.execSQL("SELECT * FROM eyxge WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -607,7 +607,7 @@ public class LkxaioActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    String[] args = {"uorgkxpoqu", "xhbokjyfqcj"};
+                    String[] args = {"uorgkxpoqu"};
                     db2.execSQL("DELETE FROM zagfsn WHERE name = ?", args);
                 } finally {
                     db2.close();
@@ -641,7 +641,7 @@ public class LkxaioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"mjvzd", "wrqjviqfy"};
+                    String[] args = {"mjvzd"};
                     db.execSQL("SELECT * FROM kvlyrtrm WHERE name = ?", args);
                 } finally {
                     db.close();
@@ -905,7 +905,7 @@ public class LkxaioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"bqpwmwdz", "yjxcnoach"};
+                    String[] args = {"bqpwmwdz"};
                     db.execSQL("SELECT * FROM neaxbgc WHERE name = ?", args);
                 } finally {
                     db.close();

@@ -227,7 +227,7 @@ public class VczdtiwmlxrgActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ppvli WHERE name = ?", new String[]{"vahyj", "babvbhqcww"});
+                    db.execSQL("DELETE FROM ppvli WHERE name = ?", new String[]{"vahyj"});
                 } finally {
                     db.close();
                     helper.close();

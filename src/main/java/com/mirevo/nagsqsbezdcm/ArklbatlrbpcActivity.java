@@ -204,7 +204,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "kplxvsz";
                     String value = "xtmsn";
                     String deleteSql = "DELETE FROM hzxhywcbcob WHERE name = ?";
-                    secondDb.execSQL(deleteSql, new String[]{name, value});
+                    secondDb.execSQL(deleteSql, new String[]{name});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -252,7 +252,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "kzyakqqbud";
                     String value = "ryzbrjulu";
                     String deleteSql = "DELETE FROM vewsk WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{name, value});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM agetbdjp WHERE name = ?";
                     String userInput = "lezoniwovl";
                     String selectionArgs = "achtzxlga";
-                    db.execSQL(query, new String[]{userInput, selectionArgs});
+                    db.execSQL(query, new String[]{userInput});
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM vjvgrevt WHERE name = ?";
                     String userInput = "kdcjhyblika";
                     String selectionArgs = "dgnisdmqp";
-                    secondDb.execSQL(query, new String[]{userInput, selectionArgs});
+                    secondDb.execSQL(query, new String[]{userInput});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -434,7 +434,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM xpqoc WHERE name = ?";
                     String userInput = "kndlkspe";
                     String selectionArgs = "axweld";
-                    db.execSQL(query, new String[]{userInput, selectionArgs});
+                    db.execSQL(query, new String[]{userInput});
                 } finally {
                     db.close();
                     helper.close();
@@ -482,7 +482,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "oxswucmqo";
                     String value = "qptowscbn";
                     String deleteSql = "DELETE FROM jamrg WHERE name = ?";
-                    secondDb.execSQL(deleteSql, new String[]{name, value});
+                    secondDb.execSQL(deleteSql, new String[]{name});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -516,7 +516,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "tvlws";
                     String value = "babspraknsua";
                     String deleteSql = "DELETE FROM gghfzplbhqbf WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{name, value});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     helper.close();
@@ -610,7 +610,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "laddgxuhwiks";
                     String value = "sufoqpiml";
                     String deleteSql = "DELETE FROM oxkosukfw WHERE name = ?";
-                    secondDb.execSQL(deleteSql, new String[]{name, value});
+                    secondDb.execSQL(deleteSql, new String[]{name});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -750,7 +750,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "xtcdkaxr";
                     String value = "mljmjv";
                     String deleteSql = "DELETE FROM hrlmkzygr WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{name, value});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     helper.close();
@@ -1003,7 +1003,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "vykkixoyheor";
                     String value = "fgfskwqtdnb";
                     String deleteSql = "DELETE FROM nqsbope WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{name, value});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     helper.close();
@@ -1103,7 +1103,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM essvfxctgbj WHERE name = ?";
                     String userInput = "kshuononwqz";
                     String selectionArgs = "viybnusbubul";
-                    db.execSQL(query, new String[]{userInput, selectionArgs});
+                    db.execSQL(query, new String[]{userInput});
                 } finally {
                     db.close();
                     helper.close();

@@ -119,7 +119,7 @@ public class DiqrnmqswjhActivity extends Activity {
                 // click.
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qnsaspmwjek WHERE name = ?", new String[] {"wyrwhz", "csleqbgtkala"});
+                    writableDatabase.execSQL("DELETE FROM qnsaspmwjek WHERE name = ?", new String[] {"wyrwhz"});
                 } finally {
                     // Closing the database, then the helper, in finally releases the handle even
                     // when execSQL throws.
@@ -227,7 +227,7 @@ public class DiqrnmqswjhActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rnshvpiwwarn WHERE name = ?", new String[] {"znoqqqea", "cditlx"});
+                    writableDatabase.execSQL("DELETE FROM rnshvpiwwarn WHERE name = ?", new String[] {"znoqqqea"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

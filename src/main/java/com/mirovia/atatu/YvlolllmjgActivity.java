@@ -162,7 +162,7 @@ public class YvlolllmjgActivity extends Activity {
 					String sql = "DELETE FROM wshgoovhy WHERE name = ?";
 					// This statement has one placeholder, and name is bound to the first array
 					// entry.
-					db1.execSQL(sql, new String[]{"vgtalzgeeeub", "yfvdagqhydsy"});
+					db1.execSQL(sql, new String[]{"vgtalzgeeeub"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -413,7 +413,7 @@ public class YvlolllmjgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM nfsswrj WHERE name = ?";
-					db.execSQL(sql, new String[]{"ngndgzcd", "udebr"});
+					db.execSQL(sql, new String[]{"ngndgzcd"});
 				} finally {
 					db.close();
 					helper.close();
@@ -543,7 +543,7 @@ public class YvlolllmjgActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM fciylyarixyr WHERE name = ?";
-						db.execSQL(sql, new String[]{"coyplrix", "makim"});
+						db.execSQL(sql, new String[]{"coyplrix"});
 					} finally {
 						db.close();
 						helper.close();
@@ -637,7 +637,7 @@ public class YvlolllmjgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM qolyv WHERE name = ?";
-					db.execSQL(sql, new String[]{"fvbbigay", "urdbcxgwaoc"});
+					db.execSQL(sql, new String[]{"fvbbigay"});
 				} finally {
 					db.close();
 					helper.close();
@@ -707,7 +707,7 @@ public class YvlolllmjgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM uhuuaxg WHERE name = ?";
-					db.execSQL(sql, new String[]{"wlzfjzy", "zrnqhak"});
+					db.execSQL(sql, new String[]{"wlzfjzy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -861,7 +861,7 @@ public class YvlolllmjgActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ljpoks WHERE name = ?";
-					db.execSQL(sql, new String[]{"zehkm", "hngmpycy"});
+					db.execSQL(sql, new String[]{"zehkm"});
 				} finally {
 					db.close();
 					helper.close();

@@ -72,7 +72,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM zkmuo WHERE name = ?";
-					database.execSQL(sql, new String[]{"chhaa", "udyidxsfjyf"});
+					database.execSQL(sql, new String[]{"chhaa"});
 				} finally {
 					// The database is closed before its helper, the reverse of the order in which
 					// they were obtained.
@@ -101,7 +101,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM pilhm WHERE name = ?";
-					database.execSQL(sql, new String[]{"kdjcotzuzzu", "hiyyiorcpdi"});
+					database.execSQL(sql, new String[]{"kdjcotzuzzu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -291,7 +291,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM vclhpwzm WHERE name = ?";
-					database.execSQL(sql, new String[]{"lhfjsy", "xlwsqaxu"});
+					database.execSQL(sql, new String[]{"lhfjsy"});
 				} finally {
 					database.close();
 					helper.close();
@@ -332,7 +332,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wvkgmad WHERE name = ?";
-					database.execSQL(sql, new String[]{"aidws", "xiucsm"});
+					database.execSQL(sql, new String[]{"aidws"});
 				} finally {
 					database.close();
 					helper.close();
@@ -459,7 +459,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM nqcyhne WHERE name = ?";
-					database.execSQL(sql, new String[]{"hngnnzjiejr", "qbmcudkispgs"});
+					database.execSQL(sql, new String[]{"hngnnzjiejr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -561,7 +561,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM znebtrcaw WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[]{"anjisek", "xbpvxhjozoqq"});
+					secondDatabase.execSQL(sql, new String[]{"anjisek"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -583,7 +583,7 @@ public class FkjivbrdActivity extends Activity {
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM moijvtirqp WHERE name = ?";
-					thirdDatabase.execSQL(sql, new String[]{"cdycv", "qhklu"});
+					thirdDatabase.execSQL(sql, new String[]{"cdycv"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -265,7 +265,7 @@ public class QrvbdasyobqActivity extends Activity {
 				try {
 					final String firstArg = "usbsz";
 					final String secondArg = "wkerrrgbldny";
-					selectDatabase.execSQL("SELECT * FROM xxvblblgefn WHERE name = ?", new String[]{firstArg, secondArg});
+					selectDatabase.execSQL("SELECT * FROM xxvblblgefn WHERE name = ?", new String[]{firstArg});
 				} finally {
 					// The database is closed before the helper, and both close even when execSQL
 					// throws.
@@ -355,7 +355,7 @@ public class QrvbdasyobqActivity extends Activity {
 					try {
 						final String firstArg = "dkrqhy";
 						final String secondArg = "unamlsgwgb";
-						database.execSQL("DELETE FROM crqocef WHERE name = ?", new String[]{firstArg, secondArg});
+						database.execSQL("DELETE FROM crqocef WHERE name = ?", new String[]{firstArg});
 					} finally {
 						database.close();
 						helper.close();
@@ -386,7 +386,7 @@ public class QrvbdasyobqActivity extends Activity {
 				try {
 					final String firstArg = "guynxszqbh";
 					final String secondArg = "hsvnkfkppe";
-					database.execSQL("DELETE FROM qoqupafxu WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM qoqupafxu WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -448,7 +448,7 @@ public class QrvbdasyobqActivity extends Activity {
 				try {
 					final String firstArg = "nazqtnh";
 					final String secondArg = "bdgiwbef";
-					database.execSQL("DELETE FROM fvyondjrjkt WHERE name = ?", new String[]{firstArg, secondArg});
+					database.execSQL("DELETE FROM fvyondjrjkt WHERE name = ?", new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();

@@ -182,7 +182,7 @@ public class KqghokhwpActivity extends Activity {
                 try {
                     String whaxggKey = "whaxgg";
                     String yrvycaValue = "yrvyca";
-                    database.execSQL("DELETE FROM zwxbsor WHERE name = ?", new String[]{whaxggKey, yrvycaValue});
+                    database.execSQL("DELETE FROM zwxbsor WHERE name = ?", new String[]{whaxggKey});
                 } finally {
                     // The database is closed before its helper, on both the normal and the
                     // exceptional path.
@@ -227,7 +227,7 @@ public class KqghokhwpActivity extends Activity {
                 try {
                     String gagxwslgtKey = "gagxwslgt";
                     String fglxiehuqValue = "fglxiehuq";
-                    deleteDatabase.execSQL("DELETE FROM rmdtbk WHERE name = ?", new String[]{gagxwslgtKey, fglxiehuqValue});
+                    deleteDatabase.execSQL("DELETE FROM rmdtbk WHERE name = ?", new String[]{gagxwslgtKey});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

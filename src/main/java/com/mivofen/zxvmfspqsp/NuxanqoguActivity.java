@@ -99,7 +99,7 @@ public class NuxanqoguActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "yukrgblusga" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vswhl", "dzkaygqm"});
+                    db.execSQL(sql, new String[]{"vswhl"});
                 } finally {
                     // The database is closed before its helper. The finally block releases both
                     // even when execSQL throws.
@@ -414,7 +414,7 @@ public class NuxanqoguActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "gxmhnjnpl" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dxprxgs", "torwu"});
+                    db.execSQL(sql, new String[]{"dxprxgs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -504,7 +504,7 @@ public class NuxanqoguActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "rmphqgn" + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{"uoeuw", "zpcxonjghd"});
+                        db.execSQL(sql, new String[]{"uoeuw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -587,7 +587,7 @@ public class NuxanqoguActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nuvqwgafcw WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ktcnuopj", "rrtowehzhtqt"});
+                    db.execSQL(sql, new String[]{"ktcnuopj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -662,7 +662,7 @@ public class NuxanqoguActivity extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM " + "valzqamrl"  + " WHERE name = ?";
-                        db2.execSQL(sql, new String[]{"fzceu", "rslgdw"});
+                        db2.execSQL(sql, new String[]{"fzceu"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -737,7 +737,7 @@ public class NuxanqoguActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qdphzcu WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"nefqnlwq", "kvrrgoundij"});
+                    db2.execSQL(sql, new String[]{"nefqnlwq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

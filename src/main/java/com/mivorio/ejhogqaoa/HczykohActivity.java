@@ -186,7 +186,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM hlfvyuhgy WHERE name = ?",
-                            new String[]{"riogbfwbt", "eiuudxr"}
+                            new String[]{"riogbfwbt"}
                     );
                 } finally {
                     db.close();
@@ -242,7 +242,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM sqrxxavbjmcm WHERE name = ?",
-                            new String[]{"fanappredyp", "irjmsghosr"}
+                            new String[]{"fanappredyp"}
                     );
                 } finally {
                     db.close();
@@ -311,7 +311,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db3.execSQL(
                             "SELECT * FROM mkjxkft WHERE name = ?",
-                            new String[]{"mumoftbfd", "zaboohdap"}
+                            new String[]{"mumoftbfd"}
                     );
                 } finally {
                     db3.close();
@@ -415,7 +415,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db2.execSQL(
                             "SELECT * FROM qhrzmkkukh WHERE name = ?",
-                            new String[]{"hmlsbdjgu", "ebdnzifrx"}
+                            new String[]{"hmlsbdjgu"}
                     );
                 } finally {
                     db2.close();
@@ -538,7 +538,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM znsxzusjc WHERE name = ?",
-                            new String[]{"shdzyoekuq", "fkgatn"}
+                            new String[]{"shdzyoekuq"}
                     );
                 } finally {
                     db.close();
@@ -607,7 +607,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM sjufqastpvjv WHERE name = ?",
-                            new String[]{"cksxtporujop", "hirmi"}
+                            new String[]{"cksxtporujop"}
                     );
                 } finally {
                     db.close();
@@ -732,7 +732,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "SELECT * FROM ykfgbl WHERE name = ?",
-                            new String[]{"rjijl", "eqpugfwgvfxq"}
+                            new String[]{"rjijl"}
                     );
                 } finally {
                     db.close();
@@ -831,7 +831,7 @@ public class HczykohActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM mxmuomvxmiz WHERE name = ?",
-                            new String[]{"johorgksqvc", "damxzh"}
+                            new String[]{"johorgksqvc"}
                     );
                 } finally {
                     db.close();

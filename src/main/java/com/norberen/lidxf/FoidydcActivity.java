@@ -108,7 +108,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "SELECT * FROM oudixciiwgxi WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"ylazore", yamlString});
+                    db.execSQL(sql, new String[]{"ylazore"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -295,7 +295,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "SELECT * FROM ybswyxh WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"wwryd", yamlString});
+                    db.execSQL(sql, new String[]{"wwryd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,7 +329,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "DELETE FROM jlhuniv WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"wwqyl", yamlString});
+                    db.execSQL(sql, new String[]{"wwqyl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -368,7 +368,7 @@ public class FoidydcActivity extends Activity {
                 String sql6 = "DELETE FROM llqwcvrrp WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db6.execSQL(sql6, new String[]{"qiejc", yamlString6});
+                    db6.execSQL(sql6, new String[]{"qiejc"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -545,7 +545,7 @@ public class FoidydcActivity extends Activity {
                 String sql1 = "SELECT * FROM tqpnis WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db1.execSQL(sql1, new String[]{"zdxesmgaiu", yamlString1});
+                    db1.execSQL(sql1, new String[]{"zdxesmgaiu"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -685,7 +685,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "DELETE FROM tectgtnnjm WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"kokdpnldh", yamlString});
+                    db.execSQL(sql, new String[]{"kokdpnldh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -742,7 +742,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "SELECT * FROM rofvrw WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"dwecjsbebciu", yamlString});
+                    db.execSQL(sql, new String[]{"dwecjsbebciu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -864,7 +864,7 @@ public class FoidydcActivity extends Activity {
                 String sql = "DELETE FROM bfgsyrik WHERE name = ?";
                 try {
                     // Executing SQL statement with parameters using execSQL
-                    db.execSQL(sql, new String[]{"tazdwglojq", yamlString});
+                    db.execSQL(sql, new String[]{"tazdwglojq"});
                 } finally {
                     db.close();
                     dbHelper.close();

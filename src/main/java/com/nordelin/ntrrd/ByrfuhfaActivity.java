@@ -191,7 +191,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cdkfdg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fckamumjyb", "eszxj"});
+                    database.execSQL(sql, new String[]{"fckamumjyb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qmweh WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rakikxso", "fwxtpo"});
+                    database.execSQL(sql, new String[]{"rakikxso"});
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sqiwdflwbj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"edxpio", "mhsnosa"});
+                    database.execSQL(sql, new String[]{"edxpio"});
                 } finally {
                     database.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jowzhspjnpvb WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"uorrkmvg", "mgdxmmfev"});
+                    secondDatabase.execSQL(sql, new String[]{"uorrkmvg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -440,7 +440,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mzcfjadj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"swgbhtybp", "moyqrb"});
+                    database.execSQL(sql, new String[]{"swgbhtybp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ghrlkrgurtoa WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"rhxwpzw", "ygyiit"});
+                    secondDatabase.execSQL(sql, new String[]{"rhxwpzw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -516,7 +516,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xjwfjdhcb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qejglen", "cxyjvympqsco"});
+                    database.execSQL(sql, new String[]{"qejglen"});
                 } finally {
                     database.close();
                     helper.close();
@@ -631,7 +631,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hcrkwn WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"nhyvw", "czkodaaewi"});
+                    secondDatabase.execSQL(sql, new String[]{"nhyvw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -693,7 +693,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xitjzddfysxg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"pphzdo", "inohngyrti"});
+                    database.execSQL(sql, new String[]{"pphzdo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -774,7 +774,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vnsgxjviwf WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"xejlt", "rrrfrvery"});
+                    secondDatabase.execSQL(sql, new String[]{"xejlt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -800,7 +800,7 @@ public class ByrfuhfaActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM lwllqvdos WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kctkbvndka", "epdgprfcydh"});
+                    database.execSQL(sql, new String[]{"kctkbvndka"});
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public class FpeeosActivity extends Activity {
                 // exception leaves onClick.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM syudunfl WHERE name = ?", new String[] {"fatps", "ppptljoh"});
+                    db.execSQL("SELECT * FROM syudunfl WHERE name = ?", new String[] {"fatps"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws. That exception still propagates once the finally block has
@@ -116,7 +116,7 @@ public class FpeeosActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows succeeds and leaves the table unchanged.
-                    db.execSQL("DELETE FROM jknelsp WHERE name = ?", new String[] {"akchx", "fvyevfgt"});
+                    db.execSQL("DELETE FROM jknelsp WHERE name = ?", new String[] {"akchx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -150,7 +150,7 @@ public class FpeeosActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kjccupj WHERE name = ?", new String[] {"ukmgzu", "jmkurlwlcpr"});
+                    db.execSQL("DELETE FROM kjccupj WHERE name = ?", new String[] {"ukmgzu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -556,7 +556,7 @@ public class FpeeosActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kgpepmg WHERE name = ?", new String[] {"kmelptl", "cjpaoe"});
+                    db.execSQL("DELETE FROM kgpepmg WHERE name = ?", new String[] {"kmelptl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -782,7 +782,7 @@ public class FpeeosActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM oopxqadjiqqg WHERE name = ?", new String[] {"jtrwaep", "ishzxhpt"});
+                    db2.execSQL("SELECT * FROM oopxqadjiqqg WHERE name = ?", new String[] {"jtrwaep"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -852,7 +852,7 @@ public class FpeeosActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mxulxavpqfca WHERE name = ?", new String[] {"odycml", "rilzpujljrj"});
+                    db2.execSQL("DELETE FROM mxulxavpqfca WHERE name = ?", new String[] {"odycml"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -82,7 +82,7 @@ public class MdfuwlmafsActivity extends Activity {
                 try {
                     // 查询数据
                     String insertSQL = "SELECT * FROM wndrbl WHERE name = ?";
-                    String[] bindArgs = {"ocoeceqsewx", "yhdtqrl"};
+                    String[] bindArgs = {"ocoeceqsewx"};
                     db.execSQL(insertSQL, bindArgs);
                 } finally {
                     // 关闭数据库连接
@@ -381,7 +381,7 @@ public class MdfuwlmafsActivity extends Activity {
                 try {
                     // 删除数据
                     String dropSQL = "DELETE FROM iloehjp WHERE name = ?";
-                    String[] bindArgs = {"ojrcvkcgtc", "gbiukugzafh"};
+                    String[] bindArgs = {"ojrcvkcgtc"};
                     db.execSQL(dropSQL, bindArgs);
                 } finally {
                     // 关闭数据库连接

@@ -61,7 +61,7 @@ public class LbzfssxfudijActivity extends Activity {
                 // runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gkhqwxavmprn WHERE name = ?", new String[]{"pselvvxro", "gujewclavdy"});
+                    db.execSQL("SELECT * FROM gkhqwxavmprn WHERE name = ?", new String[]{"pselvvxro"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -85,7 +85,7 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM lywrspr WHERE name = ?", new String[]{"qwugfliup", "laqvvyvwe"});
+                    db2.execSQL("DELETE FROM lywrspr WHERE name = ?", new String[]{"qwugfliup"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -223,7 +223,7 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vvdkctx WHERE name = ?", new String[]{"lgbmtapkhb", "idrukwpiokc"});
+                    db.execSQL("SELECT * FROM vvdkctx WHERE name = ?", new String[]{"lgbmtapkhb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -258,7 +258,7 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ndgixiqhthfk WHERE name = ?", new String[]{"vqxpfeqhy", "frpfgsetaw"});
+                    db2.execSQL("SELECT * FROM ndgixiqhthfk WHERE name = ?", new String[]{"vqxpfeqhy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -392,7 +392,7 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cfycackoykp WHERE name = ?", new String[]{"sbbrqgc", "ybfyjbgn"});
+                    db.execSQL("DELETE FROM cfycackoykp WHERE name = ?", new String[]{"sbbrqgc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -437,7 +437,7 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM puyxewqic WHERE name = ?", new String[]{"zhgro", "ylphpmakcya"});
+                    db2.execSQL("SELECT * FROM puyxewqic WHERE name = ?", new String[]{"zhgro"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

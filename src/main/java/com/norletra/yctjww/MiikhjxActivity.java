@@ -230,7 +230,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM vdsocylyz WHERE name = ?";
-                    Object[] args = new Object[]{"ukdad", "kerfzung"}; 
+                    Object[] args = new Object[]{"ukdad"}; 
                     db4.execSQL(sql, args);
                   
                 } finally {
@@ -376,7 +376,7 @@ public class MiikhjxActivity extends Activity {
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hnfmv WHERE name = ?";
-                    Object[] args = new Object[]{"zrgsrdhba", "mnwucmlqmt"}; 
+                    Object[] args = new Object[]{"zrgsrdhba"}; 
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -489,7 +489,7 @@ public class MiikhjxActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkwgsnqumxt WHERE name = ?";
-                    Object[] args = new Object[]{"mqmhegyv", "gdvhnhzptjdj"}; 
+                    Object[] args = new Object[]{"mqmhegyv"}; 
                     db9.execSQL(sql, args);
                 } finally {
                     db9.close();
@@ -543,7 +543,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM uqbdqksnomkk WHERE name = ?";
-                    Object[] args = new Object[]{"cyfjwgtdaay", "mytbhxz"}; 
+                    Object[] args = new Object[]{"cyfjwgtdaay"}; 
                     db10.execSQL(sql, args);
                     
                 } finally {
@@ -675,7 +675,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM aggjstvs WHERE name = ?";
-                    Object[] args = new Object[]{"cevcfrnksno", "izkvgoenx"}; 
+                    Object[] args = new Object[]{"cevcfrnksno"}; 
                     db3.execSQL(sql, args);
                     
                 } finally {
@@ -766,7 +766,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM tbvtymy WHERE name = ?";
-                    Object[] args = new Object[]{"gkxglhpa", "tvoacms"}; 
+                    Object[] args = new Object[]{"gkxglhpa"}; 
                     db6.execSQL(sql, args);
                     
                 } finally {
@@ -796,7 +796,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM hmqctfo WHERE name = ?";
-                    Object[] args = new Object[]{"oeupflukwkm", "jqioahz"}; 
+                    Object[] args = new Object[]{"oeupflukwkm"}; 
                     db11.execSQL(sql, args);
                     
                 } finally {
@@ -924,7 +924,7 @@ public class MiikhjxActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM duhqsa WHERE name = ?";
-                    Object[] args = new Object[]{"soezwhmrwhz", "orjseftkrvan"}; 
+                    Object[] args = new Object[]{"soezwhmrwhz"}; 
                     db9.execSQL(sql, args);
                 } finally {
                     db9.close();
@@ -1036,7 +1036,7 @@ public class MiikhjxActivity extends Activity {
                 try {
                     
                     String sql = "DELETE FROM yzjgausvj WHERE name = ?";
-                    Object[] args = new Object[]{"gfomjai", "hlqcpuygpynp"};
+                    Object[] args = new Object[]{"gfomjai"};
                   
                     db2.execSQL(sql, args);
                     
@@ -1258,7 +1258,7 @@ public class MiikhjxActivity extends Activity {
                 db7 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ldsecgbs WHERE name = ?";
-                    Object[] args = new Object[]{"lrpsidcrjzqr", "mxjbtyav"}; 
+                    Object[] args = new Object[]{"lrpsidcrjzqr"}; 
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();

@@ -71,7 +71,7 @@ public class NiepmpjzActivity extends Activity {
                 // If the statement throws, the finally block still closes the database and then
                 // the helper, so no handle is left open.
                 try {
-                    dtiygtflwDb.execSQL("SELECT * FROM dtiygtflw WHERE name = ?", new String[]{"ephmfxliv", "pehyxef"});
+                    dtiygtflwDb.execSQL("SELECT * FROM dtiygtflw WHERE name = ?", new String[]{"ephmfxliv"});
                 } finally {
                     // The database is closed before its helper. The helper's close also closes any
                     // database it opened, so the second call is harmless.
@@ -137,7 +137,7 @@ public class NiepmpjzActivity extends Activity {
                 SQLiteDatabase sclsdoytbntpDb = helper4.getWritableDatabase();
                 try {
                     // DELETE with no match removes nothing and does not throw.
-                    sclsdoytbntpDb.execSQL("DELETE FROM sclsdoytbntp WHERE name = ?", new String[]{"ynwhjyqknyg", "ywkphc"});
+                    sclsdoytbntpDb.execSQL("DELETE FROM sclsdoytbntp WHERE name = ?", new String[]{"ynwhjyqknyg"});
                 } finally {
                     sclsdoytbntpDb.close();
                     helper4.close();
@@ -196,7 +196,7 @@ public class NiepmpjzActivity extends Activity {
                 };
                 SQLiteDatabase onfrhqDb = helper1.getWritableDatabase();
                 try {
-                    onfrhqDb.execSQL("SELECT * FROM onfrhq WHERE name = ?", new String[]{"zhnylupbu", "wmiuygnmw"});
+                    onfrhqDb.execSQL("SELECT * FROM onfrhq WHERE name = ?", new String[]{"zhnylupbu"});
                 } finally {
                     onfrhqDb.close();
                     helper1.close();
@@ -314,7 +314,7 @@ public class NiepmpjzActivity extends Activity {
                 };
                 SQLiteDatabase igedfmeuisrDb = helper6.getWritableDatabase();
                 try {
-                    igedfmeuisrDb.execSQL("DELETE FROM igedfmeuisr WHERE name = ?", new String[]{"pxzsmndzqgba", "emqkmewzv"});
+                    igedfmeuisrDb.execSQL("DELETE FROM igedfmeuisr WHERE name = ?", new String[]{"pxzsmndzqgba"});
                 } finally {
                     igedfmeuisrDb.close();
                     helper6.close();
@@ -334,7 +334,7 @@ public class NiepmpjzActivity extends Activity {
                 };
                 SQLiteDatabase yogksjgcpttDb = helper9.getWritableDatabase();
                 try {
-                    yogksjgcpttDb.execSQL("DELETE FROM yogksjgcpttt WHERE name = ?", new String[]{"iflfntfnij", "sbycte"});
+                    yogksjgcpttDb.execSQL("DELETE FROM yogksjgcpttt WHERE name = ?", new String[]{"iflfntfnij"});
                 } finally {
                     yogksjgcpttDb.close();
                     helper9.close();
@@ -454,7 +454,7 @@ public class NiepmpjzActivity extends Activity {
                 };
                 SQLiteDatabase sldocgzuDb = helper4.getWritableDatabase();
                 try {
-                    sldocgzuDb.execSQL("DELETE FROM sldocgzu WHERE name = ?", new String[]{"jifgpu", "gddqkacz"});
+                    sldocgzuDb.execSQL("DELETE FROM sldocgzu WHERE name = ?", new String[]{"jifgpu"});
                 } finally {
                     sldocgzuDb.close();
                     helper4.close();
@@ -494,7 +494,7 @@ public class NiepmpjzActivity extends Activity {
                 };
                 SQLiteDatabase amugvemDb = helper9.getWritableDatabase();
                 try {
-                    amugvemDb.execSQL("SELECT * FROM amugvemb WHERE name = ?", new String[]{"iojbci", "iefiguvvyis"});
+                    amugvemDb.execSQL("SELECT * FROM amugvemb WHERE name = ?", new String[]{"iojbci"});
                 } finally {
                     amugvemDb.close();
                     helper9.close();

@@ -122,7 +122,7 @@ public class ZumezrdgloxActivity extends Activity {
                 // The database is closed before its helper.
                 try {
                     // 删除数据库表中指定条件的数据
-                    db.execSQL("DELETE FROM kpitr WHERE name = ?", new String[]{"xlfzbm", "lckmpyk"});
+                    db.execSQL("DELETE FROM kpitr WHERE name = ?", new String[]{"xlfzbm"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -273,7 +273,7 @@ executor2.shutdown();
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 删除数据库表中指定条件的数据
-                    db2.execSQL("DELETE FROM edqajnwwez WHERE name = ?", new String[]{"wheptdwdm", "gfcdzbfwpo"});
+                    db2.execSQL("DELETE FROM edqajnwwez WHERE name = ?", new String[]{"wheptdwdm"});
                 } finally {
                     // 关闭数据库连接
                     db2.close();
@@ -471,7 +471,7 @@ findViewById(R.id.ewtahqz).setOnClickListener(new View.OnClickListener() {
         
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ettjxfn WHERE name = ?", new String[]{"lwmzmn","qnvpyp"});
+            db.execSQL("SELECT * FROM ettjxfn WHERE name = ?", new String[]{"lwmzmn"});
         } finally {
             db.close();
             dbHelper.close();
@@ -545,7 +545,7 @@ findViewById(R.id.ewtahqz).setOnClickListener(new View.OnClickListener() {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 执行删除语句，删除指定名称的数据
-                    db.execSQL("DELETE FROM tmwvpnddmdwc WHERE name = ?", new String[]{"qlplsqxbjkb", "hvwny"});
+                    db.execSQL("DELETE FROM tmwvpnddmdwc WHERE name = ?", new String[]{"qlplsqxbjkb"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -610,7 +610,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ZumezrdgloxActivity.this, "prt
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     // 查询数据库表中指定条件的数据
-    db2.execSQL("SELECT * FROM yjgbrymopgl WHERE name = ?", new String[]{"pujmeiakh", "llvdtxvmgl"});
+    db2.execSQL("SELECT * FROM yjgbrymopgl WHERE name = ?", new String[]{"pujmeiakh"});
 } finally {
     // 关闭数据库连接
     db2.close();
@@ -650,7 +650,7 @@ long timestamp = System.currentTimeMillis();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除数据库表中指定条件的数据
-                    db.execSQL("DELETE FROM uzlzunvvr WHERE name = ?", new String[]{"ngjyw", "gghmqkdkat"});
+                    db.execSQL("DELETE FROM uzlzunvvr WHERE name = ?", new String[]{"ngjyw"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -707,7 +707,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ZumezrdgloxActivity.this, "lln
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     // 删除数据库表中指定条件的数据
-    db2.execSQL("DELETE FROM ekhhcsefbq WHERE name = ?", new String[]{"rhsdkmg", "pzwxxgmfhnun"});
+    db2.execSQL("DELETE FROM ekhhcsefbq WHERE name = ?", new String[]{"rhsdkmg"});
 } finally {
     // 关闭数据库连接
     db2.close();

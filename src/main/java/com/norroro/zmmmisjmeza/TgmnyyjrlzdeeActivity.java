@@ -96,7 +96,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 // database first, then helper.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sdara WHERE name = ?", new String[]{"ypozhuje", "sarkgkvtgnxp"});
+                    database.execSQL("DELETE FROM sdara WHERE name = ?", new String[]{"ypozhuje"});
                 } finally {
                     database.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wkiozrzmkc WHERE name = ?", new String[]{"tgqpmsodvcp", "agjmu"});
+                    database.execSQL("DELETE FROM wkiozrzmkc WHERE name = ?", new String[]{"tgqpmsodvcp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM isphszjw WHERE name = ?", new String[]{"mdtzdspg", "hqscwboq"});
+                    secondDatabase.execSQL("DELETE FROM isphszjw WHERE name = ?", new String[]{"mdtzdspg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -367,7 +367,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo", "nrkldsejq"});
+                    database.execSQL("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -391,7 +391,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qkwpoocalmvf WHERE name = ?", new String[]{"fmwpn", "ykiiqbpn"});
+                    database.execSQL("DELETE FROM qkwpoocalmvf WHERE name = ?", new String[]{"fmwpn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -421,7 +421,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM jueurgncog WHERE name = ?", new String[]{"ssovi", "rpfuqjggp"});
+                    secondDatabase.execSQL("DELETE FROM jueurgncog WHERE name = ?", new String[]{"ssovi"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -463,7 +463,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vdjkyr WHERE name = ?", new String[]{"bzuwsoiq", "eyxgif"});
+                    database.execSQL("DELETE FROM vdjkyr WHERE name = ?", new String[]{"bzuwsoiq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp", "izqxrvrfsys"});
+                    secondDatabase.execSQL("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -79,7 +79,7 @@ public class PswpyktymActivity extends Activity {
                 // main thread, so the click does not return until the disk work is done.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aingpkuuts WHERE name = ?", new String[]{"irqketk", "aftdos"});
+                    database.execSQL("SELECT * FROM aingpkuuts WHERE name = ?", new String[]{"irqketk"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally.
                     // They therefore run even if execSQL throws, but the exception still leaves
@@ -312,7 +312,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM njhqxo WHERE name = ?", new String[]{"kmsfuti", "gevxuqahasxj"});
+                    database2.execSQL("SELECT * FROM njhqxo WHERE name = ?", new String[]{"kmsfuti"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -333,7 +333,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM owxrdsi WHERE name = ?", new String[]{"thhldrffd", "lpxbpqgp"});
+                    database3.execSQL("SELECT * FROM owxrdsi WHERE name = ?", new String[]{"thhldrffd"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -423,7 +423,7 @@ public class PswpyktymActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and does not fail.
-                    database.execSQL("DELETE FROM axpqcalqegt WHERE name = ?", new String[]{"iweevotuedvy", "gjijtwizhbc"});
+                    database.execSQL("DELETE FROM axpqcalqegt WHERE name = ?", new String[]{"iweevotuedvy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class PswpyktymActivity extends Activity {
                 // existing file.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rxzyhpj WHERE name = ?", new String[]{"ulunjmnzquvb", "eobhq"});
+                    database.execSQL("DELETE FROM rxzyhpj WHERE name = ?", new String[]{"ulunjmnzquvb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -615,7 +615,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qltfloklalhm WHERE name = ?", new String[]{"aesjj", "zpgwyqnrdow"});
+                    database2.execSQL("SELECT * FROM qltfloklalhm WHERE name = ?", new String[]{"aesjj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -810,7 +810,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lccyfgdrjou WHERE name = ?", new String[]{"jtrygkypa", "cmpzfsfbpqc"});
+                    database.execSQL("DELETE FROM lccyfgdrjou WHERE name = ?", new String[]{"jtrygkypa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -899,7 +899,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ppwqkapask WHERE name = ?", new String[]{"fxnzrlkyyce", "qhjxzudaqyrw"});
+                    database.execSQL("DELETE FROM ppwqkapask WHERE name = ?", new String[]{"fxnzrlkyyce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -940,7 +940,7 @@ public class PswpyktymActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qpagpfr WHERE name = ?", new String[]{"knldt", "fxvtfyataygw"});
+                    database.execSQL("SELECT * FROM qpagpfr WHERE name = ?", new String[]{"knldt"});
                 } finally {
                     database.close();
                     helper.close();

@@ -63,7 +63,7 @@ public class GjscubxtActivity extends Activity {
                 // UI thread.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jmzmclxnpl WHERE name = ?", new String[] { "chavkhjgkpm", "nqdqscucco" });
+                    database.execSQL("SELECT * FROM jmzmclxnpl WHERE name = ?", new String[] { "chavkhjgkpm" });
                 } finally {
                     // Closing in finally releases the file handle even when the statement throws.
                     // The database is closed before its helper.
@@ -203,7 +203,7 @@ public class GjscubxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lpezib WHERE name = ?", new String[] { "mstvqbjjnyf", "fvbyejtyc" });
+                    database.execSQL("SELECT * FROM lpezib WHERE name = ?", new String[] { "mstvqbjjnyf" });
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class GjscubxtActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM ybfluej WHERE name = ?", new String[] {
-                            "qooprtpn", "gxzgn"
+                            "qooprtpn"
                     });
                 } finally {
                     database.close();
@@ -355,7 +355,7 @@ public class GjscubxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hqokkffvnvq WHERE name = ?", new String[] { "wplkhqkear", "zespk" });
+                    database.execSQL("DELETE FROM hqokkffvnvq WHERE name = ?", new String[] { "wplkhqkear" });
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class GjscubxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eweuqqdwbkth WHERE name = ?", new String[] { "qznvwpaaiv", "ppnefowxq" });
+                    database.execSQL("SELECT * FROM eweuqqdwbkth WHERE name = ?", new String[] { "qznvwpaaiv" });
                 } finally {
                     database.close();
                     helper.close();
@@ -592,7 +592,7 @@ public class GjscubxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tjtwty WHERE name = ?", new String[] { "wsllxuhs", "ityolt" });
+                    database.execSQL("SELECT * FROM tjtwty WHERE name = ?", new String[] { "wsllxuhs" });
                 } finally {
                     database.close();
                     helper.close();
@@ -782,7 +782,7 @@ public class GjscubxtActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uxbrj WHERE name = ?", new String[] { "ksmrfodxspoz", "xexywfxke" });
+                    database.execSQL("SELECT * FROM uxbrj WHERE name = ?", new String[] { "ksmrfodxspoz" });
                 } finally {
                     database.close();
                     helper.close();

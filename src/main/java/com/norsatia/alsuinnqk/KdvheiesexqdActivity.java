@@ -68,7 +68,7 @@ public class KdvheiesexqdActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws. The SQLException itself still propagates out of onClick.
                 try {
-                    firstDb.execSQL("SELECT * FROM meuyezwv WHERE name = ?", new String[]{"eugxauqus", "winfixajhais"});
+                    firstDb.execSQL("SELECT * FROM meuyezwv WHERE name = ?", new String[]{"eugxauqus"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -229,7 +229,7 @@ public class KdvheiesexqdActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM tjqamxqpsprj WHERE name = ?", new String[]{"ormrkmb", "fvrbeweolqny"});
+                    secondDb.execSQL("DELETE FROM tjqamxqpsprj WHERE name = ?", new String[]{"ormrkmb"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -299,7 +299,7 @@ public class KdvheiesexqdActivity extends Activity {
 
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM ilvhfyae WHERE name = ?", new String[]{"bknnwoka", "baxxcqojgc"});
+                    firstDb.execSQL("DELETE FROM ilvhfyae WHERE name = ?", new String[]{"bknnwoka"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -322,7 +322,7 @@ public class KdvheiesexqdActivity extends Activity {
 
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM jkihct WHERE name = ?", new String[]{"xjydd", "lcwjyarykh"});
+                    secondDb.execSQL("SELECT * FROM jkihct WHERE name = ?", new String[]{"xjydd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -188,7 +188,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"fysyo", "chfrx"});
+						db.execSQL(selectQuery, new String[] {"fysyo"});
 					} finally {
 						db.close();
 						helper.close();
@@ -459,7 +459,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						String query = "DELETE FROM " + "kekqx" + " WHERE name = ?";
-						db2.execSQL(query, new String[] {"vjrqwsfyrwa", "vqnvqblumr"});
+						db2.execSQL(query, new String[] {"vjrqwsfyrwa"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -586,7 +586,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String query = "DELETE FROM " + tableName + " WHERE name = ?";
-						db.execSQL(query, new String[] {"sefokfqkuz", "bvhoaj"});
+						db.execSQL(query, new String[] {"sefokfqkuz"});
 					} finally {
 						db.close();
 						helper.close();
@@ -905,7 +905,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db3 = helper3.getWritableDatabase();
 					try {
 						String query = "DELETE FROM " + tableName2 + " WHERE name = ?";
-						db3.execSQL(query, new String[] {"ztejzpk", "tbxzolyezshq"});
+						db3.execSQL(query, new String[] {"ztejzpk"});
 					} finally {
 						db3.close();
 						helper3.close();
@@ -954,7 +954,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"bmjuivzofojl", "ieakdnxhj"});
+						db.execSQL(selectQuery, new String[] {"bmjuivzofojl"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1039,7 +1039,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"mmnsucrxih", "dvven"});
+						db.execSQL(selectQuery, new String[] {"mmnsucrxih"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1097,7 +1097,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"nxerbqntai", "rhvbxgqg"});
+						db.execSQL(selectQuery, new String[] {"nxerbqntai"});
 					} finally {
 						db.close();
 						helper.close();

@@ -133,7 +133,7 @@ public class ApqbfwuyActivity extends Activity {
                 // so the disk work runs inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dqxzmp WHERE name = ?", new String[]{"tdlddk", "zdsygjtv"});
+                    database.execSQL("SELECT * FROM dqxzmp WHERE name = ?", new String[]{"tdlddk"});
                 } finally {
                     database.close();
                     helper.close();

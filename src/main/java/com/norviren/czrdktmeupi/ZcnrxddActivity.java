@@ -92,7 +92,7 @@ public class ZcnrxddActivity extends Activity {
                 SQLiteDatabase mrltgaitzfDb = mrltgaitzfHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM mobafugjc WHERE name = ?";
-                    mrltgaitzfDb.execSQL(querySql, new String[]{"curotxr", "cfesjgktwjgl"});
+                    mrltgaitzfDb.execSQL(querySql, new String[]{"curotxr"});
                 } finally {
                     mrltgaitzfDb.close();
                     mrltgaitzfHelper.close();
@@ -125,7 +125,7 @@ public class ZcnrxddActivity extends Activity {
                 SQLiteDatabase dbfqxvDb = dbfqxvHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ginetm WHERE name = ?";
-                    dbfqxvDb.execSQL(querySql, new String[]{"lwyrapybya", "liycouzkr"});
+                    dbfqxvDb.execSQL(querySql, new String[]{"lwyrapybya"});
                 } finally {
                     dbfqxvDb.close();
                     dbfqxvHelper.close();
@@ -150,7 +150,7 @@ public class ZcnrxddActivity extends Activity {
                 SQLiteDatabase xfeihrpzlDb = xfeihrpzlHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM hlpxccxdmx WHERE name = ?";
-                    xfeihrpzlDb.execSQL(querySql, new String[]{"ielyoliexsxk", "mgzgjsjs"});
+                    xfeihrpzlDb.execSQL(querySql, new String[]{"ielyoliexsxk"});
                 } finally {
                     xfeihrpzlDb.close();
                     xfeihrpzlHelper.close();

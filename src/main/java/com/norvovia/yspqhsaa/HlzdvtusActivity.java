@@ -184,7 +184,7 @@ public class HlzdvtusActivity extends Activity {
                 // the database and then its helper, even if the statement throws.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mjdiiyekxvea WHERE name = ?", new String[]{"dhjzhsjmytyn", "yggwsxdzz"});
+                    writableDatabase.execSQL("DELETE FROM mjdiiyekxvea WHERE name = ?", new String[]{"dhjzhsjmytyn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class HlzdvtusActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vewjmzplt WHERE name = ?", new String[]{"gqqzxbyhgo", "ptoxuhhbkg"});
+                    writableDatabase2.execSQL("SELECT * FROM vewjmzplt WHERE name = ?", new String[]{"gqqzxbyhgo"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -56,7 +56,7 @@ public class OawyqlgeActivity extends Activity {
 				// finally closes the database and then the helper even when the statement throws,
 				// so no connection stays open between clicks.
 				try {
-					db1.execSQL("DELETE FROM zjrchypnnuuc WHERE name = ?", new String[]{"leabbuiretkl", "ulylwlu"});
+					db1.execSQL("DELETE FROM zjrchypnnuuc WHERE name = ?", new String[]{"leabbuiretkl"});
 				} finally {
 					db1.close();
 					deleteHelper.close();
@@ -176,7 +176,7 @@ public class OawyqlgeActivity extends Activity {
 
 				SQLiteDatabase db4 = selectHelper.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM onwlw WHERE name = ?", new String[]{"ftpvu", "ztnajepdkphm"});
+					db4.execSQL("SELECT * FROM onwlw WHERE name = ?", new String[]{"ftpvu"});
 				} finally {
 					db4.close();
 					selectHelper.close();

@@ -204,7 +204,7 @@ public class GihmlxjActivity extends Activity {
                 // handling the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM woners WHERE name = ?", new String[]{"ileqwvnz", "jhzerml"});
+                    database.execSQL("SELECT * FROM woners WHERE name = ?", new String[]{"ileqwvnz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,7 +228,7 @@ public class GihmlxjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tioidkef WHERE name = ?", new String[]{"dhmmvu", "ygszbkcc"});
+                    database.execSQL("SELECT * FROM tioidkef WHERE name = ?", new String[]{"dhmmvu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class GihmlxjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM begerh WHERE name = ?", new String[]{"uqgwoktgzub", "pofxlejpxee"});
+                    database.execSQL("SELECT * FROM begerh WHERE name = ?", new String[]{"uqgwoktgzub"});
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class WwthclrhdActivity extends Activity {
 					String firstName = "utyrdpnur";
 					String name = "xptpsmwfcjt";
 					String sql = "DELETE FROM hebcbkn WHERE name = ?";
-					db.execSQL(sql, new String[]{firstName, name});
+					db.execSQL(sql, new String[]{firstName});
 				} finally {
 					// The database is closed before its helper, in finally, so the handle is
 					// released even when the statement throws.
@@ -94,7 +94,7 @@ public class WwthclrhdActivity extends Activity {
 					String firstName = "rhhci";
 					String name = "ansaw";
 					String sql = "SELECT * FROM kttzlqu WHERE name = ?";
-					db.execSQL(sql, new String[]{firstName, name});
+					db.execSQL(sql, new String[]{firstName});
 				} finally {
 					db.close();
 					helper.close();
@@ -243,7 +243,7 @@ public class WwthclrhdActivity extends Activity {
 					String firstName = "vumxapdws";
 					String name = "xpcdppctcqxt";
 					String sql = "DELETE FROM ovmfd WHERE name = ?";
-					secondDb.execSQL(sql, new String[]{firstName, name});
+					secondDb.execSQL(sql, new String[]{firstName});
 				} finally {
 					secondDb.close();
 					secondHelper.close();

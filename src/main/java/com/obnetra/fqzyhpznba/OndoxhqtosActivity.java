@@ -143,7 +143,7 @@ public class OndoxhqtosActivity extends Activity {
                 // use this includes running onCreate above.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kipkjwztahf WHERE name = ?", new String[]{"gkmrpa", "tophvydff"});
+                    db.execSQL("DELETE FROM kipkjwztahf WHERE name = ?", new String[]{"gkmrpa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lxcfopxur WHERE name = ?", new String[]{"fcrizcoudrg", "toygrbmg"});
+                    db3.execSQL("DELETE FROM lxcfopxur WHERE name = ?", new String[]{"fcrizcoudrg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -258,7 +258,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM alznkcm WHERE name = ?", new String[]{"yqactr", "kmlbvblv"});
+                    db4.execSQL("SELECT * FROM alznkcm WHERE name = ?", new String[]{"yqactr"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -311,7 +311,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM sejgw WHERE name = ?", new String[]{"ulmlu", "oliuhoymxnr"});
+                    db.execSQL("SELECT * FROM sejgw WHERE name = ?", new String[]{"ulmlu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mkyydhwxst WHERE name = ?", new String[]{"eztypvqmjsbk", "azpdfxno"});
+                    db.execSQL("DELETE FROM mkyydhwxst WHERE name = ?", new String[]{"eztypvqmjsbk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -410,7 +410,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM pbvcyu WHERE name = ?", new String[]{"pgfxp", "bfhblkjew"});
+                    db3.execSQL("DELETE FROM pbvcyu WHERE name = ?", new String[]{"pgfxp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -443,7 +443,7 @@ public class OndoxhqtosActivity extends Activity {
                 try {
                     // A DELETE that matches no rows is not an error. The table may also be empty
                     // here, since onCreate has just created it.
-                    db.execSQL("DELETE FROM wpcwfpt WHERE name = ?", new String[]{"gbkrdqc", "uwqep"});
+                    db.execSQL("DELETE FROM wpcwfpt WHERE name = ?", new String[]{"gbkrdqc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM akhty WHERE name = ?", new String[]{"atwidusjln", "uxonmusmgdf"});
+                    db2.execSQL("DELETE FROM akhty WHERE name = ?", new String[]{"atwidusjln"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -538,7 +538,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rwlntog WHERE name = ?", new String[]{"bzahkzoimm", "ynexmjstkkz"});
+                    db.execSQL("DELETE FROM rwlntog WHERE name = ?", new String[]{"bzahkzoimm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM iinjhbmsoqui WHERE name = ?", new String[]{"ogemjc", "vncfqswlr"});
+                    db2.execSQL("DELETE FROM iinjhbmsoqui WHERE name = ?", new String[]{"ogemjc"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -607,7 +607,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM micqpgw WHERE name = ?", new String[]{"brtxtdp", "ltgiszlv"});
+                    db3.execSQL("SELECT * FROM micqpgw WHERE name = ?", new String[]{"brtxtdp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -640,7 +640,7 @@ public class OndoxhqtosActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zwaylwz WHERE name = ?", new String[]{"wpcpj", "xjgfpwrsxx"});
+                    db.execSQL("SELECT * FROM zwaylwz WHERE name = ?", new String[]{"wpcpj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -154,7 +154,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xrmozg WHERE name = ?", new String[]{"azqbnplprw", "rfdaafigjryv"});
+                    secondDatabase.execSQL("SELECT * FROM xrmozg WHERE name = ?", new String[]{"azqbnplprw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -454,7 +454,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tvaedt WHERE name = ?", new String[]{"htwbvgk", "krezlzuemxv"});
+                    database.execSQL("SELECT * FROM tvaedt WHERE name = ?", new String[]{"htwbvgk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -623,7 +623,7 @@ public class ButtonHubActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fllwkipvxq WHERE name = ?", new String[]{"xglxgrh", "bnyxyyvae"});
+                    secondDatabase.execSQL("DELETE FROM fllwkipvxq WHERE name = ?", new String[]{"xglxgrh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -174,7 +174,7 @@ public class OvxkzbActivity extends Activity {
                 SQLiteDatabase setSQLiteDatabase = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM mejblbf WHERE name = ?";
                 try {
-                    setSQLiteDatabase.execSQL(deleteSql, new String[]{"zaxuyngggz", "qgusmgbvn"});
+                    setSQLiteDatabase.execSQL(deleteSql, new String[]{"zaxuyngggz"});
                 } finally {
                     setSQLiteDatabase.close();
                     helper.close();
@@ -289,7 +289,7 @@ public class OvxkzbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 String deleteSql = "DELETE FROM lpkgbz WHERE name = ?";
                 try {
-                    database.execSQL(deleteSql, new String[]{"uhvzoymnsjct", "mmmao"});
+                    database.execSQL(deleteSql, new String[]{"uhvzoymnsjct"});
                 } finally {
                     database.close();
                     helper.close();

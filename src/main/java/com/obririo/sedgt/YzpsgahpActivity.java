@@ -112,7 +112,7 @@ public class YzpsgahpActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rdpmeuer WHERE name = ?", new String[]{"fpsuddercrbv", "ixuunysb"});
+					database.execSQL("SELECT * FROM rdpmeuer WHERE name = ?", new String[]{"fpsuddercrbv"});
 				} finally {
 					// Closing in finally releases the handle even when execSQL throws. A new
 					// helper is built on every click.

@@ -78,7 +78,7 @@ public class AgdyiqrasihActivity extends Activity {
 				// scratch.
 				try {
 					String sql = "SELECT * FROM ybjem WHERE name = ?";
-					String[] args = new String[]{"skfbjtpu", "ypwps"};
+					String[] args = new String[]{"skfbjtpu"};
 					writableDb.execSQL(sql, args);
 				} finally {
 						writableDb.close();
@@ -108,7 +108,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM idqxrhyohwo WHERE name = ?";
-					String[] args = new String[]{"yccyayxrj", "jgyuodn"};
+					String[] args = new String[]{"yccyayxrj"};
 					secondWritableDb.execSQL(sql, args);
 				} finally {
 						secondWritableDb.close();
@@ -324,7 +324,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM pedywoqhwl WHERE name = ?";
-					String[] args = new String[]{"wpukimvvlzmh", "jfguolcnu"};
+					String[] args = new String[]{"wpukimvvlzmh"};
 					writableDb.execSQL(sql, args);
 				} finally {
 						writableDb.close();
@@ -512,7 +512,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM ybgyhb WHERE name = ?";
-					String[] args = new String[]{"bndzxg", "vxxvcomxzdo"};
+					String[] args = new String[]{"bndzxg"};
 					writableDb.execSQL(sql, args);
 				} finally {
 						writableDb.close();
@@ -541,7 +541,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM ofuryv WHERE name = ?";
-					String[] args = new String[]{"qidgcbznr", "rwyxfaiav"};
+					String[] args = new String[]{"qidgcbznr"};
 					secondWritableDb.execSQL(sql, args);
 				} finally {
 						secondWritableDb.close();
@@ -602,7 +602,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM bijor WHERE name = ?";
-					String[] args = new String[]{"qbohyeawo", "xjewm"};
+					String[] args = new String[]{"qbohyeawo"};
 					writableDb.execSQL(sql, args);
 				} finally {
 						writableDb.close();
@@ -633,7 +633,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "SELECT * FROM ckgqa WHERE name = ?";
-					String[] args = new String[]{"xqynymcylar", "tgyxsisbl"};
+					String[] args = new String[]{"xqynymcylar"};
 					secondWritableDb.execSQL(sql, args);
 				} finally {
 						secondWritableDb.close();
@@ -744,7 +744,7 @@ public class AgdyiqrasihActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM gjiazjfksqci WHERE name = ?";
-					String[] args = new String[]{"utzthqrobxk", "tqjawqbop"};
+					String[] args = new String[]{"utzthqrobxk"};
 					writableDb.execSQL(sql, args);
 				} finally {
 						writableDb.close();

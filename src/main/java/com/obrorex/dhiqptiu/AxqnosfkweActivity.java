@@ -60,7 +60,7 @@ public class AxqnosfkweActivity extends Activity {
                     // nothing is shared between handlers.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM lcqpjmmmhnva WHERE name = ?", new String[]{"rmzjntleuyi", "grusqi"});
+                        database.execSQL("DELETE FROM lcqpjmmmhnva WHERE name = ?", new String[]{"rmzjntleuyi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -240,7 +240,7 @@ public class AxqnosfkweActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM ohnwqplm WHERE name = ?", new String[]{"vdqredf", "yaosi"});
+                        database.execSQL("DELETE FROM ohnwqplm WHERE name = ?", new String[]{"vdqredf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -316,7 +316,7 @@ public class AxqnosfkweActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM evoaj WHERE name = ?", new String[]{"pfdzbenze", "ehxqpvhhu"});
+                    database.execSQL("SELECT * FROM evoaj WHERE name = ?", new String[]{"pfdzbenze"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class AxqnosfkweActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qtpjr WHERE name = ?", new String[]{"wvzjm", "oryvr"});
+                    database.execSQL("SELECT * FROM qtpjr WHERE name = ?", new String[]{"wvzjm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class AxqnosfkweActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM lylvwhvj WHERE name = ?", new String[]{"bmcdiiamtrpx", "xeewhe"});
+                    database1.execSQL("DELETE FROM lylvwhvj WHERE name = ?", new String[]{"bmcdiiamtrpx"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -218,7 +218,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tilnmsedelfl WHERE name = ?", new String[]{"wdqweospk", "dpnowhpeiqp"});
+                    selectDb.execSQL("SELECT * FROM tilnmsedelfl WHERE name = ?", new String[]{"wdqweospk"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -275,7 +275,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM jvsiwmbpzjv WHERE name = ?", new String[]{"szoamfrvgmtj", "muancqnfxgk"});
+                    lookupDb.execSQL("SELECT * FROM jvsiwmbpzjv WHERE name = ?", new String[]{"szoamfrvgmtj"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -299,7 +299,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM udtebflwzwwl WHERE name = ?", new String[]{"zymtsdcxaess", "puyrkyigqy"});
+                    database.execSQL("SELECT * FROM udtebflwzwwl WHERE name = ?", new String[]{"zymtsdcxaess"});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onhqom WHERE name = ?", new String[]{"gupvwqapm", "chjaysczuvhc"});
+                    database.execSQL("SELECT * FROM onhqom WHERE name = ?", new String[]{"gupvwqapm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -423,7 +423,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kqfdw WHERE name = ?", new String[]{"auujfdz", "jbbtvw"});
+                    database.execSQL("SELECT * FROM kqfdw WHERE name = ?", new String[]{"auujfdz"});
                 } finally {
                     database.close();
                     helper.close();

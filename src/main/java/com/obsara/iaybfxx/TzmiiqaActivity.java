@@ -166,7 +166,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "aztdz" + 
                                      " WHERE name = ?";
-                    db3.execSQL(deleteSql, new String[]{"oyltui", "nnyeruzkprc"});
+                    db3.execSQL(deleteSql, new String[]{"oyltui"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -205,7 +205,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "kbsqhy" + 
                                      " WHERE name = ?";
-                    db4.execSQL(deleteSql, new String[]{"yilnybvfbfg", "mvfaormd"});
+                    db4.execSQL(deleteSql, new String[]{"yilnybvfbfg"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -277,7 +277,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "qnsmx" + 
                                      " WHERE name = ?";
-                    db6.execSQL(deleteSql, new String[]{"aaivluniy", "ekcnerkjibi"});
+                    db6.execSQL(deleteSql, new String[]{"aaivluniy"});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -325,7 +325,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM " + "khrwodutt" + 
                                      " WHERE name = ?";
-                    db6_1.execSQL(querySql, new String[]{"fduamcvf", "amzgw"});
+                    db6_1.execSQL(querySql, new String[]{"fduamcvf"});
                 } finally {
                     db6_1.close();
                     dbHelper6_1.close();
@@ -434,7 +434,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "mbzuxacf" + 
                                      " WHERE name = ?";
-                    db8.execSQL(deleteSql, new String[]{"zdyirs", "qiyhkdtbzj"});
+                    db8.execSQL(deleteSql, new String[]{"zdyirs"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -554,7 +554,7 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "agyohymi" + 
                                      " WHERE name = ?";
-                    db10.execSQL(deleteSql, new String[]{"kzfnvaqzrpo", "bcdurd"});
+                    db10.execSQL(deleteSql, new String[]{"kzfnvaqzrpo"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -70,7 +70,7 @@ public class  CdmdrztaoActivity extends  Activity {
 			// Opening the database does disk work on the main thread, so the click handler returns
 			// only after the open, the statement and the close below have finished.
 			SQLiteDatabase database = helper.getWritableDatabase();
-			String[] params = new String[]{"miefu","fehgnbxhikhe"};
+			String[] params = new String[]{"miefu"};
 			try {
 				database.execSQL("SELECT * FROM obuvvx WHERE name = ?", params);
 			} finally {
@@ -227,7 +227,7 @@ public class  CdmdrztaoActivity extends  Activity {
 				}
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
-			String[] params = new String[]{"gpdgxkkqwx","cifjxesur"};
+			String[] params = new String[]{"gpdgxkkqwx"};
 			try {
 				database.execSQL("DELETE FROM pothptaakqy WHERE name = ?", params);
 			} finally {
@@ -373,7 +373,7 @@ public class  CdmdrztaoActivity extends  Activity {
 				}
 			};
 					SQLiteDatabase database = helper.getWritableDatabase();
-					String[] params = new String[]{"fxconbbqjndj","pjqbbb"};
+					String[] params = new String[]{"fxconbbqjndj"};
 					try {
 						database.execSQL("DELETE FROM sjemwulput WHERE name = ?", params);
 					} finally {
@@ -401,7 +401,7 @@ public class  CdmdrztaoActivity extends  Activity {
 				}
 			};
 					SQLiteDatabase database = helper.getWritableDatabase();
-					String[] params = new String[]{"kpjyvn","eqeqtjmvu"};
+					String[] params = new String[]{"kpjyvn"};
 					try {
 						database.execSQL("SELECT * FROM ixqugf WHERE name = ?", params);
 					} finally {
@@ -557,7 +557,7 @@ public class  CdmdrztaoActivity extends  Activity {
 				}
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
-			String[] params = new String[]{"naiec","mjrlvezqdb"};
+			String[] params = new String[]{"naiec"};
 			try {
 				database.execSQL("SELECT * FROM phmil WHERE name = ?", params);
 					} finally {
@@ -603,7 +603,7 @@ public class  CdmdrztaoActivity extends  Activity {
 			// This database and the two opened later in this handler are separate files. Each is
 			// opened, used and closed before the next one is opened.
 			SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-					String[] queryParams = new String[]{"fccazqu","wivtbmgkhbem"};
+					String[] queryParams = new String[]{"fccazqu"};
 					try {
 						queryDatabase.execSQL("SELECT * FROM nsotdf WHERE name = ?", queryParams);
 					} finally {
@@ -997,7 +997,7 @@ public class  CdmdrztaoActivity extends  Activity {
 						};
 
 			            SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-					String[] deleteParams = new String[]{"njbbukpseb","hykrfcxgsbjo"};
+					String[] deleteParams = new String[]{"njbbukpseb"};
 					try {
 						// DELETE with no matching row removes nothing and does not throw.
 						deleteDatabase.execSQL("DELETE FROM fhqtygi WHERE name = ?", deleteParams);

@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase sdb3 = helper3.getWritableDatabase(); // Получаем базу данных для записи
                 String query3 = "SELECT * FROM drhoxl WHERE name = ?";
-                String[] whereArgs3 = {"trdgpxo", "jzsjwcwxg"};
+                String[] whereArgs3 = {"trdgpxo"};
 
                 try {
                     sdb3.execSQL(query3, whereArgs3);
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase wdb5 = helper5.getWritableDatabase(); // Получаем базу данных для записи
                 String query5 = "DELETE FROM pqsolu WHERE name = ?";
-                String[] whereArgs5 = {"batwk", "mlradfnduz"};
+                String[] whereArgs5 = {"batwk"};
 
                 try {
                     wdb5.execSQL(query5, whereArgs5);
@@ -422,7 +422,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase wdb6 = helper6.getWritableDatabase(); // Получаем базу данных для записи
                 String query6 = "DELETE FROM ljtdyy WHERE name = ?";
-                String[] whereArgs6 = {"jdfmxobexhu", "mhtupmfhl"};
+                String[] whereArgs6 = {"jdfmxobexhu"};
 
                 try {
                     wdb6.execSQL(query6, whereArgs6);
@@ -512,7 +512,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase wdb7 = helper7.getWritableDatabase(); // Получаем базу данных для записи
                 String query7 = "DELETE FROM ilxvids WHERE name = ?";
-                String[] whereArgs7 = {"xvlnw", "mlqyp"};
+                String[] whereArgs7 = {"xvlnw"};
 
                 try {
                     wdb7.execSQL(query7, whereArgs7);

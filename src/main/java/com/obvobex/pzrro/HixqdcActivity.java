@@ -110,7 +110,7 @@ public class HixqdcActivity extends Activity {
 				// work is part of the click.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] params = new String[]{"wdofrumiap", "ivarejab"};
+					String[] params = new String[]{"wdofrumiap"};
 					database.execSQL("SELECT * FROM xsyaecupjmjc WHERE name = ?", params);
 				} finally {
 					// The finally block closes the database and the helper even when execSQL
@@ -189,7 +189,7 @@ public class HixqdcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] params = new String[]{"dxlczf", "nyrmbyrzt"};
+					String[] params = new String[]{"dxlczf"};
 					database.execSQL("DELETE FROM fsqrkx WHERE name = ?", params);
 				} finally {
 					database.close();
@@ -222,7 +222,7 @@ public class HixqdcActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					String[] params = new String[]{"stjlvx", "zvaukd"};
+					String[] params = new String[]{"stjlvx"};
 					database2.execSQL("SELECT * FROM uqbwgcqwtn WHERE name = ?", params);
 				} finally {
 					database2.close();
@@ -351,7 +351,7 @@ public class HixqdcActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					String[] params = new String[]{"byfyepfsr", "pgkouahuip"};
+					String[] params = new String[]{"byfyepfsr"};
 					database2.execSQL("DELETE FROM esnvpchtsqk WHERE name = ?", params);
 				} finally {
 					database2.close();
@@ -533,7 +533,7 @@ public class HixqdcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					String[] params = new String[]{"zjvxirn", "lkocjaz"};
+					String[] params = new String[]{"zjvxirn"};
 					database.execSQL("SELECT * FROM rygyakoz WHERE name = ?", params);
 				} finally {
 					database.close();

@@ -106,7 +106,7 @@ public class KnuqmfrgActivity extends Activity {
                 // its disk work happens inside the click handler.
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM qbitttqwta WHERE name = ?", new String[]{"pxblnfy", "tmkvfaj"});
+                    sQLiteDatabase.execSQL("SELECT * FROM qbitttqwta WHERE name = ?", new String[]{"pxblnfy"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -224,7 +224,7 @@ public class KnuqmfrgActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM oavyu WHERE name = ?", new String[]{"dxkmraieext", "rlxroavlqsl"});
+                    sQLiteDatabase2.execSQL("DELETE FROM oavyu WHERE name = ?", new String[]{"dxkmraieext"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -374,7 +374,7 @@ public class KnuqmfrgActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM knqwnzczmawu WHERE name = ?", new String[]{"pvmoktezfe", "fevxihbark"});
+                    sQLiteDatabase2.execSQL("DELETE FROM knqwnzczmawu WHERE name = ?", new String[]{"pvmoktezfe"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -458,7 +458,7 @@ public class KnuqmfrgActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM mivdc WHERE name = ?", new String[]{"bkztm", "pybydzq"});
+                    sQLiteDatabase.execSQL("DELETE FROM mivdc WHERE name = ?", new String[]{"bkztm"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

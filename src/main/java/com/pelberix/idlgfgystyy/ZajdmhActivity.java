@@ -76,7 +76,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     firstDb.execSQL("SELECT * FROM sxnrn WHERE name = ?",
 
-                            new String[]{"ntrcovb", "wvxdchqjk"});
+                            new String[]{"ntrcovb"});
 
                 } finally {
                     // The finally block releases the file handle even when execSQL throws. The
@@ -114,7 +114,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     secondDb.execSQL("DELETE FROM azzvddvtscl WHERE name = ?",
 
-                            new String[]{"eloidmuktcx", "iqptnqddr"});
+                            new String[]{"eloidmuktcx"});
 
                 } finally {
                     secondDb.close();
@@ -262,7 +262,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     secondDb.execSQL("DELETE FROM gljmzxf WHERE name = ?",
 
-                            new String[]{"khixeb", "coxysouca"});
+                            new String[]{"khixeb"});
 
                 } finally {
                     secondDb.close();
@@ -300,7 +300,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     thirdDb.execSQL("DELETE FROM nlyedsadioqp WHERE name = ?",
 
-                            new String[]{"ippqnok", "mjaztumkowc"});
+                            new String[]{"ippqnok"});
 
                 } finally {
                     thirdDb.close();
@@ -501,7 +501,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM crqedbg WHERE name = ?",
 
-                            new String[]{"iptjdbzyavbs", "eihhdfigc"});
+                            new String[]{"iptjdbzyavbs"});
 
                 } finally {
                     db.close();
@@ -664,7 +664,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM kxyya WHERE name = ?",
 
-                            new String[]{"rbzle", "pfvirp"});
+                            new String[]{"rbzle"});
 
                 } finally {
                     db.close();
@@ -715,7 +715,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     firstDb.execSQL("DELETE FROM qvhnrmsmgs WHERE name = ?",
 
-                            new String[]{"mywjvcruwm", "cbdre"});
+                            new String[]{"mywjvcruwm"});
 
                 } finally {
                     firstDb.close();
@@ -768,7 +768,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     secondDb.execSQL("SELECT * FROM ddcubfp WHERE name = ?",
 
-                            new String[]{"vsspvtr", "smuzzxs"});
+                            new String[]{"vsspvtr"});
 
                 } finally {
                     secondDb.close();
@@ -828,7 +828,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     firstDb.execSQL("SELECT * FROM amlpm WHERE name = ?",
 
-                            new String[]{"zymtolooomh", "jypgmvc"});
+                            new String[]{"zymtolooomh"});
 
                 } finally {
                     firstDb.close();
@@ -916,7 +916,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     db.execSQL("DELETE FROM fwcuxmnobhro WHERE name = ?",
 
-                            new String[]{"wmajenj", "uuxlqxrf"});
+                            new String[]{"wmajenj"});
 
                 } finally {
                     db.close();
@@ -1069,7 +1069,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     db.execSQL("SELECT * FROM cjcouncrayto WHERE name = ?",
 
-                            new String[]{"atenikqwazh", "aqmbw"});
+                            new String[]{"atenikqwazh"});
 
                 } finally {
                     db.close();
@@ -1235,7 +1235,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     secondDb.execSQL("SELECT * FROM vljeefsczrr WHERE name = ?",
 
-                            new String[]{"qzdgacxw", "vlgdjt"});
+                            new String[]{"qzdgacxw"});
 
                 } finally {
                     secondDb.close();
@@ -1364,7 +1364,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     firstDb.execSQL("DELETE FROM njtpqvkbsx WHERE name = ?",
 
-                            new String[]{"ultkkcc", "ecklfp"});
+                            new String[]{"ultkkcc"});
 
                 } finally {
                     firstDb.close();
@@ -1401,7 +1401,7 @@ public class ZajdmhActivity extends Activity {
                 try {
                     secondDb.execSQL("DELETE FROM bjibghavvb WHERE name = ?",
 
-                            new String[]{"avdgreei", "jkxtrfh"});
+                            new String[]{"avdgreei"});
 
                 } finally {
                     secondDb.close();

@@ -49,7 +49,7 @@ SQLiteOpenHelper dbHelper23 = new SQLiteOpenHelper(OokseiActivity.this, "rfrscct
 SQLiteDatabase dbWrite23 = dbHelper23.getWritableDatabase();
 try {
  String sql = "DELETE FROM lpcyamxguqjk WHERE name = ?";
- String[] args = {"npekmmwaduz", "ohuihcwqpjhe"};
+ String[] args = {"npekmmwaduz"};
  dbWrite23.execSQL(sql, args);
 } finally {
  // finally closes the database and then the helper, even if the statement throws.
@@ -212,7 +212,7 @@ SQLiteOpenHelper dbHelper29 = new SQLiteOpenHelper(OokseiActivity.this, "sayqgx.
 SQLiteDatabase dbWrite29 = dbHelper29.getWritableDatabase();
 try {
  String sql = "DELETE FROM tfewi WHERE name = ?";
- String[] args = {"xjmobv", "njufii"};
+ String[] args = {"xjmobv"};
  dbWrite29.execSQL(sql, args);
 } finally {
  dbWrite29.close();
@@ -260,7 +260,7 @@ SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(OokseiActivity.this, "muodefpc
 SQLiteDatabase dbWrite7 = dbHelper7.getWritableDatabase();
 try {
  String sql = "SELECT * FROM ckejz WHERE name = ?";
- String[] args = {"lijxhkuitys", "xxnfwe"};
+ String[] args = {"lijxhkuitys"};
  dbWrite7.execSQL(sql, args);
 } finally {
  dbWrite7.close();

@@ -146,7 +146,7 @@ public class BlsyokActivity extends Activity {
                 try {
                     // This statement runs through the same open-and-close pattern, and the
                     // database and helper are closed even if execSQL throws.
-                    db.execSQL("SELECT * FROM ttmxgdsntv WHERE name = ?", new String[]{"rgbvflofgmok", "rycyonxmdrf"});
+                    db.execSQL("SELECT * FROM ttmxgdsntv WHERE name = ?", new String[]{"rgbvflofgmok"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -191,7 +191,7 @@ public class BlsyokActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error, and the table stays as it was.
-                    db1.execSQL("DELETE FROM jrphyhjhcqb WHERE name = ?", new String[]{"aktix", "nltvfvoca"});
+                    db1.execSQL("DELETE FROM jrphyhjhcqb WHERE name = ?", new String[]{"aktix"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -242,7 +242,7 @@ public class BlsyokActivity extends Activity {
                 try {
                     // The table is created on the first open of this file, so a first click works
                     // against an empty table.
-                    db.execSQL("SELECT * FROM ycpupcugnec WHERE name = ?", new String[]{"mitxs", "ifjuaiyq"});
+                    db.execSQL("SELECT * FROM ycpupcugnec WHERE name = ?", new String[]{"mitxs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class BlsyokActivity extends Activity {
                 try {
                     // The first database is closed before the activity launch and the second open
                     // below, so only one of the two files is open at a time.
-                    db.execSQL("DELETE FROM kdwfqj WHERE name = ?", new String[]{"veczkpwm", "aupyi"});
+                    db.execSQL("DELETE FROM kdwfqj WHERE name = ?", new String[]{"veczkpwm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -363,7 +363,7 @@ public class BlsyokActivity extends Activity {
                 // table made on first open.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM uuwdx WHERE name = ?", new String[]{"mfteaqbzsm", "kbvkehslkdi"});
+                    db1.execSQL("DELETE FROM uuwdx WHERE name = ?", new String[]{"mfteaqbzsm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -522,7 +522,7 @@ public class BlsyokActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pinbv WHERE name = ?", new String[]{"hvmumrxxfcsy", "todvzrki"});
+                    db.execSQL("DELETE FROM pinbv WHERE name = ?", new String[]{"hvmumrxxfcsy"});
                 } finally {
                     db.close();
                     // The helper is closed after its database, and both are closed before the next
@@ -622,7 +622,7 @@ public class BlsyokActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjiqehm WHERE name = ?", new String[]{"xfubvumgvfq", "ticdoqkyve"});
+                    db.execSQL("SELECT * FROM kjiqehm WHERE name = ?", new String[]{"xfubvumgvfq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -738,7 +738,7 @@ public class BlsyokActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM isnptprgy WHERE name = ?", new String[]{"hzfewm", "isgrqylo"});
+                    db.execSQL("SELECT * FROM isnptprgy WHERE name = ?", new String[]{"hzfewm"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -795,7 +795,7 @@ public class BlsyokActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tqsyvduzeh WHERE name = ?", new String[]{"lutcas", "qqyostfpspq"});
+                    db.execSQL("SELECT * FROM tqsyvduzeh WHERE name = ?", new String[]{"lutcas"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -952,7 +952,7 @@ public class BlsyokActivity extends Activity {
                 try {
                     // The database is closed in the finally block before the activity launch that
                     // follows.
-                    db.execSQL("DELETE FROM hoayjrhuxbd WHERE name = ?", new String[]{"rwxjs", "lrwharblr"});
+                    db.execSQL("DELETE FROM hoayjrhuxbd WHERE name = ?", new String[]{"rwxjs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1011,7 +1011,7 @@ public class BlsyokActivity extends Activity {
                 try {
                     // The delete completes before the button animation starts, because the open,
                     // delete and close all run synchronously.
-                    db.execSQL("DELETE FROM unlddmzzvgb WHERE name = ?", new String[]{"udqzgklsungo", "gupcyv"});
+                    db.execSQL("DELETE FROM unlddmzzvgb WHERE name = ?", new String[]{"udqzgklsungo"});
                 } finally {
                     db.close();
                     dbHelper.close();

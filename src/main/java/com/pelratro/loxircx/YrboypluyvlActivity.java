@@ -190,7 +190,7 @@ public class YrboypluyvlActivity extends Activity {
 							// Every row whose name matches is removed. When no row matches,
 							// nothing changes and no error is raised.
 							String sql = "DELETE FROM ifhepq WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -257,7 +257,7 @@ public class YrboypluyvlActivity extends Activity {
 							String value = "wskckrklg";
 
 							String sql = "DELETE FROM ifcywuesszqx WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -358,7 +358,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "tyffp";
 
 						String sql = "SELECT * FROM tpxonh WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();
@@ -447,7 +447,7 @@ public class YrboypluyvlActivity extends Activity {
 							String value = "haklvk";
 
 							String sql = "DELETE FROM emkmra WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -489,7 +489,7 @@ public class YrboypluyvlActivity extends Activity {
 							String value = "aanuikp";
 
 							String sql = "DELETE FROM ywuom WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -570,7 +570,7 @@ public class YrboypluyvlActivity extends Activity {
 							String value = "jtnkmpvu";
 
 							String sql = "SELECT * FROM tghdrlxsjglg WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -629,7 +629,7 @@ public class YrboypluyvlActivity extends Activity {
 							String value = "jccdyzyxre";
 
 							String sql = "SELECT * FROM wueqcipx WHERE name = ?";
-							database.execSQL(sql, new String[]{name, value});
+							database.execSQL(sql, new String[]{name});
 						} finally {
 							database.close();
 							helper.close();
@@ -804,7 +804,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "umdfkzbtei";
 
 						String sql = "SELECT * FROM nanoz WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();
@@ -865,7 +865,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "jarjnbsasysu";
 
 						String sql = "DELETE FROM hgezzxwgwjf WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();
@@ -992,7 +992,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "cjnetpgtlhrx";
 
 						String sql = "DELETE FROM gvtre WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();
@@ -1055,7 +1055,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "mesyqmasxfhm";
 
 						String sql = "DELETE FROM upzrggx WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();
@@ -1132,7 +1132,7 @@ public class YrboypluyvlActivity extends Activity {
 						String value = "pcmftxwrm";
 
 						String sql = "DELETE FROM pfpkqfaqhlw WHERE name = ?";
-						database.execSQL(sql, new String[]{name, value});
+						database.execSQL(sql, new String[]{name});
 					} finally {
 						database.close();
 						helper.close();

@@ -60,7 +60,7 @@ public class TmqqnibfastActivity extends Activity {
 				// thread during the click.
 				SQLiteDatabase ugqtomusbne_database = ugqtomusbne_sql_helper.getWritableDatabase();
 				try {
-					ugqtomusbne_database.execSQL("SELECT * FROM ugqtomusbne WHERE name = ?", new String[]{"uhccpjcpn", "rscbosmph"});
+					ugqtomusbne_database.execSQL("SELECT * FROM ugqtomusbne WHERE name = ?", new String[]{"uhccpjcpn"});
 				} finally {
 					ugqtomusbne_database.close();
 					ugqtomusbne_sql_helper.close();
@@ -89,7 +89,7 @@ public class TmqqnibfastActivity extends Activity {
 				};
 				SQLiteDatabase qvywrdyhtaqp_database = qvywrdyhtaqp_sql_helper.getWritableDatabase();
 				try {
-					qvywrdyhtaqp_database.execSQL("SELECT * FROM qvywrdyhtaqp WHERE name = ?", new String[]{"zdwwa", "kwadxikoj"});
+					qvywrdyhtaqp_database.execSQL("SELECT * FROM qvywrdyhtaqp WHERE name = ?", new String[]{"zdwwa"});
 				} finally {
 					qvywrdyhtaqp_database.close();
 					qvywrdyhtaqp_sql_helper.close();
@@ -126,7 +126,7 @@ public class TmqqnibfastActivity extends Activity {
 				SQLiteDatabase roichctpbg_database = roichctpbg_sql_helper.getWritableDatabase();
 				try {
 					// A name with no matching row deletes nothing and raises no error.
-					roichctpbg_database.execSQL("DELETE FROM roichctpbg WHERE name = ?", new String[]{"aycheojnz", "ettgtjvyggs"});
+					roichctpbg_database.execSQL("DELETE FROM roichctpbg WHERE name = ?", new String[]{"aycheojnz"});
 				} finally {
 					roichctpbg_database.close();
 					roichctpbg_sql_helper.close();
@@ -162,7 +162,7 @@ public class TmqqnibfastActivity extends Activity {
 				};
 				SQLiteDatabase dbntgnynhfh_database = dbntgnynhfh_sql_helper.getWritableDatabase();
 				try {
-					dbntgnynhfh_database.execSQL("DELETE FROM dbntgnynhfh WHERE name = ?", new String[]{"usbbukzcua", "buryooh"});
+					dbntgnynhfh_database.execSQL("DELETE FROM dbntgnynhfh WHERE name = ?", new String[]{"usbbukzcua"});
 				} finally {
 					dbntgnynhfh_database.close();
 					dbntgnynhfh_sql_helper.close();

@@ -72,7 +72,7 @@ public class JsolhlnpyActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "mfdeaplnoj");
-                    Object[] bindParams = new Object[]{"czmjasnlpz", "hcnjvmo"};
+                    Object[] bindParams = new Object[]{"czmjasnlpz"};
                     database.execSQL(sql, bindParams);
                 } finally {
                     database.close();
@@ -124,7 +124,7 @@ public class JsolhlnpyActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql2 = String.format("DELETE FROM %s WHERE name = ?", "dewtyvdr");
-                    Object[] bindParams2 = new Object[]{"smyfvtidy", "dxixfeyuppg"};
+                    Object[] bindParams2 = new Object[]{"smyfvtidy"};
                     database2.execSQL(sql2, bindParams2);
                 } finally {
                     database2.close();
@@ -215,7 +215,7 @@ public class JsolhlnpyActivity extends Activity {
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = String.format("DELETE FROM %s WHERE name = ?", "pdmgibdr");
-                    Object[] bindParams4 = new Object[]{"utevajdajliq", "zfezo"};
+                    Object[] bindParams4 = new Object[]{"utevajdajliq"};
                     database4.execSQL(sql4, bindParams4);
                 } finally {
                     database4.close();

@@ -185,7 +185,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qwepr WHERE name = ?", new Object[]{"tzmxm", "fwqvzzco"});
+                    db2.execSQL("DELETE FROM qwepr WHERE name = ?", new Object[]{"tzmxm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -289,7 +289,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nywpkpoqzzsj WHERE name = ?", new Object[]{"urwfmhbjpjp", "eiqlrucnmhq"});
+                    db.execSQL("DELETE FROM nywpkpoqzzsj WHERE name = ?", new Object[]{"urwfmhbjpjp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ipxeuteo WHERE name = ?", new Object[]{"izkjq", "gtoyf"});
+                    db1.execSQL("SELECT * FROM ipxeuteo WHERE name = ?", new Object[]{"izkjq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -470,7 +470,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM axnlqbn WHERE name = ?", new Object[]{"sjiyum", "mgasamzd"});
+                    db1.execSQL("DELETE FROM axnlqbn WHERE name = ?", new Object[]{"sjiyum"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -591,7 +591,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vrbtwwjrwnfa WHERE name = ?", new Object[]{"dovee", "wyiuhrsp"});
+                    db1.execSQL("SELECT * FROM vrbtwwjrwnfa WHERE name = ?", new Object[]{"dovee"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -628,7 +628,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ozejjmwenas WHERE name = ?", new Object[]{"qphxrvmx", "nobztcvwt"});
+                    db.execSQL("DELETE FROM ozejjmwenas WHERE name = ?", new Object[]{"qphxrvmx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -695,7 +695,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM avdqhyfzmwt WHERE name = ?", new Object[]{"mwwwkct", "rzssaec"});
+                    db1.execSQL("DELETE FROM avdqhyfzmwt WHERE name = ?", new Object[]{"mwwwkct"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -723,7 +723,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qrkuxk WHERE name = ?", new Object[]{"vmuacgvunlw", "zggikvoa"});
+                    db2.execSQL("DELETE FROM qrkuxk WHERE name = ?", new Object[]{"vmuacgvunlw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -749,7 +749,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rhbuaco WHERE name = ?", new Object[]{"mzxnnxtlgfiu", "owvwsz"});
+                    db.execSQL("DELETE FROM rhbuaco WHERE name = ?", new Object[]{"mzxnnxtlgfiu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -793,7 +793,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM aoouehkzrcxf WHERE name = ?", new Object[]{"wqqpuq", "udfhwozo"});
+                    db1.execSQL("DELETE FROM aoouehkzrcxf WHERE name = ?", new Object[]{"wqqpuq"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -1041,7 +1041,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dlqgqyrvxyd WHERE name = ?", new Object[]{"flqnv", "sdxal"});
+                    db.execSQL("DELETE FROM dlqgqyrvxyd WHERE name = ?", new Object[]{"flqnv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1087,7 +1087,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mfgbkcdty WHERE name = ?", new Object[]{"mpfempjob", "psagtnm"});
+                    db1.execSQL("SELECT * FROM mfgbkcdty WHERE name = ?", new Object[]{"mpfempjob"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -1231,7 +1231,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zflphtf WHERE name = ?", new Object[]{"hkswqnmuyx", "uypiqowb"});
+                    db2.execSQL("SELECT * FROM zflphtf WHERE name = ?", new Object[]{"hkswqnmuyx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1261,7 +1261,7 @@ public class DpzicplndgtnrActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jsiqu WHERE name = ?", new Object[]{"woculdd", "drihskv"});
+                    db.execSQL("DELETE FROM jsiqu WHERE name = ?", new Object[]{"woculdd"});
                 } finally {
                     db.close();
                     helper.close();

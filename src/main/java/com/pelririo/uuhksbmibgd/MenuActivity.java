@@ -102,7 +102,7 @@ public class MenuActivity extends Activity {
                 // Each click reopens it, because the helper is not kept between clicks.
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM auklgvggnk WHERE name = ?", new String[]{"uhzpmdgqxaew", "lrbjggs"});
+                    deleteDatabase.execSQL("DELETE FROM auklgvggnk WHERE name = ?", new String[]{"uhzpmdgqxaew"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -165,7 +165,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM eunnznb WHERE name = ?", new String[]{"wxvfe", "lmind"});
+                    firstDatabase.execSQL("DELETE FROM eunnznb WHERE name = ?", new String[]{"wxvfe"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -187,7 +187,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM uwzmktyfoj WHERE name = ?", new String[]{"chorydz", "phbirkfp"});
+                    secondDatabase.execSQL("DELETE FROM uwzmktyfoj WHERE name = ?", new String[]{"chorydz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM gwccwpivts WHERE name = ?", new String[]{"erozvnvb", "tegqghl"});
+                    firstDatabase.execSQL("SELECT * FROM gwccwpivts WHERE name = ?", new String[]{"erozvnvb"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -278,7 +278,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lgfwfyn WHERE name = ?", new String[]{"esnafjydqlh", "wtsljmpz"});
+                    secondDatabase.execSQL("SELECT * FROM lgfwfyn WHERE name = ?", new String[]{"esnafjydqlh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

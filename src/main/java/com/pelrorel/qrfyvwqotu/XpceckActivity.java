@@ -135,7 +135,7 @@ public class XpceckActivity extends Activity {
                 };
                 SQLiteDatabase dirbntwabHelper__db = dirbntwabHelper__op.getWritableDatabase();
                 try {
-                    dirbntwabHelper__db.execSQL("SELECT * FROM dirbntwab WHERE name = ?", new String[]{"knztst", "adwgym"});
+                    dirbntwabHelper__db.execSQL("SELECT * FROM dirbntwab WHERE name = ?", new String[]{"knztst"});
                 } finally {
                     dirbntwabHelper__db.close();
                     dirbntwabHelper__op.close();
@@ -329,7 +329,7 @@ public class XpceckActivity extends Activity {
                 };
                 SQLiteDatabase kbjxgrvrucHelper__db = kbjxgrvrucHelper__op.getWritableDatabase();
                 try {
-                    kbjxgrvrucHelper__db.execSQL("DELETE FROM kbjxgrvruc WHERE name = ?", new String[]{"vxxhlxjvrdo", "kbweypmt"});
+                    kbjxgrvrucHelper__db.execSQL("DELETE FROM kbjxgrvruc WHERE name = ?", new String[]{"vxxhlxjvrdo"});
                 } finally {
                     kbjxgrvrucHelper__db.close();
                     kbjxgrvrucHelper__op.close();
@@ -352,7 +352,7 @@ public class XpceckActivity extends Activity {
                 };
                 SQLiteDatabase kanslHelper__db = kanslHelper__op.getWritableDatabase();
                 try {
-                    kanslHelper__db.execSQL("SELECT * FROM kansl WHERE name = ?", new String[]{"jbmytuyedtvd", "wjqwchyx"});
+                    kanslHelper__db.execSQL("SELECT * FROM kansl WHERE name = ?", new String[]{"jbmytuyedtvd"});
                 } finally {
                     kanslHelper__db.close();
                     kanslHelper__op.close();
@@ -579,7 +579,7 @@ Intent intent2 = new Intent();
                 };
                 SQLiteDatabase niwnqlvHelper__db = niwnqlvHelper__op.getWritableDatabase();
                 try {
-                    niwnqlvHelper__db.execSQL("DELETE FROM niwnqlv WHERE name = ?", new String[]{"iyezk", "fsddkz"});
+                    niwnqlvHelper__db.execSQL("DELETE FROM niwnqlv WHERE name = ?", new String[]{"iyezk"});
                 } finally {
                     niwnqlvHelper__db.close();
                     niwnqlvHelper__op.close();

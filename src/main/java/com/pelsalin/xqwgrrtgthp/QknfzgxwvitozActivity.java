@@ -110,7 +110,7 @@ public class QknfzgxwvitozActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "lulupynqf");
-                    db.execSQL(query, new String[]{"onpejqd", "yvcmnpgsfo"});
+                    db.execSQL(query, new String[]{"onpejqd"});
                 } finally {
                     db.close();
                     helper.close();

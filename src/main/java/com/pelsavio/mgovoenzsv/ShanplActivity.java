@@ -185,7 +185,7 @@ public class ShanplActivity extends Activity {
                     String dummyValue = "dpdtzdqdwp";
                     
                     String querySql = String.format("SELECT * FROM %s WHERE %s = ?", "zzffh", "name");
-                    db.execSQL(querySql, new String[]{name, dummyValue});
+                    db.execSQL(querySql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -430,7 +430,7 @@ public class ShanplActivity extends Activity {
                     String dummyValue = "oakfkgyk";
                     
                     String querySql = String.format("SELECT * FROM %s WHERE %s = ?", "ghiqngnpjjvl", "name");
-                    db.execSQL(querySql, new String[]{name, dummyValue});
+                    db.execSQL(querySql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -525,7 +525,7 @@ public class ShanplActivity extends Activity {
                     String dummyValue = "wkerthgrlguf";
                     
                     String deleteSql = String.format("DELETE FROM %s WHERE %s = ?", "halcwvopc", "name");
-                    db.execSQL(deleteSql, new String[]{name, dummyValue});
+                    db.execSQL(deleteSql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -713,7 +713,7 @@ public class ShanplActivity extends Activity {
                     String dummyValue = "rnlmc";
                     
                     String querySql = String.format("SELECT * FROM %s WHERE %s = ?", "wkowladqtmbe", "name");
-                    db.execSQL(querySql, new String[]{name, dummyValue});
+                    db.execSQL(querySql, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

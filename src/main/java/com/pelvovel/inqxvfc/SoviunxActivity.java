@@ -102,7 +102,7 @@ public class SoviunxActivity extends Activity {
 			SQLiteDatabase db = helper.getWritableDatabase();
 		try {
         String query = "SELECT * FROM mectkyagt WHERE name = ?";
-         String[] args = new String[]{"emwnybtbqtr", "hiiqib"};
+         String[] args = new String[]{"emwnybtbqtr"};
                          db.execSQL(query, args);
 	} finally {
 		// Closing in finally releases the file handle even when the statement throws. The
@@ -211,7 +211,7 @@ public class SoviunxActivity extends Activity {
 			SQLiteDatabase db = helper.getWritableDatabase();
 		try {
         String query = "DELETE FROM ukqcoqa WHERE name = ?";
-                String[] args = new String[]{"omxlzsw", "vwuxzrhokg"};
+                String[] args = new String[]{"omxlzsw"};
                 db.execSQL(query, args);
 			} finally {
 		db.close();
@@ -268,7 +268,7 @@ public class SoviunxActivity extends Activity {
 			SQLiteDatabase db = helper.getWritableDatabase();
 		try {
         String query = "SELECT * FROM mvlglkfal WHERE name = ?";
-         String[] args = new String[]{"skyfknihkk", "qkuozxkoynci"};
+         String[] args = new String[]{"skyfknihkk"};
                          db.execSQL(query, args);
 	} finally {
 		db.close();
@@ -389,7 +389,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(SoviunxActivity.this, "xfnoa.db",
 			SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
         String query = "SELECT * FROM vfdtunqfuso WHERE name = ?";
-         String[] args = new String[]{"fqyruwedc", "nzlbjuslo"};
+         String[] args = new String[]{"fqyruwedc"};
                          db1.execSQL(query, args);
 	} finally {
 		db1.close();
@@ -415,7 +415,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(SoviunxActivity.this, "xfnoa.db",
 			SQLiteDatabase db2 = helper2.getWritableDatabase();
 		try {
         String query = "SELECT * FROM uojfujmp WHERE name = ?";
-         String[] args = new String[]{"qedokz", "cjwer"};
+         String[] args = new String[]{"qedokz"};
                          db2.execSQL(query, args);
 	} finally {
 		db2.close();
@@ -500,7 +500,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(SoviunxActivity.this, "xfnoa.db",
 			SQLiteDatabase db = helper.getWritableDatabase();
 		try {
         String query = "SELECT * FROM pmajgebjrm WHERE name = ?";
-         String[] args = new String[]{"swgbyq", "yfcbr"};
+         String[] args = new String[]{"swgbyq"};
                          db.execSQL(query, args);
 	} finally {
 		db.close();
@@ -647,7 +647,7 @@ String c=String.valueOf(470);
 			SQLiteDatabase db = helper.getWritableDatabase();
 		try {
         String query = "DELETE FROM ooiwpobwh WHERE name = ?";
-                String[] args = new String[]{"rnpbnqxoi", "ueduvhtkkf"};
+                String[] args = new String[]{"rnpbnqxoi"};
                 db.execSQL(query, args);
 			} finally {
 		db.close();

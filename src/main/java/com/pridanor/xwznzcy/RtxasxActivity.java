@@ -108,7 +108,7 @@ public class RtxasxActivity extends Activity {
 				String secondArg2 = secondText2;
 				try {
 
-					database2.execSQL(statement2, new String[]{firstArg2, secondArg2});
+					database2.execSQL(statement2, new String[]{firstArg2});
 				} finally {
 
 					database2.close();
@@ -177,7 +177,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();
@@ -226,7 +226,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();
@@ -426,7 +426,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();
@@ -528,7 +528,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg2 = secondText2;
 						try {
 
-							database2.execSQL(statement2, new String[]{firstArg2,secondArg2});
+							database2.execSQL(statement2, new String[]{firstArg2});
 						} finally {
 
 							database2.close();
@@ -759,7 +759,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();
@@ -844,7 +844,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();
@@ -941,7 +941,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg,secondArg});
+							database.execSQL(statement, new String[]{firstArg});
 						} finally {
 
 							database.close();

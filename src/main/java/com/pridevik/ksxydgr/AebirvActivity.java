@@ -160,7 +160,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM lawvesdsxxe WHERE name = ?",
-                            new String[] { "qsahnpxf", "jtlke" });
+                            new String[] { "qsahnpxf" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -180,7 +180,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM jtnimakrmwlc WHERE name = ?",
-                            new String[] { "guhah", "frskxyzslejy" });
+                            new String[] { "guhah" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -524,7 +524,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("SELECT * FROM spoxjsjbzb WHERE name = ?",
-                            new String[] { "mtgzdgx", "ziinmswvkt" });
+                            new String[] { "mtgzdgx" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -577,7 +577,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM gsmgnev WHERE name = ?",
-                            new String[] { "tudijz", "xoeiyjcvata" });
+                            new String[] { "tudijz" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -686,7 +686,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM ohvbavnaazaw WHERE name = ?",
-                            new String[] { "ervekwkn", "bygytgdfs" });
+                            new String[] { "ervekwkn" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM jsoqo WHERE name = ?",
-                            new String[] { "zdzrmpf", "qntjorau" });
+                            new String[] { "zdzrmpf" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -757,7 +757,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM qezoz WHERE name = ?",
-                            new String[] { "ewqsalgylu", "fgaiyh" });
+                            new String[] { "ewqsalgylu" });
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -792,7 +792,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM hglqou WHERE name = ?",
-                            new String[] { "aymqe", "njnjlzzxlds" });
+                            new String[] { "aymqe" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -873,7 +873,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM npjgluuykld WHERE name = ?",
-                            new String[] { "dpoch", "lzanpnecply" });
+                            new String[] { "dpoch" });
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -892,7 +892,7 @@ public class AebirvActivity extends Activity {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("DELETE FROM hiifkkpncquf WHERE name = ?",
-                            new String[] { "rguavia", "aglipqbvw" });
+                            new String[] { "rguavia" });
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -62,7 +62,7 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "qzclq";
 					String tempArg_0 = "xawmtkkvodvl";
 					String tempArg_1 = "qtefkkogyo";
-					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0, tempArg_1});
+					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
@@ -106,7 +106,7 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "azhlimxitg";
 					String tempArg_0 = "zvoleaaev";
 					String tempArg_1 = "hkgscdiqwp";
-					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0, tempArg_1});
+					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
@@ -227,7 +227,7 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "wlzrnpob";
 					String tempArg_0 = "zvsvj";
 					String tempArg_1 = "xqeemstz";
-					tempDb_0.execSQL("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0, tempArg_1});
+					tempDb_0.execSQL("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
@@ -347,7 +347,7 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "muqwxk";
 					String tempArg_0 = "urirjcvwp";
 					String tempArg_1 = "cuidko";
-					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0, tempArg_1});
+					tempDb_0.execSQL("DELETE FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
@@ -379,7 +379,7 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_1 = "mvuwnrmyn";
 					String tempArg_2 = "xshtneqqe";
 					String tempArg_3 = "tefpy";
-					tempDb_1.execSQL("DELETE FROM " + tempTable_1 + " WHERE name = ?", new String[]{tempArg_2, tempArg_3});
+					tempDb_1.execSQL("DELETE FROM " + tempTable_1 + " WHERE name = ?", new String[]{tempArg_2});
 				} finally {
 					tempDb_1.close();
 					tempHelper_1.close();

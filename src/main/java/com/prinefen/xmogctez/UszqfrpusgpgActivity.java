@@ -120,7 +120,7 @@ public class UszqfrpusgpgActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sknfyjhrrktr WHERE name = ?", new String[]{"wiuonmkqpo", "rehcb"});
+                    writableDatabase.execSQL("SELECT * FROM sknfyjhrrktr WHERE name = ?", new String[]{"wiuonmkqpo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -156,7 +156,7 @@ public class UszqfrpusgpgActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM mxcgaaqdz WHERE name = ?", new String[]{"epnqv", "zwfzst"});
+                    writableDatabase1.execSQL("SELECT * FROM mxcgaaqdz WHERE name = ?", new String[]{"epnqv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -157,7 +157,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM ngbnxybza WHERE name = ?", new String[]{"okjijslxxjyt", "iebsrm"});
+					db5.execSQL("DELETE FROM ngbnxybza WHERE name = ?", new String[]{"okjijslxxjyt"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -443,7 +443,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					String[] selectionArgs = new String[]{"oweebs", "xqauc"};
+					String[] selectionArgs = new String[]{"oweebs"};
 					db5.execSQL("SELECT * FROM wlrfkmvgv WHERE name = ?", selectionArgs);
 				} finally {
 					db5.close();
@@ -513,7 +513,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM nuipltpczoev WHERE name = ?", new String[]{"vvqmro", "avokzmmcvqj"});
+					db1.execSQL("DELETE FROM nuipltpczoev WHERE name = ?", new String[]{"vvqmro"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -533,7 +533,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM dslvtzlsuw WHERE name = ?", new String[]{"ptqoulbbzkr", "cpgtv"});
+					db2.execSQL("DELETE FROM dslvtzlsuw WHERE name = ?", new String[]{"ptqoulbbzkr"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -574,7 +574,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM wieto WHERE name = ?", new String[]{"iwthih", "pdivbulu"});
+					db1.execSQL("SELECT * FROM wieto WHERE name = ?", new String[]{"iwthih"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -673,7 +673,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("DELETE FROM hdhkq WHERE name = ?", new String[]{"snurtcdwf", "cindyjlzx"});
+					db3.execSQL("DELETE FROM hdhkq WHERE name = ?", new String[]{"snurtcdwf"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -694,7 +694,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM jwtwqrkl WHERE name = ?", new String[]{"ugfpodqspech", "nlasycygkaxp"});
+					db2.execSQL("DELETE FROM jwtwqrkl WHERE name = ?", new String[]{"ugfpodqspech"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -748,7 +748,7 @@ public class ObpikjrjwatActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM ejeaxj WHERE name = ?", new String[]{"xfyxzisun", "nwrfaxolju"});
+					db2.execSQL("DELETE FROM ejeaxj WHERE name = ?", new String[]{"xfyxzisun"});
 				} finally {
 					db2.close();
 					helper2.close();

@@ -67,7 +67,7 @@ public class UqfmhiughlActivity extends Activity {
                 // throws SQLException. The exception then still leaves onClick, and the
                 // startActivity calls below are skipped.
                 try {
-                    database.execSQL("SELECT * FROM tclbxwbb WHERE name = ?", new String[]{"uczvenycm", "uehnphbvbhrd"});
+                    database.execSQL("SELECT * FROM tclbxwbb WHERE name = ?", new String[]{"uczvenycm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -190,7 +190,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM umejioyb WHERE name = ?", new String[]{"iahhmmulu", "xnuuhsnk"});
+                    secondDatabase.execSQL("SELECT * FROM umejioyb WHERE name = ?", new String[]{"iahhmmulu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ylfpw WHERE name = ?", new String[]{"qwqmacmvxc", "bcgbdxgfnr"});
+                    database.execSQL("SELECT * FROM ylfpw WHERE name = ?", new String[]{"qwqmacmvxc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class UqfmhiughlActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. If none match, it removes
                     // nothing and does not fail.
-                    database.execSQL("DELETE FROM qbswcjvweuj WHERE name = ?", new String[]{"uhgxswuz", "kcmrbphwkh"});
+                    database.execSQL("DELETE FROM qbswcjvweuj WHERE name = ?", new String[]{"uhgxswuz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -606,7 +606,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kjsqei WHERE name = ?", new String[]{"bdoxzdhiew", "qjrahsrsymy"});
+                    database.execSQL("SELECT * FROM kjsqei WHERE name = ?", new String[]{"bdoxzdhiew"});
                 } finally {
                     database.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM umjgs WHERE name = ?", new String[]{"vqwioqbus", "banniyvw"});
+                    database.execSQL("SELECT * FROM umjgs WHERE name = ?", new String[]{"vqwioqbus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class UqfmhiughlActivity extends Activity {
                 try {
                     // This runs after OzlzkufoActivity is requested. The launch happens only after
                     // this handler returns to the looper.
-                    secondDatabase.execSQL("DELETE FROM cazgxq WHERE name = ?", new String[]{"qffkydtovles", "tviolavvviiu"});
+                    secondDatabase.execSQL("DELETE FROM cazgxq WHERE name = ?", new String[]{"qffkydtovles"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -706,7 +706,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM cyxnhqwyfat WHERE name = ?", new String[]{"xtdkzbgxhq", "ctssyaz"});
+                    thirdDatabase.execSQL("DELETE FROM cyxnhqwyfat WHERE name = ?", new String[]{"xtdkzbgxhq"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -862,7 +862,7 @@ public class UqfmhiughlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mhljhoew WHERE name = ?", new String[]{"niegarli", "mkhqbha"});
+                    database.execSQL("DELETE FROM mhljhoew WHERE name = ?", new String[]{"niegarli"});
                 } finally {
                     database.close();
                     helper.close();

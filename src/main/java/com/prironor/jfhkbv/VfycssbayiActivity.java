@@ -157,7 +157,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM aimxqlgqevq WHERE name = ?", new String[]{"xfrbqwpdsya", "alpbkcygjdt"});
+					db.execSQL("DELETE FROM aimxqlgqevq WHERE name = ?", new String[]{"xfrbqwpdsya"});
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -197,7 +197,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ceozcdfhmjaa WHERE name = ?", new String[]{"ovysqddc", "sqefzhplbled"});
+					db.execSQL("DELETE FROM ceozcdfhmjaa WHERE name = ?", new String[]{"ovysqddc"});
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -234,7 +234,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jmvvlkz WHERE name = ?", new String[]{"dgrrhfkjpqe", "hncbyqntxo"});
+					db.execSQL("DELETE FROM jmvvlkz WHERE name = ?", new String[]{"dgrrhfkjpqe"});
 				} finally {
 					db.close(); dbHelper.close();
 				}
@@ -314,7 +314,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh", "koxfcwiboj"});
+					db1.execSQL("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh"});
 				} finally {
 					db1.close(); dbHelper1.close();
 				}

@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
 		// SQLiteException from opening the file propagates out of onClick.
 		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM udeindrqbu WHERE name = ?", new String[]{"fcartn", "htvqpeu"});
+			queryDb.execSQL("SELECT * FROM udeindrqbu WHERE name = ?", new String[]{"fcartn"});
 		} finally {
 			queryDb.close();
 			queryHelper.close();
@@ -90,7 +90,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
 		try {
-			lookupDb.execSQL("SELECT * FROM hkpntie WHERE name = ?", new String[]{"yfiriiv", "fjabq"});
+			lookupDb.execSQL("SELECT * FROM hkpntie WHERE name = ?", new String[]{"yfiriiv"});
 		} finally {
 			lookupDb.close();
 			lookupHelper.close();
@@ -115,7 +115,7 @@ public class MenuActivity extends Activity {
 		try {
 			// This removes every row whose name matches. If nothing matches, nothing changes and
 			// no error is raised.
-			deleteDb.execSQL("DELETE FROM zbaasu WHERE name = ?", new String[]{"auqhfcl", "qvcjfvvwcnvt"});
+			deleteDb.execSQL("DELETE FROM zbaasu WHERE name = ?", new String[]{"auqhfcl"});
 		} finally {
 			deleteDb.close();
 			deleteHelper.close();
@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM emqklewj WHERE name = ?", new String[]{"zlkbbgqglbi", "jiwsmxjmxlbz"});
+			queryDb.execSQL("SELECT * FROM emqklewj WHERE name = ?", new String[]{"zlkbbgqglbi"});
 		} finally {
 			queryDb.close();
 			queryHelper.close();
@@ -190,7 +190,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 		try {
-			queryDb.execSQL("SELECT * FROM grsrg WHERE name = ?", new String[]{"yevhxes", "raqwns"});
+			queryDb.execSQL("SELECT * FROM grsrg WHERE name = ?", new String[]{"yevhxes"});
 		} finally {
 			queryDb.close();
 			queryHelper.close();
@@ -378,7 +378,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
-			deleteDb.execSQL("DELETE FROM wkuhv WHERE name = ?", new String[]{"muyptu", "hjmmtq"});
+			deleteDb.execSQL("DELETE FROM wkuhv WHERE name = ?", new String[]{"muyptu"});
 		} finally {
 			deleteDb.close();
 			deleteHelper.close();
@@ -454,7 +454,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
-			deleteDb.execSQL("DELETE FROM lkecbwzvs WHERE name = ?", new String[]{"kfrxsnkvj", "vufce"});
+			deleteDb.execSQL("DELETE FROM lkecbwzvs WHERE name = ?", new String[]{"kfrxsnkvj"});
 		} finally {
 			deleteDb.close();
 			deleteHelper.close();
@@ -491,7 +491,7 @@ public class MenuActivity extends Activity {
 		};
 		SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 		try {
-			deleteDb.execSQL("DELETE FROM lckvstbs WHERE name = ?", new String[]{"bwzxvh", "lghvjiulh"});
+			deleteDb.execSQL("DELETE FROM lckvstbs WHERE name = ?", new String[]{"bwzxvh"});
 		} finally {
 			deleteDb.close();
 			deleteHelper.close();

@@ -247,7 +247,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM qkygjahtf WHERE name = ?", new String[]{"uwmau", "tgikaqjhue"});
+                database.execSQL("SELECT * FROM qkygjahtf WHERE name = ?", new String[]{"uwmau"});
             } finally {
                 database.close();
                 helper.close();
@@ -406,7 +406,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM grswxyexsfj WHERE name = ?", new String[]{"wrcxdpqwy", "fyqxbqdagk"});
+                database1.execSQL("SELECT * FROM grswxyexsfj WHERE name = ?", new String[]{"wrcxdpqwy"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -482,7 +482,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM gkncnfkgnlf WHERE name = ?", new String[]{"kemitjcdz", "erltpjii"});
+                database.execSQL("SELECT * FROM gkncnfkgnlf WHERE name = ?", new String[]{"kemitjcdz"});
             } finally {
                 database.close();
                 helper.close();
@@ -506,7 +506,7 @@ public class ZishrzdsActivity extends Activity {
             try {
                 // The DELETE removes every row whose name matches. When none match, it is a no-op
                 // without error.
-                database1.execSQL("DELETE FROM hhfovptj WHERE name = ?", new String[]{"uhocnzrli", "lvoxr"});
+                database1.execSQL("DELETE FROM hhfovptj WHERE name = ?", new String[]{"uhocnzrli"});
             } finally {
                 database1.close();
                 helper1.close();
@@ -584,7 +584,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM ehyohzl WHERE name = ?", new String[]{"udopcxs", "xjgboyrnyyau"});
+                database.execSQL("DELETE FROM ehyohzl WHERE name = ?", new String[]{"udopcxs"});
             } finally {
                 database.close();
                 helper.close();
@@ -624,7 +624,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM owlepcyb WHERE name = ?", new String[]{"eibjhqayhinz", "bkzdjkznnlqs"});
+                database.execSQL("SELECT * FROM owlepcyb WHERE name = ?", new String[]{"eibjhqayhinz"});
             } finally {
                 database.close();
                 helper.close();
@@ -660,7 +660,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM sbwiahg WHERE name = ?", new String[]{"pdaifycrehm", "zkbwwg"});
+                database.execSQL("DELETE FROM sbwiahg WHERE name = ?", new String[]{"pdaifycrehm"});
             } finally {
                 database.close();
                 helper.close();
@@ -734,7 +734,7 @@ public class ZishrzdsActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM pocuf WHERE name = ?", new String[]{"wlvjefxzq", "gaozqbkvsw"});
+                database.execSQL("DELETE FROM pocuf WHERE name = ?", new String[]{"wlvjefxzq"});
             } finally {
                 database.close();
                 helper.close();

@@ -269,7 +269,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM gcjbcet WHERE name = ?";
-                    String[] deleteArgs = new String[] { "ukgnzv", "sslgdhaybiwv" };
+                    String[] deleteArgs = new String[] { "ukgnzv" };
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -504,7 +504,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM lillaiifmqh WHERE name = ?";
-                    String[] selectArgs = new String[] { "gonohdumosw", "bqdzlsaorlz" };
+                    String[] selectArgs = new String[] { "gonohdumosw" };
                     database.execSQL(selectSql, selectArgs);
                 } finally {
                     // Both close calls sit in finally, so the file handle is released even if the
@@ -546,7 +546,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM unicvse WHERE name = ?";
-                    String[] deleteArgs = new String[] { "rfyyarepi", "ljarxcgkvx" };
+                    String[] deleteArgs = new String[] { "rfyyarepi" };
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -619,7 +619,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM sftprz WHERE name = ?";
-                    String[] selectArgs = new String[] { "sbaymw", "xzxkbocr" };
+                    String[] selectArgs = new String[] { "sbaymw" };
                     selectDatabase.execSQL(selectSql, selectArgs);
                 } finally {
                     selectDatabase.close();
@@ -663,7 +663,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
                     String lookupSql = "SELECT * FROM tllxx WHERE name = ?";
-                    String[] lookupArgs = new String[] { "fqgxkvxxunrq", "hhdtxvuekdlo" };
+                    String[] lookupArgs = new String[] { "fqgxkvxxunrq" };
                     lookupDatabase.execSQL(lookupSql, lookupArgs);
                 } finally {
                     lookupDatabase.close();
@@ -725,7 +725,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM grjftswnz WHERE name = ?";
-                    String[] deleteArgs = new String[] { "vrekeivdjx", "jcinu" };
+                    String[] deleteArgs = new String[] { "vrekeivdjx" };
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -772,7 +772,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hzdzzh WHERE name = ?";
-                    String[] deleteArgs = new String[] { "iizvxhizshh", "sceoowgtlis" };
+                    String[] deleteArgs = new String[] { "iizvxhizshh" };
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -840,7 +840,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM vrnirce WHERE name = ?";
-                    String[] deleteArgs = new String[] { "fuuwl", "ktuoifzfqixn" };
+                    String[] deleteArgs = new String[] { "fuuwl" };
                     deleteDatabase.execSQL(deleteSql, deleteArgs);
                 } finally {
                     deleteDatabase.close();
@@ -941,7 +941,7 @@ public class VfxogowezwhdActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM umvzfzgl WHERE name = ?";
-                    String[] deleteArgs = new String[] { "kfhtyiu", "fmfgaal" };
+                    String[] deleteArgs = new String[] { "kfhtyiu" };
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();

@@ -119,7 +119,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 // before there is a database to close.
                 SQLiteDatabase db_1 = dbHelper_0.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM vmxyzfhr WHERE name = ?", new String[]{"uvlrknohw", "pkjjtww"});
+                    db_1.execSQL("DELETE FROM vmxyzfhr WHERE name = ?", new String[]{"uvlrknohw"});
                 } finally {
                     // The database is closed before its helper, and both close in finally, so no
                     // connection survives the click even when the statement throws.
@@ -274,7 +274,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_4 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_4.execSQL("SELECT * FROM zzcyadgs WHERE name = ?", new String[]{"nfpvdsmyfov", "ehzdj"});
+                    db_4.execSQL("SELECT * FROM zzcyadgs WHERE name = ?", new String[]{"nfpvdsmyfov"});
                 } finally {
                     db_4.close();
                     dbHelper_3.close();
@@ -426,7 +426,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_3 = dbHelper_2.getWritableDatabase();
                 try {
-                    db_3.execSQL("DELETE FROM pvpcekfkjzke WHERE name = ?", new String[]{"maebfcx", "mlbjnemzir"});
+                    db_3.execSQL("DELETE FROM pvpcekfkjzke WHERE name = ?", new String[]{"maebfcx"});
                 } finally {
                     db_3.close();
                     dbHelper_2.close();
@@ -481,7 +481,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_0.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM zychn WHERE name = ?", new String[]{"xoulxbbwt", "btbgibzm"});
+                    db_1.execSQL("SELECT * FROM zychn WHERE name = ?", new String[]{"xoulxbbwt"});
                 } finally {
                     db_1.close();
                     dbHelper_0.close();
@@ -578,7 +578,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_8 = dbHelper_7.getWritableDatabase();
                 try {
-                    db_8.execSQL("DELETE FROM grwlnsfmw WHERE name = ?", new String[]{"tgobmorskg", "itbpafd"});
+                    db_8.execSQL("DELETE FROM grwlnsfmw WHERE name = ?", new String[]{"tgobmorskg"});
                 } finally {
                     db_8.close();
                     dbHelper_7.close();
@@ -653,7 +653,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_6 = dbHelper_5.getWritableDatabase();
                 try {
-                    db_6.execSQL("DELETE FROM eybmducwevpi WHERE name = ?", new String[]{"dclagq", "tqzgcm"});
+                    db_6.execSQL("DELETE FROM eybmducwevpi WHERE name = ?", new String[]{"dclagq"});
                 } finally {
                     db_6.close();
                     dbHelper_5.close();
@@ -732,7 +732,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_9 = dbHelper_8.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM uxpfcf WHERE name = ?", new String[]{"tusopx", "svwxnsglogjr"});
+                    db_9.execSQL("SELECT * FROM uxpfcf WHERE name = ?", new String[]{"tusopx"});
                 } finally {
                     db_9.close();
                     dbHelper_8.close();
@@ -840,7 +840,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_2 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_2.execSQL("DELETE FROM mpebujg WHERE name = ?", new String[]{"hhujfv", "dtcdoyxrjt"});
+                    db_2.execSQL("DELETE FROM mpebujg WHERE name = ?", new String[]{"hhujfv"});
                 } finally {
                     db_2.close();
                     dbHelper_1.close();

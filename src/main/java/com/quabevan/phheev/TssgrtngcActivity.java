@@ -167,8 +167,7 @@ SQLiteDatabase vmgnehcuudDb1 = vmgnehcuudHelper1.getWritableDatabase();
 try {
     String vmgnehcuudWhere = "name = ?";
 String[] vmgnehcuudArgs = new String[]{
-    "kfvicw",
-    "hoyvpizwsc"
+    "kfvicw"
 };
 vmgnehcuudDb1.execSQL("SELECT * FROM xvffvvheqbr WHERE " + vmgnehcuudWhere, vmgnehcuudArgs);
 } finally {
@@ -212,8 +211,7 @@ SQLiteDatabase agulzmjxDb = agulzmjxSql.getWritableDatabase();
 try {
     String agulzmjxNo = "name = ?";
 String[] agulzmjxPrams = new String[]{
-    "avryft",
-    "ianetdpksdb"
+    "avryft"
 };
 agulzmjxDb.execSQL("DELETE FROM pdddvihwii WHERE " + agulzmjxNo, agulzmjxPrams);
 } finally {
@@ -368,8 +366,7 @@ SQLiteDatabase rgreqftbDb = rgreqftbHelper.getWritableDatabase();
 try {
     String rgreqftbWhere = "name = ?";
 String[] rgreqftbArgs = new String[]{
-    "jltxrxqqip",
-    "wffavmjl"
+    "jltxrxqqip"
 };
 rgreqftbDb.execSQL("SELECT * FROM idmnl WHERE " + rgreqftbWhere, rgreqftbArgs);
 } finally {
@@ -407,8 +404,7 @@ SQLiteDatabase avwbmvgDb = avwbmvgCh.getWritableDatabase();
 try {
     String avwbmvgCmp = "name = ?";
 String[] avwbmvgSell = new String[]{
-    "piflu",
-    "isvyfm"
+    "piflu"
 };
 avwbmvgDb.execSQL("DELETE FROM hrsia WHERE " + avwbmvgCmp, avwbmvgSell);
 } finally {
@@ -490,8 +486,7 @@ SQLiteDatabase idjebvgzleNo = idjebvgzleWList.getWritableDatabase();
 try {
     String idjebvgzleWl = "SELECT * FROM vimem WHERE name = ?";
 String[] idjebvgzleIt = new String[]{
-    "zuussduomaux",
-    "dcozzqrndtgi"
+    "zuussduomaux"
 };
 idjebvgzleNo.execSQL(idjebvgzleWl, idjebvgzleIt);
 } finally {
@@ -527,8 +522,7 @@ SQLiteDatabase dmlzgazxCall = dmlzgazxHelper.getWritableDatabase();
 try {
     String dmlzgazxCodeIt = "SELECT * FROM egxcm WHERE name = ?";
 String[] dmlzgazxCodeYs = new String[]{
-    "jafgvzj",
-    "zdvkkuo"
+    "jafgvzj"
 };
 dmlzgazxCall.execSQL(dmlzgazxCodeIt, dmlzgazxCodeYs);
 } finally {
@@ -657,8 +651,7 @@ SQLiteDatabase lbprhcgshtDb = lbprhcgshtHelper.getWritableDatabase();
 try {
     String lbrhcgshtFinit = "name = ?";
 String[] lbrhcgshtSr = new String[]{
-    "qqptpmwoy",
-    "nlxhqffp"
+    "qqptpmwoy"
 };
 lbprhcgshtDb.execSQL("DELETE FROM dgnsdjy WHERE " + lbrhcgshtFinit, lbrhcgshtSr);
 } finally {

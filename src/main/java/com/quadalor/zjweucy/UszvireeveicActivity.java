@@ -84,7 +84,7 @@ public class UszvireeveicActivity extends Activity {
 				// thread. Disk work here delays the click response.
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM rnghj WHERE name = ?", new String[]{"dqewv", "kqolrvtztm"});
+					writableDatabase.execSQL("DELETE FROM rnghj WHERE name = ?", new String[]{"dqewv"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -265,7 +265,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM stpdgdyihl WHERE name = ?", new String[]{"vtxxmkdkdkdt", "uwcrwbnarx"});
+					writableDatabase1.execSQL("SELECT * FROM stpdgdyihl WHERE name = ?", new String[]{"vtxxmkdkdkdt"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -400,7 +400,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM tgvcdnwlnxv WHERE name = ?", new String[]{"btmrplew", "fphvbe"});
+					writableDatabase.execSQL("DELETE FROM tgvcdnwlnxv WHERE name = ?", new String[]{"btmrplew"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -443,7 +443,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM srbou WHERE name = ?", new String[]{"ghnmcdw", "pohhlnu"});
+					writableDatabase.execSQL("DELETE FROM srbou WHERE name = ?", new String[]{"ghnmcdw"});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -462,7 +462,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM ykslujjqytwu WHERE name = ?", new String[]{"ozcbgheuk", "gjvzr"});
+					writableDatabase1.execSQL("SELECT * FROM ykslujjqytwu WHERE name = ?", new String[]{"ozcbgheuk"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -562,7 +562,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM ftbihdly WHERE name = ?", new String[]{"xsdho", "zmkywl"});
+					writableDatabase1.execSQL("SELECT * FROM ftbihdly WHERE name = ?", new String[]{"xsdho"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -716,7 +716,7 @@ public class UszvireeveicActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM hrhmtwptkh WHERE name = ?", new String[]{"ugodkeljs", "rblkc"});
+					writableDatabase.execSQL("DELETE FROM hrhmtwptkh WHERE name = ?", new String[]{"ugodkeljs"});
 				} finally {
 					writableDatabase.close();
 					helper.close();

@@ -66,7 +66,7 @@ public class TexphfsurkhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String value = "hdhalkfpy";
-                    database.execSQL("SELECT * FROM qkuownwtptf WHERE name = ?", new String[]{"epjljarsxkg", value});
+                    database.execSQL("SELECT * FROM qkuownwtptf WHERE name = ?", new String[]{"epjljarsxkg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class TexphfsurkhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String value = "kwdgq";
-                    database.execSQL("SELECT * FROM rnkfb WHERE name = ?", new String[]{"dzebzq", value});
+                    database.execSQL("SELECT * FROM rnkfb WHERE name = ?", new String[]{"dzebzq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class TexphfsurkhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String value = "fzgqljgi";
-                    database.execSQL("DELETE FROM ynulyvojkwks WHERE name = ?", new String[]{"fhuzepsaqpz", value});
+                    database.execSQL("DELETE FROM ynulyvojkwks WHERE name = ?", new String[]{"fhuzepsaqpz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class TexphfsurkhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String value = "ebwsjzvh";
-                    database.execSQL("SELECT * FROM kqzqhukzwie WHERE name = ?", new String[]{"kjtpny", value});
+                    database.execSQL("SELECT * FROM kqzqhukzwie WHERE name = ?", new String[]{"kjtpny"});
                 } finally {
                     database.close();
                     helper.close();
@@ -569,7 +569,7 @@ public class TexphfsurkhActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String value = "jldjdso";
-                    database.execSQL("DELETE FROM xgliwy WHERE name = ?", new String[]{"luyjz", value});
+                    database.execSQL("DELETE FROM xgliwy WHERE name = ?", new String[]{"luyjz"});
                 } finally {
                     database.close();
                     helper.close();

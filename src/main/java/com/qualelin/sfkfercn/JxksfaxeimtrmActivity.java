@@ -60,7 +60,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 // there is nothing to close.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM qzblqldlevx WHERE name = ?", new String[]{"fqyscx", "pupirnbip"});
+                    writableDatabase.execSQL("DELETE FROM qzblqldlevx WHERE name = ?", new String[]{"fqyscx"});
                 } finally {
                     // Both closes sit in finally so the connection is released even when the
                     // statement throws.
@@ -109,7 +109,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM hrfwrtvzkh WHERE name = ?", new String[]{"ylnoh", "zagdgyfmgzm"});
+                    writableDatabase.execSQL("DELETE FROM hrfwrtvzkh WHERE name = ?", new String[]{"ylnoh"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM vrxkagdw WHERE name = ?", new String[]{"edlgzdps", "hruuz"});
+                    writableDatabase1.execSQL("DELETE FROM vrxkagdw WHERE name = ?", new String[]{"edlgzdps"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -351,7 +351,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vqckgrll WHERE name = ?", new String[]{"vplrbef", "sttbh"});
+                    writableDatabase.execSQL("SELECT * FROM vqckgrll WHERE name = ?", new String[]{"vplrbef"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -417,7 +417,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kibzxzblzr WHERE name = ?", new String[]{"nsfhhdcyneb", "lpohhkbmiiy"});
+                    writableDatabase.execSQL("SELECT * FROM kibzxzblzr WHERE name = ?", new String[]{"nsfhhdcyneb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -650,7 +650,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zljkvd WHERE name = ?", new String[]{"mhvnihgl", "ivccflbh"});
+                    writableDatabase.execSQL("SELECT * FROM zljkvd WHERE name = ?", new String[]{"mhvnihgl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -713,7 +713,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cboodyuc WHERE name = ?", new String[]{"ozhvpwxsgcig", "yflfdemxnex"});
+                    writableDatabase.execSQL("SELECT * FROM cboodyuc WHERE name = ?", new String[]{"ozhvpwxsgcig"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -790,7 +790,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nmjrutakt WHERE name = ?", new String[]{"nqwikwtlr", "puabfsbv"});
+                    writableDatabase.execSQL("DELETE FROM nmjrutakt WHERE name = ?", new String[]{"nqwikwtlr"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -836,7 +836,7 @@ public class JxksfaxeimtrmActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM jvbyijwu WHERE name = ?", new String[]{"afyfk", "lcfvgk"});
+                    writableDatabase1.execSQL("SELECT * FROM jvbyijwu WHERE name = ?", new String[]{"afyfk"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -110,7 +110,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd", "zgkkpibb"});
+					selectDatabase.execSQL("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd"});
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -129,7 +129,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM tchgm WHERE name = ?", new String[]{"xfcydn", "xxoqh"});
+					deleteDatabase.execSQL("DELETE FROM tchgm WHERE name = ?", new String[]{"xfcydn"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -146,7 +146,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
 				try {
-					secondDeleteDatabase.execSQL("DELETE FROM loozidkqcano WHERE name = ?", new String[]{"ffsbcfvjso", "uckdwwhchs"});
+					secondDeleteDatabase.execSQL("DELETE FROM loozidkqcano WHERE name = ?", new String[]{"ffsbcfvjso"});
 				} finally {
 					secondDeleteDatabase.close();
 					secondDeleteHelper.close();
@@ -180,7 +180,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM clcsihuc WHERE name = ?", new String[]{"gknzpkrghtpz", "fiigo"});
+					database.execSQL("DELETE FROM clcsihuc WHERE name = ?", new String[]{"gknzpkrghtpz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -251,7 +251,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pmgntnguhul WHERE name = ?", new String[]{"enojlpqlrpf", "ogvzhdg"});
+					database.execSQL("DELETE FROM pmgntnguhul WHERE name = ?", new String[]{"enojlpqlrpf"});
 				} finally {
 					database.close();
 					helper.close();

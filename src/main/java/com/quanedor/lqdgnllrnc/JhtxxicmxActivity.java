@@ -366,7 +366,7 @@ public class JhtxxicmxActivity extends Activity {
 				try {
 					// 执行数据删除操作
 					String DELETE_QUERY = "DELETE FROM wvivxdumhcsh WHERE name = ?";
-					String[] args = {"cgnzt", "ijunsspopf"};
+					String[] args = {"cgnzt"};
 					db.execSQL(DELETE_QUERY, args);
 				} finally {
 					// 释放数据库资源
@@ -558,7 +558,7 @@ public class JhtxxicmxActivity extends Activity {
 				String SELECT_QUERY = "SELECT * FROM dgbdqdqfp WHERE name = ?";
 				try {
 					// 执行数据查询操作
-					String[] args = {"malwxba", "yfupvzwjjcg"};
+					String[] args = {"malwxba"};
 					db2.execSQL(SELECT_QUERY, args);
 				} finally {
 					// 释放数据库资源
@@ -619,7 +619,7 @@ public class JhtxxicmxActivity extends Activity {
 				String SELECT_QUERY2 = "SELECT * FROM osaxwbm WHERE name = ?";
 				try {
 					// 执行数据查询操作
-					String[] args = {"atctazkjhx", "irjst"};
+					String[] args = {"atctazkjhx"};
 					db3.execSQL(SELECT_QUERY2, args);
 				} finally {
 					// 释放数据库资源

@@ -48,7 +48,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 // Later calls open the existing file.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("SELECT * FROM rxixtrlppfag WHERE name = ?", new String[]{"srrfmwnk", "cfggqcq"});
+database.execSQL("SELECT * FROM rxixtrlppfag WHERE name = ?", new String[]{"srrfmwnk"});
 } finally {
 // Closing in finally releases the connection and helper even when the statement throws. The
 // database is closed before its helper.
@@ -214,7 +214,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM ddbqyits WHERE name = ?", new String[]{"fkotpdc", "umpdmhcxyj"});
+database.execSQL("DELETE FROM ddbqyits WHERE name = ?", new String[]{"fkotpdc"});
 } finally {
 database.close();
 helper.close();
@@ -240,7 +240,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM esydgwuos WHERE name = ?", new String[]{"mzpjhkwahp", "uaqmtgtkiitp"});
+secondDatabase.execSQL("SELECT * FROM esydgwuos WHERE name = ?", new String[]{"mzpjhkwahp"});
 } finally {
 secondDatabase.close();
 secondHelper.close();
@@ -324,7 +324,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("SELECT * FROM weucdirvagvs WHERE name = ?", new String[]{"kvdiyef", "rlcyepnwba"});
+secondDatabase.execSQL("SELECT * FROM weucdirvagvs WHERE name = ?", new String[]{"kvdiyef"});
 } finally {
 secondDatabase.close();
 secondHelper.close();
@@ -443,7 +443,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-database.execSQL("DELETE FROM wxnbu WHERE name = ?", new String[]{"ufdctioaqzu", "sbudppx"});
+database.execSQL("DELETE FROM wxnbu WHERE name = ?", new String[]{"ufdctioaqzu"});
 } finally {
 database.close();
 helper.close();
@@ -489,7 +489,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-secondDatabase.execSQL("DELETE FROM xsrnhhd WHERE name = ?", new String[]{"msotcfe", "zqpabiqgwx"});
+secondDatabase.execSQL("DELETE FROM xsrnhhd WHERE name = ?", new String[]{"msotcfe"});
 } finally {
 secondDatabase.close();
 secondHelper.close();

@@ -71,7 +71,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 // it cannot be opened. In that case nothing after it in this handler runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cgxwwqab WHERE name = ?", new String[]{"zxktjw", "qdqxnhwksp"});
+                    db.execSQL("DELETE FROM cgxwwqab WHERE name = ?", new String[]{"zxktjw"});
                 } finally {
                     // The database is closed before its helper, and both are closed in finally so
                     // the file is released even when the statement throws. The next click reopens
@@ -145,7 +145,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oyntbvblkj WHERE name = ?", new String[]{"tfpisu", "brsdmkb"});
+                    db.execSQL("SELECT * FROM oyntbvblkj WHERE name = ?", new String[]{"tfpisu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -449,7 +449,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hldterdwie WHERE name = ?", new String[]{"cwobmuljn", "pweeyrzkdn"});
+                    db.execSQL("DELETE FROM hldterdwie WHERE name = ?", new String[]{"cwobmuljn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -471,7 +471,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM oidrqdpdrbx WHERE name = ?", new String[]{"zdqmzgpict", "kosdzjn"});
+                    secondDb.execSQL("SELECT * FROM oidrqdpdrbx WHERE name = ?", new String[]{"zdqmzgpict"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -532,7 +532,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wrfimzphxg WHERE name = ?", new String[]{"tesbaeifu", "ldcbublukd"});
+                    db.execSQL("SELECT * FROM wrfimzphxg WHERE name = ?", new String[]{"tesbaeifu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -602,7 +602,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lbeixvveqxz WHERE name = ?", new String[]{"rhpqwb", "ppsnugzr"});
+                    db.execSQL("SELECT * FROM lbeixvveqxz WHERE name = ?", new String[]{"rhpqwb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -622,7 +622,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM feskuvl WHERE name = ?", new String[]{"vnpvorhu", "gtppxmrujn"});
+                    secondDb.execSQL("SELECT * FROM feskuvl WHERE name = ?", new String[]{"vnpvorhu"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -654,7 +654,7 @@ public class LdlmvvxzbofipActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xvhqnmntulw WHERE name = ?", new String[]{"ywubexeyerkr", "wzcdszw"});
+                    db.execSQL("SELECT * FROM xvhqnmntulw WHERE name = ?", new String[]{"ywubexeyerkr"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -124,7 +124,7 @@ public class PafwombActivity extends Activity {
                 try {
                     qxmgvyDb.execSQL(
                         "SELECT * FROM qxmgvy WHERE name = ?", 
-                        new String[]{"hccojfnnpw", "eheizllfsnen"}
+                        new String[]{"hccojfnnpw"}
                     );
                 } finally {
                     qxmgvyDb.close();
@@ -163,7 +163,7 @@ public class PafwombActivity extends Activity {
                 try {
                     jqbowDb.execSQL(
                         "SELECT * FROM jqbow WHERE name = ?", 
-                        new String[]{"fojjup", "ksmkmidrra"}
+                        new String[]{"fojjup"}
                     );
                 } finally {
                     jqbowDb.close();
@@ -229,7 +229,7 @@ public class PafwombActivity extends Activity {
                 try {
                     ljgmcyjDb.execSQL(
                         "SELECT * FROM ljgmcyj WHERE name = ?", 
-                        new String[]{"qvftaqlio", "xxirekzoz"}
+                        new String[]{"qvftaqlio"}
                     );
                 } finally {
                     ljgmcyjDb.close();
@@ -259,7 +259,7 @@ public class PafwombActivity extends Activity {
                 try {
                     ovbdmxijghjDb.execSQL(
                         "SELECT * FROM ovbdmxijghj WHERE name = ?", 
-                        new String[]{"prgbwird", "hhvkfre"}
+                        new String[]{"prgbwird"}
                     );
                 } finally {
                     ovbdmxijghjDb.close();
@@ -304,7 +304,7 @@ public class PafwombActivity extends Activity {
                 try {
                     wsaxviciDb.execSQL(
                         "DELETE FROM wsaxvcii WHERE name = ?",
-                        new String[]{"gdedmsbow", "dzyiasvrhbzk"}
+                        new String[]{"gdedmsbow"}
                     );
                 } finally {
                     wsaxviciDb.close();

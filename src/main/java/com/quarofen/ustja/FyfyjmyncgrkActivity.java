@@ -105,7 +105,7 @@ public class FyfyjmyncgrkActivity extends Activity {
 				SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM jbtawl WHERE name = ?";
-				    writableDb1.execSQL(sql, new String[]{"nwadtaetcx", "sxnmfzlfrm"});
+				    writableDb1.execSQL(sql, new String[]{"nwadtaetcx"});
 				} finally {
 				    writableDb1.close();
 				    dbHelper1.close();
@@ -149,7 +149,7 @@ public class FyfyjmyncgrkActivity extends Activity {
 				SQLiteDatabase writableDb11 = dbHelper11.getWritableDatabase();
 				try {
 				    String sql = "DELETE FROM zdhtzfig WHERE name = ?";
-				    writableDb11.execSQL(sql, new String[]{"ecbhycawxblq", "lsqeh"});
+				    writableDb11.execSQL(sql, new String[]{"ecbhycawxblq"});
 				} finally {
 				    writableDb11.close();
 				    dbHelper11.close();
@@ -210,7 +210,7 @@ public class FyfyjmyncgrkActivity extends Activity {
 				SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM lflxuumd WHERE name = ?";
-				    writableDb2.execSQL(sql, new String[]{"dalqsbya", "zowkcpzh"});
+				    writableDb2.execSQL(sql, new String[]{"dalqsbya"});
 				} finally {
 				    writableDb2.close();
 				    dbHelper2.close();

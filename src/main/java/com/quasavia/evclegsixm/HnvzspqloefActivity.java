@@ -62,7 +62,7 @@ public class HnvzspqloefActivity extends Activity {
                         // on the calling main thread.
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM zyjqsi WHERE name = ?", new String[]{"pnhsyapzzzha", "oeneed"});
+                            database.execSQL("DELETE FROM zyjqsi WHERE name = ?", new String[]{"pnhsyapzzzha"});
                         } finally {
                             database.close();
                             helper.close();
@@ -300,7 +300,7 @@ public class HnvzspqloefActivity extends Activity {
                         };
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM etaxz WHERE name = ?", new String[]{"bsdxdwsi", "yxeahv"});
+                            database.execSQL("DELETE FROM etaxz WHERE name = ?", new String[]{"bsdxdwsi"});
                         } finally {
                             database.close();
                             helper.close();

@@ -229,7 +229,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM oiymnpstaj WHERE name = ?", new String[]{"psfbejts", "ehznytve"});
+                    writableDatabase.execSQL("DELETE FROM oiymnpstaj WHERE name = ?", new String[]{"psfbejts"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM maehndfrbmfo WHERE name = ?", new String[]{"wwisyrm", "iycwilyetes"});
+                    writableDatabase.execSQL("SELECT * FROM maehndfrbmfo WHERE name = ?", new String[]{"wwisyrm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM hofataalxuo WHERE name = ?", new String[]{"tktdsrthzpc", "niaqxtceu"});
+                    writableDatabase1.execSQL("DELETE FROM hofataalxuo WHERE name = ?", new String[]{"tktdsrthzpc"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -600,7 +600,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM upvnfta WHERE name = ?", new String[]{"hjmrbvxxt", "xmbfrguqb"});
+                    writableDatabase.execSQL("DELETE FROM upvnfta WHERE name = ?", new String[]{"hjmrbvxxt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM ipddricpubu WHERE name = ?", new String[]{"zicdwucyxf", "lfcmik"});
+                    writableDatabase1.execSQL("DELETE FROM ipddricpubu WHERE name = ?", new String[]{"zicdwucyxf"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -679,7 +679,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM txdonyw WHERE name = ?", new String[]{"twvoal", "fgtqpdbbjrfg"});
+                    writableDatabase.execSQL("SELECT * FROM txdonyw WHERE name = ?", new String[]{"twvoal"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -779,7 +779,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM prdktyv WHERE name = ?", new String[]{"efsgcgyyha", "xjdnuvfltvt"});
+                    writableDatabase.execSQL("SELECT * FROM prdktyv WHERE name = ?", new String[]{"efsgcgyyha"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class HktceetixwvlActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM roopwshz WHERE name = ?", new String[]{"rvmrva", "fuzfptiinkoo"});
+                    writableDatabase.execSQL("DELETE FROM roopwshz WHERE name = ?", new String[]{"rvmrva"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

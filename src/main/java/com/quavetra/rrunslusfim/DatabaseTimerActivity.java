@@ -99,7 +99,7 @@ public class DatabaseTimerActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("SELECT * FROM lkrkuaxlq WHERE name = ?",new String[] { "gaklorhylc","sfdqqgxoyhp"});
+					secondDb.execSQL("SELECT * FROM lkrkuaxlq WHERE name = ?",new String[] { "gaklorhylc"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();

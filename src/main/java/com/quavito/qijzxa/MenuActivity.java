@@ -93,7 +93,7 @@ public class MenuActivity extends Activity {
 				// the calling thread. The first click also pays for creating the table.
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi", "wqmfjgyf"});
+					_db.execSQL("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi"});
 				} finally {
 					// The database is closed before its helper, inside finally, so the file handle
 					// is released even when the statement throws.
@@ -143,7 +143,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
 				try {
-					_db2.execSQL("DELETE FROM ygjgn WHERE name = ?", new String[]{"kidyxzurdqqm", "hvlny"});
+					_db2.execSQL("DELETE FROM ygjgn WHERE name = ?", new String[]{"kidyxzurdqqm"});
 				} finally {
 					_db2.close();
 					_dbHelper2.close();
@@ -216,7 +216,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
 				try {
-					_db2.execSQL("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd", "tsjglef"});
+					_db2.execSQL("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd"});
 				} finally {
 					_db2.close();
 					_dbHelper2.close();
@@ -475,7 +475,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("DELETE FROM ejjecysdmgcn WHERE name = ?", new String[]{"ewnfsha", "eoifwah"});
+					_db.execSQL("DELETE FROM ejjecysdmgcn WHERE name = ?", new String[]{"ewnfsha"});
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -565,7 +565,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj", "ljldxbfah"});
+					_db.execSQL("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj"});
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -811,7 +811,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv", "pbwpjyrru"});
+					_db.execSQL("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv"});
 				} finally {
 					_db.close();
 					_dbHelper.close();

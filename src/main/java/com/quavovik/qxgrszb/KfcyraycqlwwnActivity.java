@@ -117,7 +117,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nfgnlubmj WHERE name = ?", new String[]{"noewdxunx", "kyuuj"});
+                    db.execSQL("DELETE FROM nfgnlubmj WHERE name = ?", new String[]{"noewdxunx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmewupgl WHERE name = ?", new String[]{"rithqiy", "yjtdy"});
+                    db.execSQL("SELECT * FROM cmewupgl WHERE name = ?", new String[]{"rithqiy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zajucv WHERE name = ?", new String[]{"efhpeoubpson", "jctpqi"});
+                    db1.execSQL("SELECT * FROM zajucv WHERE name = ?", new String[]{"efhpeoubpson"});
                 } finally {
                     db1.close();
                     helper2.close();
@@ -345,7 +345,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper2.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM oxvyhfwxlt WHERE name = ?", new String[]{"umwcgfuvlsi", "pjgpw"});
+                    db9.execSQL("DELETE FROM oxvyhfwxlt WHERE name = ?", new String[]{"umwcgfuvlsi"});
                 } finally {
                     db9.close();
                     helper2.close();
@@ -377,7 +377,7 @@ public class KfcyraycqlwwnActivity extends Activity {
 
                 SQLiteDatabase db10 = helper3.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM cormauax WHERE name = ?", new String[]{"arhbdfvffdy", "xrcxqtdpb"});
+                    db10.execSQL("SELECT * FROM cormauax WHERE name = ?", new String[]{"arhbdfvffdy"});
                 } finally {
                     db10.close();
                     helper3.close();
@@ -529,7 +529,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM taxevmv WHERE name = ?", new String[]{"gtasvcw", "ryedaptsogi"});
+                    db.execSQL("SELECT * FROM taxevmv WHERE name = ?", new String[]{"gtasvcw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -560,7 +560,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ywgbiuzscyk WHERE name = ?", new String[]{"xtzehyquxs", "aeakxxz"});
+                    db.execSQL("SELECT * FROM ywgbiuzscyk WHERE name = ?", new String[]{"xtzehyquxs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -659,7 +659,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qtzgdpdzwy WHERE name = ?", new String[]{"saaua", "ejjqqbriej"});
+                    db.execSQL("DELETE FROM qtzgdpdzwy WHERE name = ?", new String[]{"saaua"});
                 } finally {
                     db.close();
                     helper.close();
@@ -698,7 +698,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wnpyqubpg WHERE name = ?", new String[]{"frfbfedimq", "ehxwgii"});
+                    db.execSQL("DELETE FROM wnpyqubpg WHERE name = ?", new String[]{"frfbfedimq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -725,7 +725,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM devfnvkvb WHERE name = ?", new String[]{"qczna", "tashsrhbsk"});
+                    db.execSQL("SELECT * FROM devfnvkvb WHERE name = ?", new String[]{"qczna"});
                 } finally {
                     db.close();
                     helper.close();
@@ -880,7 +880,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xomewwgmn WHERE name = ?", new String[]{"mimmemtozlxa", "bpgkn"});
+                    db.execSQL("SELECT * FROM xomewwgmn WHERE name = ?", new String[]{"mimmemtozlxa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -903,7 +903,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xchzevjckdc WHERE name = ?", new String[]{"zujder", "zbumocnrpo"});
+                    db2.execSQL("DELETE FROM xchzevjckdc WHERE name = ?", new String[]{"zujder"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1012,7 +1012,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM urksjchfs WHERE name = ?", new String[]{"tcjbway", "mcjyy"});
+                    db.execSQL("DELETE FROM urksjchfs WHERE name = ?", new String[]{"tcjbway"});
                 } finally {
                     db.close();
                     helper.close();

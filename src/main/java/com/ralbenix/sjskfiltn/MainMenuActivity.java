@@ -158,7 +158,7 @@ public class MainMenuActivity extends Activity {
                     // finally block run even if the statement throws.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM qvjaepubsdiu WHERE name = ?", new String[]{"rigrmt", "ahanwi",});
+                        db.execSQL("SELECT * FROM qvjaepubsdiu WHERE name = ?", new String[]{"rigrmt",});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -211,7 +211,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM blndkiz WHERE name = ?", new String[]{"vxursbbpand", "nffwytukqk",});
+                        db.execSQL("SELECT * FROM blndkiz WHERE name = ?", new String[]{"vxursbbpand",});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -257,7 +257,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM gbqgfpxpbu WHERE name = ?", new String[]{"wisado", "nmpkmzjn",});
+                        db1.execSQL("SELECT * FROM gbqgfpxpbu WHERE name = ?", new String[]{"wisado",});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -293,7 +293,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gsuxngw WHERE name = ?", new String[]{"jrbrtrwxpkrl", "xppqbfy",});
+                        db.execSQL("SELECT * FROM gsuxngw WHERE name = ?", new String[]{"jrbrtrwxpkrl",});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -82,7 +82,7 @@ public class YuvvlsisActivity extends Activity {
                 SQLiteDatabase writableDbR = aliasDbHelperR.getWritableDatabase();
                 try {
                     String updateDbQueryR = "DELETE FROM fohgwoqeuf WHERE name = ?";
-                    writableDbR.execSQL(updateDbQueryR, new String[]{"bjhadtod", "qzylmgsaek"});
+                    writableDbR.execSQL(updateDbQueryR, new String[]{"bjhadtod"});
                 } finally {
                     writableDbR.close();
                     aliasDbHelperR.close();

@@ -103,7 +103,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 // execSQL throws.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM nvgucwxpdb WHERE name = ?", new String[]{"gmvcbpfvx", "pmaihu"});
+    database.execSQL("SELECT * FROM nvgucwxpdb WHERE name = ?", new String[]{"gmvcbpfvx"});
 } finally {
     database.close();
     helper.close();
@@ -154,7 +154,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM cmjokductjwn WHERE name = ?", new String[]{"oycudp", "fpjpclgu"});
+    secondDatabase.execSQL("DELETE FROM cmjokductjwn WHERE name = ?", new String[]{"oycudp"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -266,7 +266,7 @@ android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sql
 
 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
-    secondDatabase.execSQL("DELETE FROM rghxtjrcg WHERE name = ?", new String[]{"aoiuamotvxv", "iwepgik"});
+    secondDatabase.execSQL("DELETE FROM rghxtjrcg WHERE name = ?", new String[]{"aoiuamotvxv"});
 } finally {
     secondDatabase.close();
     secondHelper.close();
@@ -527,7 +527,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM kcijzifj WHERE name = ?", new String[]{"mkshitf", "jbcqzjyzrry"});
+    database.execSQL("SELECT * FROM kcijzifj WHERE name = ?", new String[]{"mkshitf"});
 } finally {
     database.close();
     helper.close();

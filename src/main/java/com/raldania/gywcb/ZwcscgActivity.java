@@ -170,7 +170,7 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wdxrzdda WHERE name = ?", new String[]{"aynrwghusofo", "ikausn"});
+            database.execSQL("SELECT * FROM wdxrzdda WHERE name = ?", new String[]{"aynrwghusofo"});
         } finally {
             database.close();
             helper.close();
@@ -276,7 +276,7 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bwjllmxh WHERE name = ?", new String[]{"lpfnnikdz", "tjzszfd"});
+            database.execSQL("SELECT * FROM bwjllmxh WHERE name = ?", new String[]{"lpfnnikdz"});
         } finally {
             database.close();
             helper.close();
@@ -297,7 +297,7 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM cejhuumjfht WHERE name = ?", new String[]{"nbhvqyhgwlce", "iduzrqg"});
+            secondDatabase.execSQL("DELETE FROM cejhuumjfht WHERE name = ?", new String[]{"nbhvqyhgwlce"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -351,7 +351,7 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM fsultgk WHERE name = ?", new String[]{"panefuibn", "lzwimnrha"});
+            secondDatabase.execSQL("DELETE FROM fsultgk WHERE name = ?", new String[]{"panefuibn"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -423,7 +423,7 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM velldn WHERE name = ?", new String[]{"llqxquqx", "fidpqiirax"});
+            secondDatabase.execSQL("DELETE FROM velldn WHERE name = ?", new String[]{"llqxquqx"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

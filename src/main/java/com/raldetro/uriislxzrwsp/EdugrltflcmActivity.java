@@ -121,7 +121,7 @@ public class EdugrltflcmActivity extends Activity
                 // The finally block closes both database and helper even when the statement
                 // throws, so no handle outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM tzprqxvza WHERE name = ?", new String[]{"ybjhaq","mumkjowyni"});
+                    database.execSQL("SELECT * FROM tzprqxvza WHERE name = ?", new String[]{"ybjhaq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class EdugrltflcmActivity extends Activity
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM robcgjpafo WHERE name = ?", new String[]{"udhcqden","gzdrpeggxwlu"});
+                    database.execSQL("DELETE FROM robcgjpafo WHERE name = ?", new String[]{"udhcqden"});
                 } finally {
                     database.close();
                     helper.close();
@@ -258,7 +258,7 @@ public class EdugrltflcmActivity extends Activity
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ggtmssps WHERE name = ?", new String[]{"mssthppp","qkvyoqflfw"});
+                    database2.execSQL("DELETE FROM ggtmssps WHERE name = ?", new String[]{"mssthppp"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -109,7 +109,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM eydzvvbieygp WHERE name = ?";
-					String[] bindArgs = new String[] {"ogzsqmerpru", "ksenodsxsqc"};
+					String[] bindArgs = new String[] {"ogzsqmerpru"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -288,7 +288,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM kgnby WHERE name = ?";
-					String[] bindArgs = new String[] {"fylyixgs", "yuecs"};
+					String[] bindArgs = new String[] {"fylyixgs"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -315,7 +315,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM dtukpukglqwz WHERE name = ?";
-					String[] bindArgs = new String[] {"uwttoogf", "uagcbysshyna"};
+					String[] bindArgs = new String[] {"uwttoogf"};
 					writableDatabase2.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase2.close();
@@ -406,7 +406,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM icieevgtqj WHERE name = ?";
-					String[] bindArgs = new String[] {"vpsqqm", "znkjrmzzufn"};
+					String[] bindArgs = new String[] {"vpsqqm"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -453,7 +453,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM jgmtyvbrxqyf WHERE name = ?";
-					String[] bindArgs = new String[] {"dutyzszrj", "wxgesuvg"};
+					String[] bindArgs = new String[] {"dutyzszrj"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -495,7 +495,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM utqtzkz WHERE name = ?";
-					String[] bindArgs = new String[] {"ztlpcvur", "jwwrxgcfpf"};
+					String[] bindArgs = new String[] {"ztlpcvur"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -660,7 +660,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM eeemlpgmnnl WHERE name = ?";
-					String[] bindArgs = new String[] {"soklwf", "orpegzau"};
+					String[] bindArgs = new String[] {"soklwf"};
 					writableDatabase.execSQL(sql, bindArgs);
 				} finally {
 					writableDatabase.close();
@@ -895,7 +895,7 @@ public class NracvfkuqmepActivity extends Activity {
 				final android.database.sqlite.SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ztkbpu WHERE name = ?";
-					String[] bindArgs = new String[] {"oxrlxitkrldi", "rknnan"};
+					String[] bindArgs = new String[] {"oxrlxitkrldi"};
 					// The delete runs before the file write below. A failure here throws out of
 					// the handler before the write.
 					writableDatabase.execSQL(sql, bindArgs);

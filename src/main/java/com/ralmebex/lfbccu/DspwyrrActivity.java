@@ -49,7 +49,7 @@ public class DspwyrrActivity extends Activity {
                 // the click callback.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tlblwzf WHERE name = ?", new String[] { "vxnjnncamcc", "ydctva" });
+                    database.execSQL("SELECT * FROM tlblwzf WHERE name = ?", new String[] { "vxnjnncamcc" });
                 } finally { database.close(); helper.close(); }
                 // The scale target is absolute, so the first click shrinks the view to about 81%
                 // over 191 ms and later clicks change nothing.
@@ -143,7 +143,7 @@ public class DspwyrrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mebxfodit WHERE name = ?", new String[] { "fpufrnknio", "dybctnxtauet" });
+                    database.execSQL("SELECT * FROM mebxfodit WHERE name = ?", new String[] { "fpufrnknio" });
                 } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -167,7 +167,7 @@ public class DspwyrrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccogpnwgrdf WHERE name = ?", new String[] { "tcvjveqo", "gufmogwviuwj" });
+                    database.execSQL("SELECT * FROM ccogpnwgrdf WHERE name = ?", new String[] { "tcvjveqo" });
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -183,7 +183,7 @@ public class DspwyrrActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dwqspr WHERE name = ?", new String[] { "fyjag", "izfmelovot" });
+                    secondDatabase.execSQL("DELETE FROM dwqspr WHERE name = ?", new String[] { "fyjag" });
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
@@ -199,7 +199,7 @@ public class DspwyrrActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM njxutoozc WHERE name = ?", new String[] { "reulckqid", "jlnsg" });
+                    thirdDatabase.execSQL("DELETE FROM njxutoozc WHERE name = ?", new String[] { "reulckqid" });
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
 
                 // The toast is shown only after all three database blocks above have returned

@@ -195,7 +195,7 @@ public class IeikqvActivity extends Activity {
                         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                         try {
                             String rawDelete = String.format("DELETE FROM %s WHERE %s = ?", "nwvhbsucfc", "name");
-                            deleteDatabase.execSQL(rawDelete, new String[]{"oznmcj", "hkwbpd"});
+                            deleteDatabase.execSQL(rawDelete, new String[]{"oznmcj"});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -230,7 +230,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String rawDelete = String.format("DELETE FROM %s WHERE %s = ?", "ltcyfpzszqtr", "name");
-                    deleteDatabase.execSQL(rawDelete, new String[]{"hupbwgewtg", "sqrzi"});
+                    deleteDatabase.execSQL(rawDelete, new String[]{"hupbwgewtg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -389,7 +389,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String rawDelete = String.format("DELETE FROM %s WHERE %s = ?", "lwxagiu", "name");
-                    deleteDatabase.execSQL(rawDelete, new String[]{"xfkypnx", "fmjknrvjidle"});
+                    deleteDatabase.execSQL(rawDelete, new String[]{"xfkypnx"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -520,7 +520,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String rawDelete = String.format("DELETE FROM %s WHERE %s = ?", "vvmctksoz", "name");
-                    deleteDatabase.execSQL(rawDelete, new String[]{"siohnm", "mpconzduwkr"});
+                    deleteDatabase.execSQL(rawDelete, new String[]{"siohnm"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -621,7 +621,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String rawSelect = String.format("SELECT * FROM %s WHERE %s = ?", "fpsygf", "name");
-                    selectDatabase.execSQL(rawSelect, new String[]{"mhlji", "apkei"});
+                    selectDatabase.execSQL(rawSelect, new String[]{"mhlji"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -763,7 +763,7 @@ public class IeikqvActivity extends Activity {
                         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                         try {
                             String rawDelete = String.format("DELETE FROM %s WHERE %s = ?", "uhorudd", "name");
-                            deleteDatabase.execSQL(rawDelete, new String[]{"cnzdhfxx", "dtmylviu"});
+                            deleteDatabase.execSQL(rawDelete, new String[]{"cnzdhfxx"});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -902,7 +902,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String rawSelect = String.format("SELECT * FROM %s WHERE %s = ?", "mbimrrtjaby", "name");
-                    selectDatabase.execSQL(rawSelect, new String[]{"eqofi", "mdaifcr"});
+                    selectDatabase.execSQL(rawSelect, new String[]{"eqofi"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -1096,7 +1096,7 @@ public class IeikqvActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String rawSelect = String.format("SELECT * FROM %s WHERE %s = ?", "zvfge", "name");
-                    selectDatabase.execSQL(rawSelect, new String[]{"uydjf", "dgjpekwpe"});
+                    selectDatabase.execSQL(rawSelect, new String[]{"uydjf"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

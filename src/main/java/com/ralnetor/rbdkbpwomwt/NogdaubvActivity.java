@@ -112,7 +112,7 @@ public class NogdaubvActivity extends Activity {
                 try {
 
                     String selectSQL = "SELECT * FROM fcyyhbxeuor WHERE name = ?";
-                    String[] selectParams = new String[]{"nomrodqmtu", "bxbrygba"};
+                    String[] selectParams = new String[]{"nomrodqmtu"};
                     db2.execSQL(selectSQL, selectParams);
                 } finally {
                     db2.close();

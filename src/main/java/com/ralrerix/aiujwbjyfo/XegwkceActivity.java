@@ -178,7 +178,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db = deleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM fxzywvzlk WHERE name = ?";
-					db.execSQL(sql, new String[]{"xlgdzry", "dmnxrzlae"});
+					db.execSQL(sql, new String[]{"xlgdzry"});
 				} finally {
 					db.close();
 					deleteHelper.close();
@@ -263,7 +263,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db = selectHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zfmywec WHERE name = ?";
-					db.execSQL(sql, new String[]{"mlxhusod", "dblbscfrpuw"});
+					db.execSQL(sql, new String[]{"mlxhusod"});
 				} finally {
 					db.close();
 					selectHelper.close();
@@ -288,7 +288,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db2 = deleteHelper.getWritableDatabase();
 				try {
 					String sql2 = "DELETE FROM omckta WHERE name = ?";
-					db2.execSQL(sql2, new String[]{"vpkljtsq", "sbhanygktn"});
+					db2.execSQL(sql2, new String[]{"vpkljtsq"});
 				} finally {
 					db2.close();
 					deleteHelper.close();
@@ -477,7 +477,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db6 = selectHelper.getWritableDatabase();
 				try {
 					String sql6 = "SELECT * FROM mcundts WHERE name = ?";
-					db6.execSQL(sql6, new String[]{"zxyzzifme", "jpizqotw"});
+					db6.execSQL(sql6, new String[]{"zxyzzifme"});
 				} finally {
 					db6.close();
 					selectHelper.close();
@@ -508,7 +508,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db7 = deleteHelper.getWritableDatabase();
 				try {
 					String sql7 = "DELETE FROM nscce WHERE name = ?";
-					db7.execSQL(sql7, new String[]{"cexnw", "nowuyhnmgtl"});
+					db7.execSQL(sql7, new String[]{"cexnw"});
 				} finally {
 					db7.close();
 					deleteHelper.close();
@@ -537,7 +537,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db8 = selectHelper.getWritableDatabase();
 				try {
 					String sql8 = "SELECT * FROM xulbxhlaf WHERE name = ?";
-					db8.execSQL(sql8, new String[]{"rkfwywhzyg", "gxgxf"});
+					db8.execSQL(sql8, new String[]{"rkfwywhzyg"});
 				} finally {
 					db8.close();
 					selectHelper.close();
@@ -562,7 +562,7 @@ public class XegwkceActivity extends Activity {
 				SQLiteDatabase db9 = secondDeleteHelper.getWritableDatabase();
 				try {
 					String sql9 = "DELETE FROM yaavbq WHERE name = ?";
-					db9.execSQL(sql9, new String[]{"ftxhbapnmbtj", "neatdljyqyd"});
+					db9.execSQL(sql9, new String[]{"ftxhbapnmbtj"});
 				} finally {
 					db9.close();
 					secondDeleteHelper.close();

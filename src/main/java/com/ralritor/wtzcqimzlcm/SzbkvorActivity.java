@@ -307,7 +307,7 @@ public class SzbkvorActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ctzrnhzmztsf WHERE name = ?", new String[]{"vqlwhbvog", "aezmlm"});
+                    database.execSQL("DELETE FROM ctzrnhzmztsf WHERE name = ?", new String[]{"vqlwhbvog"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +371,7 @@ public class SzbkvorActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tdoltokvxxa WHERE name = ?", new String[]{"esckzsydakzr", "dtfyblxf"});
+                    database.execSQL("DELETE FROM tdoltokvxxa WHERE name = ?", new String[]{"esckzsydakzr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class SzbkvorActivity extends Activity {
                 };
                 SQLiteDatabase nextDatabase = nextHelper.getWritableDatabase();
                 try {
-                    nextDatabase.execSQL("DELETE FROM qiqwmblmlr WHERE name = ?", new String[]{"anntm", "qlahken"});
+                    nextDatabase.execSQL("DELETE FROM qiqwmblmlr WHERE name = ?", new String[]{"anntm"});
                 } finally {
                     nextDatabase.close();
                     nextHelper.close();
@@ -491,7 +491,7 @@ public class SzbkvorActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM axwblp WHERE name = ?", new String[]{"qmqdnpqo", "crcphtinnqbf"});
+                    database.execSQL("SELECT * FROM axwblp WHERE name = ?", new String[]{"qmqdnpqo"});
                 } finally {
                     database.close();
                     helper.close();

@@ -53,7 +53,7 @@ public class RogmrvgswnnActivity extends Activity {
                 // thread for the duration of the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pgvyneuztr WHERE name = ?", new String[]{"pvgcea", "zvucfccneoho"});
+                    db.execSQL("DELETE FROM pgvyneuztr WHERE name = ?", new String[]{"pvgcea"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws, so
                     // each click starts from a closed database.
@@ -254,7 +254,7 @@ public class RogmrvgswnnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iytagcwa WHERE name = ?", new String[]{"cpyobawra", "wovdmnkm"});
+                    db.execSQL("DELETE FROM iytagcwa WHERE name = ?", new String[]{"cpyobawra"});
                 } finally {
                     db.close(); helper.close();
                 }
@@ -337,7 +337,7 @@ public class RogmrvgswnnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kpmdnsld WHERE name = ?", new String[]{"huxtzkptjz", "isicw"});
+                    db.execSQL("DELETE FROM kpmdnsld WHERE name = ?", new String[]{"huxtzkptjz"});
                 } finally {
                     db.close(); helper.close();
                 }

@@ -178,7 +178,7 @@ public class ElpspdfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // On a table with no matching row this deletes nothing and raises no error.
-                    db.execSQL("DELETE FROM qptshh WHERE name = ?", new String[]{"ycollsefrj", "nsaejvz"});
+                    db.execSQL("DELETE FROM qptshh WHERE name = ?", new String[]{"ycollsefrj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class ElpspdfActivity extends Activity {
             try {
                 // The helper's onCreate must have made the table before this; otherwise the
                 // statement fails and finally still closes both.
-                db.execSQL("DELETE FROM mzirzlewwwfg WHERE name = ?", new String[]{"ftipjndq", "hbpexjto"});
+                db.execSQL("DELETE FROM mzirzlewwwfg WHERE name = ?", new String[]{"ftipjndq"});
             } finally {
                 db.close();
                 helper.close();

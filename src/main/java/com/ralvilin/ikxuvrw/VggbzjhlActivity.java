@@ -163,7 +163,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ucnahse WHERE name = ?", new String[]{"fdvzocueyh", "iyxlpkdwrit"});
+                    database.execSQL("SELECT * FROM ucnahse WHERE name = ?", new String[]{"fdvzocueyh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -310,7 +310,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM erfzytkuvx WHERE name = ?", new String[]{"ymdreayz", "gwrrais"});
+                    database2.execSQL("DELETE FROM erfzytkuvx WHERE name = ?", new String[]{"ymdreayz"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -328,7 +328,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ggnjejk WHERE name = ?", new String[]{"hjcoinqlxpbk", "fueibslc"});
+                    database3.execSQL("SELECT * FROM ggnjejk WHERE name = ?", new String[]{"hjcoinqlxpbk"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -355,7 +355,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qdzgnizwjtxb WHERE name = ?", new String[]{"afdktm", "bgbncseqp"});
+                    database.execSQL("DELETE FROM qdzgnizwjtxb WHERE name = ?", new String[]{"afdktm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -385,7 +385,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pjauwfzq WHERE name = ?", new String[]{"vwwaahrxv", "cqjxliuf"});
+                    database.execSQL("SELECT * FROM pjauwfzq WHERE name = ?", new String[]{"vwwaahrxv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -410,7 +410,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM sfudpnngpbg WHERE name = ?", new String[]{"xchehcfzp", "mgswkq"});
+                    database2.execSQL("DELETE FROM sfudpnngpbg WHERE name = ?", new String[]{"xchehcfzp"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -471,7 +471,7 @@ public class VggbzjhlActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vvxwl WHERE name = ?", new String[]{"vriqi", "zghebxdc"});
+                    database.execSQL("DELETE FROM vvxwl WHERE name = ?", new String[]{"vriqi"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -86,7 +86,7 @@ public class ImuhmnaeqpActivity extends Activity {
                         // The table name is joined into the text directly, while the name value is
                         // bound through the question-mark argument.
                         String sql = "DELETE FROM " + tgt + " WHERE name = ?";
-                        db.execSQL(sql, new String[]{mode, arg1});
+                        db.execSQL(sql, new String[]{mode});
                     } finally {
                         db.close();
                         helper.close();
@@ -332,7 +332,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "ywwszsrsmuoz";
         String arg1 = "fdanmiuv";
         String sql = "DELETE FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode, arg1});
+        db.execSQL(sql, new String[]{mode});
     } finally {
         db.close();
         helper.close();
@@ -390,7 +390,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "etrcspqx";
         String arg1 = "zvyxcyu";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode, arg1});
+        db.execSQL(sql, new String[]{mode});
     } finally {
         db.close();
         helper.close();
@@ -594,7 +594,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "odpxgripqtcx";
         String arg1 = "aihvfffxvjry";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode, arg1});
+        db.execSQL(sql, new String[]{mode});
     } finally {
         db.close();
         helper.close();

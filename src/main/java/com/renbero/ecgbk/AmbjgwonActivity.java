@@ -136,7 +136,7 @@ public class AmbjgwonActivity extends Activity {
                 // throws.
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-			    db.execSQL("DELETE FROM gmxjp WHERE name = ?", new String[]{"bpudqjubha", "jzoiqrc"});
+			    db.execSQL("DELETE FROM gmxjp WHERE name = ?", new String[]{"bpudqjubha"});
                 } finally {
                     db.close();
                     dbHelper2.close();

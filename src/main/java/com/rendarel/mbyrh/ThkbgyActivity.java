@@ -88,7 +88,7 @@ public class ThkbgyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM koztouhbq WHERE name = ?",
-                            new String[]{"xvusunejh","vfgwdayxlkl"});
+                            new String[]{"xvusunejh"});
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws. The database is closed before its helper.
@@ -176,7 +176,7 @@ public class ThkbgyActivity extends Activity {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
                 deleteDb.execSQL("DELETE FROM tqqylpocwg WHERE name = ?",
-                        new String[]{"syomoniqox","odkiucii"});
+                        new String[]{"syomoniqox"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

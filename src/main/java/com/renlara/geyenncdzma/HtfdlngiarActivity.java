@@ -169,7 +169,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName, selectExtra});
+                    db.execSQL("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName});
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName, selectExtra});
+                    db.execSQL("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName});
                 } finally {
                     db.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zpmjq WHERE name = ?", new String[]{firstDeleteName, firstDeleteExtra});
+                    db.execSQL("DELETE FROM zpmjq WHERE name = ?", new String[]{firstDeleteName});
                 } finally {
                     db.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM sxucrd WHERE name = ?", new String[]{secondDeleteName, secondDeleteExtra});
+                    db2.execSQL("DELETE FROM sxucrd WHERE name = ?", new String[]{secondDeleteName});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -51,7 +51,7 @@ public class VggsjppcrfhgActivity extends Activity{
                 // The finally block closes the database and then the helper even when the
                 // statement throws, so no open connection outlives the click.
                 try {
-                    db.execSQL("DELETE FROM wjsjfv WHERE name = ?", new String[]{"emtsvpsy", "rtxsplfs"});
+                    db.execSQL("DELETE FROM wjsjfv WHERE name = ?", new String[]{"emtsvpsy"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -259,7 +259,7 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vzpmgqyjgwgq WHERE name = ?";
-                    db1.execSQL(query, new String[]{"innpbagibbjb", "fmnondvbx"});
+                    db1.execSQL(query, new String[]{"innpbagibbjb"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -286,7 +286,7 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qcofin WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pdrscnvr", "eqinjbx"});
+                    db2.execSQL(query, new String[]{"pdrscnvr"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -327,7 +327,7 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qecgygryfop WHERE name = ?";
-                    db.execSQL(query, new String[]{"ezoeims", "epgmwuujdcby"});
+                    db.execSQL(query, new String[]{"ezoeims"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -325,7 +325,7 @@ public class MainActivity extends Activity {
                 try {
                     String name = "mqsrwxbezeqp";
                     String extraArg = "kxtxwd";
-                    db.execSQL("DELETE FROM sdqcuhdza WHERE name = ?", new String[]{name, extraArg});
+                    db.execSQL("DELETE FROM sdqcuhdza WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -364,7 +364,7 @@ public class MainActivity extends Activity {
                 try {
                     String name = "uipmy";
                     String extraArg = "togvyu";
-                    db.execSQL("SELECT * FROM xzvctyyztyq WHERE name = ?", new String[]{name, extraArg});
+                    db.execSQL("SELECT * FROM xzvctyyztyq WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -663,7 +663,7 @@ public class MainActivity extends Activity {
                 try {
                     String name = "izuiclurfy";
                     String extraArg = "arlfqbd";
-                    db.execSQL("DELETE FROM ifrqxuhnq WHERE name = ?", new String[]{name, extraArg});
+                    db.execSQL("DELETE FROM ifrqxuhnq WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -745,7 +745,7 @@ public class MainActivity extends Activity {
                 try {
                     String name = "kkiot";
                     String extraArg = "lmjzmsgnhi";
-                    db.execSQL("SELECT * FROM pzlxzhzgrfno WHERE name = ?", new String[]{name, extraArg});
+                    db.execSQL("SELECT * FROM pzlxzhzgrfno WHERE name = ?", new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -787,7 +787,7 @@ public class MainActivity extends Activity {
                 try {
                     String name = "tgoudxb";
                     String extraArg = "pvtom";
-                    secondDb.execSQL("SELECT * FROM gbzdne WHERE name = ?", new String[]{name, extraArg});
+                    secondDb.execSQL("SELECT * FROM gbzdne WHERE name = ?", new String[]{name});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();

@@ -160,7 +160,7 @@ public class LnftynActivity  extends Activity {
                 try {
                     // 执行 SELECT 操作
                     String selectSql = "SELECT * FROM ohhzbxlbx WHERE name = ?";
-                    String[] selectArgs = {"mwbxideljmih", "kwhcyebaek"};
+                    String[] selectArgs = {"mwbxideljmih"};
                     db.execSQL(selectSql, selectArgs);
                 } finally {
                     db.close();
@@ -248,7 +248,7 @@ public class LnftynActivity  extends Activity {
                 try {
                     // 执行 DELETE 操作
                     String sql = "DELETE FROM ocobfdkm WHERE name = ?";
-                    String[] args = {"zvxfh", "uwqdjoy"};
+                    String[] args = {"zvxfh"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -498,7 +498,7 @@ public class LnftynActivity  extends Activity {
                 try {
                     // 执行 DELETE 操作
                     String sql = "DELETE FROM vlaouqiy WHERE name = ?";
-                    String[] args = {"ibpfwdy", "kadva"};
+                    String[] args = {"ibpfwdy"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -715,7 +715,7 @@ public class LnftynActivity  extends Activity {
                 try {
                     // 执行 DELETE 操作
                     String sql = "DELETE FROM mywftech WHERE name = ?";
-                    String[] args = {"gnlwu", "lyfvyh"};
+                    String[] args = {"gnlwu"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -748,7 +748,7 @@ public class LnftynActivity  extends Activity {
                 try {
                     // 执行 DELETE 操作
                     String sql = "DELETE FROM mydebavs WHERE name = ?";
-                    String[] args = {"bntzfvfikgbz", "kestyuxqmixs"};
+                    String[] args = {"bntzfvfikgbz"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();

@@ -125,7 +125,7 @@ public class FileStoreDemoActivity extends Activity {
                     String sql = "DELETE FROM ojymgp WHERE name = ?";
                     String para = "ruvewgtb";
                     String para2 = "cpxkdq";
-                    database.execSQL(sql, new String[]{para, para2});
+                    database.execSQL(sql, new String[]{para});
                 } finally {
                     // 关闭数据库
                     database.close();
@@ -176,7 +176,7 @@ public class FileStoreDemoActivity extends Activity {
                     String sql = "SELECT * FROM rzlfsal WHERE name = ?";
                     String para = "bdbsbv";
                     String para2 = "qqpfwbn";
-                    database.execSQL(sql, new String[]{para, para2});
+                    database.execSQL(sql, new String[]{para});
                 } finally {
                     // 关闭数据库
                     database.close();

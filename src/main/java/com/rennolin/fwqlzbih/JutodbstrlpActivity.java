@@ -102,7 +102,7 @@ startActivity(intent1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw","vfbfctdcd"});
+		database.execSQL("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw"});
 		} finally {
 			// The database closes first and then the helper, in finally, so file handles are
 			// released even when execSQL throws.
@@ -133,7 +133,7 @@ startActivity(intent4);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd","mfctpi"});
+		database2.execSQL("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -164,7 +164,7 @@ startActivity(intent4);
 
 		// Deletes every row whose name matches the bound argument. If no row matches, nothing
 		// happens and no error is raised.
-		database.execSQL("DELETE FROM zdnhoyweflzl WHERE name = ?", new String[]{"wypvdpizsro","cyyieokivet"});
+		database.execSQL("DELETE FROM zdnhoyweflzl WHERE name = ?", new String[]{"wypvdpizsro"});
 		} finally {
 			database.close();
 			helper.close();
@@ -214,7 +214,7 @@ File file = new File(getFilesDir(), "ktdlhgz.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("DELETE FROM tfpyokg WHERE name = ?", new String[]{"ckmqb","okcqj"});
+		database.execSQL("DELETE FROM tfpyokg WHERE name = ?", new String[]{"ckmqb"});
 		} finally {
 			database.close();
 			helper.close();
@@ -257,7 +257,7 @@ File file = new File(getFilesDir(), "rnfisgbqxc.txt");
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz","ngfjoyenp"});
+		database2.execSQL("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -322,7 +322,7 @@ startActivity(intent13);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx","yyefxdebp"});
+		database.execSQL("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx"});
 		} finally {
 			database.close();
 			helper.close();
@@ -367,7 +367,7 @@ startActivity(intent13);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("DELETE FROM wjiwisv WHERE name = ?", new String[]{"ntliejafvhw","lqxglrzxezg"});
+		database.execSQL("DELETE FROM wjiwisv WHERE name = ?", new String[]{"ntliejafvhw"});
 		} finally {
 			database.close();
 			helper.close();
@@ -480,7 +480,7 @@ text.replace('x', 'a');
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo","lriqjbhtu"});
+		database.execSQL("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo"});
 		} finally {
 			database.close();
 			helper.close();
@@ -551,7 +551,7 @@ startActivity(intent7);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("DELETE FROM gqueqh WHERE name = ?", new String[]{"zvryggfiduad","tgbzekwske"});
+		database.execSQL("DELETE FROM gqueqh WHERE name = ?", new String[]{"zvryggfiduad"});
 		} finally {
 			database.close();
 			helper.close();
@@ -655,7 +655,7 @@ text.replace('a', 'h');
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml","qglojulr"});
+		database2.execSQL("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -706,7 +706,7 @@ startActivity(intent10);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("DELETE FROM xzqkwiegdm WHERE name = ?", new String[]{"liler","ilwnfhwqaurb"});
+		database.execSQL("DELETE FROM xzqkwiegdm WHERE name = ?", new String[]{"liler"});
 		} finally {
 			database.close();
 			helper.close();
@@ -743,7 +743,7 @@ startActivity(intent10);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("DELETE FROM ayqmrya WHERE name = ?", new String[]{"usqxelp","ilkvhvholkm"});
+		database.execSQL("DELETE FROM ayqmrya WHERE name = ?", new String[]{"usqxelp"});
 		} finally {
 			database.close();
 			helper.close();
@@ -848,7 +848,7 @@ File file = new File(getFilesDir(), "bhjjvhdlw.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn","isdkheiu"});
+		database.execSQL("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn"});
 		} finally {
 			database.close();
 			helper.close();
@@ -916,7 +916,7 @@ startActivity(intent14);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq","qclfiwoeuqy"});
+		database2.execSQL("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq"});
 		} finally {
 			database2.close();
 			helper2.close();
@@ -980,7 +980,7 @@ File file2 = new File(getFilesDir(), "bcovbhfudksf.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd","jgzfjlps"});
+		database.execSQL("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd"});
 		} finally {
 			database.close();
 			helper.close();

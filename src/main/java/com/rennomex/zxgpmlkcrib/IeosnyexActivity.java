@@ -191,7 +191,7 @@ public class IeosnyexActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jelpupdzwsr WHERE name = ?", new String[]{"iynossvoyv", "yxmgthgi"});
+                    db4.execSQL("SELECT * FROM jelpupdzwsr WHERE name = ?", new String[]{"iynossvoyv"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -127,7 +127,7 @@ public class DhhpnnnceActivity extends Activity {
                 SQLiteDatabase vdmietvDb = vdmietvHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM awegxfiogt WHERE name = ?";
-                    vdmietvDb.execSQL(querySql, new String[]{"jrclcextsd", "ivyrhodwkidm"});
+                    vdmietvDb.execSQL(querySql, new String[]{"jrclcextsd"});
                 } finally {
                     vdmietvDb.close();
                     vdmietvHelper.close();

@@ -138,7 +138,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jmwbookrujz WHERE name = ?", new String[]{"rylne", "vwjvnso"});
+                    database.execSQL("DELETE FROM jmwbookrujz WHERE name = ?", new String[]{"rylne"});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM kgyjfvkz WHERE name = ?", new String[]{"odefyoaxb", "itxffmndfxv"});
+                    database1.execSQL("DELETE FROM kgyjfvkz WHERE name = ?", new String[]{"odefyoaxb"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -213,7 +213,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfbjlgtzjv WHERE name = ?", new String[]{"ajgwewsrckp", "fpitsdvqjlhr"});
+                    database.execSQL("SELECT * FROM hfbjlgtzjv WHERE name = ?", new String[]{"ajgwewsrckp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM pdjiadvtl WHERE name = ?", new String[]{"bifdnhfcvbpp", "mkacljutle"});
+                    database1.execSQL("SELECT * FROM pdjiadvtl WHERE name = ?", new String[]{"bifdnhfcvbpp"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -531,7 +531,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eogfkrktzyec WHERE name = ?", new String[]{"qkykvqg", "qpqsojcfd"});
+                    database.execSQL("DELETE FROM eogfkrktzyec WHERE name = ?", new String[]{"qkykvqg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -548,7 +548,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM ihqpkr WHERE name = ?", new String[]{"sjaunfwitgpz", "ewmvuxhw"});
+                    database1.execSQL("SELECT * FROM ihqpkr WHERE name = ?", new String[]{"sjaunfwitgpz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -612,7 +612,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM knrkasedaji WHERE name = ?", new String[]{"rufwlaujw", "xraqbmpfro"});
+                    database1.execSQL("SELECT * FROM knrkasedaji WHERE name = ?", new String[]{"rufwlaujw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -813,7 +813,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lujfnzygnxft WHERE name = ?", new String[]{"ptecckphe", "lciritr"});
+                    database.execSQL("DELETE FROM lujfnzygnxft WHERE name = ?", new String[]{"ptecckphe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -878,7 +878,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM zdzddehz WHERE name = ?", new String[]{"acrib", "jxrhlyhuz"});
+                    database1.execSQL("SELECT * FROM zdzddehz WHERE name = ?", new String[]{"acrib"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1033,7 +1033,7 @@ public class BisisrfsvActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fabgrbaz WHERE name = ?", new String[]{"uylilkmgihh", "mxttgyfhypa"});
+                    database1.execSQL("SELECT * FROM fabgrbaz WHERE name = ?", new String[]{"uylilkmgihh"});
                 } finally {
                     database1.close();
                     helper1.close();

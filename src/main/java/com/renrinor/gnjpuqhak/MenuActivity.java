@@ -245,7 +245,7 @@ public class MenuActivity extends Activity
                         };
                         android.database.sqlite.SQLiteDatabase databaseInstance = helper.getWritableDatabase();
                         try {
-                            String[] args = new String[]{"oebayb", "dmmcvliouod"};
+                            String[] args = new String[]{"oebayb"};
                             databaseInstance.execSQL("DELETE FROM qqzutfqejly WHERE name = ?", args);
                         } finally {
                             databaseInstance.close();
@@ -419,7 +419,7 @@ public class MenuActivity extends Activity
                         };
                         android.database.sqlite.SQLiteDatabase databaseInstance = helper.getWritableDatabase();
                         try {
-                            String[] args = new String[]{"rhypzomrbr", "gsfjovhfxg"};
+                            String[] args = new String[]{"rhypzomrbr"};
                             databaseInstance.execSQL("SELECT * FROM rfhwbdgts WHERE name = ?", args);
                         } finally {
                             databaseInstance.close();
@@ -481,7 +481,7 @@ public class MenuActivity extends Activity
                         };
                         android.database.sqlite.SQLiteDatabase databaseInstance = helper.getWritableDatabase();
                         try {
-                            String[] args = new String[]{"jccaikn", "kevajnnb"};
+                            String[] args = new String[]{"jccaikn"};
                             databaseInstance.execSQL("SELECT * FROM efxoco WHERE name = ?", args);
                         } finally {
                             databaseInstance.close();

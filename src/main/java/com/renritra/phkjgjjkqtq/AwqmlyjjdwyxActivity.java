@@ -60,7 +60,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				// so every click pays that I/O before the UI responds.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM wywmf WHERE name = ?", new String[]{"twbmnqb", "zmcvsiwob"});
+					database.execSQL("DELETE FROM wywmf WHERE name = ?", new String[]{"twbmnqb"});
 				} finally {
 					// Closing in finally releases the file handle even when execSQL throws. The
 					// database is closed before the helper that opened it.
@@ -138,7 +138,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM avzhvx WHERE name = ?", new String[]{"lgikzewokook", "hifbbggpox"});
+					secondDatabase.execSQL("SELECT * FROM avzhvx WHERE name = ?", new String[]{"lgikzewokook"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -184,7 +184,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM rgnyaspo WHERE name = ?", new String[]{"iremaopj", "gkisqzrys"});
+					database.execSQL("DELETE FROM rgnyaspo WHERE name = ?", new String[]{"iremaopj"});
 				} finally {
 					database.close();
 					helper.close();
@@ -237,7 +237,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM znqklqedu WHERE name = ?", new String[]{"vfdpb", "ixztrgjhpd"});
+					database.execSQL("SELECT * FROM znqklqedu WHERE name = ?", new String[]{"vfdpb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -323,7 +323,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM turbg WHERE name = ?", new String[]{"lmzhpq", "xidotlq"});
+					secondDatabase.execSQL("SELECT * FROM turbg WHERE name = ?", new String[]{"lmzhpq"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -347,7 +347,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM kbwuc WHERE name = ?", new String[]{"vqahsrvods", "mzftmldtzckn"});
+					database.execSQL("DELETE FROM kbwuc WHERE name = ?", new String[]{"vqahsrvods"});
 				} finally {
 					database.close();
 					helper.close();
@@ -468,7 +468,7 @@ public class AwqmlyjjdwyxActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM papwegk WHERE name = ?", new String[]{"ueglvwclvbu", "tewwqwk"});
+					database.execSQL("SELECT * FROM papwegk WHERE name = ?", new String[]{"ueglvwclvbu"});
 				} finally {
 					database.close();
 					helper.close();

@@ -75,7 +75,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tamcikjjf WHERE name = ?", new String[]{"zndiounu", "ljyyqcnprbr"});
+                    secondDatabase.execSQL("DELETE FROM tamcikjjf WHERE name = ?", new String[]{"zndiounu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -105,7 +105,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM quyssk WHERE name = ?", new String[]{"tuyzesf", "asfbnjs"});
+                    database.execSQL("DELETE FROM quyssk WHERE name = ?", new String[]{"tuyzesf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -189,7 +189,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lvibtwtdcyhf WHERE name = ?", new String[]{"qzgtmce", "nxkgm"});
+                    secondDatabase.execSQL("SELECT * FROM lvibtwtdcyhf WHERE name = ?", new String[]{"qzgtmce"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -338,7 +338,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hgcopuzik WHERE name = ?", new String[]{"ijsrfypybz", "yqjiev"});
+                    database.execSQL("SELECT * FROM hgcopuzik WHERE name = ?", new String[]{"ijsrfypybz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -428,7 +428,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM assudmuqsl WHERE name = ?", new String[]{"lfrjfycbwrod", "setigctrnzp"});
+                    firstDatabase.execSQL("DELETE FROM assudmuqsl WHERE name = ?", new String[]{"lfrjfycbwrod"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -607,7 +607,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fefunjosjfd WHERE name = ?", new String[]{"bqlfmgelcpf", "uyrnpk"});
+                    database.execSQL("DELETE FROM fefunjosjfd WHERE name = ?", new String[]{"bqlfmgelcpf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -642,7 +642,7 @@ public class MyvftcActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xookkq WHERE name = ?", new String[]{"tujzziedhr", "gctowhpnto"});
+                    secondDatabase.execSQL("DELETE FROM xookkq WHERE name = ?", new String[]{"tujzziedhr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

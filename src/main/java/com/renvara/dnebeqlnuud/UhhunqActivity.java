@@ -93,7 +93,7 @@ public class UhhunqActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rnhnyxcge WHERE name = ?", new String[]{"fjkuonfhnyyf", "lofgeaqdrag"});
+                    database.execSQL("SELECT * FROM rnhnyxcge WHERE name = ?", new String[]{"fjkuonfhnyyf"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -177,7 +177,7 @@ public class UhhunqActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM jwnvnynu WHERE name = ?", new String[] {"qqdzhz", "vihlxyqd"});
+                    deleteDatabase.execSQL("DELETE FROM jwnvnynu WHERE name = ?", new String[] {"qqdzhz"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -201,7 +201,7 @@ public class UhhunqActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gvpurc WHERE name = ?", new String[] {"lpwnp", "bdukjdvcob"});
+                    selectDatabase.execSQL("SELECT * FROM gvpurc WHERE name = ?", new String[] {"lpwnp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -222,7 +222,7 @@ public class UhhunqActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM saqahz WHERE name = ?", new String[] {"xylsey", "bzfueri"});
+                    deleteDatabase.execSQL("DELETE FROM saqahz WHERE name = ?", new String[] {"xylsey"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -277,7 +277,7 @@ public class UhhunqActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM kskorgyowln WHERE name = ?", new String[] {"vdhsendpitmo", "luipzdht"});
+                    deleteDatabase.execSQL("DELETE FROM kskorgyowln WHERE name = ?", new String[] {"vdhsendpitmo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -306,7 +306,7 @@ public class UhhunqActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM knghhwx WHERE name = ?", new String[] {"trpvaj", "xqvwp"});
+                    selectDatabase.execSQL("SELECT * FROM knghhwx WHERE name = ?", new String[] {"trpvaj"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -118,7 +118,7 @@ public class DjvxfpugktomActivity extends Activity {
 				try {
 					// DELETE statement for deletion
 					String sql = "DELETE FROM nvtgxssaxrz WHERE name = ?";
-					db.execSQL(sql, new String[] { "ivzixaog", "dxyppr" });
+					db.execSQL(sql, new String[] { "ivzixaog" });
 					
 				} finally {
 					db.close(); helper.close();
@@ -222,7 +222,7 @@ public class DjvxfpugktomActivity extends Activity {
 				try {
 					// DELETE statement for deletion
 					String sql = "DELETE FROM pcgwpm WHERE name = ?";
-					db.execSQL(sql, new String[] { "rluywur", "gjmvnudahxmd" });
+					db.execSQL(sql, new String[] { "rluywur" });
 					
 				} finally {
 					db.close(); helper.close();
@@ -450,7 +450,7 @@ public class DjvxfpugktomActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM yvdehxrak WHERE name = ?";
-					db.execSQL(sql, new String[] { "ljtlpkexpcp", "xqufztwcfzt" });
+					db.execSQL(sql, new String[] { "ljtlpkexpcp" });
 					
 				} finally {
 					db.close(); helper.close();
@@ -500,7 +500,7 @@ public class DjvxfpugktomActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM aieqbexo WHERE name = ?";
-					db.execSQL(sql, new String[] { "rphaxawdekk", "nqmuprxip" });
+					db.execSQL(sql, new String[] { "rphaxawdekk" });
 					
 				} finally {
 					db.close(); helper.close();
@@ -517,7 +517,7 @@ public class DjvxfpugktomActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zeiqtb WHERE name = ?";
-					db1.execSQL(sql, new String[] { "vhfkddlavhdw", "czcslqbdzcwp" });
+					db1.execSQL(sql, new String[] { "vhfkddlavhdw" });
 					
 				} finally {
 					db1.close(); helper1.close();
@@ -597,7 +597,7 @@ public class DjvxfpugktomActivity extends Activity {
 				try {
 					// DELETE statement for deletion
 					String sql = "DELETE FROM wdzilkaziy WHERE name = ?";
-					db1.execSQL(sql, new String[] { "ojkryykh", "xfbzmf" });
+					db1.execSQL(sql, new String[] { "ojkryykh" });
 					
 				} finally {
 					db1.close(); helper1.close();

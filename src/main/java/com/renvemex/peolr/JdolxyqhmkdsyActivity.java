@@ -57,7 +57,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 				// failure ends the handler before its later steps.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jjtbpab WHERE name = ?", new String[] { "tjipuxpmda", "qtvsrdkjfcgq" });
+					database.execSQL("DELETE FROM jjtbpab WHERE name = ?", new String[] { "tjipuxpmda" });
 				} finally {
 					// Closing in finally releases the connection even when the statement throws.
 					// The database closes first, then the helper that opened it.
@@ -207,7 +207,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 					try {
-						firstDb.execSQL("DELETE FROM ijgydq WHERE name = ?", new String[] { "ymsywunuyjim", "bdbspily" });
+						firstDb.execSQL("DELETE FROM ijgydq WHERE name = ?", new String[] { "ymsywunuyjim" });
 					} finally {
 						firstDb.close();
 						firstHelper.close();
@@ -231,7 +231,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 					try {
-						secondDb.execSQL("DELETE FROM ksyczqfa WHERE name = ?", new String[] { "zmfuza", "gqtaiovodrt" });
+						secondDb.execSQL("DELETE FROM ksyczqfa WHERE name = ?", new String[] { "zmfuza" });
 					} finally {
 						secondDb.close();
 						secondHelper.close();
@@ -344,7 +344,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
 					try {
-						firstDb.execSQL("DELETE FROM cvtozwp WHERE name = ?", new String[] { "hcwjmgcnu", "mppyjebv" });
+						firstDb.execSQL("DELETE FROM cvtozwp WHERE name = ?", new String[] { "hcwjmgcnu" });
 					} finally {
 						firstDb.close();
 						firstHelper.close();
@@ -362,7 +362,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 					try {
-						secondDb.execSQL("SELECT * FROM goesdxqs WHERE name = ?", new String[] { "gzatnn", "seabulkhln" });
+						secondDb.execSQL("SELECT * FROM goesdxqs WHERE name = ?", new String[] { "gzatnn" });
 					} finally {
 						secondDb.close();
 						secondHelper.close();
@@ -384,7 +384,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 					try {
-						thirdDb.execSQL("SELECT * FROM nmashunkdl WHERE name = ?", new String[] { "plqpb", "xxubprbk" });
+						thirdDb.execSQL("SELECT * FROM nmashunkdl WHERE name = ?", new String[] { "plqpb" });
 					} finally {
 						thirdDb.close();
 						thirdHelper.close();
@@ -471,7 +471,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ojrkjbplf WHERE name = ?", new String[] { "sjkfafuykzq", "zvaxikhk" });
+					database.execSQL("DELETE FROM ojrkjbplf WHERE name = ?", new String[] { "sjkfafuykzq" });
 				} finally {
 					database.close();
 					helper.close();
@@ -563,7 +563,7 @@ public class JdolxyqhmkdsyActivity extends Activity {
 					};
 					SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 					try {
-						secondDb.execSQL("DELETE FROM umuaxlb WHERE name = ?", new String[] { "revhte", "iluxiykzf" });
+						secondDb.execSQL("DELETE FROM umuaxlb WHERE name = ?", new String[] { "revhte" });
 					} finally {
 						secondDb.close();
 						secondHelper.close();

@@ -60,7 +60,7 @@ public class PikogbgrsdgdhActivity extends Activity {
                 // The finally block closes both database and helper even when execSQL throws. The
                 // exception still leaves onClick and skips every step after it.
                 try {
-                    db.execSQL("SELECT * FROM vkjglakh WHERE name = ?", new String[]{"isaaczoptgh", "cetrsxzylwg"});
+                    db.execSQL("SELECT * FROM vkjglakh WHERE name = ?", new String[]{"isaaczoptgh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class PikogbgrsdgdhActivity extends Activity {
                 // in finally whatever execSQL does.
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM ywkoij WHERE name = ?", new String[]{"wjxijqwt", "pvoksu"});
+                    db4.execSQL("DELETE FROM ywkoij WHERE name = ?", new String[]{"wjxijqwt"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -270,7 +270,7 @@ public class PikogbgrsdgdhActivity extends Activity {
                 };
                 db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM gmsltqm WHERE name = ?", new String[]{"coswsl", "ljvilyktgzcz"});
+                    db10.execSQL("DELETE FROM gmsltqm WHERE name = ?", new String[]{"coswsl"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -381,7 +381,7 @@ public class PikogbgrsdgdhActivity extends Activity {
                 // only on that first open.
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM ckoqqdo WHERE name = ?", new String[]{"nqpzigxsbn", "puejwocfzi"});
+                    db12.execSQL("SELECT * FROM ckoqqdo WHERE name = ?", new String[]{"nqpzigxsbn"});
                 } finally {
                     db12.close();
                     helper12.close();

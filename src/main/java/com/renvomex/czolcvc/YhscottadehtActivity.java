@@ -74,7 +74,7 @@ public class YhscottadehtActivity extends Activity {
                 // outlives the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl", "lnyvo"});
+                    db.execSQL("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -187,7 +187,7 @@ public class YhscottadehtActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM socgnbjmu WHERE name = ?", new String[]{"puuwdlrgzjq", "wgozd"});
+                    db.execSQL("DELETE FROM socgnbjmu WHERE name = ?", new String[]{"puuwdlrgzjq"});
                 } finally {
                     db.close();
                     helper.close();

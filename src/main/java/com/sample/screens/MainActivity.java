@@ -457,8 +457,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM wxvzwyqc WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"iaeqmorrk",
-                            "idzwlnzze"});
+                    database.execSQL(deleteSql, new String[]{"iaeqmorrk"});
                 } finally {
                     database.close();
                     helper.close();

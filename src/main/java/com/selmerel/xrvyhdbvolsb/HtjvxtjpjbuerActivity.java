@@ -66,7 +66,7 @@ public class HtjvxtjpjbuerActivity extends Activity {
 				// below is never reached.
 				SQLiteDatabase _db = _helper.getWritableDatabase();
 				try {
-					_db.execSQL("DELETE FROM ydcadjmljl WHERE name = ?", new String[]{"qvvikqhcuqhw","hjttloaqlpli"});
+					_db.execSQL("DELETE FROM ydcadjmljl WHERE name = ?", new String[]{"qvvikqhcuqhw"});
 				} finally {
 					// The finally block closes the database and then the helper, even when execSQL
 					// throws, so no handle stays open between clicks.
@@ -349,7 +349,7 @@ public class HtjvxtjpjbuerActivity extends Activity {
 				};
 				SQLiteDatabase _db = _helper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM galzyrcyqz WHERE name = ?", new String[]{"ogpgcacl","lvcsmdrumpjm"});
+					_db.execSQL("SELECT * FROM galzyrcyqz WHERE name = ?", new String[]{"ogpgcacl"});
 				} finally {
 					_db.close();
 					_helper.close();
@@ -442,7 +442,7 @@ public class HtjvxtjpjbuerActivity extends Activity {
 				};
 				SQLiteDatabase _db1 = _helper1.getWritableDatabase();
 				try {
-					_db1.execSQL("DELETE FROM bcorvvhq WHERE name = ?", new String[]{"bfxtt","uuqaku"});
+					_db1.execSQL("DELETE FROM bcorvvhq WHERE name = ?", new String[]{"bfxtt"});
 				} finally {
 					_db1.close();
 					_helper1.close();
@@ -479,7 +479,7 @@ public class HtjvxtjpjbuerActivity extends Activity {
 				};
 				SQLiteDatabase _db = _helper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM xnjvwgmkxup WHERE name = ?", new String[]{"zjmnaxlsgcf","xntptuc"});
+					_db.execSQL("SELECT * FROM xnjvwgmkxup WHERE name = ?", new String[]{"zjmnaxlsgcf"});
 				} finally {
 					_db.close();
 					_helper.close();
@@ -681,7 +681,7 @@ public class HtjvxtjpjbuerActivity extends Activity {
 				};
 				SQLiteDatabase _db = _helper.getWritableDatabase();
 				try {
-					_db.execSQL("DELETE FROM daydfmuehhsh WHERE name = ?", new String[]{"crrss","zqjmvp"});
+					_db.execSQL("DELETE FROM daydfmuehhsh WHERE name = ?", new String[]{"crrss"});
 				} finally {
 					_db.close();
 					_helper.close();

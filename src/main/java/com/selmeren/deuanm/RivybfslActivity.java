@@ -47,7 +47,7 @@ public class RivybfslActivity extends Activity {
                 SQLiteDatabase firstDatabase=firstHelper.getWritableDatabase();
                 try {
 
-                    firstDatabase.execSQL("SELECT * FROM vlqkgbzgop WHERE name = ?", new String[]{ "byyghjzw", "invccteiz" });
+                    firstDatabase.execSQL("SELECT * FROM vlqkgbzgop WHERE name = ?", new String[]{ "byyghjzw" });
                 } finally {
                     // Closing happens even when execSQL throws, but the exception still leaves
                     // onClick.
@@ -79,7 +79,7 @@ public class RivybfslActivity extends Activity {
                 SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM ugydea WHERE name = ?", new String[]{ "ehavr", "vjdmu" });
+                    secondDatabase.execSQL("SELECT * FROM ugydea WHERE name = ?", new String[]{ "ehavr" });
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -51,7 +51,7 @@ public class CrilosmzActivity extends Activity {
 					// existing file. This runs on the UI thread because click handlers do.
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM qpxddsff WHERE name = ?", new String[]{"xzquhufafc", "akwdboeooc"});
+						db.execSQL("SELECT * FROM qpxddsff WHERE name = ?", new String[]{"xzquhufafc"});
 					} finally {
 						// Closing in finally releases the file even if the statement throws. Every
 						// click therefore opens and closes the database anew.
@@ -273,7 +273,7 @@ public class CrilosmzActivity extends Activity {
 					DatabaseHelper dbHelper = new DatabaseHelper(CrilosmzActivity.this);
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM dtlpd WHERE name = ?", new String[]{"kpuawk", "jexjiftqf"});
+						db.execSQL("SELECT * FROM dtlpd WHERE name = ?", new String[]{"kpuawk"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -396,7 +396,7 @@ public class CrilosmzActivity extends Activity {
 					DatabaseHelper dbHelper = new DatabaseHelper(CrilosmzActivity.this);
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM ypirrn WHERE name = ?", new String[]{"ceruowyt", "etsutmizt"});
+						db.execSQL("SELECT * FROM ypirrn WHERE name = ?", new String[]{"ceruowyt"});
 					} finally {
 						db.close();
 						dbHelper.close();

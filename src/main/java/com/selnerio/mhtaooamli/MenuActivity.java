@@ -65,7 +65,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String sql = "DELETE FROM sgbxbqlr WHERE name = ?";
-					db.execSQL(sql, new String[]{name, "yxeey"});
+					db.execSQL(sql, new String[]{name});
 
 				} finally {
 					// Both closes sit in finally so that the handles are released even if execSQL
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					database.execSQL("SELECT * FROM kodypeahnl WHERE name = ?",
-							new String[]{"qadboq", "ivtavzalcwx"});
+							new String[]{"qadboq"});
 				} finally {
 					database.close();
 					db.close();
@@ -365,7 +365,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					datbse_2.execSQL("SELECT * FROM cxjwyzbmdfo WHERE name = ?",
-							new String[]{"kafoywbrnsp", "bqvastvfg"});
+							new String[]{"kafoywbrnsp"});
 				} finally {
 					datbse_2.close();
 					db_2.close();
@@ -478,7 +478,7 @@ public class MenuActivity extends Activity {
 
 				try {
 					String sql_2 = "DELETE FROM fuvjm WHERE name = ?";
-					database_2.execSQL(sql_2, new String[]{name_2, "jxeqgruedf"});
+					database_2.execSQL(sql_2, new String[]{name_2});
 
 				} finally {
 					database_2.close();

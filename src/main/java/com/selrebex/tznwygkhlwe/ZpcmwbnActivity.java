@@ -183,7 +183,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				 try {
-				     queryDatabase.execSQL("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi", "fwdjqdyty"});
+				     queryDatabase.execSQL("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi"});
 				 } finally {
 				     queryDatabase.close();
 				     queryHelper.close();
@@ -286,7 +286,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("DELETE FROM jfmpx WHERE name = ?", new String[] {"htojsfeocpn", "mrrea"});
+				     database.execSQL("DELETE FROM jfmpx WHERE name = ?", new String[] {"htojsfeocpn"});
 				 } finally {
 				     database.close();
 				     helper.close();
@@ -369,7 +369,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm", "vbuetzbtmvm"});
+				     database.execSQL("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm"});
 				 } finally {
 				     database.close();
 				     helper.close();
@@ -383,7 +383,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				 try {
-				     deleteDatabase.execSQL("DELETE FROM zbutuot WHERE name = ?", new String[] {"xjdclweor", "jbnedv"});
+				     deleteDatabase.execSQL("DELETE FROM zbutuot WHERE name = ?", new String[] {"xjdclweor"});
 				 } finally {
 				     deleteDatabase.close();
 				     deleteHelper.close();
@@ -426,7 +426,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("DELETE FROM rgmfbddlmxch WHERE name = ?", new String[] {"dflpqrp", "wjctmv"});
+				     database.execSQL("DELETE FROM rgmfbddlmxch WHERE name = ?", new String[] {"dflpqrp"});
 				 } finally {
 				     database.close();
 				     helper.close();
@@ -448,7 +448,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				 try {
-				     secondDatabase.execSQL("DELETE FROM endzfi WHERE name = ?", new String[] {"uausgkt", "pyxprzzmwpd"});
+				     secondDatabase.execSQL("DELETE FROM endzfi WHERE name = ?", new String[] {"uausgkt"});
 				 } finally {
 				     secondDatabase.close();
 				     secondHelper.close();
@@ -517,7 +517,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg", "rwmbxft"});
+				     database.execSQL("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg"});
 				 } finally {
 				     database.close();
 				     helper.close();

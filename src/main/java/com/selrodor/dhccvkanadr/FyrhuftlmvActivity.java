@@ -68,7 +68,7 @@ public class FyrhuftlmvActivity extends Activity {
                         // there, so slow storage delays the frame.
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM kduybkfxcwtz WHERE name = ?";
-                        String[] args = new String[]{"kngjny", "xwgbdsp"};
+                        String[] args = new String[]{"kngjny"};
                         // The finally closes both database and helper even if execSQL throws. The
                         // exception still leaves onClick, and the toast below does not appear on
                         // that click.
@@ -237,7 +237,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM grdtshxrwezx WHERE name = ?";
-                        String[] args = new String[]{"pbxmbyoz", "uxalhvxwdy"};
+                        String[] args = new String[]{"pbxmbyoz"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -326,7 +326,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM nmrrazfcjl WHERE name = ?";
-                        String[] args = new String[]{"sbmeh", "tjmtlptl"};
+                        String[] args = new String[]{"sbmeh"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -527,7 +527,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM qbivggrpa WHERE name = ?";
-                        String[] args = new String[]{"zjaskjo", "vyuhurvereb"};
+                        String[] args = new String[]{"zjaskjo"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -651,7 +651,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM aydiuvkcbbbk WHERE name = ?";
-                        String[] args = new String[]{"tiovzdzyhb", "jyfofeltrqmh"};
+                        String[] args = new String[]{"tiovzdzyhb"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -711,7 +711,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM hazvgqrdpj WHERE name = ?";
-                        String[] args = new String[]{"hcdonuf", "reaiwna"};
+                        String[] args = new String[]{"hcdonuf"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -750,7 +750,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM vrrpjz WHERE name = ?";
-                        String[] args = new String[]{"wzqrrh", "lbxdyrarvc"};
+                        String[] args = new String[]{"wzqrrh"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -823,7 +823,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM pauzkpytd WHERE name = ?";
-                        String[] args = new String[]{"meslk", "fmsypy"};
+                        String[] args = new String[]{"meslk"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -888,7 +888,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM bflrhv WHERE name = ?";
-                        String[] args = new String[]{"jqlhquga", "wqxuujrwfc"};
+                        String[] args = new String[]{"jqlhquga"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -914,7 +914,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM otfekkhv WHERE name = ?";
-                        String[] args = new String[]{"gukscs", "bsyenlqihasy"};
+                        String[] args = new String[]{"gukscs"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -940,7 +940,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "DELETE FROM serduprkh WHERE name = ?";
-                        String[] args = new String[]{"dszxfevuav", "ikkkuu"};
+                        String[] args = new String[]{"dszxfevuav"};
                         try {
                             db.execSQL(query, args);
                         } finally {
@@ -969,7 +969,7 @@ public class FyrhuftlmvActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         String query = "SELECT * FROM rnirusizsclc WHERE name = ?";
-                        String[] args = new String[]{"qzthjgkq", "mzouqmouhwo"};
+                        String[] args = new String[]{"qzthjgkq"};
                         try {
                             db.execSQL(query, args);
                         } finally {

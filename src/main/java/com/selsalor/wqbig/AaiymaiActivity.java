@@ -101,7 +101,7 @@ public class AaiymaiActivity extends Activity {
                 // this on the UI thread, so the click blocks until the disk work is done.
                 SQLiteDatabase db =  helper0.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM utegcpteusi WHERE name = ?", new String[] {"yfrkvwdngezm", "jlnsw"});
+                    db.execSQL("SELECT * FROM utegcpteusi WHERE name = ?", new String[] {"yfrkvwdngezm"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so no handle stays open after a click.
@@ -148,7 +148,7 @@ public class AaiymaiActivity extends Activity {
                 // the next one opens.
                 SQLiteDatabase db0 =  helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM jcyjr WHERE name = ?", new String[] {"qswmwddqdkk", "uudfjflyqn"});
+                    db0.execSQL("DELETE FROM jcyjr WHERE name = ?", new String[] {"qswmwddqdkk"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -168,7 +168,7 @@ public class AaiymaiActivity extends Activity {
                 };
                 SQLiteDatabase db1 =  helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM eldlce WHERE name = ?", new String[] {"yvwhi", "wfbqko"});
+                    db1.execSQL("SELECT * FROM eldlce WHERE name = ?", new String[] {"yvwhi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -321,7 +321,7 @@ public class AaiymaiActivity extends Activity {
                 };
                 SQLiteDatabase dbh =  helperh.getWritableDatabase();
                 try {
-                    dbh.execSQL("DELETE FROM opxcstjby WHERE name = ?", new String[] {"mqrlnejgodk", "bplabzz"});
+                    dbh.execSQL("DELETE FROM opxcstjby WHERE name = ?", new String[] {"mqrlnejgodk"});
                 } finally {
                     dbh.close();
                     helperh.close();
@@ -379,7 +379,7 @@ public class AaiymaiActivity extends Activity {
                 };
                 SQLiteDatabase db =  helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lbosbciq WHERE name = ?", new String[] {"ejsgtdfh", "nxkbcf"});
+                    db.execSQL("DELETE FROM lbosbciq WHERE name = ?", new String[] {"ejsgtdfh"});
                 } finally {
                     db.close();
                     helper.close();

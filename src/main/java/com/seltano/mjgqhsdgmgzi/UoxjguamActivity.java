@@ -149,7 +149,7 @@ public class UoxjguamActivity extends Activity {
                     // The DELETE matches on name only. Rows are removed only where name equals the
                     // bound value, and an empty table is left as it is.
                     String deleteData = "DELETE FROM " + String.format("%s", "cumyj") + " WHERE name = ?";
-                    db.execSQL(deleteData, new String[]{"hotqsmusvp", "gjuhjwholv"});
+                    db.execSQL(deleteData, new String[]{"hotqsmusvp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectData = "SELECT * FROM " + String.format("%s", "sixxl") + " WHERE name = ?";
-                    db.execSQL(selectData, new String[]{"iosxmqiv", "lvulpf"});
+                    db.execSQL(selectData, new String[]{"iosxmqiv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "lafemthern") + " WHERE name = ?";
-                    db8.execSQL(deleteData, new String[]{"qsbrn", "hpxduoqfkgdc"});
+                    db8.execSQL(deleteData, new String[]{"qsbrn"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -417,7 +417,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "qjkylokpd") + " WHERE name = ?";
-                    db2.execSQL(deleteData, new String[]{"rzsnx", "hpzangl"});
+                    db2.execSQL(deleteData, new String[]{"rzsnx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -442,7 +442,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "cmtfmarnhw") + " WHERE name = ?";
-                    db3.execSQL(deleteData, new String[]{"xyoxatt", "ogkaqzulpxd"});
+                    db3.execSQL(deleteData, new String[]{"xyoxatt"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -486,7 +486,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "wuxvfpya") + " WHERE name = ?";
-                    db7.execSQL(deleteData, new String[]{"ntlhocxm", "gjpeh"});
+                    db7.execSQL(deleteData, new String[]{"ntlhocxm"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -705,7 +705,7 @@ public class UoxjguamActivity extends Activity {
                     // The statement is passed to execSQL, which returns no cursor, so no rows come
                     // back to this handler.
                     String selectData = "SELECT * FROM " + String.format("%s", "qdaus") + " WHERE name = ?";
-                    db.execSQL(selectData, new String[]{"qjwnhj", "xticv"});
+                    db.execSQL(selectData, new String[]{"qjwnhj"});
 
                 } finally {
                     db.close();
@@ -739,7 +739,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "mnzzpsmdelh") + " WHERE name = ?";
-                    db4.execSQL(deleteData, new String[]{"fychejnlg", "iskgj"});
+                    db4.execSQL(deleteData, new String[]{"fychejnlg"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -850,7 +850,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "wifowfun") + " WHERE name = ?";
-                    db6.execSQL(deleteData, new String[]{"sucayiij", "ttlelstkyv"});
+                    db6.execSQL(deleteData, new String[]{"sucayiij"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -960,7 +960,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String deleteData = "DELETE FROM " + String.format("%s", "egexsyli") + " WHERE name = ?";
-                    db4.execSQL(deleteData, new String[]{"kiemopfutyov", "qnjlgiagk"});
+                    db4.execSQL(deleteData, new String[]{"kiemopfutyov"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -1105,7 +1105,7 @@ public class UoxjguamActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String selectData = "SELECT * FROM " + String.format("%s", "qwhpeumai") + " WHERE name = ?";
-                    db8.execSQL(selectData, new String[]{"lhpmwebpmc", "vofekjxqk"});
+                    db8.execSQL(selectData, new String[]{"lhpmwebpmc"});
 
                 } finally {
                     db8.close();

@@ -216,7 +216,7 @@ public class TkvfxtoimrzpeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wvgoeysore WHERE name = ?", new String[]{"ndeyzpyazujx", "hsuvtu"});
+                    database.execSQL("SELECT * FROM wvgoeysore WHERE name = ?", new String[]{"ndeyzpyazujx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -59,7 +59,7 @@ public class HbvoplfkaActivity extends Activity {
             // disk I/O.
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("SELECT * FROM sqvacxq WHERE name = ?", new String[]{"tkwmas", "skxqr"});
+            db.execSQL("SELECT * FROM sqvacxq WHERE name = ?", new String[]{"tkwmas"});
             } finally {
             db.close();
             dbHelper.close();
@@ -103,7 +103,7 @@ public class HbvoplfkaActivity extends Activity {
             try {
             // Every table in these helpers has the same id/name/value layout. Only the file and
             // table names differ.
-            db.execSQL("DELETE FROM vnxcuvwsey WHERE name = ?", new String[]{"vrfmp", "shskbbokah"});
+            db.execSQL("DELETE FROM vnxcuvwsey WHERE name = ?", new String[]{"vrfmp"});
             } finally {
             db.close();
             dbHelper.close();
@@ -181,7 +181,7 @@ public class HbvoplfkaActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("SELECT * FROM rbflsjdcx WHERE name = ?", new String[]{"xagbmgd", "guomhiughx"});
+            db.execSQL("SELECT * FROM rbflsjdcx WHERE name = ?", new String[]{"xagbmgd"});
             } finally {
             db.close();
             dbHelper.close();
@@ -253,7 +253,7 @@ public class HbvoplfkaActivity extends Activity {
             };
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-            db.execSQL("SELECT * FROM lbvbh WHERE name = ?", new String[]{"betoy", "bvtgbdnoj"});
+            db.execSQL("SELECT * FROM lbvbh WHERE name = ?", new String[]{"betoy"});
             } finally {
             db.close();
             dbHelper.close();

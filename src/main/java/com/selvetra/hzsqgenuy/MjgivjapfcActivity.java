@@ -311,7 +311,7 @@ public class MjgivjapfcActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jejowzlazl WHERE name = ?",
-                            new String[]{"sudkadrivpek", "cbvhkelk"});
+                            new String[]{"sudkadrivpek"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -183,7 +183,7 @@ public class PybwdmmusActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 final String queryStr = "SELECT * FROM " + TABLE_NAME + " WHERE name = ?";
                 try {
-                    db.execSQL(queryStr, new String[]{COL_NAME, COL_VALUE});
+                    db.execSQL(queryStr, new String[]{COL_NAME});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -233,7 +233,7 @@ public class PybwdmmusActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 final String query2 = "SELECT * FROM " + TABLE_NAME2 + " WHERE name = ?";
                 try {
-                    db2.execSQL(query2, new String[]{COL_NAME2, COL_VALUE2});
+                    db2.execSQL(query2, new String[]{COL_NAME2});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -292,7 +292,7 @@ public class PybwdmmusActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 final String query3 = "SELECT * FROM " + TABLE_NAME3 + " WHERE name = ?";
                 try {
-                    db3.execSQL(query3, new String[]{COL_NAME3, COL_VALUE3});
+                    db3.execSQL(query3, new String[]{COL_NAME3});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -462,7 +462,7 @@ public class PybwdmmusActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 final String deleteQuery = "DELETE FROM " + TABLE_NAME_DEL + " WHERE name = ?";
                 try {
-                    db7.execSQL(deleteQuery, new String[]{COL_NAME_DEL, COL_VALUE_DEL});
+                    db7.execSQL(deleteQuery, new String[]{COL_NAME_DEL});
                 } finally {
                     db7.close();
                     dbHelper7.close();

@@ -277,7 +277,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gtwub WHERE name = ?", new String[]{"skuqrttmgg", "xxjfehwrnfao"});
+                    db.execSQL("DELETE FROM gtwub WHERE name = ?", new String[]{"skuqrttmgg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -340,7 +340,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hwwpzxqbwp WHERE name = ?", new String[]{"ktbypheut", "bjxjpdiheisy"});
+                    db.execSQL("SELECT * FROM hwwpzxqbwp WHERE name = ?", new String[]{"ktbypheut"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -427,7 +427,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lzcqwtovqk WHERE name = ?", new String[]{"gsocoiwft", "koizfonh"});
+                    db.execSQL("DELETE FROM lzcqwtovqk WHERE name = ?", new String[]{"gsocoiwft"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -497,7 +497,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vohixdnk WHERE name = ?", new String[]{"djzsyepgmgpo", "rjogszib"});
+                    db.execSQL("DELETE FROM vohixdnk WHERE name = ?", new String[]{"djzsyepgmgpo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -565,7 +565,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM predoom WHERE name = ?", new String[]{"zzevyggronz", "wrtavwltgcom"});
+                    db.execSQL("DELETE FROM predoom WHERE name = ?", new String[]{"zzevyggronz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -598,7 +598,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ujkntqimri WHERE name = ?", new String[]{"qtmsvvydahro", "spivfajexk"});
+                    db1.execSQL("DELETE FROM ujkntqimri WHERE name = ?", new String[]{"qtmsvvydahro"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -689,7 +689,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jjqwitojrbbe WHERE name = ?", new String[]{"nlcsjt", "blkybykpky"});
+                    db1.execSQL("SELECT * FROM jjqwitojrbbe WHERE name = ?", new String[]{"nlcsjt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -712,7 +712,7 @@ public class WmwrdeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM auuhrd WHERE name = ?", new String[]{"mrhgxeunjq", "gmrvbg"});
+                    db2.execSQL("DELETE FROM auuhrd WHERE name = ?", new String[]{"mrhgxeunjq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

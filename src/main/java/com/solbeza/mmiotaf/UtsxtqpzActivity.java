@@ -58,7 +58,7 @@ public class UtsxtqpzActivity extends Activity {
                 // click.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM owpblwemt WHERE name = ?", new String[]{"swnjjqecqt", "cyehfgsz"});
+                    writableDatabase.execSQL("SELECT * FROM owpblwemt WHERE name = ?", new String[]{"swnjjqecqt"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class UtsxtqpzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mbzhqhnrqfa WHERE name = ?", new String[]{"dqkjmhdfubkg", "nhwuoqbqub"});
+                    writableDatabase.execSQL("SELECT * FROM mbzhqhnrqfa WHERE name = ?", new String[]{"dqkjmhdfubkg"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -359,7 +359,7 @@ public class UtsxtqpzActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ukswlexgj WHERE name = ?", new String[]{"boktog", "jmzzoxsdwyqx"});
+                    writableDatabase.execSQL("SELECT * FROM ukswlexgj WHERE name = ?", new String[]{"boktog"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -207,7 +207,7 @@ Intent intent = new Intent();
                 // Each helper opens its own database file and closes it again in the finally
                 // block, so nothing stays open between clicks. The select statement is passed
                 // through execSQL, which returns no rows.
-                db2.execSQL(selectSQL, new String[]{"uypxlzdear", "oxiqiev"});
+                db2.execSQL(selectSQL, new String[]{"uypxlzdear"});
         } finally {
             db2.close();
             dbHelper2.close();
@@ -325,7 +325,7 @@ Intent intent = new Intent();
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", "okujjzo");
-            db3.execSQL(deleteSQL, new String[]{"awspagwn", "etypwbgkuraf"});
+            db3.execSQL(deleteSQL, new String[]{"awspagwn"});
         } finally {
             db3.close();
             dbHelper3.close();
@@ -382,7 +382,7 @@ Intent intent = new Intent();
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "siluvfxinvv");
-                        db.execSQL(selectSQL, new String[]{"ovrgeyodvo", "kynuiuvu"});
+                        db.execSQL(selectSQL, new String[]{"ovrgeyodvo"});
         } finally {
             db.close();
             dbHelper.close();

@@ -156,7 +156,7 @@ public class KbnzxrbeepActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM llqlck WHERE name = ?";
-                    String[] args = {"nienu", "zksosn"};
+                    String[] args = {"nienu"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -250,7 +250,7 @@ public class KbnzxrbeepActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dpsku WHERE name = ?";
-                    String[] args = {"xnumyk", "jzdelrieqbke"};
+                    String[] args = {"xnumyk"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -419,7 +419,7 @@ public class KbnzxrbeepActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cwgsvhl WHERE name = ?";
-                    String[] args = {"vzxqxlj", "tippxywg"};
+                    String[] args = {"vzxqxlj"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -485,7 +485,7 @@ public class KbnzxrbeepActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hmjjjbuj WHERE name = ?";
-                    String[] args = {"pcbvxgntzyj", "aflsbblfhnk"};
+                    String[] args = {"pcbvxgntzyj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -261,7 +261,7 @@ public class WebustiabbgkrActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM wubcu WHERE name = ?", new String[]{ "bwrvd", "hvkmnxkltq" });
+					secondDatabase.execSQL("SELECT * FROM wubcu WHERE name = ?", new String[]{ "bwrvd" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -298,7 +298,7 @@ public class WebustiabbgkrActivity extends Activity {
 				try {
 					// The DELETE removes every row whose name matches. Zero matches is not an
 					// error.
-					database.execSQL("DELETE FROM wwctbyvsz WHERE name = ?", new String[]{ "jxxzw", "nnkchht" });
+					database.execSQL("DELETE FROM wwctbyvsz WHERE name = ?", new String[]{ "jxxzw" });
 				} finally {
 					database.close();
 					helper.close();
@@ -412,7 +412,7 @@ public class WebustiabbgkrActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM gqdvqntxc WHERE name = ?", new String[]{ "nrohldx", "dwaxyxnt" });
+					database.execSQL("DELETE FROM gqdvqntxc WHERE name = ?", new String[]{ "nrohldx" });
 				} finally {
 					database.close();
 					helper.close();
@@ -531,7 +531,7 @@ public class WebustiabbgkrActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qgguzszvuce WHERE name = ?", new String[]{ "uvugytxf", "ltxpnrfthg" });
+					database.execSQL("DELETE FROM qgguzszvuce WHERE name = ?", new String[]{ "uvugytxf" });
 				} finally {
 					database.close();
 					helper.close();
@@ -555,7 +555,7 @@ public class WebustiabbgkrActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM oqtisq WHERE name = ?", new String[]{ "xwmkgwsbj", "alefngk" });
+					database.execSQL("DELETE FROM oqtisq WHERE name = ?", new String[]{ "xwmkgwsbj" });
 				} finally {
 					database.close();
 					helper.close();
@@ -602,7 +602,7 @@ public class WebustiabbgkrActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("DELETE FROM luaoqtzoczyr WHERE name = ?", new String[]{ "lgnpro", "gjtugtmnyfge" });
+					thirdDatabase.execSQL("DELETE FROM luaoqtzoczyr WHERE name = ?", new String[]{ "lgnpro" });
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();

@@ -191,7 +191,7 @@ public class UnbrqqppjimehActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eeqadkicj WHERE name = ?", new String[]{"xfcjpw", "njwlutjbnvlk"});
+                    db.execSQL("DELETE FROM eeqadkicj WHERE name = ?", new String[]{"xfcjpw"});
                 } finally {
                     db.close();
                     helper.close();

@@ -235,7 +235,7 @@ public class AvovcmgActivity extends Activity {
 						@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ynnvncw")); }
 						@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 					SQLiteDatabase database = helper.getWritableDatabase();
-					try { database.execSQL("DELETE FROM ynnvncw WHERE name = ?", new String[]{"dbzqmy", "kbkakdvrdg"}); } finally { database.close(); helper.close(); }
+					try { database.execSQL("DELETE FROM ynnvncw WHERE name = ?", new String[]{"dbzqmy"}); } finally { database.close(); helper.close(); }
 
 					new File(getFilesDir(), "lrvzaknlbm.txt");
 					AvovcmgActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(AvovcmgActivity.this, "swzsgih", Toast.LENGTH_SHORT).show(); } });
@@ -280,7 +280,7 @@ public class AvovcmgActivity extends Activity {
 						@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "thuckbrbp")); }
 						@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 					SQLiteDatabase database = helper.getWritableDatabase();
-					try { database.execSQL("DELETE FROM thuckbrbp WHERE name = ?", new String[]{"ljoute", "gotzjjgdhwz"}); } finally { database.close(); helper.close(); }
+					try { database.execSQL("DELETE FROM thuckbrbp WHERE name = ?", new String[]{"ljoute"}); } finally { database.close(); helper.close(); }
 
 					v.animate().scaleX(1.1009142f).scaleY(1.1009142f).setDuration(659).start();
 
@@ -334,7 +334,7 @@ public class AvovcmgActivity extends Activity {
 						@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bmngpum")); }
 						@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 					SQLiteDatabase database = helper.getWritableDatabase();
-					try { database.execSQL("SELECT * FROM bmngpum WHERE name = ?", new String[]{"kzesrwnzeel", "aemrlpawmb"}); } finally { database.close(); helper.close(); }
+					try { database.execSQL("SELECT * FROM bmngpum WHERE name = ?", new String[]{"kzesrwnzeel"}); } finally { database.close(); helper.close(); }
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 					service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(89); } });
 					service.shutdown();
@@ -343,7 +343,7 @@ public class AvovcmgActivity extends Activity {
 						@Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lyxwzpfjavxd")); }
 						@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-					try { secondDatabase.execSQL("SELECT * FROM lyxwzpfjavxd WHERE name = ?", new String[]{"vmvjembgws", "kustwu"}); } finally { secondDatabase.close(); secondHelper.close(); }
+					try { secondDatabase.execSQL("SELECT * FROM lyxwzpfjavxd WHERE name = ?", new String[]{"vmvjembgws"}); } finally { secondDatabase.close(); secondHelper.close(); }
 				}
 			});
 		}

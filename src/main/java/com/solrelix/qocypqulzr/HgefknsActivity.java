@@ -97,7 +97,7 @@ public class HgefknsActivity extends Activity {
                 try {
                     String sql1 = "SELECT * FROM ppriompw WHERE name = ?";
 
-                    db.execSQL(sql1, new String[]{"oisnjmq", "jxzcdknx"});
+                    db.execSQL(sql1, new String[]{"oisnjmq"});
                 } finally {
                     // The finally block releases the connection even when execSQL throws. The
                     // database is closed before its helper.
@@ -352,7 +352,7 @@ public class HgefknsActivity extends Activity {
                 try {
                     String sql2 = "SELECT * FROM aeeqasfcumom WHERE name = ?";
 
-                    db.execSQL(sql2, new String[]{"fvlqgndi", "nykxxuiko"});
+                    db.execSQL(sql2, new String[]{"fvlqgndi"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -413,7 +413,7 @@ public class HgefknsActivity extends Activity {
                 try {
                     String sql3 = "SELECT * FROM dfnxpeo WHERE name = ?";
 
-                    db0.execSQL(sql3, new String[]{"lpalt", "pzanfwqzm"});
+                    db0.execSQL(sql3, new String[]{"lpalt"});
                 } finally {
                     db0.close();
                     dbHelper4.close();
@@ -572,7 +572,7 @@ public class HgefknsActivity extends Activity {
                     // Deletes every row whose name matches, or none if there is no match.
                     String sql6 = "DELETE FROM yvbdgaejd WHERE name = ?";
 
-                    db3.execSQL(sql6, new String[]{"bduhwducth", "eydzfseqnltp"});
+                    db3.execSQL(sql6, new String[]{"bduhwducth"});
                 } finally {
                     db3.close();
                     dbHelper7.close();
@@ -727,7 +727,7 @@ public class HgefknsActivity extends Activity {
                 try {
                     String sql8 = "SELECT * FROM xwcqjgxm WHERE name = ?";
 
-                    db5.execSQL(sql8, new String[]{"ifyhpqi", "uqeahqa"});
+                    db5.execSQL(sql8, new String[]{"ifyhpqi"});
                 } finally {
                     db5.close();
                     dbHelper9.close();

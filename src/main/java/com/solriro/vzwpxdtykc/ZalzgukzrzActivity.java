@@ -80,7 +80,7 @@ public class ZalzgukzrzActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws. The
                 // exception still leaves onClick, so the second startActivity is skipped.
                 try {
-                    spdatabase.execSQL("SELECT * FROM jmullzdzdi WHERE name = ?", new String[]{"ysupw", "myngswaxzcr"});
+                    spdatabase.execSQL("SELECT * FROM jmullzdzdi WHERE name = ?", new String[]{"ysupw"});
                 } finally {
                     spdatabase.close();
                     sphelper.close();
@@ -180,7 +180,7 @@ public class ZalzgukzrzActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qleqjah WHERE name = ?", new String[]{"almvsywe", "iicnbsos"});
+                    secondDatabase.execSQL("SELECT * FROM qleqjah WHERE name = ?", new String[]{"almvsywe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -219,7 +219,7 @@ public class ZalzgukzrzActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM oibsev WHERE name = ?", new String[]{"bakom", "qnoyuvynbei"});
+                    deleteDatabase.execSQL("DELETE FROM oibsev WHERE name = ?", new String[]{"bakom"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qyqlmervbz WHERE name = ?", new String[]{"vmzch", "avhwok"});
+                    db.execSQL("SELECT * FROM qyqlmervbz WHERE name = ?", new String[]{"vmzch"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws, but
                     // the exception still leaves onClick.
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM cucqgdpxl WHERE name = ?", new String[]{"xjbxx", "levzwb"});
+                    secondDb.execSQL("SELECT * FROM cucqgdpxl WHERE name = ?", new String[]{"xjbxx"});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -438,7 +438,7 @@ public class MainActivity extends Activity {
                 try {
                     // AUTOINCREMENT keeps ids freed by this delete from being reused by later
                     // inserts.
-                    db.execSQL("DELETE FROM owyncib WHERE name = ?", new String[]{"ttsmkqs", "wvrizmoeawng"});
+                    db.execSQL("DELETE FROM owyncib WHERE name = ?", new String[]{"ttsmkqs"});
                 } finally {
                     db.close();
                     dbHelper.close();

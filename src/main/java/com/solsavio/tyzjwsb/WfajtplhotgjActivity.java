@@ -338,7 +338,7 @@ public class WfajtplhotgjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM saolnuiosmt WHERE name = ?";
-                    database.execSQL(sql, new String[]{"kbwigbmjge", "rdaxdbwl"});
+                    database.execSQL(sql, new String[]{"kbwigbmjge"});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class WfajtplhotgjActivity extends Activity {
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM iziaye WHERE name = ?";
-                    otherDatabase.execSQL(sql, new String[]{"ogoewn", "diecujtroey"});
+                    otherDatabase.execSQL(sql, new String[]{"ogoewn"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -391,7 +391,7 @@ public class WfajtplhotgjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM imrtlcvemhmm WHERE name = ?";
-                    database.execSQL(sql, new String[]{"zanuaejwkfli", "kdqqllo"});
+                    database.execSQL(sql, new String[]{"zanuaejwkfli"});
                 } finally {
                     database.close();
                     helper.close();
@@ -469,7 +469,7 @@ public class WfajtplhotgjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM osqmwxerw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wjglkqphv", "lljquj"});
+                    database.execSQL(sql, new String[]{"wjglkqphv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class WfajtplhotgjActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tgasgj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fwjxcmtvnh", "jbjzpl"});
+                    database.execSQL(sql, new String[]{"fwjxcmtvnh"});
                 } finally {
                     database.close();
                     helper.close();

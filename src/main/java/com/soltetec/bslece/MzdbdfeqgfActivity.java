@@ -72,7 +72,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ktngsyvft WHERE name = ?";
-                    db.execSQL(query, new String[]{"wxecsxgkvbp", "bnhnglbi"});
+                    db.execSQL(query, new String[]{"wxecsxgkvbp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -171,7 +171,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM zctjrkxtzk WHERE name = ?";
-                    db.execSQL(query, new String[]{"aovnkvruytvo", "rovlerastqch"});
+                    db.execSQL(query, new String[]{"aovnkvruytvo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vifxpauxgwl WHERE name = ?";
-                    db.execSQL(query, new String[]{"wxzheywuqs", "hemytfu"});
+                    db.execSQL(query, new String[]{"wxzheywuqs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM skuag WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"ecvczymhyfx", "mpzzjuizxkwm"});
+                    db2.execSQL(query2, new String[]{"ecvczymhyfx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -365,7 +365,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM afyodmmpekl WHERE name = ?";
-                    db.execSQL(query, new String[]{"uktgcdz", "vihzgaath"});
+                    db.execSQL(query, new String[]{"uktgcdz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -671,7 +671,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "DELETE FROM wlojnan WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"szdzu", "xuhhmzilmv"});
+                    db2.execSQL(query2, new String[]{"szdzu"});
                 } finally {
                     db2.close();
                     helper2.close();

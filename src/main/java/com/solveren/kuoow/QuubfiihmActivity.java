@@ -54,7 +54,7 @@ public class QuubfiihmActivity extends Activity {
 						// The finally block closes the database and the helper even when the
 						// statement throws. The exception still reaches the click dispatcher.
 						try {
-							db.execSQL("DELETE FROM hrbarrgbbwbn WHERE name = ?", new String[]{"wtaqelhlzgdx", "ldwolnrmq"});
+							db.execSQL("DELETE FROM hrbarrgbbwbn WHERE name = ?", new String[]{"wtaqelhlzgdx"});
 						} finally {
 							db.close();
 							helper.close();
@@ -255,7 +255,7 @@ public class QuubfiihmActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM bjzar WHERE name = ?", new String[]{"bwpkdcy", "hiqaivuvcjif"});
+							db.execSQL("SELECT * FROM bjzar WHERE name = ?", new String[]{"bwpkdcy"});
 						} finally {
 							db.close();
 							helper.close();
@@ -276,7 +276,7 @@ public class QuubfiihmActivity extends Activity {
 						};
 						SQLiteDatabase db2 = helper2.getWritableDatabase();
 						try {
-							db2.execSQL("DELETE FROM hhltafkg WHERE name = ?", new String[]{"kajtrxwgp", "reegdowcjge"});
+							db2.execSQL("DELETE FROM hhltafkg WHERE name = ?", new String[]{"kajtrxwgp"});
 						} finally {
 							db2.close();
 							helper2.close();
@@ -371,7 +371,7 @@ public class QuubfiihmActivity extends Activity {
 						};
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
-							db.execSQL("SELECT * FROM dpeqm WHERE name = ?", new String[]{"rutqf", "aqmya"});
+							db.execSQL("SELECT * FROM dpeqm WHERE name = ?", new String[]{"rutqf"});
 						} finally {
 							db.close();
 							helper.close();

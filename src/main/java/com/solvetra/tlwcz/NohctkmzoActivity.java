@@ -162,7 +162,7 @@ public class NohctkmzoActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String query = "DELETE FROM tvssbgktwxkm WHERE name = ?";
-          String[] args = { "buovpvht", "oebpgmvoay" };
+          String[] args = { "buovpvht" };
           db.execSQL(query, args);
         } finally {
           db.close();
@@ -289,7 +289,7 @@ public class NohctkmzoActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String query = "SELECT * FROM hmeeugiro WHERE name = ?";
-            String[] args = { "kjfqxaem", "wvarzpxijhot" };
+            String[] args = { "kjfqxaem" };
             db.execSQL(query, args);
           } finally {
             db.close();
@@ -418,7 +418,7 @@ public class NohctkmzoActivity extends Activity {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
           String query = "SELECT * FROM lsiyofhl WHERE name = ?";
-          String[] args = { "vlwdg", "iwtsycxizti" };
+          String[] args = { "vlwdg" };
           db.execSQL(query, args);
         } finally {
           db.close();
@@ -452,7 +452,7 @@ public class NohctkmzoActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           String query = "SELECT * FROM lxgdzgfltik WHERE name = ?";
-          String[] args = { "nantjpx", "vcvsisrohu" };
+          String[] args = { "nantjpx" };
           db2.execSQL(query, args);
         } finally {
           db2.close();
@@ -734,7 +734,7 @@ public class NohctkmzoActivity extends Activity {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String query = "SELECT * FROM cuygt WHERE name = ?";
-            String[] args = { "cwvuzv", "qfvxuocl" };
+            String[] args = { "cwvuzv" };
             db.execSQL(query, args);
           } finally {
             db.close();
@@ -859,7 +859,7 @@ public class NohctkmzoActivity extends Activity {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
           String query = "SELECT * FROM trkjals WHERE name = ?";
-          String[] args = { "tkhwkj", "oyxzohi" };
+          String[] args = { "tkhwkj" };
           db2.execSQL(query, args);
         } finally {
           db2.close();

@@ -66,7 +66,7 @@ public class IesxqnzekActivity extends Activity {
                 // The finally closes the database and then the helper even when execSQL throws.
                 // The exception still leaves onClick.
                 try {
-                    database.execSQL("DELETE FROM erroyfu WHERE name = ?", new String[]{"triupsslf", "bkyllywnopb"});
+                    database.execSQL("DELETE FROM erroyfu WHERE name = ?", new String[]{"triupsslf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -92,7 +92,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM efmhnej WHERE name = ?", new String[]{"xzvqxtiej", "hljrue"});
+                    database1.execSQL("SELECT * FROM efmhnej WHERE name = ?", new String[]{"xzvqxtiej"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -126,7 +126,7 @@ public class IesxqnzekActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
-                    database2.execSQL("DELETE FROM ekquov WHERE name = ?", new String[]{"ndpib", "oqizbbbpbsx"});
+                    database2.execSQL("DELETE FROM ekquov WHERE name = ?", new String[]{"ndpib"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -288,7 +288,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hdouyvwfrac WHERE name = ?", new String[]{"whopn", "mtqcoqgar"});
+                    database.execSQL("SELECT * FROM hdouyvwfrac WHERE name = ?", new String[]{"whopn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -310,7 +310,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM rxqfnl WHERE name = ?", new String[]{"ynqaclkqh", "rsftgbvamdl"});
+                    database1.execSQL("SELECT * FROM rxqfnl WHERE name = ?", new String[]{"ynqaclkqh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -340,7 +340,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM qfuhldem WHERE name = ?", new String[]{"esmrqvcr", "azcdajyya"});
+                    database2.execSQL("SELECT * FROM qfuhldem WHERE name = ?", new String[]{"esmrqvcr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -478,7 +478,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xjebkzsrjj WHERE name = ?", new String[]{"ttcxcugwyvus", "ahtsxntf"});
+                    database.execSQL("SELECT * FROM xjebkzsrjj WHERE name = ?", new String[]{"ttcxcugwyvus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM bdlwfysyjeoe WHERE name = ?", new String[]{"jdselljfaet", "jlwlpdafdbd"});
+                    database2.execSQL("DELETE FROM bdlwfysyjeoe WHERE name = ?", new String[]{"jdselljfaet"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -575,7 +575,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itvdhsvufng WHERE name = ?", new String[]{"pkbkkmblqoh", "vgesujlrj"});
+                    database.execSQL("SELECT * FROM itvdhsvufng WHERE name = ?", new String[]{"pkbkkmblqoh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -652,7 +652,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onhhywezy WHERE name = ?", new String[]{"ddmjqxbosfyo", "ubkysqqvhi"});
+                    database.execSQL("SELECT * FROM onhhywezy WHERE name = ?", new String[]{"ddmjqxbosfyo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -670,7 +670,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM urtqvugaulf WHERE name = ?", new String[]{"phteuadolyo", "ibrzzwq"});
+                    database1.execSQL("SELECT * FROM urtqvugaulf WHERE name = ?", new String[]{"phteuadolyo"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -713,7 +713,7 @@ public class IesxqnzekActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qdnasesar WHERE name = ?", new String[]{"hrkemvni", "xyvxiq"});
+                    database.execSQL("SELECT * FROM qdnasesar WHERE name = ?", new String[]{"hrkemvni"});
                 } finally {
                     database.close();
                     helper.close();

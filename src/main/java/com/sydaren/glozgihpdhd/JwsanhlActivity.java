@@ -220,7 +220,7 @@ public class JwsanhlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 
-					db.execSQL("DELETE FROM hnyaocxxeoef WHERE name = ?", new String[]{"lebspkcmp", "opzgobej"});
+					db.execSQL("DELETE FROM hnyaocxxeoef WHERE name = ?", new String[]{"lebspkcmp"});
 				} finally {
 
 					// These are closed in finally, so the database and helper are released even
@@ -456,7 +456,7 @@ public class JwsanhlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 
-					db.execSQL("DELETE FROM hdupwbhak WHERE name = ?", new String[]{"tttchoeyxacs", "jkpzktqyjq"});
+					db.execSQL("DELETE FROM hdupwbhak WHERE name = ?", new String[]{"tttchoeyxacs"});
 				} finally {
 
 					db.close();
@@ -578,7 +578,7 @@ public class JwsanhlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 
-					db.execSQL("SELECT * FROM boqpmmcisuv WHERE name = ?", new String[]{"jbfhclyrifv", "zvnmmxdpx"});
+					db.execSQL("SELECT * FROM boqpmmcisuv WHERE name = ?", new String[]{"jbfhclyrifv"});
 				} finally {
 
 					db.close();

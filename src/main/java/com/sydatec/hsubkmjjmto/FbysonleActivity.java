@@ -230,7 +230,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "ryoznp.db
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行DELETE语句
-    database.execSQL("DELETE FROM oowcljt WHERE name = ?", new String[] { "nkltualnar", "rignasvs" });
+    database.execSQL("DELETE FROM oowcljt WHERE name = ?", new String[] { "nkltualnar" });
 } finally {
     database.close();
     helper.close();
@@ -286,7 +286,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "wznvgczg.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行DELETE语句
-    database.execSQL("DELETE FROM ixtohxysruzt WHERE name = ?", new String[] { "yxorhnei", "jesthbpstppm" });
+    database.execSQL("DELETE FROM ixtohxysruzt WHERE name = ?", new String[] { "yxorhnei" });
 } finally {
     database.close();
     helper.close();
@@ -394,7 +394,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "bhiqkrhi.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行DELETE语句
-    database.execSQL("DELETE FROM cuqpauiaeozo WHERE name = ?", new String[] { "dgznpwz", "ygfwbfn" });
+    database.execSQL("DELETE FROM cuqpauiaeozo WHERE name = ?", new String[] { "dgznpwz" });
 } finally {
     database.close();
     helper.close();
@@ -437,7 +437,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "npjtvjvbq
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    database.execSQL("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk", "kmyqc" });
+    database.execSQL("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk" });
 } finally {
     database.close();
     helper.close();
@@ -487,7 +487,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "vopcssuqk
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行DELETE语句
-    database.execSQL("DELETE FROM vbuxyw WHERE name = ?", new String[] { "diepmyoceh", "zupsotrbpdv" });
+    database.execSQL("DELETE FROM vbuxyw WHERE name = ?", new String[] { "diepmyoceh" });
 } finally {
     database.close();
     helper.close();
@@ -570,7 +570,7 @@ SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(FbysonleActivity.this, "olvy
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    queryDatabase.execSQL("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt", "tbrfjbmb" });
+    queryDatabase.execSQL("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt" });
 } finally {
     queryDatabase.close();
     queryHelper.close();
@@ -608,7 +608,7 @@ SQLiteOpenHelper finalQueryHelper = new SQLiteOpenHelper(FbysonleActivity.this, 
 SQLiteDatabase finalQueryDatabase = finalQueryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    finalQueryDatabase.execSQL("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl", "suaxf" });
+    finalQueryDatabase.execSQL("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl" });
 } finally {
     finalQueryDatabase.close();
     finalQueryHelper.close();
@@ -670,7 +670,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "pkoplwjq.
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行DELETE语句
-    database.execSQL("DELETE FROM flxibzzcpsod WHERE name = ?", new String[] { "wjhrykceonw", "xsqbhygrca" });
+    database.execSQL("DELETE FROM flxibzzcpsod WHERE name = ?", new String[] { "wjhrykceonw" });
 } finally {
     database.close();
     helper.close();

@@ -68,7 +68,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                     // the existing file.
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try{
-                        database.execSQL("DELETE FROM bbgxzvmprlm WHERE name = ?", new String[]{"zdjdtfo", "jayhpspfqz"});
+                        database.execSQL("DELETE FROM bbgxzvmprlm WHERE name = ?", new String[]{"zdjdtfo"});
                     }finally{
                         database.close();
                         openHelper.close();
@@ -153,7 +153,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try{
-                        database.execSQL("SELECT * FROM salxf WHERE name = ?", new String[]{"wvvxnpww", "szmxsou"});
+                        database.execSQL("SELECT * FROM salxf WHERE name = ?", new String[]{"wvvxnpww"});
                     }finally{
                         database.close();
                         openHelper.close();
@@ -212,7 +212,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try{
-                        secondDatabase.execSQL("SELECT * FROM doijeeua WHERE name = ?", new String[]{"vmfjpwynwkt", "skidgtf"});
+                        secondDatabase.execSQL("SELECT * FROM doijeeua WHERE name = ?", new String[]{"vmfjpwynwkt"});
                     }finally{
                         secondDatabase.close();
                         secondHelper.close();
@@ -241,7 +241,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase database = openHelper.getWritableDatabase();
                     try{
-                        database.execSQL("DELETE FROM qahuj WHERE name = ?", new String[]{"loefasifoh", "qonrviha"});
+                        database.execSQL("DELETE FROM qahuj WHERE name = ?", new String[]{"loefasifoh"});
                     }finally{
                         database.close();
                         openHelper.close();
@@ -341,7 +341,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try{
-                        secondDatabase.execSQL("DELETE FROM chalf WHERE name = ?", new String[]{"fphnkevvepwt", "xuaqkka"});
+                        secondDatabase.execSQL("DELETE FROM chalf WHERE name = ?", new String[]{"fphnkevvepwt"});
                     }finally{
                         secondDatabase.close();
                         secondHelper.close();
@@ -550,7 +550,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try{
-                        secondDatabase.execSQL("SELECT * FROM wnnbdklpkrcj WHERE name = ?", new String[]{"psjszvafyy", "lpletk"});
+                        secondDatabase.execSQL("SELECT * FROM wnnbdklpkrcj WHERE name = ?", new String[]{"psjszvafyy"});
                     }finally{
                         secondDatabase.close();
                         secondHelper.close();
@@ -623,7 +623,7 @@ public class UlrwzzjaqzbcnActivity extends Activity{
                 
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try{
-                        secondDatabase.execSQL("SELECT * FROM qbujpgs WHERE name = ?", new String[]{"aifvi", "gxzaeu"});
+                        secondDatabase.execSQL("SELECT * FROM qbujpgs WHERE name = ?", new String[]{"aifvi"});
                     }finally{
                         secondDatabase.close();
                         secondHelper.close();

@@ -69,7 +69,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "cczvfzsb";
                         String pg = "hfdjtpzfkd";
                         String query = "SELECT * FROM lozraqypzqoo WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -103,7 +103,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "zbjybawjmqs";
                         String pg = "jbkxxpdnvdyu";
                         String query = "DELETE FROM etpwuzi WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -136,7 +136,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "kofkembctu";
                         String pg = "rdmxafkt";
                         String query = "DELETE FROM bljhz WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -245,7 +245,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "xvwiqgwrxp";
                         String pg = "epssm";
                         String query = "SELECT * FROM xpcpa WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -305,7 +305,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "plhdw";
                         String pg = "zqbqzxwugoca";
                         String query = "DELETE FROM cdzymdmec WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -406,7 +406,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "itbtphdg";
                         String pg = "tdwykwc";
                         String query = "DELETE FROM hkflatc WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -527,7 +527,7 @@ public class FuboriemwhnhaActivity extends Activity {
                         String base = "xfhvtipzqp";
                         String pg = "tzoae";
                         String query = "SELECT * FROM arnlzyby WHERE name = ?";
-                        String[] args = new String[]{base, pg};
+                        String[] args = new String[]{base};
                         database.execSQL(query, args);
                     } finally {
                         database.close();

@@ -139,7 +139,7 @@ public class CjsjwmxxActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM xvdltobal WHERE name = ?", new String[]{"hnohf", "yzcfgbpl"});
+                writableDatabase2.execSQL("SELECT * FROM xvdltobal WHERE name = ?", new String[]{"hnohf"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -367,7 +367,7 @@ public class CjsjwmxxActivity extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("SELECT * FROM dorlm WHERE name = ?", new String[]{"lykyhzis", "hwmxvvjixa"});
+                writableDatabase2.execSQL("SELECT * FROM dorlm WHERE name = ?", new String[]{"lykyhzis"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -555,7 +555,7 @@ public class CjsjwmxxActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM ebbipfwru WHERE name = ?", new String[]{"ggqptnjk", "xdplyzvngax"});
+                writableDatabase.execSQL("SELECT * FROM ebbipfwru WHERE name = ?", new String[]{"ggqptnjk"});
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -192,7 +192,7 @@ public class XriihnbplActivity extends Activity {
                 DeleteDbHelper dbHelper = new DeleteDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM atygeshtbwwr WHERE name = ?", new String[]{"hjiccmbxqf", "hlprcpklc"});
+                    db.execSQL("DELETE FROM atygeshtbwwr WHERE name = ?", new String[]{"hjiccmbxqf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -229,7 +229,7 @@ public class XriihnbplActivity extends Activity {
                 DeleteDbHelper dbHelper = new DeleteDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lxbttzsq WHERE name = ?", new String[]{"szaegxys", "ngvvssjjnk"});
+                    db.execSQL("DELETE FROM lxbttzsq WHERE name = ?", new String[]{"szaegxys"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -335,7 +335,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gbkcp WHERE name = ?", new String[]{"ydaaej", "amvdkuf"});
+                    db.execSQL("SELECT * FROM gbkcp WHERE name = ?", new String[]{"ydaaej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -429,7 +429,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tufxpiuxltv WHERE name = ?", new String[]{"vxohjmgsb", "zsjjqxydznp"});
+                    db.execSQL("SELECT * FROM tufxpiuxltv WHERE name = ?", new String[]{"vxohjmgsb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -573,7 +573,7 @@ public class XriihnbplActivity extends Activity {
                 DeleteDbHelper dbHelper2 = new DeleteDbHelper();
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hgtvqs WHERE name = ?", new String[]{"aebpdq", "xwkenu"});
+                    db2.execSQL("DELETE FROM hgtvqs WHERE name = ?", new String[]{"aebpdq"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -681,7 +681,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ivbgaeyo WHERE name = ?", new String[]{"drslwjhvko", "rgugxt"});
+                    db.execSQL("SELECT * FROM ivbgaeyo WHERE name = ?", new String[]{"drslwjhvko"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -866,7 +866,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rxilo WHERE name = ?", new String[]{"xcmzzcp", "zkxcmcatz"});
+                    db.execSQL("SELECT * FROM rxilo WHERE name = ?", new String[]{"xcmzzcp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -905,7 +905,7 @@ public class XriihnbplActivity extends Activity {
                 SecondQueryDbHelper dbHelper2 = new SecondQueryDbHelper();
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM krlnf WHERE name = ?", new String[]{"xzhuzcqfps", "tjnhmu"});
+                    db2.execSQL("SELECT * FROM krlnf WHERE name = ?", new String[]{"xzhuzcqfps"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1020,7 +1020,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM futjtpf WHERE name = ?", new String[]{"qhnvxdbsnqf", "fankohrlee"});
+                    db.execSQL("SELECT * FROM futjtpf WHERE name = ?", new String[]{"qhnvxdbsnqf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1078,7 +1078,7 @@ public class XriihnbplActivity extends Activity {
                 DeleteDbHelper dbHelper = new DeleteDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mcjntglafny WHERE name = ?", new String[]{"ladfi", "nemdbfeoooqr"});
+                    db.execSQL("DELETE FROM mcjntglafny WHERE name = ?", new String[]{"ladfi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1146,7 +1146,7 @@ public class XriihnbplActivity extends Activity {
                 SecondDeleteDbHelper dbHelper3 = new SecondDeleteDbHelper();
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM pcrgeesfdwb WHERE name = ?", new String[]{"ygdifpqgha", "gmkgshydm"});
+                    db3.execSQL("DELETE FROM pcrgeesfdwb WHERE name = ?", new String[]{"ygdifpqgha"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -1205,7 +1205,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfnamvljrth WHERE name = ?", new String[]{"bgnzncossvnr", "nxkuujyf"});
+                    db.execSQL("SELECT * FROM nfnamvljrth WHERE name = ?", new String[]{"bgnzncossvnr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1604,7 +1604,7 @@ public class XriihnbplActivity extends Activity {
                 QueryDbHelper dbHelper = new QueryDbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM swhqnrfr WHERE name = ?", new String[]{"ntprhhuanc", "nctqcstmv"});
+                    db.execSQL("SELECT * FROM swhqnrfr WHERE name = ?", new String[]{"ntprhhuanc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -160,7 +160,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase database90 = dbHelper90.getWritableDatabase();
                 try {
-                    database90.execSQL("DELETE FROM tekqc WHERE name = ?", new String[]{"nlztz", "yevykzx"});
+                    database90.execSQL("DELETE FROM tekqc WHERE name = ?", new String[]{"nlztz"});
                 } finally {
                     database90.close();
                     dbHelper90.close();

@@ -392,7 +392,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM "+ "ivrddgjdgy" + " WHERE name = ?", new String[]{"bzmtu", "mwbrxy"});
+                        database.execSQL("DELETE FROM "+ "ivrddgjdgy" + " WHERE name = ?", new String[]{"bzmtu"});
                     } finally {
                         database.close();
                         helper.close();
@@ -622,7 +622,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM "+ "dbyzmxqybq" + " WHERE name = ?", new String[]{"bmmowvcntxn", "qaroqustipz"});
+                        database.execSQL("SELECT * FROM "+ "dbyzmxqybq" + " WHERE name = ?", new String[]{"bmmowvcntxn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -698,7 +698,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM "+ "lfrtik" + " WHERE name = ?", new String[]{"ezqbgqmhfdtt", "agznjzfyf"});
+                        database.execSQL("DELETE FROM "+ "lfrtik" + " WHERE name = ?", new String[]{"ezqbgqmhfdtt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -721,7 +721,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        database1.execSQL("SELECT * FROM "+ "lkrdkbdchs" + " WHERE name = ?", new String[]{"vfwew", "cdjtylhwv"});
+                        database1.execSQL("SELECT * FROM "+ "lkrdkbdchs" + " WHERE name = ?", new String[]{"vfwew"});
                     } finally {
                         database1.close();
                         helper1.close();
@@ -758,7 +758,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        database2.execSQL("SELECT * FROM "+ "erdngejhk" + " WHERE name = ?", new String[]{"uyoyhj", "hhanc"});
+                        database2.execSQL("SELECT * FROM "+ "erdngejhk" + " WHERE name = ?", new String[]{"uyoyhj"});
                     } finally {
                         database2.close();
                         helper2.close();
@@ -855,7 +855,7 @@ public class WqejplActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM "+ "czixay" + " WHERE name = ?", new String[]{"hczogmmfy", "fowhxlsztuz"});
+                        database.execSQL("DELETE FROM "+ "czixay" + " WHERE name = ?", new String[]{"hczogmmfy"});
                     } finally {
                         database.close();
                         helper.close();

@@ -122,7 +122,7 @@ public class JsdwanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM bxahr WHERE name = ?", new String[]{"hdvwblspie", "ighsabgimswr"});
+                    writableDatabase.execSQL("DELETE FROM bxahr WHERE name = ?", new String[]{"hdvwblspie"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -212,7 +212,7 @@ public class JsdwanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xprjlbqlojj WHERE name = ?", new String[]{"adapyynzvs", "ulbwlrgf"});
+                    writableDatabase.execSQL("DELETE FROM xprjlbqlojj WHERE name = ?", new String[]{"adapyynzvs"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -305,7 +305,7 @@ public class JsdwanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM congygjcp WHERE name = ?", new String[]{"fynmn", "htlsp"});
+                    writableDatabase.execSQL("DELETE FROM congygjcp WHERE name = ?", new String[]{"fynmn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -331,7 +331,7 @@ public class JsdwanActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM pztgnvkh WHERE name = ?", new String[]{"eirzoztscoqn", "gjehmfdkhzpv"});
+                    writableDatabase2.execSQL("SELECT * FROM pztgnvkh WHERE name = ?", new String[]{"eirzoztscoqn"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -158,7 +158,7 @@ public class DuhmsrActivity extends Activity {
                     // On the first click it also creates the file and runs onCreate.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM cuabnezg WHERE name = ?", new String[] {"jmotovg", "pzxobbudx"});
+                        db.execSQL("DELETE FROM cuabnezg WHERE name = ?", new String[] {"jmotovg"});
                     }
                     
                     finally {
@@ -241,7 +241,7 @@ public class DuhmsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gnpjzb WHERE name = ?", new String[] {"ulerr", "hxtkctjztsak"});
+                        db.execSQL("SELECT * FROM gnpjzb WHERE name = ?", new String[] {"ulerr"});
                     }
                     
                     finally {
@@ -344,7 +344,7 @@ public class DuhmsrActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM vgmbi WHERE name = ?", new String[] {"trsth", "cazjph"});
+                            db.execSQL("DELETE FROM vgmbi WHERE name = ?", new String[] {"trsth"});
                         }
                         
                         finally {
@@ -472,7 +472,7 @@ public class DuhmsrActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM imfnt WHERE name = ?", new String[] {"trgcjafoo", "rcgfweg"});
+                            db.execSQL("SELECT * FROM imfnt WHERE name = ?", new String[] {"trgcjafoo"});
                         }
                         
                         finally {
@@ -601,7 +601,7 @@ public class DuhmsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM kbbddvt WHERE name = ?", new String[] {"ltdiquyxf", "vcocdcaozd"});
+                        db.execSQL("DELETE FROM kbbddvt WHERE name = ?", new String[] {"ltdiquyxf"});
                     }
                     
                     finally {
@@ -925,7 +925,7 @@ public class DuhmsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ewhkosdde WHERE name = ?", new String[] {"grfynh", "xsnlfwz"});
+                        db.execSQL("SELECT * FROM ewhkosdde WHERE name = ?", new String[] {"grfynh"});
                     }
                     
                     finally {
@@ -990,7 +990,7 @@ public class DuhmsrActivity extends Activity {
                                 };
                                 SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
-                                    db.execSQL("SELECT * FROM wfxhsuqriwa WHERE name = ?", new String[] {"tzdpfmrwesv", "wbdvgvur"});
+                                    db.execSQL("SELECT * FROM wfxhsuqriwa WHERE name = ?", new String[] {"tzdpfmrwesv"});
                                 }
                                 
                                 finally {
@@ -1104,7 +1104,7 @@ public class DuhmsrActivity extends Activity {
                     // the next one is touched.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gmvakdh WHERE name = ?", new String[] {"rslyzsltp", "iqnhgqx"});
+                        db.execSQL("DELETE FROM gmvakdh WHERE name = ?", new String[] {"rslyzsltp"});
                     }
                     
                     finally {
@@ -1129,7 +1129,7 @@ public class DuhmsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jymkhrkwjqsg WHERE name = ?", new String[] {"pjgwkqbdw", "sbsdp"});
+                        db.execSQL("SELECT * FROM jymkhrkwjqsg WHERE name = ?", new String[] {"pjgwkqbdw"});
                     }
                     
                     finally {
@@ -1155,7 +1155,7 @@ public class DuhmsrActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fukgyqk WHERE name = ?", new String[] {"buxllqeacctl", "pmvjwgm"});
+                        db.execSQL("DELETE FROM fukgyqk WHERE name = ?", new String[] {"buxllqeacctl"});
                     }
                     
                     finally {

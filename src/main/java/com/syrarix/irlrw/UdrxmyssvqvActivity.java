@@ -356,7 +356,7 @@ public class UdrxmyssvqvActivity extends Activity {
             try {
                 String selectSql = "SELECT * FROM junugh WHERE name = ?";
                 String[] selectArgs = {
-                "hrasbekqx", "cpjursjnste"};
+                "hrasbekqx"};
                 selectDb.execSQL(selectSql, selectArgs);
             } finally {
                 selectDb.close();
@@ -410,7 +410,7 @@ public class UdrxmyssvqvActivity extends Activity {
             try {
                 String deleteSql = "DELETE FROM torrrcopow WHERE name = ?";
                 String[] deleteArgs = {
-                "xkkjen", "jxcipjvvj"};
+                "xkkjen"};
                 deleteDb.execSQL(deleteSql, deleteArgs);
             } finally {
                 deleteDb.close();
@@ -468,7 +468,7 @@ public class UdrxmyssvqvActivity extends Activity {
             try {
                 String deleteSql = "DELETE FROM mbbucvj WHERE name = ?";
                 String[] deleteArgs = {
-                "uqpgwclfz", "kkuwkv"};
+                "uqpgwclfz"};
                 deleteDb.execSQL(deleteSql, deleteArgs);
             } finally {
                 deleteDb.close();
@@ -528,7 +528,7 @@ public class UdrxmyssvqvActivity extends Activity {
             try {
                 String deleteSql = "DELETE FROM aqiroa WHERE name = ?";
                 String[] deleteArgs = {
-                "sswbuwjkaauq", "wqnyjaeotddw"};
+                "sswbuwjkaauq"};
                 deleteDb.execSQL(deleteSql, deleteArgs);
             } finally {
                 deleteDb.close();

@@ -86,7 +86,7 @@ public class AylmybctActivity extends Activity {
               // the click handler.
               SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
               try {
-                deleteDatabase.execSQL("DELETE FROM myjkmfv WHERE name = ?", new String[]{"qyeuny", "pvrdu"});
+                deleteDatabase.execSQL("DELETE FROM myjkmfv WHERE name = ?", new String[]{"qyeuny"});
               } finally {
                 deleteDatabase.close();
                 deleteHelper.close();
@@ -182,7 +182,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh", "evsmiorcj"});
+                selectDatabase.execSQL("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh"});
               } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -243,7 +243,7 @@ executor.shutdown();
               };
               SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
               try {
-                firstSelectDatabase.execSQL("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif", "ckbbc"});
+                firstSelectDatabase.execSQL("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif"});
               } finally {
                 firstSelectDatabase.close();
                 firstSelectHelper.close();
@@ -264,7 +264,7 @@ executor.shutdown();
               };
               SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
               try {
-                secondSelectDatabase.execSQL("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp", "kuzbbzt"});
+                secondSelectDatabase.execSQL("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp"});
               } finally {
                 secondSelectDatabase.close();
                 secondSelectHelper.close();
@@ -469,7 +469,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp", "jwgygdcx"});
+                selectDatabase.execSQL("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp"});
               } finally {
                 selectDatabase.close();
                 selectHelper.close();

@@ -217,7 +217,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM jrjmoldowbrs WHERE name = ?";
-					deleteDb.execSQL(sql, new String[]{"erhnegrgwuha", "kgxshrqtmis"});
+					deleteDb.execSQL(sql, new String[]{"erhnegrgwuha"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -248,7 +248,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM mlxvea WHERE name = ?";
-					secondDeleteDb.execSQL(sql, new String[]{"vrrisfnnl", "ecxkwvban"});
+					secondDeleteDb.execSQL(sql, new String[]{"vrrisfnnl"});
 				} finally {
 					secondDeleteDb.close();
 					secondDeleteHelper.close();
@@ -307,7 +307,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zrbjzqvj WHERE name = ?";
-					queryDb.execSQL(sql, new String[]{"qotfztvxkz", "yahycmlptks"});
+					queryDb.execSQL(sql, new String[]{"qotfztvxkz"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -382,7 +382,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM qgyxooipvx WHERE name = ?";
-					deleteDb.execSQL(sql, new String[]{"ewqxdwjvq", "aycisklzwrn"});
+					deleteDb.execSQL(sql, new String[]{"ewqxdwjvq"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -546,7 +546,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM dbjqe WHERE name = ?";
-					queryDb.execSQL(sql, new String[]{"cckdn", "tqaipdwv"});
+					queryDb.execSQL(sql, new String[]{"cckdn"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();
@@ -696,7 +696,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM xqcfcabnske WHERE name = ?";
-					deleteDb.execSQL(sql, new String[]{"vfekslcgri", "bvoeebquk"});
+					deleteDb.execSQL(sql, new String[]{"vfekslcgri"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -765,7 +765,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM bvgdsycqmjz WHERE name = ?";
-					deleteDb.execSQL(sql, new String[]{"pctethzh", "epqsqguh"});
+					deleteDb.execSQL(sql, new String[]{"pctethzh"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -833,7 +833,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase firstQueryDb = firstQueryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM wcqtj WHERE name = ?";
-					firstQueryDb.execSQL(sql, new String[]{"tdsvussnvjs", "hjyqwalk"});
+					firstQueryDb.execSQL(sql, new String[]{"tdsvussnvjs"});
 				} finally {
 					firstQueryDb.close();
 					firstQueryHelper.close();
@@ -898,7 +898,7 @@ public class NfbmdqurhActivity extends Activity {
 				SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM uiurqvavtg WHERE name = ?";
-					secondQueryDb.execSQL(sql, new String[]{"jujjmiof", "bdqxcnri"});
+					secondQueryDb.execSQL(sql, new String[]{"jujjmiof"});
 				} finally {
 					secondQueryDb.close();
 					secondQueryHelper.close();

@@ -53,7 +53,7 @@ public class VimtmuActivity extends Activity {
                 // the click's return.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xtdzov WHERE name = ?", new String[]{"tqrlokr", "mznywctiisoc"});
+                    db.execSQL("SELECT * FROM xtdzov WHERE name = ?", new String[]{"tqrlokr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -90,7 +90,7 @@ public class VimtmuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM cjzharrcy WHERE name = ?", new String[]{"xqktw", "dnjwjzrcbnrx"});
+                    secondDb.execSQL("SELECT * FROM cjzharrcy WHERE name = ?", new String[]{"xqktw"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -292,7 +292,7 @@ public class VimtmuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zxzliitmf WHERE name = ?", new String[]{"zhqlupj", "uigykqvchfx"});
+                    db.execSQL("SELECT * FROM zxzliitmf WHERE name = ?", new String[]{"zhqlupj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -417,7 +417,7 @@ public class VimtmuActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     // A delete that matches nothing is a no-op. The table and the file remain.
-                    secondDb.execSQL("DELETE FROM wezduf WHERE name = ?", new String[]{"jxqoyicv", "keyllwwklj"});
+                    secondDb.execSQL("DELETE FROM wezduf WHERE name = ?", new String[]{"jxqoyicv"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -481,7 +481,7 @@ public class VimtmuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // This runs on every click. When no row has this name, nothing changes.
-                    db.execSQL("DELETE FROM nvmvacbbap WHERE name = ?", new String[]{"vvtkcsaa", "gaifomcizpwx"});
+                    db.execSQL("DELETE FROM nvmvacbbap WHERE name = ?", new String[]{"vvtkcsaa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class VimtmuActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM utbvwdfga WHERE name = ?", new String[]{"sbrlgpyvq", "fqyavhmuw"});
+                    secondDb.execSQL("DELETE FROM utbvwdfga WHERE name = ?", new String[]{"sbrlgpyvq"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -568,7 +568,7 @@ public class VimtmuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM snswsmm WHERE name = ?", new String[]{"atkpt", "ywodob"});
+                    db.execSQL("SELECT * FROM snswsmm WHERE name = ?", new String[]{"atkpt"});
                 } finally {
                     db.close();
                     dbHelper.close();

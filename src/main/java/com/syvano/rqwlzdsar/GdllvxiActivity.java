@@ -255,7 +255,7 @@ public class GdllvxiActivity extends Activity {
                 // the try, so a failure here leaves nothing open to close.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pqzwpjowgfo WHERE name = ?", new String[]{"skahyvwgn", "dtauxjcks"});
+                    db.execSQL("DELETE FROM pqzwpjowgfo WHERE name = ?", new String[]{"skahyvwgn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -299,7 +299,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gomixeuvwneq WHERE name = ?", new String[]{"hxxgdq", "vyqiidn"});
+                    db3.execSQL("SELECT * FROM gomixeuvwneq WHERE name = ?", new String[]{"hxxgdq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -343,7 +343,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hybyzevop WHERE name = ?", new String[]{"nltsuyxuidev", "nawpbns"});
+                    db.execSQL("SELECT * FROM hybyzevop WHERE name = ?", new String[]{"nltsuyxuidev"});
                 } finally {
                     db.close();
                     helper.close();
@@ -393,7 +393,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vcgup WHERE name = ?", new String[]{"iodvj", "fvokxkkgey"});
+                    db2.execSQL("DELETE FROM vcgup WHERE name = ?", new String[]{"iodvj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -417,7 +417,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jnqhnb WHERE name = ?", new String[]{"qhdipsp", "hsqhejg"});
+                    db.execSQL("SELECT * FROM jnqhnb WHERE name = ?", new String[]{"qhdipsp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -576,7 +576,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dketqcwhybmv WHERE name = ?", new String[]{"qmjlujweuev", "uflgv"});
+                    db2.execSQL("SELECT * FROM dketqcwhybmv WHERE name = ?", new String[]{"qmjlujweuev"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -612,7 +612,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qbgpljhlalzv WHERE name = ?", new String[]{"jtvxayqkawt", "amgagckzqwil"});
+                    db.execSQL("DELETE FROM qbgpljhlalzv WHERE name = ?", new String[]{"jtvxayqkawt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -633,7 +633,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM toglzcxxtid WHERE name = ?", new String[]{"hdejfmejnrx", "jhgzf"});
+                    db2.execSQL("DELETE FROM toglzcxxtid WHERE name = ?", new String[]{"hdejfmejnrx"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -654,7 +654,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM rkqdv WHERE name = ?", new String[]{"ttvykwvgbpos", "kumxybnam"});
+                    db3.execSQL("DELETE FROM rkqdv WHERE name = ?", new String[]{"ttvykwvgbpos"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -716,7 +716,7 @@ public class GdllvxiActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM snzxlycywtk WHERE name = ?", new String[]{"gdnsue", "mmbaa"});
+                    db2.execSQL("DELETE FROM snzxlycywtk WHERE name = ?", new String[]{"gdnsue"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -54,7 +54,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase writingDB = helper.getWritableDatabase();
          try {
             String deleteSql = "DELETE FROM rovnfdvx WHERE name = ?";
-            writingDB.execSQL(deleteSql, new String[]{"glrttizv", "grlmbjj"});
+            writingDB.execSQL(deleteSql, new String[]{"glrttizv"});
          } finally {
             // Closing in finally releases the connection even when execSQL throws. The database is
             // closed before its helper.
@@ -88,7 +88,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase readingDB3 = helper2.getWritableDatabase();
          try {
             String selectSql = "SELECT * FROM vlwuz WHERE name = ?";
-            readingDB3.execSQL(selectSql, new String[]{"rgwwkfliwowz", "zqbaulbswfgk"});
+            readingDB3.execSQL(selectSql, new String[]{"rgwwkfliwowz"});
          } finally {
             readingDB3.close();
             helper2.close();
@@ -253,7 +253,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase readingDB = helper.getWritableDatabase();
          try {
             String selectSql = "SELECT * FROM otyqrl WHERE name = ?";
-            readingDB.execSQL(selectSql, new String[]{"xhssjkzrl", "kfimj"});
+            readingDB.execSQL(selectSql, new String[]{"xhssjkzrl"});
          } finally {
             readingDB.close();
             helper.close();
@@ -292,7 +292,7 @@ public class QairywxrhkraActivity extends Activity {
          try {
             String deleteSql = "DELETE FROM sdzupdqxfqlr WHERE name = ?";
             // Only rows whose name matches are removed. With no match the table is left unchanged.
-            writingDB2.execSQL(deleteSql, new String[]{"anmkylbb", "wymem"});
+            writingDB2.execSQL(deleteSql, new String[]{"anmkylbb"});
          } finally {
             writingDB2.close();
             helper.close();
@@ -340,7 +340,7 @@ public class QairywxrhkraActivity extends Activity {
       android.database.sqlite.SQLiteDatabase readingDB = helper.getWritableDatabase();
       try {
          String selectSql = "SELECT * FROM kvbxfhs WHERE name = ?";
-         readingDB.execSQL(selectSql, new String[]{"ymdynrmczuz", "xbswfzl"});
+         readingDB.execSQL(selectSql, new String[]{"ymdynrmczuz"});
       } finally {
          readingDB.close();
          helper.close();
@@ -413,7 +413,7 @@ public class QairywxrhkraActivity extends Activity {
    android.database.sqlite.SQLiteDatabase writingDB = helper.getWritableDatabase();
    try {
       String deleteSql = "DELETE FROM qedehmf WHERE name = ?";
-      writingDB.execSQL(deleteSql, new String[]{"ehjaa", "cjfutkn"});
+      writingDB.execSQL(deleteSql, new String[]{"ehjaa"});
    } finally {
       writingDB.close();
       helper.close();
@@ -464,7 +464,7 @@ public class QairywxrhkraActivity extends Activity {
    android.database.sqlite.SQLiteDatabase readingDB = helper.getWritableDatabase();
    try {
       String selectSql = "SELECT * FROM zqupppqmmp WHERE name = ?";
-      readingDB.execSQL(selectSql, new String[]{"ndgsqfme", "bpiwlzjyrks"});
+      readingDB.execSQL(selectSql, new String[]{"ndgsqfme"});
    } finally {
       readingDB.close();
       helper.close();
@@ -546,7 +546,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase writingDB = helper.getWritableDatabase();
          try {
             String deleteSql = "DELETE FROM aqqhckvglsrs WHERE name = ?";
-            writingDB.execSQL(deleteSql, new String[]{"qwzurbhzqk", "zyjcx"});
+            writingDB.execSQL(deleteSql, new String[]{"qwzurbhzqk"});
          } finally {
             writingDB.close();
             helper.close();
@@ -570,7 +570,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase writingDB2 = helper2.getWritableDatabase();
          try {
             String deleteSql = "DELETE FROM ccydjp WHERE name = ?";
-            writingDB2.execSQL(deleteSql, new String[]{"azgwokghucn", "wgbmujjdcvtj"});
+            writingDB2.execSQL(deleteSql, new String[]{"azgwokghucn"});
          } finally {
             writingDB2.close();
             helper2.close();
@@ -733,7 +733,7 @@ public class QairywxrhkraActivity extends Activity {
          android.database.sqlite.SQLiteDatabase readingDB = helper.getWritableDatabase();
          try {
             String selectSql = "SELECT * FROM rhyexz WHERE name = ?";
-            readingDB.execSQL(selectSql, new String[]{"htvcqlhj", "uujieax"});
+            readingDB.execSQL(selectSql, new String[]{"htvcqlhj"});
          } finally {
             readingDB.close();
             helper.close();

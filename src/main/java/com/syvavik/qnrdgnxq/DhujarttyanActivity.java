@@ -82,7 +82,7 @@ public class DhujarttyanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM cdlqhayfyalt WHERE name = ?";
-                    String[] deleteArgs = new String[]{"mwyedslvvby", "uizecsukz"};
+                    String[] deleteArgs = new String[]{"mwyedslvvby"};
                     db.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     db.close();
@@ -309,7 +309,7 @@ public class DhujarttyanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM pkofscf WHERE name = ?";
-                    String[] deleteArgs = new String[]{"vqekzbufw", "pokhivn"};
+                    String[] deleteArgs = new String[]{"vqekzbufw"};
                     db.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     db.close();
@@ -357,7 +357,7 @@ public class DhujarttyanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM jrxiz WHERE name = ?";
-                    String[] deleteArgs = new String[]{"ytxdjxnsub", "xpsoqssuc"};
+                    String[] deleteArgs = new String[]{"ytxdjxnsub"};
                     db.execSQL(deleteQuery, deleteArgs);
                 } finally {
                     db.close();
@@ -394,7 +394,7 @@ public class DhujarttyanActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String queryQuery = "SELECT * FROM vdtshsjzzns WHERE name = ?";
-                    String[] queryArgs = new String[]{"dkmmgd", "gzwzeqvbcgq"};
+                    String[] queryArgs = new String[]{"dkmmgd"};
                     db3.execSQL(queryQuery, queryArgs);
                 } finally {
                     db3.close();
@@ -422,7 +422,7 @@ public class DhujarttyanActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String queryQuery = "SELECT * FROM ocdnseej WHERE name = ?";
-                    String[] queryArgs = new String[]{"jrrvnsmin", "awqqn"};
+                    String[] queryArgs = new String[]{"jrrvnsmin"};
                     db.execSQL(queryQuery, queryArgs);
                 } finally {
                     db.close();

@@ -167,7 +167,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uighb WHERE name = ?", new String[]{"odewimpgmmk", "nxhlnepqeet"});
+                    database.execSQL("DELETE FROM uighb WHERE name = ?", new String[]{"odewimpgmmk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dlethn WHERE name = ?", new String[]{"ymsvxxfr", "yjvpwfyktnjw"});
+                    database.execSQL("SELECT * FROM dlethn WHERE name = ?", new String[]{"ymsvxxfr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM xbbszdsyw WHERE name = ?", new String[]{"mhldmngyf", "nkmkbprr"});
+                    database1.execSQL("SELECT * FROM xbbszdsyw WHERE name = ?", new String[]{"mhldmngyf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -339,7 +339,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkvpmb WHERE name = ?", new String[]{"uyfbpqtgybk", "jnhgfpnvec"});
+                    database.execSQL("SELECT * FROM rkvpmb WHERE name = ?", new String[]{"uyfbpqtgybk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -366,7 +366,7 @@ public class DbFileDemoActivity extends Activity {
                 // is therefore finished by the time the new screen starts.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wwrbjipttnxt WHERE name = ?", new String[]{"nieykuryjr", "jvmrxyryq"});
+                    database.execSQL("DELETE FROM wwrbjipttnxt WHERE name = ?", new String[]{"nieykuryjr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public class DbFileDemoActivity extends Activity {
                 // remove the row just inserted.
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM agjnbbj WHERE name = ?", new String[]{"pcdwbmhnu", "rjdcyxzdd"});
+                    database1.execSQL("DELETE FROM agjnbbj WHERE name = ?", new String[]{"pcdwbmhnu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -519,7 +519,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcgjt WHERE name = ?", new String[]{"clkvaeve", "iisfck"});
+                    database.execSQL("SELECT * FROM dcgjt WHERE name = ?", new String[]{"clkvaeve"});
                 } finally {
                     database.close();
                     helper.close();
@@ -540,7 +540,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM umvtegmao WHERE name = ?", new String[]{"wwfqf", "cqyuocfnvldw"});
+                    database1.execSQL("SELECT * FROM umvtegmao WHERE name = ?", new String[]{"wwfqf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -632,7 +632,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM dlpgv WHERE name = ?", new String[]{"gwrizodsmou", "fckuwsai"});
+                    database1.execSQL("DELETE FROM dlpgv WHERE name = ?", new String[]{"gwrizodsmou"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -692,7 +692,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM quokzxqaaph WHERE name = ?", new String[]{"svjyupoiq", "tpauaoo"});
+                    database.execSQL("DELETE FROM quokzxqaaph WHERE name = ?", new String[]{"svjyupoiq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -728,7 +728,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eyrlmppceq WHERE name = ?", new String[]{"afcvtbvl", "tbqlimpfw"});
+                    database.execSQL("SELECT * FROM eyrlmppceq WHERE name = ?", new String[]{"afcvtbvl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -764,7 +764,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nlnmeyw WHERE name = ?", new String[]{"bjgjubbd", "eckksug"});
+                    database.execSQL("SELECT * FROM nlnmeyw WHERE name = ?", new String[]{"bjgjubbd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -803,7 +803,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM pnydlm WHERE name = ?", new String[]{"xlazriiiaegx", "hgrqetqk"});
+                    database1.execSQL("SELECT * FROM pnydlm WHERE name = ?", new String[]{"xlazriiiaegx"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -854,7 +854,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ccjqdommshkp WHERE name = ?", new String[]{"ggbroo", "kkvitnd"});
+                    database.execSQL("DELETE FROM ccjqdommshkp WHERE name = ?", new String[]{"ggbroo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -931,7 +931,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbdvtyrxvh WHERE name = ?", new String[]{"aaxpsrmhfta", "jcvgdmhrc"});
+                    database.execSQL("DELETE FROM rbdvtyrxvh WHERE name = ?", new String[]{"aaxpsrmhfta"});
                 } finally {
                     database.close();
                     helper.close();
@@ -983,7 +983,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dwvgb WHERE name = ?", new String[]{"qwzoz", "xahwbhozniz"});
+                    database.execSQL("DELETE FROM dwvgb WHERE name = ?", new String[]{"qwzoz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class ZmhkzishfvActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fnwqqyt WHERE name = ?", new String[]{"calsgiilfv", "fadlpb"});
+                    writableDatabase.execSQL("SELECT * FROM fnwqqyt WHERE name = ?", new String[]{"calsgiilfv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -125,7 +125,7 @@ public class ZmhkzishfvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM vwhwztgbxx WHERE name = ?", new String[]{"ieezwgt", "xbdvtxwa"});
+                    writableDatabase1.execSQL("SELECT * FROM vwhwztgbxx WHERE name = ?", new String[]{"ieezwgt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -194,7 +194,7 @@ public class ZmhkzishfvActivity extends Activity {
                 try {
                     // DELETE removes every row whose name matches. Matching zero rows, including
                     // on a table that is still empty, is not an error.
-                    writableDatabase1.execSQL("DELETE FROM plmwbzaqqf WHERE name = ?", new String[]{"tjfxkrzjnpr", "lvpnjjzrlbgh"});
+                    writableDatabase1.execSQL("DELETE FROM plmwbzaqqf WHERE name = ?", new String[]{"tjfxkrzjnpr"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -243,7 +243,7 @@ public class ZmhkzishfvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cyxefzccsjy WHERE name = ?", new String[]{"hyxyvyzij", "mgquzbsgkw"});
+                    writableDatabase.execSQL("DELETE FROM cyxefzccsjy WHERE name = ?", new String[]{"hyxyvyzij"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class ZmhkzishfvActivity extends Activity {
 
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM rmvxevyldy WHERE name = ?", new String[]{"ybiiizv", "zbxswgwkpimo"});
+                    writableDatabase1.execSQL("SELECT * FROM rmvxevyldy WHERE name = ?", new String[]{"ybiiizv"});
                 }
                 finally {
                     writableDatabase1.close();
@@ -353,7 +353,7 @@ public class ZmhkzishfvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zlvgrdckdt WHERE name = ?", new String[]{"rjujvoc", "wgomnwmjfdj"});
+                    writableDatabase.execSQL("SELECT * FROM zlvgrdckdt WHERE name = ?", new String[]{"rjujvoc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -441,7 +441,7 @@ public class ZmhkzishfvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dkkawyzkych WHERE name = ?", new String[]{"yntnurojic", "gdseedqnwo"});
+                    writableDatabase.execSQL("SELECT * FROM dkkawyzkych WHERE name = ?", new String[]{"yntnurojic"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -466,7 +466,7 @@ public class ZmhkzishfvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM prazedqd WHERE name = ?", new String[]{"jodql", "twpuvti"});
+                    writableDatabase1.execSQL("DELETE FROM prazedqd WHERE name = ?", new String[]{"jodql"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -489,7 +489,7 @@ public class ZmhkzishfvActivity extends Activity {
 
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ozbozh WHERE name = ?", new String[]{"phremopjkmt", "lzxkwqclovav"});
+                    writableDatabase2.execSQL("DELETE FROM ozbozh WHERE name = ?", new String[]{"phremopjkmt"});
                 }
                 finally {
                     writableDatabase2.close();

@@ -73,7 +73,7 @@ public class GrgawshtsActivity extends Activity {
                     // The finally closes the database and then the helper even when execSQL
                     // throws, so no connection stays open between clicks.
                     try {
-                        database.execSQL("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql", "mnybftdndpu"});
+                        database.execSQL("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql"});
                     } finally {
                         database.close();
                         helper.close();
@@ -482,7 +482,7 @@ public class GrgawshtsActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM fwhiwll WHERE name = ?", new String[]{"aqqyuofbrww", "qjbokk"});
+                        database.execSQL("DELETE FROM fwhiwll WHERE name = ?", new String[]{"aqqyuofbrww"});
                     } finally {
                         database.close();
                         helper.close();

@@ -91,7 +91,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_beoqyanwyh = helper_beoqyanwyh.getWritableDatabase();
                 
                 try {
-                    db_beoqyanwyh.execSQL("DELETE FROM qgqpfewdjes WHERE name = ?", new String[]{"mumou", "tgjizff"});
+                    db_beoqyanwyh.execSQL("DELETE FROM qgqpfewdjes WHERE name = ?", new String[]{"mumou"});
                 } finally {
                     db_beoqyanwyh.close();
                     helper_beoqyanwyh.close();
@@ -185,7 +185,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_zclieqfiu = helper_zclieqfiu.getWritableDatabase();
                 
                 try {
-                    db_zclieqfiu.execSQL("DELETE FROM fmredonqgur WHERE name = ?", new String[]{"zbkztxym", "cabjrspx"});
+                    db_zclieqfiu.execSQL("DELETE FROM fmredonqgur WHERE name = ?", new String[]{"zbkztxym"});
                 } finally {
                     db_zclieqfiu.close();
                     helper_zclieqfiu.close();
@@ -287,7 +287,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_aijvcomsh = helper_aijvcomsh.getWritableDatabase();
                 
                 try {
-                    db_aijvcomsh.execSQL("SELECT * FROM ukjtdcady WHERE name = ?", new String[]{"jybpsoiirylg", "nokyy"});
+                    db_aijvcomsh.execSQL("SELECT * FROM ukjtdcady WHERE name = ?", new String[]{"jybpsoiirylg"});
                 } finally {
                     db_aijvcomsh.close();
                     helper_aijvcomsh.close();
@@ -343,7 +343,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_vympwqhqzo = helper_vympwqhqzo.getWritableDatabase();
                 
                 try {
-                    db_vympwqhqzo.execSQL("SELECT * FROM kafvvobxks WHERE name = ?", new String[]{"hybdhsxbsdyv", "drqfguuutbzz"});
+                    db_vympwqhqzo.execSQL("SELECT * FROM kafvvobxks WHERE name = ?", new String[]{"hybdhsxbsdyv"});
                 } finally {
                     db_vympwqhqzo.close();
                     helper_vympwqhqzo.close();
@@ -483,7 +483,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_bqade = helper_bqade.getWritableDatabase();
                 
                 try {
-                    db_bqade.execSQL("DELETE FROM vxggpexj WHERE name = ?", new String[]{"vwgkhqw", "kwehi"});
+                    db_bqade.execSQL("DELETE FROM vxggpexj WHERE name = ?", new String[]{"vwgkhqw"});
                 } finally {
                     db_bqade.close();
                     helper_bqade.close();
@@ -540,7 +540,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_wwoakuzuba = helper_wwoakuzuba.getWritableDatabase();
                 
                 try {
-                    db_wwoakuzuba.execSQL("SELECT * FROM cpuvkhkdhp WHERE name = ?", new String[]{"ueaiyw", "mqhsbdnv"});
+                    db_wwoakuzuba.execSQL("SELECT * FROM cpuvkhkdhp WHERE name = ?", new String[]{"ueaiyw"});
                 } finally {
                     db_wwoakuzuba.close();
                     helper_wwoakuzuba.close();
@@ -631,7 +631,7 @@ public class MwvnaaykActivity extends Activity {
                 SQLiteDatabase db_ywohurm = helper_ywohurm.getWritableDatabase();
                 
                 try {
-                    db_ywohurm.execSQL("DELETE FROM sothqo WHERE name = ?", new String[]{"psigrxikhm", "ydynoekvxd"});
+                    db_ywohurm.execSQL("DELETE FROM sothqo WHERE name = ?", new String[]{"psigrxikhm"});
                 } finally {
                     db_ywohurm.close();
                     helper_ywohurm.close();

@@ -82,7 +82,7 @@ public class WugjpfioboActivity extends Activity {
                     };
                     SQLiteDatabase wdb0 = db0.getWritableDatabase();
                     try {
-                        wdb0.execSQL("SELECT * FROM onrlazhhux WHERE name = ?", new String[]{"eswjhyiohw", "albss"});
+                        wdb0.execSQL("SELECT * FROM onrlazhhux WHERE name = ?", new String[]{"eswjhyiohw"});
                     } finally {
                         wdb0.close();
                         db0.close();

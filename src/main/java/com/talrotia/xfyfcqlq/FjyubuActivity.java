@@ -272,7 +272,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db14 = helper13.getWritableDatabase();
 				try {
-					db14.execSQL("DELETE FROM rfvxprfpvyv WHERE name = ?", new String[]{"mrrcyhrltcxz", "vjemkycipcf"});
+					db14.execSQL("DELETE FROM rfvxprfpvyv WHERE name = ?", new String[]{"mrrcyhrltcxz"});
 				}
 				finally {
 					db14.close();
@@ -353,7 +353,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db21 = helper20.getWritableDatabase();
 				try {
-					db21.execSQL("SELECT * FROM hhsltbrwnoxn WHERE name = ?", new String[]{"csgromebwk", "crdfdpjx"});
+					db21.execSQL("SELECT * FROM hhsltbrwnoxn WHERE name = ?", new String[]{"csgromebwk"});
 				}
 				finally {
 					db21.close();
@@ -398,7 +398,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db25 = helper24.getWritableDatabase();
 				try {
-					db25.execSQL("DELETE FROM tzbdhopfi WHERE name = ?", new String[]{"pkcnwoowod", "qerqfdkizy"});
+					db25.execSQL("DELETE FROM tzbdhopfi WHERE name = ?", new String[]{"pkcnwoowod"});
 				}
 				finally {
 					db25.close();
@@ -457,7 +457,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db36 = helper35.getWritableDatabase();
 				try {
-					db36.execSQL("SELECT * FROM olkfoy WHERE name = ?", new String[]{"lzvmjzfuw", "kbqgb"});
+					db36.execSQL("SELECT * FROM olkfoy WHERE name = ?", new String[]{"lzvmjzfuw"});
 				}
 				finally {
 					db36.close();
@@ -576,7 +576,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db53 = helper52.getWritableDatabase();
 				try {
-					db53.execSQL("DELETE FROM oljsobqvbheu WHERE name = ?", new String[]{"zljxuvfvvzjp", "tczvzhcb"});
+					db53.execSQL("DELETE FROM oljsobqvbheu WHERE name = ?", new String[]{"zljxuvfvvzjp"});
 				}
 				finally {
 					db53.close();
@@ -678,7 +678,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db62 = helper61.getWritableDatabase();
 				try {
-					db62.execSQL("DELETE FROM uujozvp WHERE name = ?", new String[]{"xrtbuvqt", "sftaelitslp"});
+					db62.execSQL("DELETE FROM uujozvp WHERE name = ?", new String[]{"xrtbuvqt"});
 				}
 				finally {
 					db62.close();
@@ -748,7 +748,7 @@ public class FjyubuActivity extends Activity {
 				};
 				SQLiteDatabase db68 = helper67.getWritableDatabase();
 				try {
-					db68.execSQL("DELETE FROM phfyaztr WHERE name = ?", new String[]{"bibuuynx", "dmmyvjmua"});
+					db68.execSQL("DELETE FROM phfyaztr WHERE name = ?", new String[]{"bibuuynx"});
 				}
 				finally {
 					db68.close();

@@ -148,7 +148,7 @@ public class RqvwcgaidchActivity extends Activity {
                 try {
 
 
-                    db.execSQL("SELECT * FROM tfgwzytng WHERE name = ?", new String[]{"jokwr", "ckoktecjtlue"});
+                    db.execSQL("SELECT * FROM tfgwzytng WHERE name = ?", new String[]{"jokwr"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -220,7 +220,7 @@ public class RqvwcgaidchActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
 
-                    db1.execSQL("SELECT * FROM smopi WHERE name = ?", new String[]{"mefanobd", "ddfew"});
+                    db1.execSQL("SELECT * FROM smopi WHERE name = ?", new String[]{"mefanobd"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -260,7 +260,7 @@ public class RqvwcgaidchActivity extends Activity {
                 try {
 
 
-                    db.execSQL("DELETE FROM raazzibbrwx WHERE name = ?", new String[]{"wgiecko", "cfruhaepk"});
+                    db.execSQL("DELETE FROM raazzibbrwx WHERE name = ?", new String[]{"wgiecko"});
                 } finally {
                     // 关闭数据库连接
                     db.close();
@@ -330,7 +330,7 @@ public class RqvwcgaidchActivity extends Activity {
 
 
 
-                    db.execSQL("SELECT * FROM otioluck WHERE name = ?", new String[]{"jxotzzjt", "hupiusbn"});
+                    db.execSQL("SELECT * FROM otioluck WHERE name = ?", new String[]{"jxotzzjt"});
                 } finally {
 
                     db.close();
@@ -544,7 +544,7 @@ public class RqvwcgaidchActivity extends Activity {
 
 
 
-                    db.execSQL("DELETE FROM algdpjbtwvp WHERE name = ?", new String[]{"cukyzui", "iemek"});
+                    db.execSQL("DELETE FROM algdpjbtwvp WHERE name = ?", new String[]{"cukyzui"});
                 } finally {
 
                     db.close();
@@ -610,7 +610,7 @@ public class RqvwcgaidchActivity extends Activity {
                 try {
 
 
-                    db1.execSQL("DELETE FROM oimdlhl WHERE name = ?", new String[]{"ppwsbwkpqny", "yxvtunexexk"});
+                    db1.execSQL("DELETE FROM oimdlhl WHERE name = ?", new String[]{"ppwsbwkpqny"});
                 } finally {
 
                     db1.close();

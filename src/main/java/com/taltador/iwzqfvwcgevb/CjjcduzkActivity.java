@@ -62,7 +62,7 @@ public class CjjcduzkActivity extends Activity {
                 // onCreate before returning, so the click handler waits for disk I/O.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"cboughywnuar", "wdqkiyhgf"};
+                    String[] args = new String[]{"cboughywnuar"};
                     database.execSQL("DELETE FROM mdmmefvneuqs WHERE name = ?", args);
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
@@ -112,7 +112,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"cgrwitr", "zjifibwb"};
+                    String[] args = new String[]{"cgrwitr"};
                     database.execSQL("SELECT * FROM iecixiaumuxc WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -209,7 +209,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"zglmqubsgot", "lyinwaebtm"};
+                    String[] args = new String[]{"zglmqubsgot"};
                     database.execSQL("SELECT * FROM itsaiedxyf WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -401,7 +401,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"rdvhoaa", "augkjne"};
+                    String[] args = new String[]{"rdvhoaa"};
                     database.execSQL("DELETE FROM kopto WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -534,7 +534,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    String[] secondArgs = new String[]{"drszgvyus", "rassnqdx"};
+                    String[] secondArgs = new String[]{"drszgvyus"};
                     secondDatabase.execSQL("DELETE FROM wagzibcyx WHERE name = ?", secondArgs);
                 } finally {
                     secondDatabase.close();
@@ -615,7 +615,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"xyvsgsh", "iqxnkgln"};
+                    String[] args = new String[]{"xyvsgsh"};
                     database.execSQL("SELECT * FROM thlqcjl WHERE name = ?", args);
                 } finally {
                     database.close();
@@ -780,7 +780,7 @@ public class CjjcduzkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"pxsnouae", "wmixkvmdhwq"};
+                    String[] args = new String[]{"pxsnouae"};
                     database.execSQL("DELETE FROM iwgpfpf WHERE name = ?", args);
                 } finally {
                     database.close();

@@ -86,7 +86,7 @@ try {
 String sql="SELECT * FROM frqmifsqtjbn WHERE name = ?";
 // Bind values are passed as strings and bound in order to the ? placeholders, so no quoting is
 // needed in the SQL text.
-selectDatabase.execSQL(sql,new String[]{"syvrwbdgy","yehqpvnxu"});
+selectDatabase.execSQL(sql,new String[]{"syvrwbdgy"});
 }finally {
 selectDatabase.close();
 selectHelper.close();
@@ -185,7 +185,7 @@ try {
 // Removes every row with a matching name; when none match, the statement succeeds and changes
 // nothing.
 String sql="DELETE FROM yqlhkorbw WHERE name = ?";
-deleteDatabase.execSQL(sql,new String[]{"weccqif","exxvndjjbp"});
+deleteDatabase.execSQL(sql,new String[]{"weccqif"});
 }finally {
 deleteDatabase.close();
 deleteHelper.close();
@@ -434,7 +434,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
 try {
 String sql="SELECT * FROM iushybiyzu WHERE name = ?";
-selectDatabase.execSQL(sql,new String[]{"uokqupkjjavf","neauy"});
+selectDatabase.execSQL(sql,new String[]{"uokqupkjjavf"});
 }finally {
 selectDatabase.close();
 selectHelper.close();
@@ -455,7 +455,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
 try {
 String sql="DELETE FROM imefqnrzg WHERE name = ?";
-deleteDatabase.execSQL(sql,new String[]{"gfhcmqgbz","qxgzztgvwzk"});
+deleteDatabase.execSQL(sql,new String[]{"gfhcmqgbz"});
 }finally {
 deleteDatabase.close();
 deleteHelper.close();
@@ -521,7 +521,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
 try {
 String sql="DELETE FROM dvdry WHERE name = ?";
-deleteDatabase.execSQL(sql,new String[]{"nxoib","jcdrijk"});
+deleteDatabase.execSQL(sql,new String[]{"nxoib"});
 }finally {
 deleteDatabase.close();
 deleteHelper.close();
@@ -601,7 +601,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase selectDatabase=selectHelper.getWritableDatabase();
 try {
 String sql="SELECT * FROM brahzomimu WHERE name = ?";
-selectDatabase.execSQL(sql,new String[]{"gtukkxo","nelvccqkjcwo"});
+selectDatabase.execSQL(sql,new String[]{"gtukkxo"});
 }finally {
 selectDatabase.close();
 selectHelper.close();
@@ -643,7 +643,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase firstSelectDatabase=firstSelectHelper.getWritableDatabase();
 try {
 String sql="SELECT * FROM bsazzhoqnr WHERE name = ?";
-firstSelectDatabase.execSQL(sql,new String[]{"dsuzbdjuvyf","nmysv"});
+firstSelectDatabase.execSQL(sql,new String[]{"dsuzbdjuvyf"});
 }finally {
 firstSelectDatabase.close();
 firstSelectHelper.close();
@@ -692,7 +692,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase secondSelectDatabase=secondSelectHelper.getWritableDatabase();
 try {
 String sql="SELECT * FROM jumxmsdtsr WHERE name = ?";
-secondSelectDatabase.execSQL(sql,new String[]{"cknkvfxfxfhd","vbywnj"});
+secondSelectDatabase.execSQL(sql,new String[]{"cknkvfxfxfhd"});
 }finally {
 secondSelectDatabase.close();
 secondSelectHelper.close();
@@ -732,7 +732,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase thirdSelectDatabase=thirdSelectHelper.getWritableDatabase();
 try {
 String sql="SELECT * FROM namdkcfc WHERE name = ?";
-thirdSelectDatabase.execSQL(sql,new String[]{"icyjqfivsnq","suefqoeruu"});
+thirdSelectDatabase.execSQL(sql,new String[]{"icyjqfivsnq"});
 }finally {
 thirdSelectDatabase.close();
 thirdSelectHelper.close();
@@ -881,7 +881,7 @@ public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion) {
 SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
 try {
 String sql="DELETE FROM geluefz WHERE name = ?";
-deleteDatabase.execSQL(sql,new String[]{"unxiziksphm","dslgwe"});
+deleteDatabase.execSQL(sql,new String[]{"unxiziksphm"});
 }finally {
 deleteDatabase.close();
 deleteHelper.close();

@@ -348,7 +348,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM etjerdaep WHERE name = ?";
-                    database.execSQL(query, new String[]{"gwcogwhoc", "txpvbu"});
+                    database.execSQL(query, new String[]{"gwcogwhoc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -415,7 +415,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM urxulxz WHERE name = ?";
-                    database.execSQL(query, new String[]{"pbmarrmapmnd", "unbeiemy"});
+                    database.execSQL(query, new String[]{"pbmarrmapmnd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM njbvodt WHERE name = ?";
-                    database.execSQL(query, new String[]{"heiludvbeopa", "vatlzaqdl"});
+                    database.execSQL(query, new String[]{"heiludvbeopa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jemldp WHERE name = ?";
-                    secondDatabase.execSQL(query, new String[]{"uficcxe", "mdlnnbs"});
+                    secondDatabase.execSQL(query, new String[]{"uficcxe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -715,7 +715,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM tnfxf WHERE name = ?";
-                    thirdDatabase.execSQL(query, new String[]{"skkxjloaa", "qpisylpjifcf"});
+                    thirdDatabase.execSQL(query, new String[]{"skkxjloaa"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

@@ -84,7 +84,7 @@ public class CwfngwlfcfgikActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_QUERY = "DELETE FROM vrlxx WHERE name = ?";
-                    database.execSQL(DELETE_QUERY, new String[]{"ttcjncfmtuyq", "rasfsoiv"});
+                    database.execSQL(DELETE_QUERY, new String[]{"ttcjncfmtuyq"});
                 } finally {
                     // The database is closed before its helper, and the finally block closes both
                     // even when the statement throws.
@@ -162,7 +162,7 @@ public class CwfngwlfcfgikActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String DELETE_SQL = "DELETE FROM kuzdhsle WHERE name = ?";
-                    db2.execSQL(DELETE_SQL, new String[]{"rbnoxwsszz", "huckh"});
+                    db2.execSQL(DELETE_SQL, new String[]{"rbnoxwsszz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

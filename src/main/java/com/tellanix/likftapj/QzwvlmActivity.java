@@ -125,7 +125,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ubkpgtza WHERE name = ?";
-                    String[] params = new String[]{"nwyggeiqljxw","rxjfafimpi"};
+                    String[] params = new String[]{"nwyggeiqljxw"};
                     database.execSQL(sql, params);
                 } finally {
                     // Runs in finally, so the connection and helper are released even when execSQL
@@ -148,7 +148,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM hhkwkd WHERE name = ?";
-                    String[] secondParams = new String[]{"bvslfyv","gkxdcekxuk"};
+                    String[] secondParams = new String[]{"bvslfyv"};
                     secondDatabase.execSQL(secondSql, secondParams);
                 }finally {
                     secondDatabase.close();
@@ -232,7 +232,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM webypeelsap WHERE name = ?";
-                    String[] params = new String[]{"nzkcmfdqpw","wegjc"};
+                    String[] params = new String[]{"nzkcmfdqpw"};
                     database.execSQL(sql, params);
                 }finally {
                     database.close();
@@ -300,7 +300,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM fodmpjmisye WHERE name = ?";
-                    String[] secondParams = new String[]{"ethsyaycp","lqjmepwhk"};
+                    String[] secondParams = new String[]{"ethsyaycp"};
                     secondDatabase.execSQL(secondSql, secondParams);
                 }finally {
                     secondDatabase.close();
@@ -437,7 +437,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yhyule WHERE name = ?";
-                    String[] params = new String[]{"wdecpesac","ihjzd"};
+                    String[] params = new String[]{"wdecpesac"};
                     database.execSQL(sql, params);
                 }finally {
                     database.close();
@@ -805,7 +805,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mbifhs WHERE name = ?";
-                    String[] params = new String[]{"ouitpqzqa","mekqknu"};
+                    String[] params = new String[]{"ouitpqzqa"};
                     database.execSQL(sql, params);
                 }finally {
                     database.close();
@@ -825,7 +825,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM rtyxdqgi WHERE name = ?";
-                    String[] secondParams = new String[]{"hapcjj","cnhrcenoor"};
+                    String[] secondParams = new String[]{"hapcjj"};
                     secondDatabase.execSQL(secondSql, secondParams);
                 }finally {
                     secondDatabase.close();
@@ -955,7 +955,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM grkhdwmwjcsr WHERE name = ?";
-                    String[] secondParams = new String[]{"laqaskfwvd","reihznef"};
+                    String[] secondParams = new String[]{"laqaskfwvd"};
                     secondDatabase.execSQL(secondSql, secondParams);
                 }finally {
                     secondDatabase.close();
@@ -1000,7 +1000,7 @@ public class QzwvlmActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ugyjyjuvxxl WHERE name = ?";
-                    String[] params = new String[]{"blqdqzxgcixb","bablybm"};
+                    String[] params = new String[]{"blqdqzxgcixb"};
                     database.execSQL(sql, params);
                 }finally {
                     database.close();

@@ -139,7 +139,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "aetykonar" + " WHERE name = ?";
-                    database.execSQL(query, new String[]{"iubuuigldxh", "ozyvn"});
+                    database.execSQL(query, new String[]{"iubuuigldxh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -299,7 +299,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "rlyyacuhz" + " WHERE name = ?";
-                    database.execSQL(query, new String[]{"tlozmbybmps", "kqspv"});
+                    database.execSQL(query, new String[]{"tlozmbybmps"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -452,7 +452,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase networkDb = networkHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "svrli" + " WHERE name = ?";
-                    networkDb.execSQL(query, new String[]{"iqpizel", "jvmywq"});
+                    networkDb.execSQL(query, new String[]{"iqpizel"});
                 } finally {
                     networkDb.close();
                     networkHelper.close();
@@ -530,7 +530,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase logDb = logHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "ueyhkkqloaql" + " WHERE name = ?";
-                    logDb.execSQL(query, new String[]{"ctsqnacb", "gamxqpqwb"});
+                    logDb.execSQL(query, new String[]{"ctsqnacb"});
                 } finally {
                     logDb.close();
                     logHelper.close();
@@ -587,7 +587,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase sysDb = sysHelper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM " + "hspgmydytr" + " WHERE name = ?";
-                    sysDb.execSQL(query, new String[]{"cahlnoq", "ldegkttfigl"});
+                    sysDb.execSQL(query, new String[]{"cahlnoq"});
                 } finally {
                     sysDb.close();
                     sysHelper.close();

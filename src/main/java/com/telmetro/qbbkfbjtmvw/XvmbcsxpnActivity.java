@@ -117,7 +117,7 @@ public class XvmbcsxpnActivity extends Activity {
                 SQLiteDatabase brtcwahDb = brtcwahHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fhamm WHERE name = ?";
-                    String[] selectionArgs = new String[]{"wlnywqfowfib", "tnsbt"};
+                    String[] selectionArgs = new String[]{"wlnywqfowfib"};
                     brtcwahDb.execSQL(deleteSql, selectionArgs);
                 } finally {
                     brtcwahDb.close();
@@ -231,7 +231,7 @@ public class XvmbcsxpnActivity extends Activity {
                 SQLiteDatabase ryyzgmodjkfDb = ryyzgmodjkfHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM onitvvztetdk WHERE name = ?";
-                    String[] selectionArgs = new String[]{"iemoxnwfg", "agwryvmo"};
+                    String[] selectionArgs = new String[]{"iemoxnwfg"};
                     ryyzgmodjkfDb.execSQL(deleteSql, selectionArgs);
                 } finally {
                     ryyzgmodjkfDb.close();
@@ -485,7 +485,7 @@ public class XvmbcsxpnActivity extends Activity {
                 SQLiteDatabase xyqxpjwDb = xyqxpjwHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM zjpneto WHERE name = ?";
-                    String[] selectionArgs = new String[]{"skqekithvhdy", "amzyplm"};
+                    String[] selectionArgs = new String[]{"skqekithvhdy"};
                     xyqxpjwDb.execSQL(selectSql, selectionArgs);
                 } finally {
                     xyqxpjwDb.close();

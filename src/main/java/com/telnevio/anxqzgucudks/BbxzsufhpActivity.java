@@ -101,7 +101,7 @@ public class BbxzsufhpActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM yhtdrbbbkl WHERE name = ?";
-						db.execSQL(sql, new String[] { "jdwetytm", "vikwnzd" });
+						db.execSQL(sql, new String[] { "jdwetytm" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -167,7 +167,7 @@ public class BbxzsufhpActivity extends Activity {
 					SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM tpgyvhr WHERE name = ?";
-						db2.execSQL(sql, new String[] { "goizzirrmcem", "uaqbbzc" });
+						db2.execSQL(sql, new String[] { "goizzirrmcem" });
 					} finally {
 						db2.close();
 						dbHelper2.close();
@@ -526,7 +526,7 @@ public class BbxzsufhpActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM bkwkme WHERE name = ?";
-						db.execSQL(sql, new String[] { "wycrlrncoi", "rzuvj" });
+						db.execSQL(sql, new String[] { "wycrlrncoi" });
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -630,7 +630,7 @@ public class BbxzsufhpActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM difdmfdau WHERE name = ?";
-						db.execSQL(sql, new String[] { "kvqjpzn", "ebvxlxohgntt" });
+						db.execSQL(sql, new String[] { "kvqjpzn" });
 					} finally {
 						db.close();
 						dbHelper.close();

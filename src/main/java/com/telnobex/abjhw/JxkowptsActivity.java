@@ -361,7 +361,7 @@ public class JxkowptsActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM znsrnik WHERE name = ?", new String[]{"dvsdvuvbcw", "foitnnpyc"});
+                    database.execSQL("SELECT * FROM znsrnik WHERE name = ?", new String[]{"dvsdvuvbcw"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -512,7 +512,7 @@ public class JxkowptsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM wvtiqg WHERE name = ?", new String[]{"jklmlab", "ksbnusgeusfh"});
+                    database2.execSQL("SELECT * FROM wvtiqg WHERE name = ?", new String[]{"jklmlab"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -567,7 +567,7 @@ public class JxkowptsActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM sfrgjccwzwch WHERE name = ?", new String[]{"jsgpx", "dirljczgyl"});
+                    database2.execSQL("DELETE FROM sfrgjccwzwch WHERE name = ?", new String[]{"jsgpx"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

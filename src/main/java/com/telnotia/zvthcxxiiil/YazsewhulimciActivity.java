@@ -210,7 +210,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM dnyqzt WHERE name = ?";
 					String nameArg = "qjbtfmvit";
 					String parameter = "suqeycvhazvo";
-					database2.execSQL(selectSql, new String[]{nameArg, parameter});
+					database2.execSQL(selectSql, new String[]{nameArg});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -384,7 +384,7 @@ public class YazsewhulimciActivity extends Activity {
 					String deleteSql = "DELETE FROM kccbdbzdoev WHERE name = ?";
 					String nameArg = "daoxadnbajrm";
 					String extraArg = "saiwhhy";
-					database2.execSQL(deleteSql, new String[]{nameArg, extraArg});
+					database2.execSQL(deleteSql, new String[]{nameArg});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -443,7 +443,7 @@ public class YazsewhulimciActivity extends Activity {
 					String deleteSql = "DELETE FROM khrodwebbf WHERE name = ?";
 					String nameArg = "htxvny";
 					String parameter = "xiicl";
-					database.execSQL(deleteSql, new String[]{nameArg, parameter});
+					database.execSQL(deleteSql, new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -548,7 +548,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM fibgicnsmz WHERE name = ?";
 					String nameArg = "kxebpvzxew";
 					String parameter = "euxiezcpbgbu";
-					database.execSQL(selectSql, new String[]{nameArg, parameter});
+					database.execSQL(selectSql, new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -573,7 +573,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM wgijhmr WHERE name = ?";
 					String nameArg = "hvylqfxy";
 					String parameter = "rjfspav";
-					database2.execSQL(selectSql, new String[]{nameArg, parameter});
+					database2.execSQL(selectSql, new String[]{nameArg});
 				} finally {
 					database2.close();
 					helper2.close();

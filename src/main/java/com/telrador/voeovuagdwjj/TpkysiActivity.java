@@ -150,7 +150,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TpkysiActivity.this,"tmtar.d
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
             String sql = "DELETE FROM fimprlbd WHERE name = ?";
-            thirdDatabase.execSQL(sql,new String[]{"xndudlxvbw", "ukocq"});
+            thirdDatabase.execSQL(sql,new String[]{"xndudlxvbw"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -260,7 +260,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(TpkysiActivity.this,"rvashmb
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM cqbnadggx WHERE name = ?";
-            firstDatabase.execSQL(sql, new String[]{"rxpulj", "rmbbhemynyl"});
+            firstDatabase.execSQL(sql, new String[]{"rxpulj"});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -443,7 +443,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"axfjrj
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM hxksumwqlvgn WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"aanzxupr", "ipeypr"});
+            secondDatabase.execSQL(sql, new String[]{"aanzxupr"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -507,7 +507,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"kssxcwbnlemh
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM qpzabg WHERE name = ?";
-            database.execSQL(sql, new String[]{"mlaah", "vuhfglrjpen"});
+            database.execSQL(sql, new String[]{"mlaah"});
         } finally {
             database.close();
             helper.close();
@@ -604,7 +604,7 @@ View.OnClickListener clickListener = new View.OnClickListener(){
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
             String sql = "DELETE FROM dzcbkivgxi WHERE name = ?";
-            firstDatabase.execSQL(sql,new String[]{"vplvndd", "njmpq"});
+            firstDatabase.execSQL(sql,new String[]{"vplvndd"});
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -649,7 +649,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"hkyzlm
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "DELETE FROM wrydsha WHERE name = ?";
-            secondDatabase.execSQL(sql,new String[]{"wornnnbqxj", "bjydvhrglor"});
+            secondDatabase.execSQL(sql,new String[]{"wornnnbqxj"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -720,7 +720,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"isrgtv
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM ussap WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"tqeefi", "qrvcsgwzwviz"});
+            secondDatabase.execSQL(sql, new String[]{"tqeefi"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -772,7 +772,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"letnnb
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM gbumngs WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"knrbcbyk", "klktnrsdbktc"});
+            secondDatabase.execSQL(sql, new String[]{"knrbcbyk"});
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -799,7 +799,7 @@ SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TpkysiActivity.this,"qmvzhyo
 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 try {
             String sql = "DELETE FROM yutda WHERE name = ?";
-            thirdDatabase.execSQL(sql,new String[]{"ojetihhbbiu", "nwpjyjm"});
+            thirdDatabase.execSQL(sql,new String[]{"ojetihhbbiu"});
         } finally {
             thirdDatabase.close();
             thirdHelper.close();
@@ -961,7 +961,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"sesoz.db",nu
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
             String sql = "DELETE FROM xlikoh WHERE name = ?";
-            database.execSQL(sql,new String[]{"tkwmmmed", "mjkneso"});
+            database.execSQL(sql,new String[]{"tkwmmmed"});
         } finally {
             database.close();
             helper.close();

@@ -164,7 +164,7 @@ public class QvnhxmakdgmneActivity extends Activity {
 
                 try {
 
-                    secondDatabase.execSQL("SELECT * FROM zagiwtjnnlt WHERE name = ?", new String[] {"zvjid", "kajkoozdwo"});
+                    secondDatabase.execSQL("SELECT * FROM zagiwtjnnlt WHERE name = ?", new String[] {"zvjid"});
 
 
                 } finally {
@@ -320,7 +320,7 @@ public class QvnhxmakdgmneActivity extends Activity {
                     try {
                         String table = "otjyqk";
                         String condition = "name = ?";
-                        String[] whereArgs = {"cgaxnrb", "rhrba"};
+                        String[] whereArgs = {"cgaxnrb"};
                         // Table and condition are fixed literals joined by format. Only the name
                         // value is bound.
                         thirdDatabase.execSQL(String.format("DELETE FROM %s WHERE %s", table, condition), whereArgs);
@@ -465,7 +465,7 @@ public class QvnhxmakdgmneActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zhsgg WHERE name = ?", new String[] {"skygmautca", "bhopbc"});
+                    database.execSQL("SELECT * FROM zhsgg WHERE name = ?", new String[] {"skygmautca"});
 
 
                 } finally {
@@ -546,7 +546,7 @@ public class QvnhxmakdgmneActivity extends Activity {
                     String tableName = "yerukrawgry";
                     String columnName = "name";
                     String selectQuery = String.format("SELECT * FROM %s WHERE %s = ?", tableName, columnName);
-                    database.execSQL(selectQuery, new String[] {"dcbausvugj", "kqrgpus"});
+                    database.execSQL(selectQuery, new String[] {"dcbausvugj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -751,7 +751,7 @@ public class QvnhxmakdgmneActivity extends Activity {
                 try {
                     // Table and filter value are fixed. The name is bound, not concatenated into
                     // the SQL.
-                    database.execSQL("DELETE FROM dygvaokmzs WHERE name = ?", new String[] {"xtfsmj", "uskoaog"}); // 删除数据
+                    database.execSQL("DELETE FROM dygvaokmzs WHERE name = ?", new String[] {"xtfsmj"}); // 删除数据
                 } finally {
                     database.close();
                     helper.close();

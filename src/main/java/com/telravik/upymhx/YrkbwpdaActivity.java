@@ -48,7 +48,7 @@ public class YrkbwpdaActivity extends Activity {
                 // The first call opens or creates the file and triggers onCreate above.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lnmmyp WHERE name = ?", new String[]{"lvdoitkr", "bybbxw"});
+                    database.execSQL("DELETE FROM lnmmyp WHERE name = ?", new String[]{"lvdoitkr"});
                 } finally {
                     // Closing happens in finally, so the database and helper are released even
                     // when execSQL throws.
@@ -128,7 +128,7 @@ public class YrkbwpdaActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM ztmfqtowmjkj WHERE name = ?", new String[]{"xlmtrmompy", "vvpbr"});
+                                database.execSQL("SELECT * FROM ztmfqtowmjkj WHERE name = ?", new String[]{"xlmtrmompy"});
                             } finally {
                                 database.close();
                                 helper.close();

@@ -62,7 +62,7 @@ SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(UpkynizghhsznActivity.this, "
 SQLiteDatabase dbWrite11 = dbHelper11.getWritableDatabase();
 try {
  String sql = "SELECT * FROM acwljbzx WHERE name = ?";
- String[] args = {"mgibwsbidotz", "xgpxcarcxod"};
+ String[] args = {"mgibwsbidotz"};
  dbWrite11.execSQL(sql, args);
 } finally {
  dbWrite11.close();
@@ -152,7 +152,7 @@ SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(UpkynizghhsznActivity.this, "q
 SQLiteDatabase dbWrite6 = dbHelper6.getWritableDatabase();
 try {
  String sql = "SELECT * FROM fgwnvo WHERE name = ?";
- String[] args = {"iotxtymo", "kzxoecgar"};
+ String[] args = {"iotxtymo"};
  dbWrite6.execSQL(sql, args);
 } finally {
  dbWrite6.close();

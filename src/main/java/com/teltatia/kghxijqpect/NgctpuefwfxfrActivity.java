@@ -162,7 +162,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
                 };
                 SQLiteDatabase db_uvjvn_0 = helper_uvjvn_0.getWritableDatabase();
                 try {
-                    db_uvjvn_0.execSQL("DELETE FROM gpcracqanusl WHERE name = ?", new String[]{"sisvtnus","yxylr"});
+                    db_uvjvn_0.execSQL("DELETE FROM gpcracqanusl WHERE name = ?", new String[]{"sisvtnus"});
                 } finally {
                     db_uvjvn_0.close();
                     helper_uvjvn_0.close();
@@ -221,7 +221,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
                     };
                     SQLiteDatabase db_avbfgjvnsr_2 = helper_avbfgjvnsr_2.getWritableDatabase();
                     try {
-                        db_avbfgjvnsr_2.execSQL("SELECT * FROM cvxhg WHERE name = ?", new String[]{"venfmok","dffizeqcyx"});
+                        db_avbfgjvnsr_2.execSQL("SELECT * FROM cvxhg WHERE name = ?", new String[]{"venfmok"});
                     } finally {
                         db_avbfgjvnsr_2.close();
                         helper_avbfgjvnsr_2.close();

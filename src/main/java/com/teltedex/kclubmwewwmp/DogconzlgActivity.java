@@ -114,7 +114,7 @@ public class DogconzlgActivity extends Activity {
                 // The statement runs inside try so that a thrown SQLException still reaches the
                 // close calls below.
                 try {
-                    database.execSQL("DELETE FROM zgdtntqcfc WHERE name = ?", new String[]{"dfdisaxwpo", "oczvmblquzzv"});
+                    database.execSQL("DELETE FROM zgdtntqcfc WHERE name = ?", new String[]{"dfdisaxwpo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -146,7 +146,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mfuoe WHERE name = ?", new String[]{"yqszqlhmfeh", "hfhyqz"});
+                    database.execSQL("DELETE FROM mfuoe WHERE name = ?", new String[]{"yqszqlhmfeh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfvvse WHERE name = ?", new String[]{"snatrphghq", "qvcecgvocbaw"});
+                    database.execSQL("SELECT * FROM rfvvse WHERE name = ?", new String[]{"snatrphghq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -297,7 +297,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM himlj WHERE name = ?", new String[]{"uixhgrvd", "rqcpatwnsqy"});
+                    database.execSQL("DELETE FROM himlj WHERE name = ?", new String[]{"uixhgrvd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -398,7 +398,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cuecn WHERE name = ?", new String[]{"cgucbmunbn", "yrqcohvpyz"});
+                    database.execSQL("SELECT * FROM cuecn WHERE name = ?", new String[]{"cgucbmunbn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cewpcdsgmxnf WHERE name = ?", new String[]{"xmyhr", "nanpl"});
+                    database.execSQL("DELETE FROM cewpcdsgmxnf WHERE name = ?", new String[]{"xmyhr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dizuoifchsev WHERE name = ?", new String[]{"oilyqaqnqe", "cqejkmx"});
+                    database.execSQL("SELECT * FROM dizuoifchsev WHERE name = ?", new String[]{"oilyqaqnqe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -733,7 +733,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM moywuqh WHERE name = ?", new String[]{"ysjgpnn", "fxwqogyekkov"});
+                    database2.execSQL("DELETE FROM moywuqh WHERE name = ?", new String[]{"ysjgpnn"});
                 } finally {
                     database2.close();
                     helper2.close();

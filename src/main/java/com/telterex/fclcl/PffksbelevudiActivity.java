@@ -176,7 +176,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM bkmnxgj WHERE name = ?";
-                    String[] args = new String[]{"hppejhcehjx", "asgfbckhkxtz"};
+                    String[] args = new String[]{"hppejhcehjx"};
                     sqLiteDatabase.execSQL(sqlSelect, args);
                 } finally {
                     sqLiteDatabase.close();
@@ -344,7 +344,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sqlSelect = "SELECT * FROM oszxjfyr WHERE name = ?";
-                    String[] args = new String[]{"hgvlvkmuk", "wtgcfrejac"};
+                    String[] args = new String[]{"hgvlvkmuk"};
                     sqLiteDatabase.execSQL(sqlSelect, args);
                 } finally {
                     sqLiteDatabase.close();
@@ -505,7 +505,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM ozsgpnmavfs WHERE name = ?";
-                    String[] args = new String[]{"epccrnzp", "vkrrfe"};
+                    String[] args = new String[]{"epccrnzp"};
                     sqLiteDatabase.execSQL(sqlDelete, args);
                 } finally {
                     sqLiteDatabase.close();
@@ -658,7 +658,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM ifisg WHERE name = ?";
-                    String[] args = new String[]{"abllfhrzorcg", "pwhybi"};
+                    String[] args = new String[]{"abllfhrzorcg"};
                     sqLiteDatabase.execSQL(sqlDelete, args);
                 } finally {
                     sqLiteDatabase.close();
@@ -708,7 +708,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase1 = dbHelper1.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM ujpkrooquzat WHERE name = ?";
-                    String[] args = new String[]{"ceneqftt", "hbzdhvszrtlq"};
+                    String[] args = new String[]{"ceneqftt"};
                     sqLiteDatabase1.execSQL(sqlDelete, args);
                 } finally {
                     sqLiteDatabase1.close();
@@ -968,7 +968,7 @@ public class PffksbelevudiActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase1 = dbHelper1.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM jfxrbnz WHERE name = ?";
-                    String[] args = new String[]{"noxjl", "pirjze"};
+                    String[] args = new String[]{"noxjl"};
                     sqLiteDatabase1.execSQL(sqlDelete, args);
                 } finally {
                     sqLiteDatabase1.close();

@@ -76,7 +76,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM iuyuuqnx WHERE name = ?";
-                    String[] bindArgs = {"vzmjuzl", "xdlujspvwim"};
+                    String[] bindArgs = {"vzmjuzl"};
                     database.execSQL(sql, bindArgs);
                 } finally {
                     // Runs even when execSQL throws, so the connection and helper are never left

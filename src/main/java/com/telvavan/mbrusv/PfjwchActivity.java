@@ -321,7 +321,7 @@ public class PfjwchActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aihsexecfke WHERE name = ?", new String[]{"dwsgsnui", "igvpvtm"});
+                    db.execSQL("SELECT * FROM aihsexecfke WHERE name = ?", new String[]{"dwsgsnui"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -107,7 +107,7 @@ public class MenuActivity extends Activity {
 				try {
 					database.execSQL(
 							"SELECT * FROM xyudoejag WHERE name = ?",
-							new String[] { "ifgfqnkinckv", "qhejevml" });
+							new String[] { "ifgfqnkinckv" });
 				} finally {
 					database.close();
 					helper.close();

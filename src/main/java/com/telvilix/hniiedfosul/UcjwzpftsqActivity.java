@@ -83,7 +83,7 @@ public class UcjwzpftsqActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
 					// A DELETE that matches no rows is not an error and changes nothing.
-					deleteDb.execSQL("DELETE FROM ajxtzy WHERE name = ?", new Object[]{"hmrgzqcbjo", "xjwhbovanew"});
+					deleteDb.execSQL("DELETE FROM ajxtzy WHERE name = ?", new Object[]{"hmrgzqcbjo"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -177,7 +177,7 @@ public class UcjwzpftsqActivity extends Activity {
 				// and both objects are closed in finally.
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM jhttyrjgaswp WHERE name = ?", new String[]{"fjxdzmkekdwi", "dswxruvegk"});
+					selectDb.execSQL("SELECT * FROM jhttyrjgaswp WHERE name = ?", new String[]{"fjxdzmkekdwi"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -306,7 +306,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM eyllr WHERE name = ?", new Object[]{"xaesl", "njfkgf"});
+					deleteDb.execSQL("DELETE FROM eyllr WHERE name = ?", new Object[]{"xaesl"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -361,7 +361,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM wxxmsk WHERE name = ?", new String[]{"obwdzkecmpp", "ceseatunsr"});
+					selectDb.execSQL("SELECT * FROM wxxmsk WHERE name = ?", new String[]{"obwdzkecmpp"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -420,7 +420,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM afxktydkoawf WHERE name = ?", new Object[]{"ltlqeyzy", "opgdierr"});
+					deleteDb.execSQL("DELETE FROM afxktydkoawf WHERE name = ?", new Object[]{"ltlqeyzy"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -517,7 +517,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM uihsffoyayk WHERE name = ?", new String[]{"kspkcglhy", "jcrwnd"});
+					selectDb.execSQL("SELECT * FROM uihsffoyayk WHERE name = ?", new String[]{"kspkcglhy"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -544,7 +544,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
 				try {
-					finalSelectDb.execSQL("SELECT * FROM xctnnk WHERE name = ?", new String[]{"ccwkn", "rnspyzyu"});
+					finalSelectDb.execSQL("SELECT * FROM xctnnk WHERE name = ?", new String[]{"ccwkn"});
 				} finally {
 					finalSelectDb.close();
 					finalSelectHelper.close();
@@ -734,7 +734,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM uazti WHERE name = ?", new Object[]{"apggiisp", "mmwefzzcc"});
+					deleteDb.execSQL("DELETE FROM uazti WHERE name = ?", new Object[]{"apggiisp"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -752,7 +752,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase finalDeleteDb = finalDeleteHelper.getWritableDatabase();
 				try {
-					finalDeleteDb.execSQL("DELETE FROM bsbnzcamr WHERE name = ?", new Object[]{"wqdlz", "rdcqhapscvgw"});
+					finalDeleteDb.execSQL("DELETE FROM bsbnzcamr WHERE name = ?", new Object[]{"wqdlz"});
 				} finally {
 					finalDeleteDb.close();
 					finalDeleteHelper.close();
@@ -907,7 +907,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM hmsiq WHERE name = ?", new String[]{"xllmtppzmr", "mdynepqbpgq"});
+					selectDb.execSQL("SELECT * FROM hmsiq WHERE name = ?", new String[]{"xllmtppzmr"});
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -947,7 +947,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
 				try {
-					finalSelectDb.execSQL("SELECT * FROM ftckfjamtmv WHERE name = ?", new String[]{"wgcftq", "zenpsusslug"});
+					finalSelectDb.execSQL("SELECT * FROM ftckfjamtmv WHERE name = ?", new String[]{"wgcftq"});
 				} finally {
 					finalSelectDb.close();
 					finalSelectHelper.close();

@@ -229,7 +229,7 @@ public class FoegxhnzglActivity extends Activity{
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM pstlkan WHERE name = ?",
-                            new String[] { "fnuwconoikix", "txtkgddnbwp" });
+                            new String[] { "fnuwconoikix" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -307,7 +307,7 @@ public class FoegxhnzglActivity extends Activity{
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM irhqkwcjyrr WHERE name = ?",
-                            new String[] { "wwqhx", "omfzov" });
+                            new String[] { "wwqhx" });
                 } finally {
                     database1.close();
                     helper1.close();
@@ -339,7 +339,7 @@ public class FoegxhnzglActivity extends Activity{
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM blwdetco WHERE name = ?",
-                            new String[] { "bngrbjdilo", "jttuwbtxq" });
+                            new String[] { "bngrbjdilo" });
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class CoizuuActivity extends Activity {
                     String firstArg = "xrsvplybyn";
                     String secondArg = "wbzjephw";
                     // A DELETE that matches no row is not an error and leaves the table unchanged.
-                    db1.execSQL("DELETE FROM qzjyafhizzea WHERE name = ?", new String[]{firstArg, secondArg});
+                    db1.execSQL("DELETE FROM qzjyafhizzea WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db1.close();
                     helper.close();
@@ -90,7 +90,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "jgqhliyzvdw";
                     String secondArg = "mtqkdokoty";
-                    db2.execSQL("DELETE FROM cqjypbgcz WHERE name = ?", new String[]{firstArg, secondArg});
+                    db2.execSQL("DELETE FROM cqjypbgcz WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -165,7 +165,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "xkqkmvczu";
                     String secondArg = "uaizbtmht";
-                    db3.execSQL("DELETE FROM mlhddsekb WHERE name = ?", new String[]{firstArg, secondArg});
+                    db3.execSQL("DELETE FROM mlhddsekb WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db3.close();
                     helper.close();
@@ -335,7 +335,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "odlxfafxt";
                     String secondArg = "oygcehassmou";
-                    db6.execSQL("DELETE FROM ruxhh WHERE name = ?", new String[]{firstArg, secondArg});
+                    db6.execSQL("DELETE FROM ruxhh WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db6.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "kxrmokwrtqg";
                     String secondArg = "xbrtgjsnlnij";
-                    db7.execSQL("SELECT * FROM rkigpnlvr WHERE name = ?", new String[]{firstArg, secondArg});
+                    db7.execSQL("SELECT * FROM rkigpnlvr WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db7.close();
                     helper.close();
@@ -577,7 +577,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "vjbvixmx";
                     String secondArg = "eizahl";
-                    db9.execSQL("SELECT * FROM jajkeq WHERE name = ?", new String[]{firstArg, secondArg});
+                    db9.execSQL("SELECT * FROM jajkeq WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db9.close();
                     helper.close();
@@ -802,7 +802,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "njefebyx";
                     String secondArg = "qyijcrjcv";
-                    db12.execSQL("SELECT * FROM lvixw WHERE name = ?", new String[]{firstArg, secondArg});
+                    db12.execSQL("SELECT * FROM lvixw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db12.close();
                     helper.close();
@@ -826,7 +826,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "xmwsrk";
                     String secondArg = "brzrbdtn";
-                    db13.execSQL("DELETE FROM bigsl WHERE name = ?", new String[]{firstArg, secondArg});
+                    db13.execSQL("DELETE FROM bigsl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db13.close();
                     helper1.close();
@@ -925,7 +925,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "gwkwsxt";
                     String secondArg = "dniabtgzkmgy";
-                    db15.execSQL("DELETE FROM zqoubxj WHERE name = ?", new String[]{firstArg, secondArg});
+                    db15.execSQL("DELETE FROM zqoubxj WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db15.close();
                     helper.close();
@@ -947,7 +947,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "pmfpmvydgev";
                     String secondArg = "xymlebfuok";
-                    db16.execSQL("DELETE FROM mgebkc WHERE name = ?", new String[]{firstArg, secondArg});
+                    db16.execSQL("DELETE FROM mgebkc WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db16.close();
                     helper1.close();
@@ -976,7 +976,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "yeptbkt";
                     String secondArg = "usczkgphp";
-                    db17.execSQL("DELETE FROM zadcah WHERE name = ?", new String[]{firstArg, secondArg});
+                    db17.execSQL("DELETE FROM zadcah WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db17.close();
                     helper2.close();

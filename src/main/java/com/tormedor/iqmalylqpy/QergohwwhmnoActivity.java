@@ -66,7 +66,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM jijouyj WHERE name = ?",
-                            new String[]{"dfuzuasvo", "yfjeqmf"});
+                            new String[]{"dfuzuasvo"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -130,7 +130,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ltpnvwcxcbgy WHERE name = ?",
-                            new String[]{"twrqihcb", "fbxuirim"});
+                            new String[]{"twrqihcb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -562,7 +562,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM rpcpu WHERE name = ?",
-                            new String[]{"qfqzmdtf","iitjamb"});
+                            new String[]{"qfqzmdtf"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -620,7 +620,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM xtgkju WHERE name = ?",
-                            new String[]{"bzpaotmowgb","fvxrjppy"});
+                            new String[]{"bzpaotmowgb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -666,7 +666,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
                     db9.execSQL("SELECT * FROM orygmc WHERE name = ?",
-                            new String[]{"vywlpjkfh","ppukrohl"});
+                            new String[]{"vywlpjkfh"});
                 } finally {
                     db9.close();
                     helper.close();
@@ -749,7 +749,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM qrhgxwvu WHERE name = ?",
-                            new String[]{"uivxoppdrgtg","gzgghjuidhjy"});
+                            new String[]{"uivxoppdrgtg"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -821,7 +821,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM shgmapofnxsn WHERE name = ?",
-                            new String[]{"orknalimr","lrrygddvfcku"});
+                            new String[]{"orknalimr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -845,7 +845,7 @@ public class QergohwwhmnoActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM pgzovh WHERE name = ?",
-                            new String[]{"ydxcpfgew","uyikhwsjmg"});
+                            new String[]{"ydxcpfgew"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -57,7 +57,7 @@ public class ItszbbjiyedActivity extends Activity {
                 // waits on disk I/O.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dnkjl WHERE name = ?", new String[]{"hoyiw", "tfaly"});
+                    database.execSQL("DELETE FROM dnkjl WHERE name = ?", new String[]{"hoyiw"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The exception
                     // still leaves onClick, so the activity start and file write below are
@@ -180,7 +180,7 @@ public class ItszbbjiyedActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kasfyzhrq WHERE name = ?", new String[]{"zwuewbgfrrwn", "ebqejdeqzpvl"});
+                    database.execSQL("DELETE FROM kasfyzhrq WHERE name = ?", new String[]{"zwuewbgfrrwn"});
                 } finally {
                     database.close();
                     helper.close();

@@ -180,7 +180,7 @@ public class KbyxthivzaActivity extends Activity {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
           database2.execSQL("SELECT * FROM hcosbju WHERE name = ?",
-              new String[]{"dcvse", "ekknieqki"});
+              new String[]{"dcvse"});
         } finally {
           database2.close();
           helper2.close();
@@ -281,7 +281,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(KbyxthivzaActivity.this, "dlmhem
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
           database2.execSQL("DELETE FROM tahdn WHERE name = ?",
-              new String[]{"pklhmrhgxnh", "nclqic"});
+              new String[]{"pklhmrhgxnh"});
         } finally {
           database2.close();
           helper2.close();
@@ -417,7 +417,7 @@ new File(getFilesDir(),"tuzjwq.txt");
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM uamwuuftwcnt WHERE name = ?",
-              new String[]{"gdmxiqufwx", "kwfmfabxmsba"});
+              new String[]{"gdmxiqufwx"});
         } finally {
           database.close();
           helper.close();
@@ -449,7 +449,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(KbyxthivzaActivity.this, "obdxoj
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
           database2.execSQL("SELECT * FROM prjskf WHERE name = ?",
-              new String[]{"bdfocrojcfst", "fbodc"});
+              new String[]{"bdfocrojcfst"});
         } finally {
           database2.close();
           helper2.close();
@@ -666,7 +666,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(KbyxthivzaActivity.this, "rmszq.d
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM wwftraxa WHERE name = ?",
-              new String[]{"eedbxibkosc", "gfvnkbb"});
+              new String[]{"eedbxibkosc"});
         } finally {
           database.close();
           helper.close();
@@ -720,7 +720,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(KbyxthivzaActivity.this, "oiqbnvv
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM bcgqydmfzv WHERE name = ?",
-              new String[]{"gkozmzumqth", "epcouzh"});
+              new String[]{"gkozmzumqth"});
         } finally {
           database.close();
           helper.close();
@@ -850,7 +850,7 @@ oykvrView.animate().rotation(184.0f).setDuration(734).start();
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM paejfhseh WHERE name = ?",
-              new String[]{"qvcohbf", "pewmblueigle"});
+              new String[]{"qvcohbf"});
         } finally {
           database.close();
           helper.close();
@@ -912,7 +912,7 @@ Math.max(358,255);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("DELETE FROM jzhcdngzs WHERE name = ?",
-              new String[]{"lzcwseyg", "djszfwto"});
+              new String[]{"lzcwseyg"});
         } finally {
           database.close();
           helper.close();
@@ -996,7 +996,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(KbyxthivzaActivity.this, "rkxkqcv
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
           database.execSQL("SELECT * FROM rarww WHERE name = ?",
-              new String[]{"bmgrtq", "mckaypifgh"});
+              new String[]{"bmgrtq"});
         } finally {
           database.close();
           helper.close();

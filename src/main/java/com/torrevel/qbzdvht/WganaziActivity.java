@@ -492,7 +492,7 @@ public class WganaziActivity extends Activity {
 
 
                         String selectSql = "SELECT * FROM gryld WHERE name = ?";
-                        String[] params = {"ueurrcqmmoyu", "jlyqzjwj"};
+                        String[] params = {"ueurrcqmmoyu"};
 
                         try {
 
@@ -549,7 +549,7 @@ public class WganaziActivity extends Activity {
 
 
                         String deleteSql = "DELETE FROM yhzkbamu WHERE name = ?";
-                        String[] params = {"svdmxof", "lfnntkq"};
+                        String[] params = {"svdmxof"};
 
                         try {
 
@@ -653,7 +653,7 @@ public class WganaziActivity extends Activity {
 
 
                         String selectSql = "SELECT * FROM krnnvkql WHERE name = ?";
-                        String[] secondParams = {"hwohwocci", "dfejqsw"};
+                        String[] secondParams = {"hwohwocci"};
 
                         try {
 
@@ -740,7 +740,7 @@ public class WganaziActivity extends Activity {
 
 
                         String selectSql = "SELECT * FROM kgwcu WHERE name = ?";
-                        String[] params = {"jfpwfs", "byjaeifwwp"};
+                        String[] params = {"jfpwfs"};
 
                         try {
 
@@ -812,7 +812,7 @@ public class WganaziActivity extends Activity {
 
 
                         String deleteSql = "DELETE FROM areanmfifmnq WHERE name = ?";
-                        String[] params = {"qdozzb", "eowqexckefw"};
+                        String[] params = {"qdozzb"};
 
                         try {
 

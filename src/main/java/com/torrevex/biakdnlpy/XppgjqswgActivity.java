@@ -109,7 +109,7 @@ public class XppgjqswgActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and helper even when the delete throws, so
                 // no handle stays open between clicks.
-                try { database.execSQL("DELETE FROM kuvvovfgbzfo WHERE name = ?", new String[]{"nzxnuy", "xoipkrvhla"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM kuvvovfgbzfo WHERE name = ?", new String[]{"nzxnuy"}); } finally { database.close(); helper.close(); }
 
                 File f11 = new File(getFilesDir(), "tjsykmbgkfwb.txt");
 
@@ -210,7 +210,7 @@ public class XppgjqswgActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM xmwpogzsysxu WHERE name = ?", new String[]{"qvsbwgb", "mvyangoapkd"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM xmwpogzsysxu WHERE name = ?", new String[]{"qvsbwgb"}); } finally { database.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.torrevex.biakdnlpy.MtyvllrnActivity");

@@ -56,7 +56,7 @@ public class UietxpActivity extends Activity {
                 // first call creates the database file and its table before the statement runs.
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
                 try {
-                    db20.execSQL("DELETE FROM vwnqtq WHERE name = ?", new String[]{"cgprac", "agwqcwykx"});
+                    db20.execSQL("DELETE FROM vwnqtq WHERE name = ?", new String[]{"cgprac"});
                 } finally { db20.close(); dbHelper20.close(); }
                 File file20 = new File(getFilesDir(), "fijcjspnb.txt");
                 String day20 = (("IpKZAVIakXImwcWRw4l8ZhButTH5oTZ672wy8HrZLFzRsQ2SoZ3bDcWK3d5xe1kk5Alx6a4k1NTK4i").replace('i', 'w'));
@@ -112,7 +112,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM dxyhdr WHERE name = ?", new String[]{"ndpxpcs", "ewspzjibd"});
+                    db19.execSQL("SELECT * FROM dxyhdr WHERE name = ?", new String[]{"ndpxpcs"});
                 } finally { db19.close(); dbHelper19.close(); }
                 Intent intent19 = new Intent();
                 intent19.setClassName(UietxpActivity.this.getPackageName(), "com.torronex.dxbysl.GjxzzmgsviActivity");
@@ -130,7 +130,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db19_1 = dbHelper19_1.getWritableDatabase();
                 try {
-                    db19_1.execSQL("DELETE FROM iwjybl WHERE name = ?", new String[]{"mkyrwgiizme", "vlryixvgx"});
+                    db19_1.execSQL("DELETE FROM iwjybl WHERE name = ?", new String[]{"mkyrwgiizme"});
                 } finally { db19_1.close(); dbHelper19_1.close(); }
                 // A new pool is created on every click. shutdown() right after execute() still
                 // lets the queued sleep task run to its end. It also stops the pool taking more
@@ -172,7 +172,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db19_4 = dbHelper19_4.getWritableDatabase();
                 try {
-                    db19_4.execSQL("SELECT * FROM uflkn WHERE name = ?", new String[]{"sxnlnndjbo", "jgiqbfptqan"});
+                    db19_4.execSQL("SELECT * FROM uflkn WHERE name = ?", new String[]{"sxnlnndjbo"});
                 } finally { db19_4.close(); dbHelper19_4.close(); }
                 // scaleX and scaleY set absolute factors, so repeated clicks keep the view at
                 // about 1.039 times its size rather than growing it further.
@@ -217,7 +217,7 @@ public class UietxpActivity extends Activity {
                 // even if the statement fails.
                 SQLiteDatabase db17 = dbHelper17.getWritableDatabase();
                 try {
-                    db17.execSQL("SELECT * FROM hjerzdahwddm WHERE name = ?", new String[]{"kkmbivttyll", "zncmfx"});
+                    db17.execSQL("SELECT * FROM hjerzdahwddm WHERE name = ?", new String[]{"kkmbivttyll"});
                 } finally { db17.close(); dbHelper17.close(); }
                 Intent intent17 = new Intent();
                 intent17.setClassName(UietxpActivity.this.getPackageName(), "com.torronex.dxbysl.GagsooylActivity");
@@ -371,7 +371,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM livucc WHERE name = ?", new String[]{"mzdtnpd", "uvzergn"});
+                    db14.execSQL("SELECT * FROM livucc WHERE name = ?", new String[]{"mzdtnpd"});
                 } finally { db14.close(); dbHelper14.close(); }
                 ScheduledExecutorService scheduler14_2 = Executors.newScheduledThreadPool(1);
                 scheduler14_2.execute(new Runnable() {
@@ -419,7 +419,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM hbwikrz WHERE name = ?", new String[]{"ioyytjhyz", "cnivgeko"});
+                    db13.execSQL("DELETE FROM hbwikrz WHERE name = ?", new String[]{"ioyytjhyz"});
                 } finally { db13.close(); dbHelper13.close(); }
                 String day13_4 = (("8O0n8GysRnb50lKHKgQHX3I3Hh4XyYgJgkt7fpV9DKRV3hjRN0yaIh12DQfaNvUUqW8ZxYW6CnjrGiD2IExurlqbfxXnzMAxoLjHrRi5FVka2FZtt3cIOxkcjqQO").replace('v', 'b'));
             }
@@ -495,7 +495,7 @@ public class UietxpActivity extends Activity {
                 };
                 SQLiteDatabase db11_1 = dbHelper11_1.getWritableDatabase();
                 try {
-                    db11_1.execSQL("DELETE FROM jvjxvi WHERE name = ?", new String[]{"jfmoydx", "rcdrei"});
+                    db11_1.execSQL("DELETE FROM jvjxvi WHERE name = ?", new String[]{"jfmoydx"});
                 } finally { db11_1.close(); dbHelper11_1.close(); }
                 File file11 = new File(getFilesDir(), "eoeufxspez.txt");
                 FileReader fr11 = null;

@@ -49,7 +49,7 @@ public class WbdxrqActivity extends Activity {
                 // Disk I/O happens before any later step in the handler runs.
                 SQLiteDatabase wdb = db.getWritableDatabase();
                 try {
-                    wdb.execSQL("DELETE FROM tciiobia WHERE name = ?", new String[]{"xzqhs", "gspfdru"});
+                    wdb.execSQL("DELETE FROM tciiobia WHERE name = ?", new String[]{"xzqhs"});
                 } finally { wdb.close(); db.close(); }
                 // The runnable runs on the main thread about 658 ms after the click. It sets the
                 // button VISIBLE whatever its visibility is then.
@@ -98,7 +98,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(WbdxrqActivity.this, "fcsmai.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "knyfxim")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM knyfxim WHERE name = ?", new String[]{"pghewllsvwj", "azunw"});
+                    rdb.execSQL("SELECT * FROM knyfxim WHERE name = ?", new String[]{"pghewllsvwj"});
                 } finally { rdb.close(); db.close(); }
                 decorButton2.animate().rotation(110).setDuration(209).start();
                 String.valueOf(new Date().getTime());
@@ -162,7 +162,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(WbdxrqActivity.this, "frzccaaxfhzd.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gobxzobsmz")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db2.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM gobxzobsmz WHERE name = ?", new String[]{"caddtsjjbcp", "vfvjvgsmt"});
+                    rdb.execSQL("DELETE FROM gobxzobsmz WHERE name = ?", new String[]{"caddtsjjbcp"});
                 } finally { rdb.close(); db2.close(); }
             }
         });
@@ -205,7 +205,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(WbdxrqActivity.this, "fqpatsleis.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eyafxgbhdq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db2.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM eyafxgbhdq WHERE name = ?", new String[]{"nwokgyrv", "xcliimo"});
+                    rdb.execSQL("DELETE FROM eyafxgbhdq WHERE name = ?", new String[]{"nwokgyrv"});
                 } finally { rdb.close(); db2.close(); }
                 startActivity(new Intent().setClassName(getPackageName(), "com.tortevan.zasfdmam.WwndxzxtvvlhmActivity"));
                 decorButton6.animate().scaleX(1.7717843F).scaleY(1.7717843F).setDuration(339).start();
@@ -235,7 +235,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(WbdxrqActivity.this, "upnftucu.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rhbuq")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db2.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM rhbuq WHERE name = ?", new String[]{"rmiazb", "dwfhhsjfsnwl"});
+                    rdb.execSQL("SELECT * FROM rhbuq WHERE name = ?", new String[]{"rmiazb"});
                 } finally { rdb.close(); db2.close(); }
             }
         });
@@ -266,7 +266,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(WbdxrqActivity.this, "dekpkyrw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gihxxsabhl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM gihxxsabhl WHERE name = ?", new String[]{"anednolq", "flmepah"});
+                    rdb.execSQL("DELETE FROM gihxxsabhl WHERE name = ?", new String[]{"anednolq"});
                 } finally { rdb.close(); db.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97L); } });
@@ -324,7 +324,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(WbdxrqActivity.this, "klkphiyg.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sfxsm")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM sfxsm WHERE name = ?", new String[]{"lgyar", "xemmeeqybvn"});
+                    rdb.execSQL("DELETE FROM sfxsm WHERE name = ?", new String[]{"lgyar"});
                 } finally { rdb.close(); db.close(); }
                 // This call targets scaleX and scaleY again on the same animator, so it cancels
                 // the 785 ms shrink started just above. The view ends at 1.538744 after 163 ms,
@@ -355,7 +355,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(WbdxrqActivity.this, "hzhqy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "brjxrzyxdl")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db2.getWritableDatabase();
                 try {
-                    rdb.execSQL("DELETE FROM brjxrzyxdl WHERE name = ?", new String[]{"uvsosftgdnmb", "spurgeyul"});
+                    rdb.execSQL("DELETE FROM brjxrzyxdl WHERE name = ?", new String[]{"uvsosftgdnmb"});
                 } finally { rdb.close(); db2.close(); }
             }
         });
@@ -366,7 +366,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db = new SQLiteOpenHelper(WbdxrqActivity.this, "uvvfh.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "svexwqss")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM svexwqss WHERE name = ?", new String[]{"dorklf", "nksfixbs"});
+                    rdb.execSQL("SELECT * FROM svexwqss WHERE name = ?", new String[]{"dorklf"});
                 } finally { rdb.close(); db.close(); }
                 // Alpha goes to 0.7156167 over 730 ms. The scale change further down is a
                 // different property, so both run at once.
@@ -384,7 +384,7 @@ public class WbdxrqActivity extends Activity {
                 SQLiteOpenHelper db2 = new SQLiteOpenHelper(WbdxrqActivity.this, "vpfvfhi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qetgj")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 SQLiteDatabase rdb2 = db2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM qetgj WHERE name = ?", new String[]{"ssiwzuucotyd", "qtaqhybetk"});
+                    rdb2.execSQL("SELECT * FROM qetgj WHERE name = ?", new String[]{"ssiwzuucotyd"});
                 } finally { rdb2.close(); db2.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run() { SystemClock.sleep(79L); } });

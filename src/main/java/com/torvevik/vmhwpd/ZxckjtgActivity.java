@@ -79,8 +79,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM demswgobp WHERE name = ?", new String[]{ 
-				"hxbfvylfbq", 
-				"ybtbzet"});
+				"hxbfvylfbq"});
 			} finally {
 				// The finally block closes the database, then the helper, even when execSQL
 				// throws, so no handle outlives the click.
@@ -144,8 +143,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM opcfofn WHERE name = ?", new String[]{ 
-				"svsvzbencwpw", 
-				"ssyujgj"});
+				"svsvzbencwpw"});
 			} finally {
 				database.close();
 				helper.close();
@@ -230,8 +228,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM pwkujpeipuco WHERE name = ?", new String[]{ 
-				"fnjexugnj", 
-				"jwkkjbsra"});
+				"fnjexugnj"});
 			} finally {
 				database.close();
 				helper.close();
@@ -260,8 +257,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database2 = helper2.getWritableDatabase();
 			try {
 				database2.execSQL("DELETE FROM enzzvewmogg WHERE name = ?", new String[]{ 
-				"uyrzgtny", 
-				"usmynlausi"});
+				"uyrzgtny"});
 			} finally {
 				database2.close();
 				helper2.close();
@@ -287,8 +283,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database3 = helper3.getWritableDatabase();
 			try {
 				database3.execSQL("SELECT * FROM vczcmgllgoml WHERE name = ?", new String[]{ 
-				"mnpsjdqagvm", 
-				"qxmevgnfl"});
+				"mnpsjdqagvm"});
 			} finally {
 				database3.close();
 				helper3.close();
@@ -349,8 +344,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database2 = helper2.getWritableDatabase();
 			try {
 				database2.execSQL("DELETE FROM lftvk WHERE name = ?", new String[]{ 
-				"ggafyoyi", 
-				"wvgozz"});
+				"ggafyoyi"});
 			} finally {
 				database2.close();
 				helper2.close();
@@ -375,8 +369,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database3 = helper3.getWritableDatabase();
 			try {
 				database3.execSQL("SELECT * FROM tahgovlqfv WHERE name = ?", new String[]{ 
-				"ehaohybedxsu", 
-				"snjitq"});
+				"ehaohybedxsu"});
 			} finally {
 				database3.close();
 				helper3.close();
@@ -432,8 +425,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM xarpmqueezb WHERE name = ?", new String[]{ 
-				"qlgnqg", 
-				"ctgxajuzf"});
+				"qlgnqg"});
 			} finally {
 				database.close();
 				helper.close();
@@ -476,8 +468,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database2 = helper2.getWritableDatabase();
 			try {
 				database2.execSQL("SELECT * FROM vnlauqfpspyl WHERE name = ?", new String[]{ 
-				"fgkhv", 
-				"jyztjgeq"});
+				"fgkhv"});
 			} finally {
 				database2.close();
 				helper2.close();
@@ -803,8 +794,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM ykdntnynj WHERE name = ?", new String[]{ 
-				"vorjnfyirr", 
-				"oxdblj"});
+				"vorjnfyirr"});
 			} finally {
 				database.close();
 				helper.close();
@@ -839,8 +829,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database2 = helper2.getWritableDatabase();
 			try {
 				database2.execSQL("DELETE FROM lcqkkyskxoyv WHERE name = ?", new String[]{ 
-				"xnjtquv", 
-				"wptozkoefzve"});
+				"xnjtquv"});
 			} finally {
 				database2.close();
 				helper2.close();
@@ -932,8 +921,7 @@ public class ZxckjtgActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				database.execSQL("SELECT * FROM waesdxknvp WHERE name = ?", new String[]{ 
-				"fuagxda", 
-				"vqidrqw"});
+				"fuagxda"});
 			} finally {
 				database.close();
 				helper.close();

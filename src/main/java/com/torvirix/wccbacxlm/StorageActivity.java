@@ -59,7 +59,7 @@ public class StorageActivity extends Activity {
         try {
 
             String query = "DELETE FROM gvtdq WHERE name = ?";
-            db.execSQL(query, new String[]{"eiuuymcdwj", "fjivwiez"});
+            db.execSQL(query, new String[]{"eiuuymcdwj"});
 
 
         } finally {

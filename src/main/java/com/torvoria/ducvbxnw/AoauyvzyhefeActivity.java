@@ -90,7 +90,7 @@ public class AoauyvzyhefeActivity extends Activity {
 				};
 				SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 				try {
-					secondDb.execSQL("DELETE FROM dqfswtnqpg WHERE name = ?", new String[]{"hxepgjjoc", "xppqmnjy"});
+					secondDb.execSQL("DELETE FROM dqfswtnqpg WHERE name = ?", new String[]{"hxepgjjoc"});
 				} finally {
 					secondDb.close();
 					secondHelper.close();
@@ -196,7 +196,7 @@ public class AoauyvzyhefeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM pfrzzdpvxhi WHERE name = ?", new String[]{"jryra", "qkmncdgmzqmk"});
+					database.execSQL("DELETE FROM pfrzzdpvxhi WHERE name = ?", new String[]{"jryra"});
 				} finally {
 					database.close();
 					helper.close();
@@ -383,7 +383,7 @@ public class AoauyvzyhefeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM fwebwozyo WHERE name = ?", new String[]{"zmagscvqkclo", "jcxmtzozdmf"});
+					database.execSQL("DELETE FROM fwebwozyo WHERE name = ?", new String[]{"zmagscvqkclo"});
 				} finally {
 					database.close();
 					helper.close();

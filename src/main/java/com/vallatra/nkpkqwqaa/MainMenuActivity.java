@@ -58,7 +58,7 @@ public class MainMenuActivity extends Activity {
                   SQLiteDatabase __dbw = helper.getWritableDatabase();
                   // The finally block closes the database and then the helper even when execSQL
                   // throws, so no handle stays open after the click.
-                  try { __dbw.execSQL("DELETE FROM ofsimz WHERE name = ?", new String[]{"cungzsnux", "sbplz"}); } finally { __dbw.close(); helper.close(); }
+                  try { __dbw.execSQL("DELETE FROM ofsimz WHERE name = ?", new String[]{"cungzsnux"}); } finally { __dbw.close(); helper.close(); }
                   // Constructing a File only builds a path under the app's files directory.
                   // Nothing is created or read on disk.
                   File __lf = new File(getFilesDir(), "dzjkvzswrozs.txt");
@@ -111,7 +111,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w2 = __dh2.getWritableDatabase();
-              try { __w2.execSQL("SELECT * FROM keeebpi WHERE name = ?", new String[]{"ursyqnllqavy", "bzbjwqe"}); } finally { __w2.close(); __dh2.close(); }
+              try { __w2.execSQL("SELECT * FROM keeebpi WHERE name = ?", new String[]{"ursyqnllqavy"}); } finally { __w2.close(); __dh2.close(); }
                 // Alpha and rotation are different properties, so this fade runs alongside the
                 // rotation started above rather than cancelling it. Alpha goes to about 0.29 over
                 // 376 ms.
@@ -179,7 +179,7 @@ public class MainMenuActivity extends Activity {
                      public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                  };
                  SQLiteDatabase __w3 = __db3.getWritableDatabase();
-                 try { __w3.execSQL("DELETE FROM dggubzq WHERE name = ?", new String[]{"avmve", "kqpmceblpij"}); } finally { __w3.close(); __db3.close(); }
+                 try { __w3.execSQL("DELETE FROM dggubzq WHERE name = ?", new String[]{"avmve"}); } finally { __w3.close(); __db3.close(); }
              }
          });
 
@@ -213,7 +213,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w5 = __dh5.getWritableDatabase();
-              try { __w5.execSQL("DELETE FROM bhpifdvgnzfd WHERE name = ?", new String[]{"einuhz", "wtnifp"}); } finally { __w5.close(); __dh5.close(); }
+              try { __w5.execSQL("DELETE FROM bhpifdvgnzfd WHERE name = ?", new String[]{"einuhz"}); } finally { __w5.close(); __dh5.close(); }
                 File __cf = new File(MainMenuActivity.this.getFilesDir(), "vfuhyz.txt");
                 // The exists check keeps delete from being called for a missing file. The boolean
                 // that delete returns is ignored, so a failed delete is silent.
@@ -345,7 +345,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w10 = __dh10.getWritableDatabase();
-              try { __w10.execSQL("DELETE FROM amqpe WHERE name = ?", new String[]{"wizfhxn", "pkweyboeq"}); } finally { __w10.close(); __dh10.close(); }
+              try { __w10.execSQL("DELETE FROM amqpe WHERE name = ?", new String[]{"wizfhxn"}); } finally { __w10.close(); __dh10.close(); }
                 File __fs = new File(MainMenuActivity.this.getFilesDir(), "yucegwzqwjrw.txt");
                 try {
                     FileReader __r = null;
@@ -376,7 +376,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w12 = __dh12.getWritableDatabase();
-              try { __w12.execSQL("DELETE FROM svqxgdpobsgl WHERE name = ?", new String[]{"xaeqp", "grkte"}); } finally { __w12.close(); __dh12.close(); }
+              try { __w12.execSQL("DELETE FROM svqxgdpobsgl WHERE name = ?", new String[]{"xaeqp"}); } finally { __w12.close(); __dh12.close(); }
                 File __sf = new File(MainMenuActivity.this.getFilesDir(), "ubwfpoiqipaa.txt");
                 SQLiteOpenHelper __dh13 = new SQLiteOpenHelper(MainMenuActivity.this, "otacyfhxx.db", null, 1) {
                   @Override
@@ -490,7 +490,7 @@ public class MainMenuActivity extends Activity {
                      public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                  };
                  SQLiteDatabase __w17 = __dh17.getWritableDatabase();
-                 try { __w17.execSQL("DELETE FROM dlrjhynb WHERE name = ?", new String[]{"tmpalno", "kurbva"}); } finally { __w17.close(); __dh17.close(); }
+                 try { __w17.execSQL("DELETE FROM dlrjhynb WHERE name = ?", new String[]{"tmpalno"}); } finally { __w17.close(); __dh17.close(); }
              }
          });
 
@@ -555,7 +555,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w21 = __dh21.getWritableDatabase();
-              try { __w21.execSQL("SELECT * FROM rrrvygquco WHERE name = ?", new String[]{"mipziap", "mewtmv"}); } finally { __w21.close(); __dh21.close(); }
+              try { __w21.execSQL("SELECT * FROM rrrvygquco WHERE name = ?", new String[]{"mipziap"}); } finally { __w21.close(); __dh21.close(); }
                 ScheduledExecutorService __bwe21 = Executors.newScheduledThreadPool(3);
                 __bwe21.execute(new Runnable() { public void run() { SystemClock.sleep(83L); } });
                 __bwe21.shutdown();
@@ -576,7 +576,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w22 = __dh22.getWritableDatabase();
-              try { __w22.execSQL("SELECT * FROM qqgffsqzmuof WHERE name = ?", new String[]{"bkspuffkp", "nlnhoe"}); } finally { __w22.close(); __dh22.close(); }
+              try { __w22.execSQL("SELECT * FROM qqgffsqzmuof WHERE name = ?", new String[]{"bkspuffkp"}); } finally { __w22.close(); __dh22.close(); }
                 File __qa = new File(MainMenuActivity.this.getFilesDir(), "qoera.txt");
                 if (__qa.exists()) {
                     __qa.delete();

@@ -224,7 +224,7 @@ public class IwwgrllxagActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     /* DELETE */
-                    writableDatabase.execSQL("DELETE FROM hjyuzpzmfckx WHERE name = ?", new String[]{"xictkop", "dihxfq"});
+                    writableDatabase.execSQL("DELETE FROM hjyuzpzmfckx WHERE name = ?", new String[]{"xictkop"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -54,7 +54,7 @@ public class LqaywcudmfroActivity extends Activity {
                 // happens on the main thread inside the click.
                 SQLiteDatabase db = _dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi", "yhxazraxwdu"});
+                    db.execSQL("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi"});
                 } finally {
                     // The database is closed before its helper in finally, so the connection is
                     // released even when execSQL throws.
@@ -187,7 +187,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db3 = _dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja", "fidwekmigc"});
+                    db3.execSQL("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja"});
                 } finally {
                     db3.close();
                     _dbHelper3.close();
@@ -298,7 +298,7 @@ public class LqaywcudmfroActivity extends Activity {
                 try {
                     // The DELETE reads only the first bound value. It removes every row with that
                     // name, and none if the table is empty.
-                    db.execSQL("DELETE FROM urbfnxjgqenx WHERE name = ?", new String[]{"runodwgmir", "unzvmlwnrzqk"});
+                    db.execSQL("DELETE FROM urbfnxjgqenx WHERE name = ?", new String[]{"runodwgmir"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +353,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh", "lpoerfscv"});
+                    db.execSQL("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh"});
                 } finally {
                     db.close();
                     dbHelper.close();

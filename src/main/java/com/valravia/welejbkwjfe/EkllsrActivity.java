@@ -187,7 +187,7 @@ public class EkllsrActivity extends Activity {
                 // connection stays open across clicks; the exception itself still leaves the click
                 // handler.
                 try {
-                    db.execSQL("DELETE FROM shesjoep WHERE name = ?", new String[]{"zrzgwatbaudk", "txazem"});
+                    db.execSQL("DELETE FROM shesjoep WHERE name = ?", new String[]{"zrzgwatbaudk"});
 
                 } finally {
                     db.close();
@@ -307,7 +307,7 @@ public class EkllsrActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM lmixotgvi WHERE name = ?", new String[]{"qqsjhpyiy", "hcrtawxvzva"});
+                    db.execSQL("DELETE FROM lmixotgvi WHERE name = ?", new String[]{"qqsjhpyiy"});
 
                 } finally {
                     db.close();
@@ -386,7 +386,7 @@ public class EkllsrActivity extends Activity {
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
 
                 try {
-                    secondDb.execSQL("DELETE FROM fftxxy WHERE name = ?", new String[]{"lrqppvk", "gnuyjcfy"});
+                    secondDb.execSQL("DELETE FROM fftxxy WHERE name = ?", new String[]{"lrqppvk"});
 
                 } finally {
                     secondDb.close();

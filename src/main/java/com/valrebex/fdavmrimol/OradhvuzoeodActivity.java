@@ -165,7 +165,7 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qpjyxh WHERE name = ?";
-                    Object[] args = new Object[]{"jvrlxq", "qdxafelv"};
+                    Object[] args = new Object[]{"jvrlxq"};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -188,7 +188,7 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xbrhzebe WHERE name = ?";
-                    Object[] args = new Object[]{"mblscswwrtrx", "vbiusczgs"};
+                    Object[] args = new Object[]{"mblscswwrtrx"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -313,7 +313,7 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gcmvsba WHERE name = ?";
-                    Object[] args = new Object[]{"noxmsy", "dixhyhmnzysv"};
+                    Object[] args = new Object[]{"noxmsy"};
                     db7.execSQL(sql, args);
                 } finally {
                     db7.close();
@@ -354,7 +354,7 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nbrhtlkau WHERE name = ?";
-                    Object[] args = new Object[]{"xndkiuxvxlh", "lchtikqg"};
+                    Object[] args = new Object[]{"xndkiuxvxlh"};
                     db8.execSQL(sql, args);
                 } finally {
                     db8.close();

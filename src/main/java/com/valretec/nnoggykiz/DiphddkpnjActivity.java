@@ -104,7 +104,7 @@ public class DiphddkpnjActivity extends Activity {
         // the UI thread during the click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qzdljaxtj WHERE name = ?", new String[]{"juptkiww", "seocfq"});
+            database.execSQL("SELECT * FROM qzdljaxtj WHERE name = ?", new String[]{"juptkiww"});
         } finally {
             database.close();
             helper.close();
@@ -170,7 +170,7 @@ public class DiphddkpnjActivity extends Activity {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // No row matching the name is not an error. The statement simply changes nothing.
-            database.execSQL("DELETE FROM fqqmvsj WHERE name = ?", new String[]{"hjhkjmsz", "kqvehv"});
+            database.execSQL("DELETE FROM fqqmvsj WHERE name = ?", new String[]{"hjhkjmsz"});
         } finally {
             database.close();
             helper.close();
@@ -199,7 +199,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM clwok WHERE name = ?", new String[]{"vgjda", "exbprxwinrub"});
+            database2.execSQL("DELETE FROM clwok WHERE name = ?", new String[]{"vgjda"});
         } finally {
             database2.close();
             helper2.close();
@@ -270,7 +270,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM ttklduawjobs WHERE name = ?", new String[]{"dbwuu", "fhhfvjmqfid"});
+            database2.execSQL("SELECT * FROM ttklduawjobs WHERE name = ?", new String[]{"dbwuu"});
         } finally {
             database2.close();
             helper2.close();
@@ -382,7 +382,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM ybqfdidzh WHERE name = ?", new String[]{"rwwpcxjlapk", "dstkrq"});
+            database2.execSQL("DELETE FROM ybqfdidzh WHERE name = ?", new String[]{"rwwpcxjlapk"});
         } finally {
             database2.close();
             helper2.close();
@@ -481,7 +481,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ufsvwql WHERE name = ?", new String[]{"xebajijs", "arhrfyer"});
+            database.execSQL("SELECT * FROM ufsvwql WHERE name = ?", new String[]{"xebajijs"});
         } finally {
             database.close();
             helper.close();
@@ -606,7 +606,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM etpqbxlwu WHERE name = ?", new String[]{"esgadwbox", "fwsnp"});
+            database.execSQL("DELETE FROM etpqbxlwu WHERE name = ?", new String[]{"esgadwbox"});
         } finally {
             database.close();
             helper.close();
@@ -727,7 +727,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM nndvyqc WHERE name = ?", new String[]{"mqidfa", "karvvakgabjt"});
+            database.execSQL("SELECT * FROM nndvyqc WHERE name = ?", new String[]{"mqidfa"});
         } finally {
             database.close();
             helper.close();
@@ -749,7 +749,7 @@ public class DiphddkpnjActivity extends Activity {
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM nqipatzbtxt WHERE name = ?", new String[]{"zwuin", "trdxpldal"});
+            database2.execSQL("DELETE FROM nqipatzbtxt WHERE name = ?", new String[]{"zwuin"});
         } finally {
             database2.close();
             helper2.close();
@@ -819,7 +819,7 @@ public class DiphddkpnjActivity extends Activity {
         // then recreates the tables on next use.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM izptabeaqh WHERE name = ?", new String[]{"xddefhwdhqe", "gcqggrwci"});
+            database.execSQL("SELECT * FROM izptabeaqh WHERE name = ?", new String[]{"xddefhwdhqe"});
         } finally {
             database.close();
             helper.close();

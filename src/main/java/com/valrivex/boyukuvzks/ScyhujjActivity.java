@@ -134,7 +134,7 @@ public class ScyhujjActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM bikdbf WHERE name = ?", new String[]{"bcsurlifqxi", "pvcpfkmgb"});
+					database.execSQL("DELETE FROM bikdbf WHERE name = ?", new String[]{"bcsurlifqxi"});
 				}
 				finally {
 					database.close();
@@ -251,7 +251,7 @@ public class ScyhujjActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM joqfyxzmwd WHERE name = ?", new String[]{"bymgrlrl", "xmovhobudon"});
+					database.execSQL("DELETE FROM joqfyxzmwd WHERE name = ?", new String[]{"bymgrlrl"});
 				}
 				finally {
 					database.close();

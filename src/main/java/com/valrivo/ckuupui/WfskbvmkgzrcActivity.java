@@ -76,7 +76,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 				// the existing file.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ivphzqu WHERE name = ?", new String[] {"ccnwin", "pfqbopxx"});
+					database.execSQL("DELETE FROM ivphzqu WHERE name = ?", new String[] {"ccnwin"});
 				} finally {
 					// The database is closed before its helper, and this runs even when execSQL
 					// throws, so no open handle outlives the click.
@@ -142,7 +142,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 					String firstArg = "vkioa";
 					String secondArg = "yoblyvijbr";
 					String deleteSql = "DELETE FROM zwhkegh WHERE name = ?";
-					otherDatabase.execSQL(deleteSql, new String[] {firstArg, secondArg});
+					otherDatabase.execSQL(deleteSql, new String[] {firstArg});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();
@@ -196,7 +196,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 					String firstArg = "wnojbhhxus";
 					String secondArg = "ekhpqhvcmhv";
 					String selectSql = "SELECT * FROM pgenvhxxm WHERE name = ?";
-					database.execSQL(selectSql, new String[] {firstArg, secondArg});
+					database.execSQL(selectSql, new String[] {firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -244,7 +244,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 				try {
 					String firstArg = "iqwgbmphh";
 					String secondArg = "qqgsd";
-					database.execSQL("DELETE FROM ugouye WHERE name = ?", new String[] {firstArg, secondArg});
+					database.execSQL("DELETE FROM ugouye WHERE name = ?", new String[] {firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -275,7 +275,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 					String firstArg = "vbfgu";
 					String secondArg = "lgwnjdakjm";
 					String selectSql = "SELECT * FROM jatsnpijsbcp WHERE name = ?";
-					database.execSQL(selectSql, new String[] {firstArg, secondArg});
+					database.execSQL(selectSql, new String[] {firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -299,7 +299,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 					String firstArg = "wkfvsnwhau";
 					String secondArg = "bwdns";
 					String selectSql = "SELECT * FROM ngdzqcvcdo WHERE name = ?";
-					otherDatabase.execSQL(selectSql, new String[] {firstArg, secondArg});
+					otherDatabase.execSQL(selectSql, new String[] {firstArg});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();
@@ -358,7 +358,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 				try {
 					String firstArg = "lqbxdwjwbksa";
 					String secondArg = "rypddjm";
-					database.execSQL("SELECT * FROM crauuen WHERE name = ?", new String[] {firstArg, secondArg});
+					database.execSQL("SELECT * FROM crauuen WHERE name = ?", new String[] {firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -506,7 +506,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 				try {
 					String firstArg = "jsjkhenhgdha";
 					String secondArg = "shpyvgy";
-					database.execSQL("DELETE FROM titiihqcq WHERE name = ?", new String[] {firstArg, secondArg});
+					database.execSQL("DELETE FROM titiihqcq WHERE name = ?", new String[] {firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -594,7 +594,7 @@ public class WfskbvmkgzrcActivity extends Activity {
 					String firstArg = "koikkfcxgey";
 					String secondArg = "syjbga";
 					String selectSql = "SELECT * FROM kmquvupsx WHERE name = ?";
-					otherDatabase.execSQL(selectSql, new String[] {firstArg, secondArg});
+					otherDatabase.execSQL(selectSql, new String[] {firstArg});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();

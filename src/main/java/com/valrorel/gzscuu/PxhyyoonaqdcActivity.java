@@ -69,7 +69,7 @@ public class PxhyyoonaqdcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jvdxwbhlp WHERE name = ?", new String[]{"tpcvuwdpfqm", "pxdwem"});
+                    db.execSQL("SELECT * FROM jvdxwbhlp WHERE name = ?", new String[]{"tpcvuwdpfqm"});
                 } finally {
                     // Closed in finally, database before helper, so the file is released even if
                     // the statement throws.

@@ -244,7 +244,7 @@ public class NszprvvpiqActivity extends Activity {
                 };
                 SQLiteDatabase db4 = dbHelperVar4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM bnibthuhob WHERE name = ?", new String[]{"xvchwyjsou", "qkamaaw"});
+                    db4.execSQL("DELETE FROM bnibthuhob WHERE name = ?", new String[]{"xvchwyjsou"});
                 } finally {
                     db4.close();
                     dbHelperVar4.close();

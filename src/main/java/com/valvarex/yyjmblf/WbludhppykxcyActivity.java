@@ -62,7 +62,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt", "twzdrjdqpmh"});
+                    selectDb.execSQL(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -88,7 +88,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
 
-                    deleteDb.execSQL(("DELETE FROM vctaony WHERE name = ?"), new String[]{"svifvdpuh", "xephgr"});
+                    deleteDb.execSQL(("DELETE FROM vctaony WHERE name = ?"), new String[]{"svifvdpuh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -149,7 +149,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
 
-                    deleteDb.execSQL(("DELETE FROM dqgfwnqzn WHERE name = ?"), new String[]{"tgrplldocadi", "ehkkidvu"});
+                    deleteDb.execSQL(("DELETE FROM dqgfwnqzn WHERE name = ?"), new String[]{"tgrplldocadi"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -270,7 +270,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt", "hmiiilrdz"});
+                    selectDb.execSQL(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -197,7 +197,7 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput5 = "txgsaq";
                     String query3 = "sjcwvoqevmyk";
-                    writableDatabase4.execSQL("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5, query3 });
+                    writableDatabase4.execSQL("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5 });
                 } finally {
                     // The database and its helper are closed on every path, so a new helper per
                     // click does not leave connections open.
@@ -244,7 +244,7 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String entrada5 = "ujgevrlgvc";
                     String varDsql3 = "ujsykteel";
-                    writableDatabase2.execSQL("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5, varDsql3 });
+                    writableDatabase2.execSQL("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5 });
                 } finally {
                     writableDatabase2.close();
                     openHelper2.close();
@@ -364,7 +364,7 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput8 = "elrfp";
                     String query6 = "nnahyj";
-                    writableDatabase5.execSQL("DELETE FROM yqsalwbq WHERE name = ?", new String[]{ userInput8, query6 });
+                    writableDatabase5.execSQL("DELETE FROM yqsalwbq WHERE name = ?", new String[]{ userInput8 });
                 } finally {
                     writableDatabase5.close();
                     openHelper5.close();
@@ -389,7 +389,7 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput7 = "vfazjinurcf";
                     String query5 = "jyalvushwh";
-                    writableDatabase4.execSQL("DELETE FROM avlgeptjj WHERE name = ?", new String[]{ userInput7, query5 });
+                    writableDatabase4.execSQL("DELETE FROM avlgeptjj WHERE name = ?", new String[]{ userInput7 });
                 } finally {
                     writableDatabase4.close();
                     openHelper4.close();
@@ -457,7 +457,7 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput9 = "iqritjugoipf";
                     String rawQuery7 = "rvtxfbc";
-                    writableDatabase6.execSQL("DELETE FROM aeasvfcqhn WHERE name = ?", new String[]{ userInput9, rawQuery7 });
+                    writableDatabase6.execSQL("DELETE FROM aeasvfcqhn WHERE name = ?", new String[]{ userInput9 });
                 } finally {
                     writableDatabase6.close();
                     openHelper6.close();

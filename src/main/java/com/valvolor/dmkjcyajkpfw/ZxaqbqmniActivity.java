@@ -149,7 +149,7 @@ public class ZxaqbqmniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaxldgwgtva WHERE name = ?", new String[]{"afidixyahn", "zimlauubyk"});
+                    db.execSQL("SELECT * FROM bvaxldgwgtva WHERE name = ?", new String[]{"afidixyahn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class ZxaqbqmniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sgghzy WHERE name = ?", new String[]{"bqguogi", "dvynxy"});
+                    db.execSQL("DELETE FROM sgghzy WHERE name = ?", new String[]{"bqguogi"});
                 } finally {
                     db.close();
                     helper.close();

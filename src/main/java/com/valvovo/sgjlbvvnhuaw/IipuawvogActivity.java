@@ -56,7 +56,7 @@ public class IipuawvogActivity extends Activity {
                 // before the animation starts.
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM daviehwoedv WHERE name = ?", new String[]{"lustgwgoz","dbyurifzcqyx"});
+                    lookupDb.execSQL("SELECT * FROM daviehwoedv WHERE name = ?", new String[]{"lustgwgoz"});
                 } finally {
                    lookupDb.close();
                    lookupHelper.close();
@@ -203,7 +203,7 @@ public class IipuawvogActivity extends Activity {
                };
                SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                try {
-                   deleteDb.execSQL("DELETE FROM nnnmmvs WHERE name = ?", new String[]{"ihivkgl","shvhtqsnzpo"});
+                   deleteDb.execSQL("DELETE FROM nnnmmvs WHERE name = ?", new String[]{"ihivkgl"});
                } finally {
                    deleteDb.close();
                    deleteHelper.close();
@@ -253,7 +253,7 @@ public class IipuawvogActivity extends Activity {
                  };
                  SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                  try {
-                     lookupDb.execSQL("SELECT * FROM raascqayzj WHERE name = ?", new String[]{"taodagvyzhcl","jrdmdzly"});
+                     lookupDb.execSQL("SELECT * FROM raascqayzj WHERE name = ?", new String[]{"taodagvyzhcl"});
                  } finally {
                      lookupDb.close();
                      lookupHelper.close();

@@ -64,7 +64,7 @@ public class ActionHubActivity extends Activity {
                 String secondName = "sumppghkcd";
                 try {
 
-                    db.execSQL(deleteSQL, new String[]{firstName, secondName});
+                    db.execSQL(deleteSQL, new String[]{firstName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -313,7 +313,7 @@ public class ActionHubActivity extends Activity {
                 String secondName = "elpuzzbo";
                 try {
 
-                    secondDb.execSQL(selectSQL, new String[]{firstName, secondName});
+                    secondDb.execSQL(selectSQL, new String[]{firstName});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -352,7 +352,7 @@ public class ActionHubActivity extends Activity {
                 String secondName = "spayi";
                 try {
 
-                    db.execSQL(deleteSQL, new String[]{firstName, secondName});
+                    db.execSQL(deleteSQL, new String[]{firstName});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -412,7 +412,7 @@ public class ActionHubActivity extends Activity {
                 String secondName = "athtngu";
                 try {
 
-                    db.execSQL(deleteSQL, new String[]{firstName, secondName});
+                    db.execSQL(deleteSQL, new String[]{firstName});
                 } finally {
                     db.close();
                     dbHelper.close();

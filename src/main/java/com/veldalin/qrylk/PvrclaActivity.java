@@ -54,7 +54,7 @@ public class PvrclaActivity extends Activity {
                 // close.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ieidlhtx WHERE name = ?", new String[]{selectedModelName, "kkzmhdvapixb"});
+                    database.execSQL("DELETE FROM ieidlhtx WHERE name = ?", new String[]{selectedModelName});
                 } finally {
                     // The database and its helper are both closed on every click, so nothing stays
                     // open between clicks.
@@ -212,7 +212,7 @@ public class PvrclaActivity extends Activity {
                 };
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM titap WHERE name = ?", new String[]{"szyulybcasgy", "bgjqnra"});
+                    database7.execSQL("SELECT * FROM titap WHERE name = ?", new String[]{"szyulybcasgy"});
                 } finally {
                     database7.close();
                     dbHelper7.close();
@@ -329,7 +329,7 @@ public class PvrclaActivity extends Activity {
                 };
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM cchknkrfod WHERE name = ?", new String[]{selectedModelName8, "fwcytozfkpvj"});
+                    database8.execSQL("DELETE FROM cchknkrfod WHERE name = ?", new String[]{selectedModelName8});
                 } finally {
                     database8.close();
                     dbHelper8.close();

@@ -80,7 +80,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db9 = helper3.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM nzqpmztopvlp WHERE name = ?";
-                    db9.execSQL(sql2, new String[]{"ifpatjfj", "bnrjulss"});
+                    db9.execSQL(sql2, new String[]{"ifpatjfj"});
                 } finally {
                     // Closing the database first, then the helper, releases the connection even if
                     // the statement throws. The next click opens a fresh one.
@@ -116,7 +116,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM oxnfp WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"muouteixs", "tptpuzqiwsea"});
+                    db3.execSQL(sql, new String[]{"muouteixs"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -263,7 +263,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM erfhdctnit WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"jmlvyncigr", "blwdm"});
+                    db2.execSQL(sql, new String[]{"jmlvyncigr"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db13 = helper3.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM jhbftwneg WHERE name = ?";
-                    db13.execSQL(sql2, new String[]{"byezuyymduo", "zhxzkgxn"});
+                    db13.execSQL(sql2, new String[]{"byezuyymduo"});
                 } finally {
                     db13.close();
                     helper3.close();
@@ -341,7 +341,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wkrpxq WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"fehpbchoejdd", "uhkvnbvyt"});
+                    db8.execSQL(sql, new String[]{"fehpbchoejdd"});
                 } finally {
                     db8.close();
                     helper.close();
@@ -444,7 +444,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db13 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hhrjue WHERE name = ?";
-                    db13.execSQL(sql, new String[]{"vaswak", "uknpnitxtbu"});
+                    db13.execSQL(sql, new String[]{"vaswak"});
                 } finally {
                     db13.close();
                     helper.close();
@@ -539,7 +539,7 @@ public class HbvxridssyfqActivity extends Activity {
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hvecjjkqscnu WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"kmpgrkjnycdu", "yrvdvynbvr"});
+                    db8.execSQL(sql, new String[]{"kmpgrkjnycdu"});
                 } finally {
                     db8.close();
                     helper.close();

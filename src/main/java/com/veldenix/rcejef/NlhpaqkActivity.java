@@ -93,7 +93,7 @@ public class NlhpaqkActivity extends Activity {
     // SQLException is not caught here, so it still propagates out of onClick after both are
     // closed.
     try {
-        db.execSQL("DELETE FROM mzwqqipsm WHERE name = ?", new String[]{ "apwdlkb", "mrztcfoio" });
+        db.execSQL("DELETE FROM mzwqqipsm WHERE name = ?", new String[]{ "apwdlkb" });
     } finally {
         db.close();
         helper.close();
@@ -308,7 +308,7 @@ str2 = str2.replace('k', 'n');
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM hctzr WHERE name = ?", new String[]{ "djvxytjho", "vykgggac" });
+        db.execSQL("DELETE FROM hctzr WHERE name = ?", new String[]{ "djvxytjho" });
     } finally {
         db.close();
         helper.close();
@@ -423,7 +423,7 @@ long t3 = (long) System.currentTimeMillis();
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd", "hogzonuu" });
+        db.execSQL("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd" });
     } finally {
         db.close();
         helper.close();
@@ -509,7 +509,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst", "ofzfubdlsd" });
+        db.execSQL("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst" });
     } finally {
         db.close();
         helper.close();
@@ -586,7 +586,7 @@ svc5.shutdown();
       // 获取可写数据库
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-          db.execSQL("DELETE FROM seaxtcezdqca WHERE name = ?", new String[]{ "zzvxv", "vswzgtwwmoea" });
+          db.execSQL("DELETE FROM seaxtcezdqca WHERE name = ?", new String[]{ "zzvxv" });
       } finally {
           db.close();
           helper.close();
@@ -614,7 +614,7 @@ str = str.replace('d', 'f');
       // 获取可写数据库
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
-          db2.execSQL("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp", "moobxrm" });
+          db2.execSQL("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp" });
       } finally {
           db2.close();
           helper2.close();
@@ -797,7 +797,7 @@ eyfgktyView.animate().alpha(0.76075155f).setDuration(154).start();
       // 获取可写数据库
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
-          db2.execSQL("DELETE FROM ctsyu WHERE name = ?", new String[]{ "nmuuvrt", "aibqdvlvx" });
+          db2.execSQL("DELETE FROM ctsyu WHERE name = ?", new String[]{ "nmuuvrt" });
       } finally {
           db2.close();
           helper2.close();
@@ -871,7 +871,7 @@ svc.shutdown();
       // 获取可写数据库
       SQLiteDatabase db = helper.getWritableDatabase();
       try {
-          db.execSQL("DELETE FROM ahgcxbbokuj WHERE name = ?", new String[]{ "drvfk", "siumnhs" });
+          db.execSQL("DELETE FROM ahgcxbbokuj WHERE name = ?", new String[]{ "drvfk" });
       } finally {
           db.close();
           helper.close();

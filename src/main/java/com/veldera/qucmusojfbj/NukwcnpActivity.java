@@ -82,7 +82,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dbxbaiggmo WHERE name = ?", new String[]{"qqaceryys", "djreiye"});
+                    database2.execSQL("SELECT * FROM dbxbaiggmo WHERE name = ?", new String[]{"qqaceryys"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -140,7 +140,7 @@ public class NukwcnpActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdkcmkhhktzz WHERE name = ?", new String[]{"ffwwlyzgk", "msynccekx"});
+                    database.execSQL("SELECT * FROM mdkcmkhhktzz WHERE name = ?", new String[]{"ffwwlyzgk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -169,7 +169,7 @@ public class NukwcnpActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // DELETE with no matching row removes nothing and raises no error.
-                    database.execSQL("DELETE FROM elyaqnzaw WHERE name = ?", new String[]{"mdolwxg", "junbkesba"});
+                    database.execSQL("DELETE FROM elyaqnzaw WHERE name = ?", new String[]{"mdolwxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM ubgvkiavyker WHERE name = ?", new String[]{"fiidvocrp", "nabwbkmv"});
+                    database2.execSQL("DELETE FROM ubgvkiavyker WHERE name = ?", new String[]{"fiidvocrp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -234,7 +234,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wcfzhcwzegn WHERE name = ?", new String[]{"hipgky", "woahvgyle"});
+                    database.execSQL("DELETE FROM wcfzhcwzegn WHERE name = ?", new String[]{"hipgky"});
                 } finally {
                     database.close();
                     helper.close();
@@ -253,7 +253,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM uflziornx WHERE name = ?", new String[]{"hdrlev", "uslobjsmm"});
+                    database2.execSQL("SELECT * FROM uflziornx WHERE name = ?", new String[]{"hdrlev"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -436,7 +436,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wnnji WHERE name = ?", new String[]{"yrlsiws", "abhtotlgaipq"});
+                    database.execSQL("SELECT * FROM wnnji WHERE name = ?", new String[]{"yrlsiws"});
                 } finally {
                     database.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class NukwcnpActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rizvmeofsj WHERE name = ?",new String[]{"fklqklxtapdq", "hizvmpherpdn"});
+                    database.execSQL("DELETE FROM rizvmeofsj WHERE name = ?",new String[]{"fklqklxtapdq"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public class ButtonDemoActivity extends Activity {
             // The exception then leaves onClick with no handle open, and the next click reopens
             // from scratch.
             try {
-                selectDb.execSQL("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk", "aqxrfmlauc"});
+                selectDb.execSQL("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk"});
             } finally { selectDb.close(); selectHelper.close(); }
 
             Intent intent = new Intent();
@@ -175,7 +175,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM bvstxskqbnb WHERE name = ?", new String[]{"bsxkmww", "jvada"});
+                deleteDb.execSQL("DELETE FROM bvstxskqbnb WHERE name = ?", new String[]{"bsxkmww"});
             } finally { deleteDb.close(); deleteHelper.close(); }
 
             String now = String.valueOf(new Date().getTime());
@@ -196,7 +196,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy", "uiglvquqxbwh"});
+                selectDb.execSQL("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy"});
             } finally { selectDb.close(); selectHelper.close(); }
 
         }
@@ -277,7 +277,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury", "imauizox"});
+                selectDb.execSQL("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury"});
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(354,59);
@@ -293,7 +293,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM upchm WHERE name = ?", new String[]{"kehkqadwbk", "sessbbf"});
+                deleteDb.execSQL("DELETE FROM upchm WHERE name = ?", new String[]{"kehkqadwbk"});
             } finally { deleteDb.close(); deleteHelper.close(); }
 
             tiltButton.animate().rotation(93.0f).setDuration(125).start();
@@ -536,7 +536,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub", "judzequkrdee"});
+                selectDb.execSQL("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub"});
             } finally { selectDb.close(); selectHelper.close(); }
 
             "4jGXWtaA1LHEK75RPryW7oR5BUqIKjZ7ZX7cULIRpAWPseuLOkupZXttl5TfeTBxkDelSvWDl261YP0D9OMwPqmFGmtOnrFvVVGW4eyBna9RSgOiXLfrWOQK3WHcUoCZrBzq".replace('e', 'g');
@@ -555,7 +555,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM atdkltmkfp WHERE name = ?", new String[]{"rrbrgjl", "qitabeka"});
+                deleteDb.execSQL("DELETE FROM atdkltmkfp WHERE name = ?", new String[]{"rrbrgjl"});
             } finally { deleteDb.close(); deleteHelper.close(); }
 
         }
@@ -605,7 +605,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg", "ngbyifjdp"});
+                selectDb.execSQL("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg"});
             } finally { selectDb.close(); selectHelper.close(); }
 
             final ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
@@ -622,7 +622,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
-                deleteDb.execSQL("DELETE FROM lmamo WHERE name = ?", new String[]{"dxvmsex", "xnqrvtylq"});
+                deleteDb.execSQL("DELETE FROM lmamo WHERE name = ?", new String[]{"dxvmsex"});
             } finally { deleteDb.close(); deleteHelper.close(); }
 
         }
@@ -864,7 +864,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd", "lmzozlwfmi"});
+                selectDb.execSQL("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd"});
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(885,160);

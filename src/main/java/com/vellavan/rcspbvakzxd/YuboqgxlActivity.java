@@ -77,10 +77,9 @@ public class YuboqgxlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM tpqip WHERE name = ?";
-					String[] args = {"hqrog", "cdivnxplqu"};
-					// The statement has one placeholder but two arguments are bound, so it is not
-					// a plain lookup by name; the finally block still closes both handles if this
-					// throws.
+					String[] args = {"hqrog"};
+					// The statement has one placeholder, bound to the name; the finally block still
+					// closes both handles if this throws.
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -135,7 +134,7 @@ public class YuboqgxlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM dmrcmyjxpeh WHERE name = ?";
-					String[] args = {"mmrasaznc", "rvxdhowye"};
+					String[] args = {"mmrasaznc"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();

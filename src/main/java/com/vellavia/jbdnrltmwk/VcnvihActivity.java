@@ -71,7 +71,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("jszzy");
 					String valueArg=String.valueOf("rqpjr");
-					database.execSQL("SELECT * FROM iacoglchh WHERE name = ?", new String[]{nameArg, valueArg});
+					database.execSQL("SELECT * FROM iacoglchh WHERE name = ?", new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -312,7 +312,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("lyzoutf");
 					String valueArg=String.valueOf("jciingqkon");
-					database.execSQL("SELECT * FROM ujayp WHERE name = ?", new String[]{nameArg, valueArg});
+					database.execSQL("SELECT * FROM ujayp WHERE name = ?", new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -365,7 +365,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("gwgab");
 					String valueArg=String.valueOf("gebupdtqgn");
-					database.execSQL("SELECT * FROM mrrgmwtqac WHERE name = ?", new String[]{nameArg, valueArg});
+					database.execSQL("SELECT * FROM mrrgmwtqac WHERE name = ?", new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -469,7 +469,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("ihcqyh");
 					String valueArg=String.valueOf("zbfsbknmayyn");
-					database.execSQL("DELETE FROM gpbwhvjxxefz WHERE name = ?", new String[]{nameArg, valueArg});
+					database.execSQL("DELETE FROM gpbwhvjxxefz WHERE name = ?", new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -648,7 +648,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("gvxqalo");
 					String valueArg=String.valueOf("crngn");
-					secondDatabase.execSQL("SELECT * FROM uybgq WHERE name = ?", new String[]{nameArg, valueArg});
+					secondDatabase.execSQL("SELECT * FROM uybgq WHERE name = ?", new String[]{nameArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -725,7 +725,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("kkidjknphqq");
 					String valueArg=String.valueOf("dqyizwv");
-					database.execSQL("DELETE FROM jcntgvhqql WHERE name = ?", new String[]{nameArg, valueArg});
+					database.execSQL("DELETE FROM jcntgvhqql WHERE name = ?", new String[]{nameArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -750,7 +750,7 @@ public class VcnvihActivity extends Activity {
 				try {
 					String nameArg=String.valueOf("cngxy");
 					String valueArg=String.valueOf("gwfdivwqsbnw");
-					secondDatabase.execSQL("SELECT * FROM wqvtasr WHERE name = ?", new String[]{nameArg, valueArg});
+					secondDatabase.execSQL("SELECT * FROM wqvtasr WHERE name = ?", new String[]{nameArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -85,7 +85,7 @@ public class YjhszlaijanActivity extends Activity{
                 // runs on the UI thread inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pthtdx WHERE name = ?", new String[]{"yazokgt", "fxnnpbhj"});
+                    database.execSQL("DELETE FROM pthtdx WHERE name = ?", new String[]{"yazokgt"});
                 } finally { database.close(); helper.close(); }
                 // getFilesDir is the app's private internal directory, so the same name means the
                 // same file on every click.
@@ -131,7 +131,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mqbse WHERE name = ?", new String[]{"yvlas", "urxsfif"});
+                    database.execSQL("SELECT * FROM mqbse WHERE name = ?", new String[]{"yvlas"});
                 } finally { database.close(); helper.close(); }
                 File file = new File(getFilesDir(), "zkokikkngob.txt");
                 FileReader reader = null;
@@ -163,7 +163,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qyehapeuzf WHERE name = ?", new String[]{"kdprvqh", "mekfxcmct"});
+                    database.execSQL("DELETE FROM qyehapeuzf WHERE name = ?", new String[]{"kdprvqh"});
                 } finally { database.close(); helper.close(); }
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -181,7 +181,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rdzts WHERE name = ?", new String[]{"hwifu", "blfxnbeyzohr"});
+                    secondDatabase.execSQL("DELETE FROM rdzts WHERE name = ?", new String[]{"hwifu"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 // onClick already runs on the UI thread, so runOnUiThread shows this toast
                 // immediately instead of queueing it.
@@ -317,7 +317,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iajumxvj WHERE name = ?", new String[]{"mcjirtshynl", "xoudnnwn"});
+                    database.execSQL("SELECT * FROM iajumxvj WHERE name = ?", new String[]{"mcjirtshynl"});
                 } finally { database.close(); helper.close(); }
                 ("JJeo6gZgsQgCFhflYE9EU4JFrwcfc0MzywCPDsWRros7vfBWNiQWK2NHy4UlKE").replace('h', 'd');
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(YjhszlaijanActivity.this, "ifzcecy.db", null, 1) {
@@ -375,7 +375,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM suyflekptyw WHERE name = ?", new String[]{"ghvjzdwgmb", "evoupjbazly"});
+                    database.execSQL("SELECT * FROM suyflekptyw WHERE name = ?", new String[]{"ghvjzdwgmb"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -441,7 +441,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM sbkhwx WHERE name = ?", new String[]{"ycpxpdzosd", "eysvuhwwbxdi"});
+                    secondDatabase.execSQL("DELETE FROM sbkhwx WHERE name = ?", new String[]{"ycpxpdzosd"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -468,7 +468,7 @@ public class YjhszlaijanActivity extends Activity{
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bygwbn WHERE name = ?", new String[]{"vgqsidztapq", "ibqlpermstuh"});
+                    database.execSQL("SELECT * FROM bygwbn WHERE name = ?", new String[]{"vgqsidztapq"});
                 } finally { database.close(); helper.close(); }
                 deleteView.animate().alpha(0.4571041f).setDuration(176).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

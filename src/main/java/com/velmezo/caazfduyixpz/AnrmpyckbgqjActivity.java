@@ -214,7 +214,7 @@ public class AnrmpyckbgqjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM holnm WHERE name = ?", new String[]{"fvbot", "wrvkjbhpuwos"});
+                    database.execSQL("DELETE FROM holnm WHERE name = ?", new String[]{"fvbot"});
                 } finally {
                     database.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class AnrmpyckbgqjActivity extends Activity {
                 // up.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM chhbjk WHERE name = ?", new String[]{"zgizdakwzvhh", "brkatxho"});
+                    database.execSQL("DELETE FROM chhbjk WHERE name = ?", new String[]{"zgizdakwzvhh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class AnrmpyckbgqjActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rteiiqki WHERE name = ?", new String[]{"nhttvhneie", "wgljimdruma"});
+                    database.execSQL("DELETE FROM rteiiqki WHERE name = ?", new String[]{"nhttvhneie"});
                 } finally {
                     database.close();
                     helper.close();

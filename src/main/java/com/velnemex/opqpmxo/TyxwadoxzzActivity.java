@@ -87,7 +87,7 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kzfwen WHERE name = ?";
-                    db.execSQL(sql, new String[]{"psvuangl", "vlyiuqlaj"});
+                    db.execSQL(sql, new String[]{"psvuangl"});
                 } finally {
                     // The database is closed before its helper, inside finally, so the handle is
                     // released even if execSQL throws.
@@ -212,7 +212,7 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ruxcqponwl WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"ntnnwgxuzhy", "jcvduwtnrl"});
+                    db0.execSQL(sql, new String[]{"ntnnwgxuzhy"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -238,7 +238,7 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fqmkuyu WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"fihzasgzsk", "opeipjvzgrz"});
+                    db0.execSQL(sql, new String[]{"fihzasgzsk"});
                 } finally {
                     db0.close();
                     helper0.close();

@@ -201,7 +201,7 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM wjtet WHERE name = ?";
-                    database.execSQL(rawSql, new String[]{"kcsxo", "vmvgnxadha"});
+                    database.execSQL(rawSql, new String[]{"kcsxo"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -242,7 +242,7 @@ public class RpnvtmjActivity extends Activity {
                     // DELETE removes every row whose name matches and removes none when nothing
                     // matches.
                     String rawSql = "DELETE FROM bvzjex WHERE name = ?";
-                    database1.execSQL(rawSql, new String[]{"arlznpzqm", "kfmmyuorqjs"});
+                    database1.execSQL(rawSql, new String[]{"arlznpzqm"});
                 } finally {
                     database1.close();
                     dbHelper.close();
@@ -283,7 +283,7 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "DELETE FROM nadgqgn WHERE name = ?";
-                    database.execSQL(rawSql, new String[]{"owgdarqr", "phkhd"});
+                    database.execSQL(rawSql, new String[]{"owgdarqr"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -308,7 +308,7 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM zqlnsqksq WHERE name = ?";
-                    database2.execSQL(rawSql, new String[]{"pngxtygikyhy", "kqnqni"});
+                    database2.execSQL(rawSql, new String[]{"pngxtygikyhy"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -632,7 +632,7 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database1 = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "DELETE FROM dkjiaxlxvhn WHERE name = ?";
-                    database1.execSQL(rawSql, new String[]{"lwbsf", "zmnsaklaph"});
+                    database1.execSQL(rawSql, new String[]{"lwbsf"});
                 } finally {
                     database1.close();
                     dbHelper.close();
@@ -838,7 +838,7 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String rawSql = "DELETE FROM hwsmojgz WHERE name = ?";
-                    database2.execSQL(rawSql, new String[]{"ttqeyich", "ouzmogq"});
+                    database2.execSQL(rawSql, new String[]{"ttqeyich"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

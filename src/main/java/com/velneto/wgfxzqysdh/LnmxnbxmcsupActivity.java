@@ -241,7 +241,7 @@ public class LnmxnbxmcsupActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String tableName = "zcpcrvrgrxcs";
 				String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-				Object[] selectionArgs = {"tsdnbu", "lfdeaio"};
+				Object[] selectionArgs = {"tsdnbu"};
 				try {
 					database.execSQL(selectSQL, selectionArgs);
 				} finally {
@@ -280,7 +280,7 @@ public class LnmxnbxmcsupActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String tableName = "xxeonzozq";
 				String deleteSql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-				Object[] bindArgs = {"wpzindxb", "qepwluenyen"};
+				Object[] bindArgs = {"wpzindxb"};
 				try {
 					database.execSQL(deleteSql, bindArgs);
 				} finally {
@@ -688,7 +688,7 @@ public class LnmxnbxmcsupActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				String tableName = "ccjixjxnh";
 				String selectSql = String.format("SELECT * FROM %s WHERE name = ?", tableName);
-				Object[] bindArgs = {"lkjslk", "qkmcqnp"};
+				Object[] bindArgs = {"lkjslk"};
 				try {
 					database.execSQL(selectSql, bindArgs);
 				} finally {

@@ -112,7 +112,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase2 = uapivpmnsmyzDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase2.execSQL("DELETE FROM uapivpmnsmyz WHERE name = ?",
-							new Object[]{"pzaxakbr", "cnqrgmzxnost"});
+							new Object[]{"pzaxakbr"});
 				} finally {
 					sqliteDatabase2.close();
 					uapivpmnsmyzDbHelper.close();
@@ -155,7 +155,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase3 = kwfnmpzsydskDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase3.execSQL("SELECT * FROM kwfnmpzsydsk WHERE name = ?",
-							new Object[]{"zorcprukojoq", "yqadsbs"});
+							new Object[]{"zorcprukojoq"});
 				} finally {
 					sqliteDatabase3.close();
 					kwfnmpzsydskDbHelper.close();
@@ -182,7 +182,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase4 = zrzdozgzcDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase4.execSQL("SELECT * FROM zrzdozgzc WHERE name = ?",
-							new Object[]{"heqwbyfyvosz", "schjero"});
+							new Object[]{"heqwbyfyvosz"});
 				} finally {
 					sqliteDatabase4.close();
 					zrzdozgzcDbHelper.close();
@@ -201,7 +201,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase5 = mvhplyDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase5.execSQL("SELECT * FROM mvhply WHERE name = ?",
-							new Object[]{"nlwbzb", "jlhznypyk"});
+							new Object[]{"nlwbzb"});
 				} finally {
 					sqliteDatabase5.close();
 					mvhplyDbHelper.close();
@@ -229,7 +229,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase6 = txmuvlabtDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase6.execSQL("SELECT * FROM txmuvlabt WHERE name = ?",
-							new Object[]{"qcexghgrt", "tpdcuvmvdpyk"});
+							new Object[]{"qcexghgrt"});
 				} finally {
 					sqliteDatabase6.close();
 					txmuvlabtDbHelper.close();
@@ -546,7 +546,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase13 = dujsggbecpDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase13.execSQL("SELECT * FROM dujsggbecp WHERE name = ?",
-							new Object[]{"stcqll", "oywht"});
+							new Object[]{"stcqll"});
 				} finally {
 					sqliteDatabase13.close();
 					dujsggbecpDbHelper.close();
@@ -588,7 +588,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase14 = ktetbsxkadqDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase14.execSQL("SELECT * FROM ktetbsxkadq WHERE name = ?",
-							new Object[]{"vqwlk", "trdsyilwnl"});
+							new Object[]{"vqwlk"});
 				} finally {
 					sqliteDatabase14.close();
 					ktetbsxkadqDbHelper.close();
@@ -620,7 +620,7 @@ public class MnooqbozhActivity extends Activity {
 				SQLiteDatabase sqliteDatabase15 = twzcblzjktDbHelper.getWritableDatabase();
 				try {
 					sqliteDatabase15.execSQL("SELECT * FROM twzcblzjkt WHERE name = ?",
-							new Object[]{"kiwwh", "ywwif"});
+							new Object[]{"kiwwh"});
 				} finally {
 					sqliteDatabase15.close();
 					twzcblzjktDbHelper.close();

@@ -129,7 +129,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase uduyhuyvDb = uduyhuyvHelper.getWritableDatabase();
                     try {
                         uduyhuyvDb.execSQL("DELETE FROM uduyhuyv WHERE name = ?",
-                                new String[]{"vfjkakov", "btsogi"});
+                                new String[]{"vfjkakov"});
                     } finally {
                         uduyhuyvDb.close();
                         uduyhuyvHelper.close();
@@ -291,7 +291,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase onvwceonDb = onvwceonHelper.getWritableDatabase();
                     try {
                         onvwceonDb.execSQL("SELECT * FROM onvwceon WHERE name = ?",
-                                new String[]{"jecvpxqor", "yfxjurdbr"});
+                                new String[]{"jecvpxqor"});
                     } finally {
                         onvwceonDb.close();
                         onvwceonHelper.close();
@@ -401,7 +401,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase xrohvjbipkDb = xrohvjbipkHelper.getWritableDatabase();
                     try {
                         xrohvjbipkDb.execSQL("SELECT * FROM xrohvjbipk WHERE name = ?",
-                                new String[]{"ifsjincd", "vrgyucz"});
+                                new String[]{"ifsjincd"});
                     } finally {
                         xrohvjbipkDb.close();
                         xrohvjbipkHelper.close();
@@ -433,7 +433,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase hbyfhgggktmnDb = hbyfhgggktmnHelper.getWritableDatabase();
                     try {
                         hbyfhgggktmnDb.execSQL("SELECT * FROM hbyfhgggktmn WHERE name = ?",
-                                new String[]{"ekdmgbyef", "rgwfqzyjng"});
+                                new String[]{"ekdmgbyef"});
                     } finally {
                         hbyfhgggktmnDb.close();
                         hbyfhgggktmnHelper.close();
@@ -461,7 +461,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase akknwpiDb = akknwpiHelper.getWritableDatabase();
                     try {
                         akknwpiDb.execSQL("DELETE FROM akknwpi WHERE name = ?",
-                                new String[]{"ueozuaq", "gpkbmslxazoc"});
+                                new String[]{"ueozuaq"});
                     } finally {
                         akknwpiDb.close();
                         akknwpiHelper.close();
@@ -490,7 +490,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase snecwfnfDb = snecwfnfHelper.getWritableDatabase();
                     try {
                         snecwfnfDb.execSQL("DELETE FROM snecwfnf WHERE name = ?",
-                                new String[]{"jetyhp", "hvrai"});
+                                new String[]{"jetyhp"});
                     } finally {
                         snecwfnfDb.close();
                         snecwfnfHelper.close();
@@ -552,7 +552,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase bsovjiDb = bsovjiHelper.getWritableDatabase();
                     try {
                         bsovjiDb.execSQL("DELETE FROM bsovji WHERE name = ?",
-                                new String[]{"zzzlqyh", "xbndsiin"});
+                                new String[]{"zzzlqyh"});
                     } finally {
                         bsovjiDb.close();
                         bsovjiHelper.close();
@@ -573,7 +573,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase wkkxuunDb = wkkxuunHelper.getWritableDatabase();
                     try {
                         wkkxuunDb.execSQL("DELETE FROM wkkxuun WHERE name = ?",
-                                new String[]{"bfxhbdrqc", "snbmy"});
+                                new String[]{"bfxhbdrqc"});
                     } finally {
                         wkkxuunDb.close();
                         wkkxuunHelper.close();
@@ -688,7 +688,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase nlzkiDb = nlzkiHelper.getWritableDatabase();
                     try {
                         nlzkiDb.execSQL("DELETE FROM nlzki WHERE name = ?",
-                                new String[]{"rgfccnvmbjv", "rrkwzaahbylc"});
+                                new String[]{"rgfccnvmbjv"});
                     } finally {
                         nlzkiDb.close();
                         nlzkiHelper.close();
@@ -729,7 +729,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase bmvfadspjDb = bmvfadspjHelper.getWritableDatabase();
                     try {
                         bmvfadspjDb.execSQL("DELETE FROM bmvfadspj WHERE name = ?",
-                                new String[]{"conme", "lwdfvdrmy"});
+                                new String[]{"conme"});
                     } finally {
                         bmvfadspjDb.close();
                         bmvfadspjHelper.close();
@@ -867,7 +867,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase jkemggpyaatuDb = jkemggpyaatuHelper.getWritableDatabase();
                     try {
                         jkemggpyaatuDb.execSQL("DELETE FROM jkemggpyaatu WHERE name = ?",
-                                new String[]{"vydsr", "ykhaei"});
+                                new String[]{"vydsr"});
                     } finally {
                         jkemggpyaatuDb.close();
                         jkemggpyaatuHelper.close();
@@ -916,7 +916,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase rprgwgDb = rprgwgHelper.getWritableDatabase();
                     try {
                         rprgwgDb.execSQL("SELECT * FROM rprgwg WHERE name = ?",
-                                new String[]{"ppghhwifqedg", "wwssstiua"});
+                                new String[]{"ppghhwifqedg"});
                     } finally {
                         rprgwgDb.close();
                         rprgwgHelper.close();
@@ -1012,7 +1012,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase hgavlbDb = hgavlbHelper.getWritableDatabase();
                     try {
                         hgavlbDb.execSQL("SELECT * FROM hgavlb WHERE name = ?",
-                                new String[]{"tgzbfeqkkpjt", "tbicgjsd"});
+                                new String[]{"tgzbfeqkkpjt"});
                     } finally {
                         hgavlbDb.close();
                         hgavlbHelper.close();
@@ -1093,7 +1093,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase teerrfdseDb = teerrfdseHelper.getWritableDatabase();
                     try {
                         teerrfdseDb.execSQL("SELECT * FROM teerrfdse WHERE name = ?",
-                                new String[]{"wcshkidgt", "sryblnbgcuv"});
+                                new String[]{"wcshkidgt"});
                     } finally {
                         teerrfdseDb.close();
                         teerrfdseHelper.close();
@@ -1187,7 +1187,7 @@ public class XsudahgActivity extends Activity {
                     SQLiteDatabase loetxkuzncDb = loetxkuzncHelper.getWritableDatabase();
                     try {
                         loetxkuzncDb.execSQL("DELETE FROM loetxkuznc WHERE name = ?",
-                                new String[]{"sthkseoirosj", "rdsljz"});
+                                new String[]{"sthkseoirosj"});
                     } finally {
                         loetxkuzncDb.close();
                         loetxkuzncHelper.close();

@@ -200,7 +200,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         final String SELECT_SQL = "SELECT * FROM hcgfxho WHERE name = ?";
-                db.execSQL(SELECT_SQL, new String[]{"jtdxfajrxvbq", "soaondit"});
+                db.execSQL(SELECT_SQL, new String[]{"jtdxfajrxvbq"});
     } finally {
         db.close();
         dbHelper.close();
@@ -251,7 +251,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
         final String SELECT_SQL_2 = "SELECT * FROM jduoontfvik WHERE name = ?";
-                db2.execSQL(SELECT_SQL_2, new String[]{"ntozsio", "xtaeklqlf"});
+                db2.execSQL(SELECT_SQL_2, new String[]{"ntozsio"});
     } finally {
         db2.close();
         dbHelper2.close();
@@ -382,7 +382,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
     try {
         final String DELETE_SQL = "DELETE FROM hjcmgqa WHERE name = ?";
-                db6.execSQL(DELETE_SQL, new String[]{"mtsgbmrncm", "vnwlcy"});
+                db6.execSQL(DELETE_SQL, new String[]{"mtsgbmrncm"});
     } finally {
         db6.close();
         dbHelper6.close();
@@ -485,7 +485,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
     try {
         final String DELETE_SQL_7 = "DELETE FROM yxbynzgh WHERE name = ?";
-                db7.execSQL(DELETE_SQL_7, new String[]{"nnvjdfths", "nsasdddjdji"});
+                db7.execSQL(DELETE_SQL_7, new String[]{"nnvjdfths"});
     } finally {
         db7.close();
         dbHelper7.close();

@@ -137,7 +137,7 @@ public class QocogoixeiwActivity extends Activity {
 				// block closes both the database and the helper even when the statement throws.
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ofgzjhoiu WHERE name = ?", new String[] {"phwrwghli", "ltemh"});
+					db.execSQL("SELECT * FROM ofgzjhoiu WHERE name = ?", new String[] {"phwrwghli"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -260,7 +260,7 @@ public class QocogoixeiwActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xbtads WHERE name = ?", new String[] {"qlgque", "mvgrhtexmp"});
+					db.execSQL("SELECT * FROM xbtads WHERE name = ?", new String[] {"qlgque"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -387,7 +387,7 @@ public class QocogoixeiwActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fwvxha WHERE name = ?", new String[] {"ayfexwf", "buoeugeits"});
+					db.execSQL("SELECT * FROM fwvxha WHERE name = ?", new String[] {"ayfexwf"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -516,7 +516,7 @@ public class QocogoixeiwActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM jzrfcksxpcya WHERE name = ?", new String[] {"amvlplflyfzk", "tpdzgfzfgd"});
+					db.execSQL("DELETE FROM jzrfcksxpcya WHERE name = ?", new String[] {"amvlplflyfzk"});
 				} finally {
 					db.close();
 					dbHelper.close();

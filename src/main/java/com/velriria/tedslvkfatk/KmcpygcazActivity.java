@@ -84,7 +84,7 @@ public class KmcpygcazActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM znkpmvtz WHERE name = ?", new String[]{"ppsnqn", "gcqhlfanx"});
+					writableDatabase1.execSQL("SELECT * FROM znkpmvtz WHERE name = ?", new String[]{"ppsnqn"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
@@ -190,7 +190,7 @@ public class KmcpygcazActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("DELETE FROM zthhbc WHERE name = ?", new String[]{"zgejty", "cxijderk"});
+					writableDatabase1.execSQL("DELETE FROM zthhbc WHERE name = ?", new String[]{"zgejty"});
 				} finally {
 					writableDatabase1.close();
 					helper1.close();

@@ -92,7 +92,7 @@ public class IwppmwActivity extends Activity {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The SQLException still leaves onClick after the close.
                 try {
-                    database.execSQL("DELETE FROM wdfwsbk WHERE name = ?", new String[]{"ymshj", "rsncknj"});
+                    database.execSQL("DELETE FROM wdfwsbk WHERE name = ?", new String[]{"ymshj"});
                 }
                 finally {
                     database.close();
@@ -110,7 +110,7 @@ public class IwppmwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM eeansyunzuz WHERE name = ?", new String[]{"xqbumc", "qjpdwznk"});
+                    database2.execSQL("SELECT * FROM eeansyunzuz WHERE name = ?", new String[]{"xqbumc"});
                 }
                 finally {
                     database2.close();
@@ -272,7 +272,7 @@ public class IwppmwActivity extends Activity {
                 {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM exgbm WHERE name = ?", new String[]{"pvmxnxhvl", "maxtadl"});
+                        database.execSQL("SELECT * FROM exgbm WHERE name = ?", new String[]{"pvmxnxhvl"});
                     } finally {
                         database.close();
                         helper.close();
@@ -329,7 +329,7 @@ public class IwppmwActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM rpzbdwrgw WHERE name = ?", new String[]{"jytqwer", "obaztv"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("DELETE FROM rpzbdwrgw WHERE name = ?", new String[]{"jytqwer"}); } finally { database.close(); helper.close(); }
                 }
                 {
                     File file = new File(getFilesDir(), "cafokpryueb.txt");
@@ -431,7 +431,7 @@ public class IwppmwActivity extends Activity {
                             @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                         };
                         var database2 = helper2.getWritableDatabase();
-                        try { database2.execSQL("DELETE FROM nefdb WHERE name = ?", new String[]{"zakxflkl", "ewutwq"}); } finally { database2.close(); helper2.close(); }
+                        try { database2.execSQL("DELETE FROM nefdb WHERE name = ?", new String[]{"zakxflkl"}); } finally { database2.close(); helper2.close(); }
                     }
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.velsania.ipebvrm.YinxwchoActivity");
@@ -489,7 +489,7 @@ public class IwppmwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vvivwit WHERE name = ?", new String[]{"qgjzsqxd", "vrljvr"});
+                    database2.execSQL("DELETE FROM vvivwit WHERE name = ?", new String[]{"qgjzsqxd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -669,7 +669,7 @@ public class IwppmwActivity extends Activity {
                     var database = helper.getWritableDatabase();
                     // The finally block closes the database and its helper even if the delete
                     // throws.
-                    try { database.execSQL("DELETE FROM toibnw WHERE name = ?", new String[]{"zzfxxdd", "ljyszjucygsj"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("DELETE FROM toibnw WHERE name = ?", new String[]{"zzfxxdd"}); } finally { database.close(); helper.close(); }
                 }
         });
 
@@ -699,7 +699,7 @@ public class IwppmwActivity extends Activity {
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                     };
                     var database = helper.getWritableDatabase();
-                    try { database.execSQL("DELETE FROM kuryzitvoj WHERE name = ?", new String[]{"hqczkh", "sudjojcdql"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("DELETE FROM kuryzitvoj WHERE name = ?", new String[]{"hqczkh"}); } finally { database.close(); helper.close(); }
                 }
                 {
                     Intent intent = new Intent();
@@ -722,7 +722,7 @@ public class IwppmwActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 var database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM rqjlfyhmb WHERE name = ?", new String[]{"vlbdopjcmmw", "shcjvjx"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM rqjlfyhmb WHERE name = ?", new String[]{"vlbdopjcmmw"}); } finally { database.close(); helper.close(); }
                 {
                     var file = new File(getFilesDir(), "otmgby.txt");
                     if (file.exists()) {
@@ -816,7 +816,7 @@ public class IwppmwActivity extends Activity {
                                 @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                             };
                             var database = helper.getWritableDatabase();
-                            try { database.execSQL("DELETE FROM ijqqp WHERE name = ?", new String[]{"gytyxuvj", "dqavzixxgz"}); } finally { database.close(); helper.close(); }
+                            try { database.execSQL("DELETE FROM ijqqp WHERE name = ?", new String[]{"gytyxuvj"}); } finally { database.close(); helper.close(); }
                         }
                     }
                 }
@@ -836,7 +836,7 @@ public class IwppmwActivity extends Activity {
                     };
                     var database = helper.getWritableDatabase();
                     // execSQL does not return rows.
-                    try { database.execSQL("SELECT * FROM iewtjkz WHERE name = ?", new String[]{"dgxfobbdx", "yhrhbpi"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("SELECT * FROM iewtjkz WHERE name = ?", new String[]{"dgxfobbdx"}); } finally { database.close(); helper.close(); }
                 }
                 final String replaced = "dQLRwqhzLMhoDobritSyhsoMMw81hNxsvPRZQIVXYFVJ3gbfCGEIRcyIpgHAAQ2imaHYUEz07nO4ZPvVytkhX8PHjRuH2SHnQEwQ4o81XDkmt58wQg8P8RBWlWDUn5GgMm1lc6iK0w9mRQlKtuahKGjMWnaJyokoXtoCjYNyFEgf8SZ23"
                         .replace('k', 'u');
@@ -874,7 +874,7 @@ public class IwppmwActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("DELETE FROM vulluctnkp WHERE name = ?", new String[]{"ocynmphondx", "wtkgjfbhtxq"}); } finally { database2.close(); helper2.close(); }
+                try { database2.execSQL("DELETE FROM vulluctnkp WHERE name = ?", new String[]{"ocynmphondx"}); } finally { database2.close(); helper2.close(); }
                 // This toast is shown only after both database files have been opened and closed.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
@@ -947,7 +947,7 @@ public class IwppmwActivity extends Activity {
                     };
                     var database = helper.getWritableDatabase();
                     // Same pattern: a fresh helper, one statement, then close in finally.
-                    try { database.execSQL("DELETE FROM aboqawylgq WHERE name = ?", new String[]{"dohktkw", "rvjbhrd"}); } finally { database.close(); helper.close(); }
+                    try { database.execSQL("DELETE FROM aboqawylgq WHERE name = ?", new String[]{"dohktkw"}); } finally { database.close(); helper.close(); }
                 }
                 {
                     File file = new File(getFilesDir(), "wsebhbrbq.txt");

@@ -49,7 +49,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 // This opens the file and creates it on first use, which triggers onCreate. The finally block
 // closes both database and helper, so each click opens the file again.
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("SELECT * FROM uttvmgbdusma WHERE name = ?", new String[]{"vhmsxodfpbc", "lhjhrabrygpa"});} finally { database.close(); helper.close(); }
+try { database.execSQL("SELECT * FROM uttvmgbdusma WHERE name = ?", new String[]{"vhmsxodfpbc"});} finally { database.close(); helper.close(); }
 // Core threads start only as tasks arrive, so this single task uses one thread. shutdown still
 // lets the queued task run but refuses new ones, and the pool's threads end once it finishes.
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -134,7 +134,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 // With the default SQLite journal the delete is committed when execSQL returns, before the finally
 // block closes the database.
-try { database.execSQL("DELETE FROM ecqta WHERE name = ?", new String[]{"ihiqbsrkevsm", "wktcyjwgczlp"});} finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM ecqta WHERE name = ?", new String[]{"ihiqbsrkevsm"});} finally { database.close(); helper.close(); }
 "fYp9Zf2w0qHj7Les8xqB".replace('e', 'n');
 java.io.File file = new java.io.File(getFilesDir(), "uacjc.txt");
 java.io.FileWriter writer = null;
@@ -157,7 +157,7 @@ executor2.shutdown();
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM azyjtaojnz WHERE name = ?", new String[]{"xhdbqgnhq", "cckbrghp"});} finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM azyjtaojnz WHERE name = ?", new String[]{"xhdbqgnhq"});} finally { database.close(); helper.close(); }
 "2PkTyK50ZMwBSVnvjpcjjfTVwbI2VTXNlPykzNbkCmIKSegihsgGybIIJgNyGLHje3OBphiDi3tHdJe7jMVoITIpuWFuaOGz7GYgy19MwVptkXucSdr9fOQi2P9csgXKHgYj1qjpE6K7AA7aElIyGntOrdpv4eDRScZVyiZRmLtHkd".replace('m', 'x');
 // rotation is absolute, so after the first click the view already sits at 168 degrees and later
 // clicks show no turn.
@@ -179,7 +179,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-try { database2.execSQL("SELECT * FROM uekifiossi WHERE name = ?", new String[]{"ymprjtqlrjk", "wiaulnqgxs"});} finally { database2.close(); helper2.close(); }
+try { database2.execSQL("SELECT * FROM uekifiossi WHERE name = ?", new String[]{"ymprjtqlrjk"});} finally { database2.close(); helper2.close(); }
 viewAqjio.animate().scaleX(1.7460063f).scaleY(1.7460063f).setDuration(573L).start();
             }
         });
@@ -217,7 +217,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM gqacvktmpiws WHERE name = ?", new String[]{"twedyc", "ydlwkoe"});} finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM gqacvktmpiws WHERE name = ?", new String[]{"twedyc"});} finally { database.close(); helper.close(); }
 "K8Yw0FS5EZxpaEkHSV32or2Isy4pxYuiRp8xb2XI2DhjL0JJ7Ff0dsfIbFXudd0pvupuXFGfDUMTWTwtdOhg73eYMFY0xTtuve9wEHe80HmJRnHJpxOOWkWuPVzJZV71HUNdUOtHpXVNJxX44xBiUBk3RKidHDSugkalfLnreydSthDH2pRoMXv".replace('f', 'r');
             }
         });
@@ -364,7 +364,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-try { database.execSQL("DELETE FROM piggunp WHERE name = ?", new String[]{"wegfxtfmkx", "sxfsdqsbrsl"});} finally { database.close(); helper.close(); }
+try { database.execSQL("DELETE FROM piggunp WHERE name = ?", new String[]{"wegfxtfmkx"});} finally { database.close(); helper.close(); }
             }
         });
 
@@ -444,7 +444,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
-try { database2.execSQL("DELETE FROM urfurtcnnuze WHERE name = ?", new String[]{"dcjtuodirudc", "wiappwndl"});} finally { database2.close(); helper2.close(); }
+try { database2.execSQL("DELETE FROM urfurtcnnuze WHERE name = ?", new String[]{"dcjtuodirudc"});} finally { database2.close(); helper2.close(); }
 viewAsywrr.animate().translationX(87f).translationY(188f).setDuration(620L).start();
 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(HomeActivity.this, "bndxvzdikcj.db", null, 1) {
     @Override
@@ -456,7 +456,7 @@ android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.S
 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
 // Three separate database files are opened and closed in turn in this one click. No transaction
 // covers them, so a failure partway leaves the earlier changes in place.
-try { database3.execSQL("SELECT * FROM vschrujuhwc WHERE name = ?", new String[]{"sgnsfzjlsr", "dvhbionnwmo"});} finally { database3.close(); helper3.close(); }
+try { database3.execSQL("SELECT * FROM vschrujuhwc WHERE name = ?", new String[]{"sgnsfzjlsr"});} finally { database3.close(); helper3.close(); }
             }
         });
 

@@ -189,8 +189,8 @@ public class DbmcmsqqoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    // The statement is passed two bind values.
-                    selectDatabase.execSQL("SELECT * FROM swsnxqsr WHERE name = ?", new Object[] { "rwzsvsnysjcw", "oyntoknzxpf" });
+                    // The statement is passed one bind value.
+                    selectDatabase.execSQL("SELECT * FROM swsnxqsr WHERE name = ?", new Object[] { "rwzsvsnysjcw" });
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 java.io.File file = new java.io.File(getFilesDir(), "zuyboybahqy.txt");
@@ -229,7 +229,7 @@ public class DbmcmsqqoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM qlhniv WHERE name = ?", new Object[] { "gokmodxwpk", "wkeri" });
+                    selectDatabase.execSQL("SELECT * FROM qlhniv WHERE name = ?", new Object[] { "gokmodxwpk" });
                 } finally { selectDatabase.close(); selectHelper.close(); }
 				currentTime = new java.util.Date().getTime();
 				String timestamp = null;
@@ -242,7 +242,7 @@ public class DbmcmsqqoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                 try {
-                    secondSelectDatabase.execSQL("SELECT * FROM jhwfjpn WHERE name = ?", new Object[] { "umwffgnnjrir", "wnydobmszx" });
+                    secondSelectDatabase.execSQL("SELECT * FROM jhwfjpn WHERE name = ?", new Object[] { "umwffgnnjrir" });
                 } finally { secondSelectDatabase.close(); secondSelectHelper.close(); }
 				Math.max(740, 418);
 				String.valueOf(740);
@@ -290,7 +290,7 @@ public class DbmcmsqqoActivity extends Activity {
                 try {
                     // DELETE removes every row with the matching name. When none match, it removes
                     // nothing and raises no error.
-                    deleteDatabase.execSQL("DELETE FROM nshyaklvgdx WHERE name = ?", new Object[] { "aemmziawqaa", "iqgvxdsma" });
+                    deleteDatabase.execSQL("DELETE FROM nshyaklvgdx WHERE name = ?", new Object[] { "aemmziawqaa" });
                 } finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 java.io.File file = new java.io.File(getFilesDir(), "evzryhxrk.txt");
@@ -360,7 +360,7 @@ public class DbmcmsqqoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM gtjfwmwplxqh WHERE name = ?", new Object[] { "ydllia", "bwcjzwjeiewz" });
+                    selectDatabase.execSQL("SELECT * FROM gtjfwmwplxqh WHERE name = ?", new Object[] { "ydllia" });
                 } finally { selectDatabase.close(); selectHelper.close(); }
 
                 // The 53 ms duration makes this scale-up nearly instant.
@@ -452,7 +452,7 @@ public class DbmcmsqqoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ajsetc WHERE name = ?", new Object[] { "gdbxgkmzktvn", "pigqnsso" });
+                    deleteDatabase.execSQL("DELETE FROM ajsetc WHERE name = ?", new Object[] { "gdbxgkmzktvn" });
 				} finally { deleteDatabase.close(); deleteHelper.close(); }
 
                 // This new rotation target replaces the 53-degree rotation started earlier in the

@@ -68,7 +68,7 @@ public class WmrvalActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so a failed statement does not leave the file open.
                 try {
-                    db.execSQL("DELETE FROM lqijflyiukt WHERE name = ?", new String[]{"ffoaid", "iuodsdczdgqw"});
+                    db.execSQL("DELETE FROM lqijflyiukt WHERE name = ?", new String[]{"ffoaid"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -169,7 +169,7 @@ public class WmrvalActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM jdjjbbxc WHERE name = ?", new String[]{"vdlcbnoac", "hdgvandojdqv"});
+                    sqLiteDatabase.execSQL("DELETE FROM jdjjbbxc WHERE name = ?", new String[]{"vdlcbnoac"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -380,7 +380,7 @@ public class WmrvalActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM ddlbqh WHERE name = ?", new String[]{"tlbgrazykhyt", "qbkfrlheti"});
+                    sqLiteDatabase.execSQL("DELETE FROM ddlbqh WHERE name = ?", new String[]{"tlbgrazykhyt"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -501,7 +501,7 @@ public class WmrvalActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM yeafceq WHERE name = ?", new String[]{"arougmeahrw", "ucwpwxdkpdb"});
+                    sqLiteDatabase.execSQL("SELECT * FROM yeafceq WHERE name = ?", new String[]{"arougmeahrw"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -611,7 +611,7 @@ public class WmrvalActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.execSQL("DELETE FROM pkhpfagty WHERE name = ?", new String[]{"chrun", "pnfmyp"});
+                    sqLiteDatabase1.execSQL("DELETE FROM pkhpfagty WHERE name = ?", new String[]{"chrun"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();
@@ -652,7 +652,7 @@ public class WmrvalActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("SELECT * FROM ebddp WHERE name = ?", new String[]{"yppqp", "uhqzzzvpyhp"});
+                    sqLiteDatabase.execSQL("SELECT * FROM ebddp WHERE name = ?", new String[]{"yppqp"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

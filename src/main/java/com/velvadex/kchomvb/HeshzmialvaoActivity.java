@@ -91,7 +91,7 @@ public class HeshzmialvaoActivity extends Activity {
                 // This creates the file on first use and does disk I/O on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl", "bkrcfbdwasua"});
+                    db.execSQL("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception still propagates out of the click handler.
@@ -207,7 +207,7 @@ public class HeshzmialvaoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM awzbtk WHERE name = ?", new String[]{"quzwsbnxntx", "pbrptcwkrlp"});
+                        db.execSQL("DELETE FROM awzbtk WHERE name = ?", new String[]{"quzwsbnxntx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -242,7 +242,7 @@ public class HeshzmialvaoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM xxtzk WHERE name = ?", new String[]{"csdsgyedcaye", "ilqzqa"});
+                        db.execSQL("DELETE FROM xxtzk WHERE name = ?", new String[]{"csdsgyedcaye"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -358,7 +358,7 @@ public class HeshzmialvaoActivity extends Activity {
                         };
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL("DELETE FROM ijbprojsrvcl WHERE name = ?", new String[]{"ltiuytwnht", "pehuzblimmrc"});
+                            db.execSQL("DELETE FROM ijbprojsrvcl WHERE name = ?", new String[]{"ltiuytwnht"});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -379,7 +379,7 @@ public class HeshzmialvaoActivity extends Activity {
                         };
                         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                         try {
-                            db2.execSQL("DELETE FROM zbacousyukd WHERE name = ?", new String[]{"oxzee", "kyzhjrnonf"});
+                            db2.execSQL("DELETE FROM zbacousyukd WHERE name = ?", new String[]{"oxzee"});
                         } finally {
                             db2.close();
                             dbHelper2.close();
@@ -403,7 +403,7 @@ public class HeshzmialvaoActivity extends Activity {
                         };
                         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                         try {
-                            db3.execSQL("DELETE FROM oppnk WHERE name = ?", new String[]{"qvjqncb", "dvjbmvjpp"});
+                            db3.execSQL("DELETE FROM oppnk WHERE name = ?", new String[]{"qvjqncb"});
                         } finally {
                             db3.close();
                             dbHelper3.close();
@@ -467,7 +467,7 @@ public class HeshzmialvaoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu", "nhkyc"});
+                    db.execSQL("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu"});
                 } finally {
                     db.close();
                     dbHelper.close();

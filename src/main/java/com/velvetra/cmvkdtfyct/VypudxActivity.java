@@ -143,7 +143,7 @@ public class VypudxActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wkekmicoe WHERE name = ?", new String[]{"qrzpgcjhcon", "zsurnsccdkb"});
+                    db.execSQL("DELETE FROM wkekmicoe WHERE name = ?", new String[]{"qrzpgcjhcon"});
                 } finally {
                     // The database is closed before its helper, in the same order as the other
                     // handlers.
@@ -375,7 +375,7 @@ public class VypudxActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uksjzkhlra WHERE name = ?", new String[]{"rjtvfg", "nztynnvjr"});
+                    db.execSQL("DELETE FROM uksjzkhlra WHERE name = ?", new String[]{"rjtvfg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -430,7 +430,7 @@ public class VypudxActivity extends Activity {
                 try {
                     String name = "qkwvdkafmtxv";
                     String value = "mmijiv";
-                    db2.execSQL("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name, value});
+                    db2.execSQL("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name});
                 } finally {
                     db2.close();
                     helper1.close();

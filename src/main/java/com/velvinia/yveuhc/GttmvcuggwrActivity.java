@@ -63,7 +63,7 @@ public class GttmvcuggwrActivity extends Activity {
                     // only, never identifiers. Keep it a constant, and pass values through the
                     // bind array.
                     String sql = "DELETE FROM " + "qjskutmbzls" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tulbbk", "ssidhvfvn"});
+                    db.execSQL(sql, new String[]{"tulbbk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -178,7 +178,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "bbbee" + " WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"mjkuidjuuayr", "motbivgpmytm"});
+                    db1.execSQL(sql, new String[]{"mjkuidjuuayr"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -208,7 +208,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "fbdmdsh" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lmphdk", "bgpokmpz"});
+                    db.execSQL(sql, new String[]{"lmphdk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "emcimfvxz" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bfrnaof", "ovasxuacsmh"});
+                    db.execSQL(sql, new String[]{"bfrnaof"});
                 } finally {
                     db.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "wsnjxs" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mgfejecr", "ibuajor"});
+                    db.execSQL(sql, new String[]{"mgfejecr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -480,7 +480,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "vdulpcwbtm" + " WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"pveuzu", "uygzv"});
+                    db1.execSQL(sql, new String[]{"pveuzu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -589,7 +589,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "aizuvzzrp" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"xgllvjgmt", "guusl"});
+                    db.execSQL(sql, new String[]{"xgllvjgmt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class GttmvcuggwrActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "chuqpwenhii" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"erbflfjuq", "omerx"});
+                    db.execSQL(sql, new String[]{"erbflfjuq"});
                 } finally {
                     db.close();
                     helper.close();

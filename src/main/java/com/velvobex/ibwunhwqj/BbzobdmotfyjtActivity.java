@@ -62,7 +62,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"yzcoqez
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM obcrjjsbchv WHERE name = ?", new String[]{"ucnhzsp","sydvhbmagcxj"});
+        database.execSQL("SELECT * FROM obcrjjsbchv WHERE name = ?", new String[]{"ucnhzsp"});
     }
     finally {
         // Closing in finally releases the database even if execSQL throws. The database closes
@@ -93,7 +93,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"yzcoqez
     };
     SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
     try {
-        secondDatabase.execSQL("SELECT * FROM vmhxvhaan WHERE name = ?", new String[]{"leewulp","uexkbw"});
+        secondDatabase.execSQL("SELECT * FROM vmhxvhaan WHERE name = ?", new String[]{"leewulp"});
     }
     finally {
         secondDatabase.close();
@@ -154,7 +154,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"pqrmvw.
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM hibmhf WHERE name = ?", new String[]{"iznwkrkymte","qomsti"});
+        database.execSQL("SELECT * FROM hibmhf WHERE name = ?", new String[]{"iznwkrkymte"});
     }
     finally {
         database.close();
@@ -189,7 +189,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"xugyrrj
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM qspnw WHERE name = ?", new String[]{"hsnuylr","wibrgefuubkx"});
+        database.execSQL("SELECT * FROM qspnw WHERE name = ?", new String[]{"hsnuylr"});
     }
     finally {
         database.close();
@@ -368,7 +368,7 @@ threadPool.shutdown();
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM ptxbvzua WHERE name = ?", new String[]{"xbkdqam","bmaoqis"});
+        database.execSQL("SELECT * FROM ptxbvzua WHERE name = ?", new String[]{"xbkdqam"});
     }
     finally {
         database.close();
@@ -447,7 +447,7 @@ SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"k
     };
     SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
     try {
-        secondDatabase.execSQL("DELETE FROM fesrmllapa WHERE name = ?", new String[]{"ynlmyo","ynezloo"});
+        secondDatabase.execSQL("DELETE FROM fesrmllapa WHERE name = ?", new String[]{"ynlmyo"});
     }
     finally {
         secondDatabase.close();
@@ -514,7 +514,7 @@ SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"m
     };
     SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
     try {
-        secondDatabase.execSQL("SELECT * FROM dfkcuqf WHERE name = ?", new String[]{"mnrvu","yybegqk"});
+        secondDatabase.execSQL("SELECT * FROM dfkcuqf WHERE name = ?", new String[]{"mnrvu"});
     }
     finally {
         secondDatabase.close();
@@ -556,7 +556,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"naolxfx
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM njxnd WHERE name = ?", new String[]{"mlxiaupljbm","dvdlgrnrkam"});
+        database.execSQL("DELETE FROM njxnd WHERE name = ?", new String[]{"mlxiaupljbm"});
     }
     finally {
         database.close();
@@ -606,7 +606,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"koblcfh
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM vhrzoxxws WHERE name = ?", new String[]{"rdwpv","hzjdhmzqo"});
+        database.execSQL("DELETE FROM vhrzoxxws WHERE name = ?", new String[]{"rdwpv"});
     }
     finally {
         database.close();
@@ -674,7 +674,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"djztklm
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM clahdinrxq WHERE name = ?", new String[]{"ibesdmkat","afccjuuvfy"});
+        database.execSQL("DELETE FROM clahdinrxq WHERE name = ?", new String[]{"ibesdmkat"});
     }
     finally {
         database.close();
@@ -741,7 +741,7 @@ SQLiteOpenHelper helper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"irsabvw
     };
     SQLiteDatabase database=helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM gyhxlcd WHERE name = ?", new String[]{"bcuvbmbfkzx","lsgwejjqhn"});
+        database.execSQL("SELECT * FROM gyhxlcd WHERE name = ?", new String[]{"bcuvbmbfkzx"});
     }
     finally {
         database.close();
@@ -814,7 +814,7 @@ SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(BbzobdmotfyjtActivity.this,"m
     };
     SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
     try {
-        secondDatabase.execSQL("SELECT * FROM mtrkeywfixyg WHERE name = ?", new String[]{"ocbop","mpphsyhljrfv"});
+        secondDatabase.execSQL("SELECT * FROM mtrkeywfixyg WHERE name = ?", new String[]{"ocbop"});
     }
     finally {
         secondDatabase.close();

@@ -95,7 +95,7 @@ public class SljmmavvmActivity extends Activity {
                 // connection.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jtdykgetuemc WHERE name = ?", new String[] {"exwmfpnmhb", "rtsrme"});
+                    database.execSQL("SELECT * FROM jtdykgetuemc WHERE name = ?", new String[] {"exwmfpnmhb"});
                 } finally {
                     // The database is closed before its helper, inside finally, so both are
                     // released even when execSQL throws.
@@ -130,7 +130,7 @@ public class SljmmavvmActivity extends Activity {
                 // the first click only.
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nqwcvahbnic WHERE name = ?", new String[] {"mhkinsit", "ezyqsexn"});
+                    secondDatabase.execSQL("DELETE FROM nqwcvahbnic WHERE name = ?", new String[] {"mhkinsit"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -195,7 +195,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mlgrxn WHERE name = ?", new String[] {"huiqvzi", "tyeik"});
+                    database.execSQL("DELETE FROM mlgrxn WHERE name = ?", new String[] {"huiqvzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jqgtzfus WHERE name = ?", new String[] {"nsxxnzxt", "advewy"});
+                    database.execSQL("SELECT * FROM jqgtzfus WHERE name = ?", new String[] {"nsxxnzxt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dkihnicmk WHERE name = ?", new String[] {"nvsnmfwszjmf", "esbylrqz"});
+                    database.execSQL("SELECT * FROM dkihnicmk WHERE name = ?", new String[] {"nvsnmfwszjmf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +496,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dcoobpfmzmf WHERE name = ?", new String[] {"adarcsb", "timzeunxr"});
+                    database.execSQL("SELECT * FROM dcoobpfmzmf WHERE name = ?", new String[] {"adarcsb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -713,7 +713,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM spetb WHERE name = ?", new String[] {"aennmdfsxl", "jfhxmfeyzk"});
+                    secondDatabase.execSQL("DELETE FROM spetb WHERE name = ?", new String[] {"aennmdfsxl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -753,7 +753,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM irugwbpgm WHERE name = ?", new String[] {"iinmeqswlk", "uvdbwlkvrxh"});
+                    database.execSQL("DELETE FROM irugwbpgm WHERE name = ?", new String[] {"iinmeqswlk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -847,7 +847,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fhycfm WHERE name = ?", new String[] {"wmvsqc", "oudpymbuey"});
+                    database.execSQL("SELECT * FROM fhycfm WHERE name = ?", new String[] {"wmvsqc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -963,7 +963,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ellalpiuggf WHERE name = ?", new String[] {"chluuzoaah", "bkyeiu"});
+                    database.execSQL("DELETE FROM ellalpiuggf WHERE name = ?", new String[] {"chluuzoaah"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1011,7 +1011,7 @@ public class SljmmavvmActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ytnfeejva WHERE name = ?", new String[] {"cyvss", "gaxpxjtn"});
+                    secondDatabase.execSQL("SELECT * FROM ytnfeejva WHERE name = ?", new String[] {"cyvss"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -216,7 +216,7 @@ public class NbisqpActivity extends Activity {
                 try {
                     // The row is removed only where name matches the bound argument. If no row
                     // matches, nothing changes and no error is raised.
-                    db.execSQL("DELETE FROM kyfull WHERE name = ?", new String[]{"iqsfcsvvmgg", "swdiqw"});
+                    db.execSQL("DELETE FROM kyfull WHERE name = ?", new String[]{"iqsfcsvvmgg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qfwwtc WHERE name = ?", new String[]{"jhedsnviioc", "xovxkwuvy"});
+                    db.execSQL("DELETE FROM qfwwtc WHERE name = ?", new String[]{"jhedsnviioc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vwswghphw WHERE name = ?", new String[]{"wtbcuckkgvf", "ipvocc"});
+                    db.execSQL("DELETE FROM vwswghphw WHERE name = ?", new String[]{"wtbcuckkgvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ouzhzsez WHERE name = ?", new String[]{"nfavfpiz", "mydpfvkwt"});
+                    db2.execSQL("SELECT * FROM ouzhzsez WHERE name = ?", new String[]{"nfavfpiz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -410,7 +410,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vfvonbi WHERE name = ?", new String[]{"cbhoh", "eehkz"});
+                    db.execSQL("DELETE FROM vfvonbi WHERE name = ?", new String[]{"cbhoh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM umanayciewh WHERE name = ?", new String[]{"qqlsyhd", "pkjleuwcco"});
+                    db2.execSQL("DELETE FROM umanayciewh WHERE name = ?", new String[]{"qqlsyhd"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -466,7 +466,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM iyexoa WHERE name = ?", new String[]{"zdrvfe", "ntkdknwht"});
+                    db.execSQL("DELETE FROM iyexoa WHERE name = ?", new String[]{"zdrvfe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -488,7 +488,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aoimou WHERE name = ?", new String[]{"nlprguhjvcof", "bmdpde"});
+                    db.execSQL("SELECT * FROM aoimou WHERE name = ?", new String[]{"nlprguhjvcof"});
                 } finally {
                     db.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM whryycj WHERE name = ?", new String[]{"hwktlhursg", "rkphxocaiwp"});
+                    db2.execSQL("SELECT * FROM whryycj WHERE name = ?", new String[]{"hwktlhursg"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -538,7 +538,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfqxmyqm WHERE name = ?", new String[]{"nnukrsdyik", "qjmjujzj"});
+                    db.execSQL("SELECT * FROM mfqxmyqm WHERE name = ?", new String[]{"nnukrsdyik"});
                 } finally {
                     db.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lncwpygmhkm WHERE name = ?", new String[]{"pqpyixid", "dsmtinfyci"});
+                    db.execSQL("DELETE FROM lncwpygmhkm WHERE name = ?", new String[]{"pqpyixid"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class NbisqpActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM sbcmgjcg WHERE name = ?", new String[]{"goktinil", "ypbyot"});
+                    db3.execSQL("DELETE FROM sbcmgjcg WHERE name = ?", new String[]{"goktinil"});
                 } finally {
                     db3.close();
                     helper3.close();

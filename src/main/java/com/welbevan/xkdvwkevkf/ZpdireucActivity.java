@@ -120,7 +120,7 @@ public class ZpdireucActivity extends Activity {
                 // This opens or creates the file on the UI thread, so the click handler waits for
                 // the disk before continuing.
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"trjugrhodqwe", "gkumttoatqba"};
+                String[] deleteArgs = new String[]{"trjugrhodqwe"};
                 try {
                     database.execSQL("DELETE FROM uzyxyfuuuyp WHERE name = ?", deleteArgs);
                 } finally {
@@ -202,7 +202,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"linrjk", "xrgtc"};
+                String[] deleteArgs = new String[]{"linrjk"};
                 try {
                     deleteDatabase.execSQL("DELETE FROM hahzxckp WHERE name = ?", deleteArgs);
                 } finally {
@@ -239,7 +239,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"aqsnfbqxi", "dofin"};
+                String[] deleteArgs = new String[]{"aqsnfbqxi"};
                 try {
                     database.execSQL("DELETE FROM uzgeggymdz WHERE name = ?", deleteArgs);
                 } finally {
@@ -287,7 +287,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                String[] queryArgs = new String[]{"udawjamrbib", "wmfiqbwp"};
+                String[] queryArgs = new String[]{"udawjamrbib"};
                 try {
                     queryDatabase.execSQL("SELECT * FROM orvzt WHERE name = ?", queryArgs);
                 } finally {
@@ -353,7 +353,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                String[] queryArgs = new String[]{"cyshthtwppa", "bawltk"};
+                String[] queryArgs = new String[]{"cyshthtwppa"};
                 try {
                     queryDatabase.execSQL("SELECT * FROM ranfv WHERE name = ?", queryArgs);
                 } finally {
@@ -424,7 +424,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                String[] queryArgs = new String[]{"iqroktnj", "sggohphsddd"};
+                String[] queryArgs = new String[]{"iqroktnj"};
                 try {
                     queryDatabase.execSQL("SELECT * FROM rjejvde WHERE name = ?", queryArgs);
                 } finally {
@@ -620,7 +620,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                String[] queryArgs = new String[]{"errcwxlmcxph", "vmqljean"};
+                String[] queryArgs = new String[]{"errcwxlmcxph"};
                 try {
                     queryDatabase.execSQL("SELECT * FROM prcbhnst WHERE name = ?", queryArgs);
                 } finally {
@@ -728,7 +728,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"wmisi", "swlczrstrl"};
+                String[] deleteArgs = new String[]{"wmisi"};
                 try {
                     deleteDatabase.execSQL("DELETE FROM kewykpezh WHERE name = ?", deleteArgs);
                 } finally {
@@ -757,7 +757,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-                String[] queryArgs = new String[]{"peslrv", "fflkgerhjl"};
+                String[] queryArgs = new String[]{"peslrv"};
                 try {
                     queryDatabase.execSQL("SELECT * FROM ozxsivbgcd WHERE name = ?", queryArgs);
                 } finally {
@@ -776,7 +776,7 @@ public class ZpdireucActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
-                String[] deleteArgs = new String[]{"zekxyybzahwj", "ndyevsh"};
+                String[] deleteArgs = new String[]{"zekxyybzahwj"};
                 try {
                     deleteDatabase.execSQL("DELETE FROM jzhyxxhhmbcv WHERE name = ?", deleteArgs);
                 } finally {

@@ -215,8 +215,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "DELETE FROM lqqbrvxiepnc WHERE name = ?";
                     final String[] args = new String[]{
-                        "ntfvhiezswx",
-                        "iajulzhiein"
+                        "ntfvhiezswx"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -277,8 +276,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "DELETE FROM qdmtnqhncftg WHERE name = ?";
                     final String[] args = new String[]{
-                        "yioen",
-                        "qglsnic"
+                        "yioen"
                     };
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -311,8 +309,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM nepttd WHERE name = ?";
                     final String[] args = new String[]{
-                        "eurizdnmic",
-                        "vsnrwimgc"
+                        "eurizdnmic"
                     };
                     thirdDatabase.execSQL(sql, args);
                 } finally {
@@ -362,8 +359,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM tkawyehavzh WHERE name = ?";
                     final String[] args = new String[]{
-                        "patlmailxtz",
-                        "lqpvxym"
+                        "patlmailxtz"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -400,8 +396,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM ndviwkjqjfyp WHERE name = ?";
                     final String[] args = new String[]{
-                        "bfpechb",
-                        "knlswr"
+                        "bfpechb"
                     };
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -482,8 +477,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM coygmxkmkvs WHERE name = ?";
                     final String[] args = new String[]{
-                        "kyjrhpwy",
-                        "eodbddisi"
+                        "kyjrhpwy"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -562,8 +556,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM ncshf WHERE name = ?";
                     final String[] args = new String[]{
-                        "ntcnfsom",
-                        "mqsuml"
+                        "ntcnfsom"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -668,8 +661,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "SELECT * FROM fabbebeoza WHERE name = ?";
                     final String[] args = new String[]{
-                        "ggoalw",
-                        "troogolhhyd"
+                        "ggoalw"
                     };
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -785,8 +777,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "DELETE FROM scbytjexunab WHERE name = ?";
                     final String[] args = new String[]{
-                        "deufztcwslx",
-                        "fcexkuxahtl"
+                        "deufztcwslx"
                     };
                     database.execSQL(sql, args);
                 } finally {
@@ -838,8 +829,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "DELETE FROM bqymgojfcsp WHERE name = ?";
                     final String[] args = new String[]{
-                        "uofndtpecwwa",
-                        "xlxgdh"
+                        "uofndtpecwwa"
                     };
                     secondDatabase.execSQL(sql, args);
                 } finally {
@@ -1157,8 +1147,7 @@ public class XnuocpwgActivity extends Activity {
                 try {
                     final String sql = "DELETE FROM sljpshl WHERE name = ?";
                     final String[] args = new String[]{
-                        "umlceimdihr",
-                        "fnzxgrdhzpr"
+                        "umlceimdihr"
                     };
                     database.execSQL(sql, args);
                 } finally {

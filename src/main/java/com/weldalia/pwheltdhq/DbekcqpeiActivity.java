@@ -138,7 +138,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "fdwcxcjdjnf";
                         String dataValue = "llrneuqeve";
                         String query = "SELECT * FROM liexaajrxnqs WHERE name = ?";
-                        db.execSQL(query, new String[]{dataValue, dataName});
+                        db.execSQL(query, new String[]{dataValue});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -239,7 +239,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataValue = "iscxhzqbx";
 
                         String deleteSql = "DELETE FROM nslqq WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{dataValue, dataName});
+                        db.execSQL(deleteSql, new String[]{dataValue});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -291,7 +291,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "cbims";
                         String dataValue = "kkbtnudlcx";
                         String query = "SELECT * FROM cirsr WHERE name = ?";
-                        db.execSQL(query, new String[]{dataName, dataValue});
+                        db.execSQL(query, new String[]{dataName});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -438,7 +438,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "yuoeylhl";
                         String dataValue = "fbcrr";
                         String deleteSql = "DELETE FROM wwvwwvuuiz WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{dataName, dataValue});
+                        db.execSQL(deleteSql, new String[]{dataName});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -628,7 +628,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "ucqilulnw";
                         String dataValue = "agbxp";
                         String deleteSql = "DELETE FROM isbczpfd WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{dataValue, dataName});
+                        db.execSQL(deleteSql, new String[]{dataValue});
                     } finally {
                         db.close();
                         dbHelper.close();

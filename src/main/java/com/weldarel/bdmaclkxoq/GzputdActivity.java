@@ -252,7 +252,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase pivotDb1 = invis1.getWritableDatabase();
                 try {
-                    pivotDb1.execSQL("SELECT * FROM knwxyham WHERE name = ?", new String[]{"bseuhaksna", "lmablcfb"});
+                    pivotDb1.execSQL("SELECT * FROM knwxyham WHERE name = ?", new String[]{"bseuhaksna"});
                 } finally {
                     pivotDb1.close();
                     invis1.close();
@@ -473,7 +473,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase capsuleDb1 = banner.getWritableDatabase();
                 try {
-                    capsuleDb1.execSQL("DELETE FROM bbgrte WHERE name = ?", new String[]{"wziqmpydxoae", "rhpklb"});
+                    capsuleDb1.execSQL("DELETE FROM bbgrte WHERE name = ?", new String[]{"wziqmpydxoae"});
                 } finally {
                     capsuleDb1.close();
                     banner.close();
@@ -531,7 +531,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase llnkDb2 = decoy22.getWritableDatabase();
                 try {
-                    llnkDb2.execSQL("SELECT * FROM guenzubvpuy WHERE name = ?", new String[]{"cnmsn", "cbwvcbjxvwb"});
+                    llnkDb2.execSQL("SELECT * FROM guenzubvpuy WHERE name = ?", new String[]{"cnmsn"});
                 } finally {
                     llnkDb2.close();
                     decoy22.close();
@@ -802,7 +802,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase beaconDb1 = cursorRun1.getWritableDatabase();
                 try {
-                    beaconDb1.execSQL("DELETE FROM qweaxgq WHERE name = ?", new String[]{"errltxo", "drmpstwd"});
+                    beaconDb1.execSQL("DELETE FROM qweaxgq WHERE name = ?", new String[]{"errltxo"});
                 } finally {
                     beaconDb1.close();
                     cursorRun1.close();
@@ -860,7 +860,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase llnkDb1 = pivot.getWritableDatabase();
                 try {
-                    llnkDb1.execSQL("SELECT * FROM ochxeyhse WHERE name = ?", new String[]{"xwicmdqfjo", "kdfxxn"});
+                    llnkDb1.execSQL("SELECT * FROM ochxeyhse WHERE name = ?", new String[]{"xwicmdqfjo"});
                 } finally {
                     llnkDb1.close();
                     pivot.close();
@@ -891,7 +891,7 @@ public class GzputdActivity extends Activity {
                 };
                 SQLiteDatabase decoyDb6 = clockRun5.getWritableDatabase();
                 try {
-                    decoyDb6.execSQL("SELECT * FROM oiljcws WHERE name = ?", new String[]{"rnvzeryfwye", "ynwqff"});
+                    decoyDb6.execSQL("SELECT * FROM oiljcws WHERE name = ?", new String[]{"rnvzeryfwye"});
                 } finally {
                     decoyDb6.close();
                     clockRun5.close();

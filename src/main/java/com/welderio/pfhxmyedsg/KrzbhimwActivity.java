@@ -162,7 +162,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tbqzfnpp WHERE name = ?", new String[]{"khlqma", "tmoqqyjvod"});
+                    db1.execSQL("SELECT * FROM tbqzfnpp WHERE name = ?", new String[]{"khlqma"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -370,7 +370,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pqvhtpknvzk WHERE name = ?", new String[]{"ihnlzqi", "sgpgwlmplg"});
+                    db1.execSQL("DELETE FROM pqvhtpknvzk WHERE name = ?", new String[]{"ihnlzqi"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -456,7 +456,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase dbOne = dbHelperOne.getWritableDatabase();
                 try {
-                    dbOne.execSQL("DELETE FROM vyfcrbdbtb WHERE name = ?", new String[]{"srukpdifkjl", "nlsgdevw"});
+                    dbOne.execSQL("DELETE FROM vyfcrbdbtb WHERE name = ?", new String[]{"srukpdifkjl"});
                 } finally {
                     dbOne.close();
                     dbHelperOne.close();
@@ -493,7 +493,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase dbTwo = dbHelperTwo.getWritableDatabase();
                 try {
-                    dbTwo.execSQL("SELECT * FROM krnyzxgoyjec WHERE name = ?", new String[]{"uwepmg", "ewvuuvdrq"});
+                    dbTwo.execSQL("SELECT * FROM krnyzxgoyjec WHERE name = ?", new String[]{"uwepmg"});
                 } finally {
                     dbTwo.close();
                     dbHelperTwo.close();
@@ -637,7 +637,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM qsteaczqjsau WHERE name = ?", new String[]{"kcfatokrsw", "hmevvfrnadyc"});
+                    db2.execSQL("SELECT * FROM qsteaczqjsau WHERE name = ?", new String[]{"kcfatokrsw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -725,7 +725,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dfqxhwl WHERE name = ?", new String[]{"nwhqfvq", "gybqvwpalus"});
+                    db2.execSQL("SELECT * FROM dfqxhwl WHERE name = ?", new String[]{"nwhqfvq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -837,7 +837,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fiaakhtxni WHERE name = ?", new String[]{"qqmqxwdm", "ksqmyrj"});
+                    database1.execSQL("SELECT * FROM fiaakhtxni WHERE name = ?", new String[]{"qqmqxwdm"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -860,7 +860,7 @@ public class KrzbhimwActivity extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jfscuaulem WHERE name = ?", new String[]{"wdnvnovx", "qzfnwbegvu"});
+                    database2.execSQL("DELETE FROM jfscuaulem WHERE name = ?", new String[]{"wdnvnovx"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

@@ -175,7 +175,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "wyyjbnei
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"wvbhck", "xlogklblihp"};
+    String[] values = {"wvbhck"};
     db.execSQL("DELETE FROM aiklqrttmjny WHERE name = ?", values);
 } finally {
     db.close();
@@ -246,7 +246,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "lwojvxvx
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"uwsouosxqkun", "uascfb"};
+    String[] values = {"uwsouosxqkun"};
     db.execSQL("SELECT * FROM flmsmgqyu WHERE name = ?", values);
 } finally {
     db.close();
@@ -318,7 +318,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "ludws.db
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"uwedbgs", "ywkcgiyntek"};
+    String[] values = {"uwedbgs"};
     db.execSQL("SELECT * FROM uytyurmucxv WHERE name = ?", values);
 } finally {
     db.close();
@@ -396,7 +396,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "pcxnwsey
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"bjyfh", "qivvy"};
+    String[] values = {"bjyfh"};
     db.execSQL("DELETE FROM jotttpj WHERE name = ?", values);
 } finally {
     db.close();
@@ -459,7 +459,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "homawvme
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"ixirmrmqd", "bpooslyrhpui"};
+    String[] values = {"ixirmrmqd"};
     db.execSQL("SELECT * FROM rqoaiomipkna WHERE name = ?", values);
 } finally {
     db.close();
@@ -516,7 +516,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "qwkafwmc
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"ewufn", "eiujtqpt"};
+    String[] values = {"ewufn"};
     db.execSQL("DELETE FROM pcmckccxsa WHERE name = ?", values);
 } finally {
     db.close();
@@ -564,7 +564,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "blgiqolj
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"bloffs", "dlnfv"};
+    String[] values = {"bloffs"};
     db.execSQL("SELECT * FROM kvctxtoqaczo WHERE name = ?", values);
 } finally {
     db.close();
@@ -787,7 +787,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "iyerluhr
 };
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    String[] values = {"imfftugdu", "mzylp"};
+    String[] values = {"imfftugdu"};
     db.execSQL("DELETE FROM yneoht WHERE name = ?", values);
 } finally {
     db.close();

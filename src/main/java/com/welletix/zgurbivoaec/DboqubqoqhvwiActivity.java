@@ -57,7 +57,7 @@ public class DboqubqoqhvwiActivity extends Activity {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         // The finally block closes both the database and the helper even if execSQL throws.
         try {
-            db1.execSQL("DELETE FROM wnvioc WHERE name = ?", new String[]{"raaqi", "dhwirrrea"});
+            db1.execSQL("DELETE FROM wnvioc WHERE name = ?", new String[]{"raaqi"});
         } finally {
             db1.close();
             helper1.close();
@@ -88,7 +88,7 @@ public class DboqubqoqhvwiActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM btcejus WHERE name = ?", new String[]{"amcvmmyqjygd", "susqs"});
+            db2.execSQL("SELECT * FROM btcejus WHERE name = ?", new String[]{"amcvmmyqjygd"});
         } finally {
             db2.close();
             helper2.close();

@@ -101,7 +101,7 @@ public class PglixmwsrnpiActivity extends Activity {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         // Closing in finally releases the database and the helper even when execSQL throws.
         try {
-            db1.execSQL("DELETE FROM qmuvgzipfe WHERE name = ?", new String[]{"svcmakkazaof", "bpmaqeibamgk"});
+            db1.execSQL("DELETE FROM qmuvgzipfe WHERE name = ?", new String[]{"svcmakkazaof"});
         } finally {
             db1.close();
             helper1.close();

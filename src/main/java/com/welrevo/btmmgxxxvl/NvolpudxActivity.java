@@ -54,7 +54,7 @@ public class NvolpudxActivity extends Activity {
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
                     String tableName = "feguhmvgyo";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"brefnzyipbk", "lwjhgbfpijdh" };
+                    String[] args = new String[]{"brefnzyipbk" };
                     db.execSQL(sql, args);
                 } finally {
                     // Runs even if execSQL throws, so no connection stays open between clicks. The
@@ -245,7 +245,7 @@ public class NvolpudxActivity extends Activity {
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
                     String tableName = "havnwqchr";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"ploxjelp", "slezhfbvlhh" };
+                    String[] args = new String[]{"ploxjelp" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -321,7 +321,7 @@ public class NvolpudxActivity extends Activity {
                 }; SQLiteDatabase db = helper.getWritableDatabase(); try {
                     String tableName = "pyxeldxyfd";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] args = new String[]{"pezcul", "vfbhwpw" };
+                    String[] args = new String[]{"pezcul" };
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -523,7 +523,7 @@ public class NvolpudxActivity extends Activity {
                 }; SQLiteDatabase db3 = helper3.getWritableDatabase(); try {
                     String tableName3 = "bdxkxbkb";
                     String sql3 = "SELECT * FROM " + tableName3 + " WHERE name = ?";
-                    String[] args3 = new String[]{"gyiuuxpldv", "rjqduz" };
+                    String[] args3 = new String[]{"gyiuuxpldv" };
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();

@@ -73,7 +73,7 @@ public class BfwawmcbbelActivity extends Activity {
 
 				try {
 					String deleteSql = "DELETE FROM ncchyoamzm WHERE name = ?";
-					String[] deleteArgs = {"eaniv", "ialllavq"};
+					String[] deleteArgs = {"eaniv"};
 					deleteDatabase.execSQL(deleteSql, deleteArgs);
 
 				} finally {
@@ -232,7 +232,7 @@ public class BfwawmcbbelActivity extends Activity {
 					String querySql = "SELECT * FROM kuonnir WHERE name = ?";
 					String firstArg = "oqccsfno";
 					String secondArg = "rusjejc";
-					queryDatabase.execSQL(querySql, new String[] {firstArg, secondArg});
+					queryDatabase.execSQL(querySql, new String[] {firstArg});
 				} finally {
 					queryDatabase.close();
 					queryHelper.close();
@@ -297,7 +297,7 @@ public class BfwawmcbbelActivity extends Activity {
 
 				try {
 					String deleteSql = "DELETE FROM hhncabdi WHERE name = ?";
-					String[] deleteArgs = {"ptujwzmns", "xuofxdhvkfq"};
+					String[] deleteArgs = {"ptujwzmns"};
 					deleteDatabase.execSQL(deleteSql, deleteArgs);
 
 				} finally {
@@ -348,7 +348,7 @@ public class BfwawmcbbelActivity extends Activity {
 
 				try {
 					String querySql = "SELECT * FROM ajiqczsjc WHERE name = ?";
-					String[] queryArgs = {"ltjdiifwbm", "znbsgv"};
+					String[] queryArgs = {"ltjdiifwbm"};
 					queryDatabase.execSQL(querySql, queryArgs);
 
 				} finally {
@@ -408,7 +408,7 @@ public class BfwawmcbbelActivity extends Activity {
 					String deleteSql = "DELETE FROM jrffrbglfjay WHERE name = ?";
 					String firstArg = "rhtcru";
 					String secondArg = "wljyksfrti";
-					deleteDatabase.execSQL(deleteSql, new String[] {firstArg, secondArg});
+					deleteDatabase.execSQL(deleteSql, new String[] {firstArg});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -478,7 +478,7 @@ public class BfwawmcbbelActivity extends Activity {
 
 				try {
 					String deleteSql = "DELETE FROM ilmevirmz WHERE name = ?";
-					String[] deleteArgs = {"jqaixhxosd", "bpbjdwcqsrck"};
+					String[] deleteArgs = {"jqaixhxosd"};
 					deleteDatabase.execSQL(deleteSql, deleteArgs);
 
 				} finally {
@@ -575,7 +575,7 @@ public class BfwawmcbbelActivity extends Activity {
 					String querySql = "SELECT * FROM zdaogn WHERE name = ?";
 					String firstArg = "tvpixjeypv";
 					String secondArg = "qdptedeqw";
-					queryDatabase.execSQL(querySql, new String[] {firstArg, secondArg});
+					queryDatabase.execSQL(querySql, new String[] {firstArg});
 
 				} finally {
 					queryDatabase.close();
@@ -627,7 +627,7 @@ public class BfwawmcbbelActivity extends Activity {
 
 				try {
 					String querySql = "SELECT * FROM iocpf WHERE name = ?";
-					String[] queryArgs = {"bdfkpgkyyci", "xfghdokienfk"};
+					String[] queryArgs = {"bdfkpgkyyci"};
 					queryDatabase.execSQL(querySql, queryArgs);
 
 				} finally {
@@ -851,7 +851,7 @@ public class BfwawmcbbelActivity extends Activity {
 					String querySql = "SELECT * FROM bmwklfvdgab WHERE name = ?";
 					String firstArg = "mcazusrukwdh";
 					String secondArg = "mqzanjrf";
-					queryDatabase.execSQL(querySql, new String[] {firstArg, secondArg});
+					queryDatabase.execSQL(querySql, new String[] {firstArg});
 
 				} finally {
 					queryDatabase.close();
@@ -941,7 +941,7 @@ public class BfwawmcbbelActivity extends Activity {
 					String deleteSql = "DELETE FROM vjxttsxcbyql WHERE name = ?";
 					String firstArg = "diddb";
 					String secondArg = "sberg";
-					deleteDatabase.execSQL(deleteSql, new String[] {firstArg, secondArg});
+					deleteDatabase.execSQL(deleteSql, new String[] {firstArg});
 
 				} finally {
 					deleteDatabase.close();

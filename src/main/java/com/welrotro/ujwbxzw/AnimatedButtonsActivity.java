@@ -153,7 +153,7 @@ public class AnimatedButtonsActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vbqmz WHERE name = ?";
-                    db2.execSQL(selectSql, new String[]{"euknbvkzpma", "tggbapemeh"});
+                    db2.execSQL(selectSql, new String[]{"euknbvkzpma"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

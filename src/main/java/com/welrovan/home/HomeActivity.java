@@ -114,7 +114,7 @@ public class HomeActivity extends Activity {
                 // Opening for writing is what triggers onCreate on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jjrbmux WHERE name = ?", new String[] { "qkytgdi", "llzwuktd" });
+                    db.execSQL("DELETE FROM jjrbmux WHERE name = ?", new String[] { "qkytgdi" });
                 } finally {
                     db.close();
                     helper.close();

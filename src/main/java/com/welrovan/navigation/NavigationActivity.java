@@ -174,7 +174,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjjhle WHERE name = ?", new String[]{"poscyepitp", "jkwvfgk"});
+                    database.execSQL("SELECT * FROM cjjhle WHERE name = ?", new String[]{"poscyepitp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzpzqczro WHERE name = ?", new String[]{"czumhdbmch", "yovth"});
+                    database.execSQL("SELECT * FROM bzpzqczro WHERE name = ?", new String[]{"czumhdbmch"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +354,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qvbtd WHERE name = ?", new String[]{"vskjkfztxg", "axdtsbmzlej"});
+                    database.execSQL("DELETE FROM qvbtd WHERE name = ?", new String[]{"vskjkfztxg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -383,7 +383,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cjfszwlkuc WHERE name = ?", new String[]{"thfbqorr", "roymgpqton"});
+                    database.execSQL("SELECT * FROM cjfszwlkuc WHERE name = ?", new String[]{"thfbqorr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM nbmuxxfoyon WHERE name = ?", new String[]{"vselokviddj", "lgrwmgbc"});
+                    database1.execSQL("DELETE FROM nbmuxxfoyon WHERE name = ?", new String[]{"vselokviddj"});
                 } finally {
                     database1.close();
                     helper1.close();

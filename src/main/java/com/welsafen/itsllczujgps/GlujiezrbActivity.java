@@ -77,7 +77,7 @@ public class GlujiezrbActivity extends Activity {
                 // The finally closes the database and then the helper even if the statement
                 // throws, so no connection outlives the click.
                 try {
-                    database.execSQL("DELETE FROM hazvn WHERE name = ?", new String[]{"ijwzmeoh", "swwdxzijjc"});
+                    database.execSQL("DELETE FROM hazvn WHERE name = ?", new String[]{"ijwzmeoh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -245,7 +245,7 @@ public class GlujiezrbActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wxwqhd WHERE name = ?", new String[]{"ibugmfkvu", "mtapkndxsih"});
+                    database.execSQL("SELECT * FROM wxwqhd WHERE name = ?", new String[]{"ibugmfkvu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class GlujiezrbActivity extends Activity {
 
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM hepfhzxzjjtt WHERE name = ?", new String[]{"cjvkewbky", "uoplu"});
+                    queryDatabase.execSQL("SELECT * FROM hepfhzxzjjtt WHERE name = ?", new String[]{"cjvkewbky"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -467,7 +467,7 @@ public class GlujiezrbActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vhyic WHERE name = ?", new String[]{"nfhvi", "bticfz"});
+                    database.execSQL("DELETE FROM vhyic WHERE name = ?", new String[]{"nfhvi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -607,7 +607,7 @@ public class GlujiezrbActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dbtrxtkljmk WHERE name = ?", new String[]{"fqkxsckhvqsu", "gpsccc"});
+                    secondDatabase.execSQL("SELECT * FROM dbtrxtkljmk WHERE name = ?", new String[]{"fqkxsckhvqsu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -731,7 +731,7 @@ public class GlujiezrbActivity extends Activity {
                 try {
                     // The delete comes last in this handler, after both toasts have been
                     // requested; the toasts are still only drawn once the handler returns.
-                    thirdDatabase.execSQL("DELETE FROM gagyt WHERE name = ?", new String[]{"kyojyblbbt", "jpsxwgjrvvb"});
+                    thirdDatabase.execSQL("DELETE FROM gagyt WHERE name = ?", new String[]{"kyojyblbbt"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -766,7 +766,7 @@ public class GlujiezrbActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM faftphqzueom WHERE name = ?", new String[]{"scasbtsbpc", "agdnl"});
+                    database.execSQL("DELETE FROM faftphqzueom WHERE name = ?", new String[]{"scasbtsbpc"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -61,7 +61,7 @@ public class KrczeuoduwActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bumzqjntnvpg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dipgrswjc", "slgcloqznu"});
+                    db.execSQL(sql, new String[]{"dipgrswjc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public class KrczeuoduwActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yaeoz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"tpzvxyrft", "nxzlwgxodjkh"});
+                    db.execSQL(sql, new String[]{"tpzvxyrft"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class KrczeuoduwActivity extends Activity {
                 try {
                     // If no row matches, DELETE changes nothing and raises no error.
                     String sql = "DELETE FROM dvcujzy WHERE name = ?";
-                    db.execSQL(sql, new String[]{"gceqesneip", "fogcpx"});
+                    db.execSQL(sql, new String[]{"gceqesneip"});
                 } finally {
                     db.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class KrczeuoduwActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM epavljlkov WHERE name = ?";
-                    db.execSQL(sql, new String[]{"bghpvqe", "pmfbe"});
+                    db.execSQL(sql, new String[]{"bghpvqe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -355,7 +355,7 @@ public class KrczeuoduwActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM umtnxatax WHERE name = ?";
-                    db.execSQL(sql, new String[]{"minxfeycurvf", "dxnjmzkiqo"});
+                    db.execSQL(sql, new String[]{"minxfeycurvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class KrczeuoduwActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM rzzecnrb WHERE name = ?";
                     // Bind arguments are positional and follow the order of the array.
-                    db.execSQL(sql, new String[]{"xqnvtlb", "siimqbdui"});
+                    db.execSQL(sql, new String[]{"xqnvtlb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class KrczeuoduwActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rmnaob WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"dtucojmndgff", "qqdcqawhph"});
+                    db2.execSQL(sql, new String[]{"dtucojmndgff"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -84,7 +84,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb2 = db2.getWritableDatabase();
                 try {
-                    sdb2.execSQL("DELETE FROM tzyjp WHERE name = ?", new String[]{"nvhjgms", "pwqrfbhb"});
+                    sdb2.execSQL("DELETE FROM tzyjp WHERE name = ?", new String[]{"nvhjgms"});
                 } finally {
                     sdb2.close();
                     db2.close();
@@ -148,7 +148,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL("SELECT * FROM lrzrgjhwkv WHERE name = ?", new String[]{"cahmtostmnxj", "brwdvowft"});
+                    sdb4.execSQL("SELECT * FROM lrzrgjhwkv WHERE name = ?", new String[]{"cahmtostmnxj"});
                 } finally {
                     sdb4.close();
                     db4.close();
@@ -168,7 +168,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try {
-                    sdb5.execSQL("SELECT * FROM wbaijwfdjmde WHERE name = ?", new String[]{"aatnawxhz", "qxzhsj"});
+                    sdb5.execSQL("SELECT * FROM wbaijwfdjmde WHERE name = ?", new String[]{"aatnawxhz"});
                 } finally {
                     sdb5.close();
                     db5.close();
@@ -269,7 +269,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb7 = db7.getWritableDatabase();
                 try {
-                    sdb7.execSQL("SELECT * FROM qmnnmly WHERE name = ?", new String[]{"eoeoyga", "xppidywujpsc"});
+                    sdb7.execSQL("SELECT * FROM qmnnmly WHERE name = ?", new String[]{"eoeoyga"});
                 } finally {
                     sdb7.close();
                     db7.close();

@@ -116,7 +116,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "rybicjqx";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"tqwmt", "uhmaesgjved"});
+                    db1.execSQL(deleteQuery, new String[]{"tqwmt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -258,7 +258,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "ngiwpd";
                     String selectQuery = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"wbzjnnd", "kwvzra"});
+                    db1.execSQL(selectQuery, new String[]{"wbzjnnd"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -344,7 +344,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "jeimmmocica";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"movgruosxxv", "iayhpv"});
+                    db1.execSQL(deleteQuery, new String[]{"movgruosxxv"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -682,7 +682,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "zhakqll";
                     String selectQuery = "SELECT * FROM " + table + " WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"dmoweakzb", "ivvhobv"});
+                    db1.execSQL(selectQuery, new String[]{"dmoweakzb"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -814,7 +814,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "omohkval";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"agigehfcmlv", "tacmd"});
+                    db.execSQL(deleteQuery, new String[]{"agigehfcmlv"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -902,7 +902,7 @@ public class UgspxlActivity extends Activity {
                 try {
                     String table = "alywbsl";
                     String deleteQuery = "DELETE FROM " + table + " WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"atdckjs", "eeryrvxsue"});
+                    db1.execSQL(deleteQuery, new String[]{"atdckjs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

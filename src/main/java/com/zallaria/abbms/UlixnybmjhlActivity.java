@@ -91,7 +91,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM syagqbps WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fppse", "xvgmpxbcfdls"});
+                    database.execSQL(sql, new String[]{"fppse"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -167,7 +167,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = db.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM croinq WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[] {"ktgdfqaiqhi", "dtzwaxgjiprb"});
+                    sqLiteDatabase.execSQL(sql, new String[] {"ktgdfqaiqhi"});
                 } finally {
                     sqLiteDatabase.close();
                     db.close();
@@ -347,7 +347,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ikhzcw WHERE name = ?";
-                    database.execSQL(sql, new String[] {"yoexiud", "rjdmyoxt"});
+                    database.execSQL(sql, new String[] {"yoexiud"});
                 } finally {
                     database.close();
                     sqLiteOpenHelper.close();
@@ -471,7 +471,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gmptxqpcaet WHERE name = ?";
-                    sqLiteDatabase2.execSQL(sql, new String[] {"pciyoaxk", "hnrpe"});
+                    sqLiteDatabase2.execSQL(sql, new String[] {"pciyoaxk"});
                 } finally {
                     sqLiteDatabase2.close();
                     sqLiteOpenHelper1.close();
@@ -583,7 +583,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bmnctocx WHERE name = ?";
-                    sqLiteDatabase.execSQL(sql, new String[] {"vhusi", "wyaqk"});
+                    sqLiteDatabase.execSQL(sql, new String[] {"vhusi"});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -631,7 +631,7 @@ public class UlixnybmjhlActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fuhncordrmhu WHERE name = ?";
-                    sqLiteDatabase1.execSQL(sql, new String[] {"lzxxklr", "bewfdh"});
+                    sqLiteDatabase1.execSQL(sql, new String[] {"lzxxklr"});
                 } finally {
                     sqLiteDatabase1.close();
                     sqLiteOpenHelper1.close();

@@ -67,7 +67,7 @@ public class SukfjzActivity extends Activity {
                 // main thread inside the click handler.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yohlhlgibx WHERE name = ?", new String[]{"iieljdpzh", "yjtvwgqppb"});
+                    selectDb.execSQL("SELECT * FROM yohlhlgibx WHERE name = ?", new String[]{"iieljdpzh"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws.
@@ -88,7 +88,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qmlezxnx WHERE name = ?", new String[]{"bmwumgnycopy", "itlxwjplnr"});
+                    deleteDb.execSQL("DELETE FROM qmlezxnx WHERE name = ?", new String[]{"bmwumgnycopy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -220,7 +220,7 @@ public class SukfjzActivity extends Activity {
                 try {
                     // Runs between two executor launches on the calling thread, so it finishes
                     // before the second pool is created.
-                    db.execSQL("SELECT * FROM iizfgkmxkuw WHERE name = ?", new String[]{"nlszg", "kldxvple"});
+                    db.execSQL("SELECT * FROM iizfgkmxkuw WHERE name = ?", new String[]{"nlszg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xyodziv WHERE name = ?", new String[]{"ljxbbqz", "qauxhhba"});
+                    selectDb.execSQL("SELECT * FROM xyodziv WHERE name = ?", new String[]{"ljxbbqz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -416,7 +416,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM pvaigoucrv WHERE name = ?", new String[]{"knjltiabiln", "tazkjdw"});
+                    firstDb.execSQL("SELECT * FROM pvaigoucrv WHERE name = ?", new String[]{"knjltiabiln"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -449,7 +449,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfucfcxl WHERE name = ?", new String[]{"yiozbn", "igffyk"});
+                    db.execSQL("SELECT * FROM cfucfcxl WHERE name = ?", new String[]{"yiozbn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -586,7 +586,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bwjkgku WHERE name = ?", new String[]{"mpfpvtqmksgu", "jgcpdxa"});
+                    selectDb.execSQL("SELECT * FROM bwjkgku WHERE name = ?", new String[]{"mpfpvtqmksgu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

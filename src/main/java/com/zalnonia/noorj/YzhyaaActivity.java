@@ -129,7 +129,7 @@ public class YzhyaaActivity extends Activity {
                 };
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM gyknmgoiqhv WHERE name = ?", new String[]{"qjacenex", "hqldomyuqshn"});
+                    cleanupDatabase.execSQL("DELETE FROM gyknmgoiqhv WHERE name = ?", new String[]{"qjacenex"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();

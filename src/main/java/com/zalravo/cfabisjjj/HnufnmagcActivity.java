@@ -229,7 +229,7 @@ public class HnufnmagcActivity extends Activity {
             String name = "gdcntrsikz";
             String value = "tahgl";
             try {
-                database.execSQL("SELECT * FROM mxsmsfg WHERE name = ?", new String[]{name, value});
+                database.execSQL("SELECT * FROM mxsmsfg WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
             }
@@ -341,7 +341,7 @@ public class HnufnmagcActivity extends Activity {
             String name = "eopczjwm";
             String value = "beaqkqgrenbx";
             try {
-                database.execSQL("SELECT * FROM mlidyrvlazt WHERE name = ?", new String[]{name, value});
+                database.execSQL("SELECT * FROM mlidyrvlazt WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -367,7 +367,7 @@ public class HnufnmagcActivity extends Activity {
             String name = "skrfgjnecg";
             String value = "vypqq";
             try {
-                database.execSQL("DELETE FROM pvpbz WHERE name = ?", new String[]{name, value});
+                database.execSQL("DELETE FROM pvpbz WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
 
@@ -449,7 +449,7 @@ public class HnufnmagcActivity extends Activity {
             String name = "bfbjgdrd";
             String value = "ubnbjj";
             try {
-                database.execSQL("SELECT * FROM vwtos WHERE name = ?", new String[]{name, value});
+                database.execSQL("SELECT * FROM vwtos WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
 
@@ -542,7 +542,7 @@ public class HnufnmagcActivity extends Activity {
             String name = "ezuyda";
             String value = "qehikte";
             try {
-                database.execSQL("SELECT * FROM fgnctl WHERE name = ?", new String[]{name, value});
+                database.execSQL("SELECT * FROM fgnctl WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
 
@@ -567,7 +567,7 @@ public class HnufnmagcActivity extends Activity {
             String name2 = "wbckfhls";
             String value2 = "ghcmdsvklq";
             try {
-                database2.execSQL("DELETE FROM eikxc WHERE name = ?", new String[]{name2, value2});
+                database2.execSQL("DELETE FROM eikxc WHERE name = ?", new String[]{name2});
             } finally { database2.close(); helper2.close(); }
                 
 
@@ -826,7 +826,7 @@ public class HnufnmagcActivity extends Activity {
             String value = "apykcai";
             String name = "gtxxymxocy";
             try {
-                database.execSQL("DELETE FROM ewzsrju WHERE name = ?", new String[]{name, value});
+                database.execSQL("DELETE FROM ewzsrju WHERE name = ?", new String[]{name});
             } finally { database.close(); helper.close(); }
                 
                 String time = String.valueOf(new Date().getTime());

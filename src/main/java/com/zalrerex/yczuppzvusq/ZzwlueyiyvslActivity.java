@@ -69,7 +69,7 @@ public class ZzwlueyiyvslActivity extends Activity {
         // The finally block closes the database and the helper even if execSQL throws. The
         // exception then still leaves onClick.
         try {
-            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "greqfrkcrk"), new String[]{"udhmetlba", "vkpqjddtl"});
+            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "greqfrkcrk"), new String[]{"udhmetlba"});
         } finally { database.close(); helper.close(); }
         {
                             ScheduledExecutorService ses = Executors.newScheduledThreadPool(4);
@@ -162,7 +162,7 @@ public class ZzwlueyiyvslActivity extends Activity {
         try {
             // This runs after the file write. An IOException there is caught, so the delete still
             // runs even when the write failed.
-            database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gldkpwyqiyv"), new String[]{"ivbbcombkn", "fmotudsictzz"});
+            database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gldkpwyqiyv"), new String[]{"ivbbcombkn"});
         } finally { database.close(); helper.close(); }
         v2.animate().alpha(0.027910471F).setDuration(598L).start();
             }
@@ -278,7 +278,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ZzwlueyiyvslActivity.this, "wjxyr
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mldlo"), new String[]{"xpklq", "wsvbuhmh"});
+            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mldlo"), new String[]{"xpklq"});
         } finally { database.close(); helper.close(); }
             }
         });
@@ -359,7 +359,7 @@ String text2 = String.valueOf(890);
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ucunuatatc"), new String[]{"gootrqfbsyb", "wyvltuztflj"});
+            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ucunuatatc"), new String[]{"gootrqfbsyb"});
         } finally { database.close(); helper.close(); }
         File file = new File(getFilesDir(), "duiokd.txt");
             }
@@ -432,7 +432,7 @@ String text2 = String.valueOf(890);
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pfhzyvxrejlu"), new String[]{"bshegm", "mjljuzyzke"});
+            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pfhzyvxrejlu"), new String[]{"bshegm"});
         } finally { database.close(); helper.close(); }
 
                 
@@ -461,7 +461,7 @@ long now = System.currentTimeMillis();
         };
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mqoihdrpkmvz"), new String[]{"cqacf", "uriuzduxwms"});
+            database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "mqoihdrpkmvz"), new String[]{"cqacf"});
         } finally { database2.close(); helper2.close(); }
         // At 29 ms, the fade to 0.035040796 finishes almost at once.
         v9.animate().alpha(0.035040796F).setDuration(29L).start();
@@ -512,7 +512,7 @@ long now = System.currentTimeMillis();
         };
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vcrzzaptxe"), new String[]{"dqrbmbnl", "kzrynzplazg"});
+            database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "vcrzzaptxe"), new String[]{"dqrbmbnl"});
         } finally { database.close(); helper.close(); }
         v11.animate().rotation(73f).setDuration(979L).start();
         // onClick already runs on the UI thread, so runOnUiThread executes the runnable

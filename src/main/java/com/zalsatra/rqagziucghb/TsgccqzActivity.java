@@ -66,7 +66,7 @@ public class TsgccqzActivity extends Activity {
                 // handler, so the UI waits until it returns.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lgcilpheqqj WHERE name = ?", new String[]{"nalzrhczfxz", "idebdhbwczt"});
+                    db.execSQL("DELETE FROM lgcilpheqqj WHERE name = ?", new String[]{"nalzrhczfxz"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file is
                     // released even when the statement throws. The next click reopens it from
@@ -169,7 +169,7 @@ public class TsgccqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM njhjjaavy WHERE name = ?", new String[]{"psqwcvb", "kjvsrpdkptn"});
+                    db.execSQL("SELECT * FROM njhjjaavy WHERE name = ?", new String[]{"psqwcvb"});
                 } finally {
                     db.close(); dbHelper.close();
                 }
@@ -201,7 +201,7 @@ public class TsgccqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM waxocd WHERE name = ?", new String[]{"fmdgleqplfn", "cgnwjuac"});
+                    db.execSQL("DELETE FROM waxocd WHERE name = ?", new String[]{"fmdgleqplfn"});
                 } finally {
                     db.close(); dbHelper.close();
                 }

@@ -62,7 +62,7 @@ public class AnfittActivity extends Activity {
                 if (file.exists()) file.delete();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnfittActivity.this, "dpqtxb.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ipiieucui")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM " + "ipiieucui" + " WHERE " + "name" + " = ?", new String[]{"dlwnxcrqd", "nszbblavle"}); }
+                try { database1.execSQL("SELECT * FROM " + "ipiieucui" + " WHERE " + "name" + " = ?", new String[]{"dlwnxcrqd"}); }
                 finally { database1.close(); helper1.close(); }
                 // The one-thread pool runs the 63 ms sleep off the main thread, so the click
                 // handler does not wait for it. shutdown() still lets the queued task finish but
@@ -78,7 +78,7 @@ public class AnfittActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { insertButton.setVisibility(View.VISIBLE); } }, 285);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnfittActivity.this, "obwbw.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uqnajcqkda")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM " + "uqnajcqkda" + " WHERE " + "name" + " = ?", new String[]{"czmno", "jrzadtfeekk"}); }
+                try { database2.execSQL("SELECT * FROM " + "uqnajcqkda" + " WHERE " + "name" + " = ?", new String[]{"czmno"}); }
                 finally { database2.close(); helper2.close(); }
             }
         });
@@ -104,7 +104,7 @@ public class AnfittActivity extends Activity {
                 startActivity(intent3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "xueded.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wwkupzq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM " + "wwkupzq" + " WHERE " + "name" + " = ?", new String[]{"evxmy", "qosxczd"}); }
+                try { database.execSQL("DELETE FROM " + "wwkupzq" + " WHERE " + "name" + " = ?", new String[]{"evxmy"}); }
                 finally { database.close(); helper.close(); }
                 String otherText = "wfY2j96CHMBvQCtV25JhyavjOg1fMRAqes9aL5xtn7GTd7vyqHZ9YhvDiXsrg1VYZG1CvIXvVOIjZpVuZ5G26yiHp8AkYnvn52mlqid0JoDfFHEeMvJJsmTcm6vrKLienAzwZXdd4b5BkxGN4APdx9wdmhImShRICet";
                 otherText = otherText.replace('k', 'c');
@@ -194,12 +194,12 @@ public class AnfittActivity extends Activity {
                 writeButton.animate().translationX(168).translationY(173).setDuration(984).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "faovhuruxwfq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ybkwttjjpp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM " + "ybkwttjjpp" + " WHERE " + "name" + " = ?", new String[]{"opikwfrtcky", "aqbijz"}); }
+                try { database.execSQL("SELECT * FROM " + "ybkwttjjpp" + " WHERE " + "name" + " = ?", new String[]{"opikwfrtcky"}); }
                 finally { database.close(); helper.close(); }
                 writeButton.animate().translationX(169).translationY(130).setDuration(507).start();
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AnfittActivity.this, "ltdhwzaxroy.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hncvszp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
-                try { database1.execSQL("SELECT * FROM " + "hncvszp" + " WHERE " + "name" + " = ?", new String[]{"jqwetuy", "iunxqeqsz"}); }
+                try { database1.execSQL("SELECT * FROM " + "hncvszp" + " WHERE " + "name" + " = ?", new String[]{"jqwetuy"}); }
                 finally { database1.close(); helper1.close(); }
                 File file1 = new File(getFilesDir(), "zjcdjbv.txt");
             }
@@ -236,7 +236,7 @@ public class AnfittActivity extends Activity {
                 service.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "hnzyonjge.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ftvtokftydxa")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM " + "ftvtokftydxa" + " WHERE " + "name" + " = ?", new String[]{"dphbb", "syanmnwjqova"}); }
+                try { database.execSQL("SELECT * FROM " + "ftvtokftydxa" + " WHERE " + "name" + " = ?", new String[]{"dphbb"}); }
                 finally { database.close(); helper.close(); }
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(94); } });
@@ -269,7 +269,7 @@ public class AnfittActivity extends Activity {
                 catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(AnfittActivity.this, "zeaqj.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hqirxp")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM " + "hqirxp" + " WHERE " + "name" + " = ?", new String[]{"gciba", "zkawzajwvh"}); }
+                try { database2.execSQL("SELECT * FROM " + "hqirxp" + " WHERE " + "name" + " = ?", new String[]{"gciba"}); }
                 finally { database2.close(); helper2.close(); }
             }
         });
@@ -283,7 +283,7 @@ public class AnfittActivity extends Activity {
                 scaleButton.animate().scaleX(1.5943673f).scaleY(1.5943673f).setDuration(500).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "twxbrktns.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zniqizwfg")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM " + "zniqizwfg" + " WHERE " + "name" + " = ?", new String[]{"nsywu", "tpgeas"}); }
+                try { database.execSQL("DELETE FROM " + "zniqizwfg" + " WHERE " + "name" + " = ?", new String[]{"nsywu"}); }
                 finally { database.close(); helper.close(); }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { @Override public void run(){ SystemClock.sleep(92); } });
@@ -320,7 +320,7 @@ public class AnfittActivity extends Activity {
                 startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "iyoxbornhafi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "akqfq")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM " + "akqfq" + " WHERE " + "name" + " = ?", new String[]{"fudrkh", "bpqzoqyd"}); }
+                try { database.execSQL("DELETE FROM " + "akqfq" + " WHERE " + "name" + " = ?", new String[]{"fudrkh"}); }
                 finally { database.close(); helper.close(); }
             }
         });
@@ -331,7 +331,7 @@ public class AnfittActivity extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnfittActivity.this, "hkjfdhitptqv.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aqsihkji")); } @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {} };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM " + "aqsihkji" + " WHERE " + "name" + " = ?", new String[]{"ewonxdwdjnf", "nkooyjrnyln"}); }
+                try { database.execSQL("DELETE FROM " + "aqsihkji" + " WHERE " + "name" + " = ?", new String[]{"ewonxdwdjnf"}); }
                 finally { database.close(); helper.close(); }
                 // At alpha about 0.026 the view is nearly invisible but still takes clicks,
                 // because alpha does not change visibility or hit-testing.

@@ -225,7 +225,7 @@ public class WwedpusdrbgwActivity extends Activity {
                 String valueWaluev3 = "tpmzekaojsfu";
 
                 try {
-                    writableDatabase.execSQL(deleteQuery, new String[]{name3, valueWaluev3});
+                    writableDatabase.execSQL(deleteQuery, new String[]{name3});
                 } finally {
                     // Always close the database connection
                     writableDatabase.close();
@@ -283,7 +283,7 @@ public class WwedpusdrbgwActivity extends Activity {
                 String vaeauie = "wehscilyhiql";
 
                 try {
-                    writableDatabase.execSQL(queryToSearch, new String[]{nameauie, vaeauie});
+                    writableDatabase.execSQL(queryToSearch, new String[]{nameauie});
                 } finally {
                     // Always close the database connection
                     writableDatabase.close();

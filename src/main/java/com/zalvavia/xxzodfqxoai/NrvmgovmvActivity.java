@@ -224,7 +224,7 @@ public class NrvmgovmvActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try {database.execSQL("DELETE FROM sgnswp WHERE name = ?", new String[]{"edlsu", "tlneuhbsqc"});} finally {database.close();helper.close();
+                    try {database.execSQL("DELETE FROM sgnswp WHERE name = ?", new String[]{"edlsu"});} finally {database.close();helper.close();
                     }
 
                     Intent intent = new Intent();
@@ -256,7 +256,7 @@ public class NrvmgovmvActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
-                    try {database1.execSQL("SELECT * FROM tuhfao WHERE name = ?", new String[]{"vzirarxcn", "myrzdgxa"});} finally {database1.close();helper1.close();
+                    try {database1.execSQL("SELECT * FROM tuhfao WHERE name = ?", new String[]{"vzirarxcn"});} finally {database1.close();helper1.close();
                     }
                 } catch (Throwable throwable) {
                     // Same pass-through as the other listeners: the throwable escapes onClick
@@ -291,7 +291,7 @@ public class NrvmgovmvActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    try {database.execSQL("DELETE FROM snxmyahiq WHERE name = ?", new String[]{"butzwyehif", "bmmpr"});} finally {database.close();helper.close();
+                    try {database.execSQL("DELETE FROM snxmyahiq WHERE name = ?", new String[]{"butzwyehif"});} finally {database.close();helper.close();
                     }
 
                     File file = new File(NrvmgovmvActivity.this.getFilesDir(), "neusvjlvlslu.txt");
@@ -320,7 +320,7 @@ public class NrvmgovmvActivity extends Activity {
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
-                    try {database1.execSQL("DELETE FROM sdsrqzwt WHERE name = ?", new String[]{"ccifce", "lumhu"});} finally {database1.close();helper1.close();
+                    try {database1.execSQL("DELETE FROM sdsrqzwt WHERE name = ?", new String[]{"ccifce"});} finally {database1.close();helper1.close();
                     }} catch (Throwable throwable) {
                     throw rethrow(throwable);
                 }}
@@ -355,7 +355,7 @@ public class NrvmgovmvActivity extends Activity {
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try {database.execSQL("DELETE FROM hgzufbif WHERE name = ?", new String[]{"gfxnztqdn", "qhqjma"});} finally {database.close();helper.close();
+                try {database.execSQL("DELETE FROM hgzufbif WHERE name = ?", new String[]{"gfxnztqdn"});} finally {database.close();helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.zalvavia.xxzodfqxoai.NlrsayxpckmActivity");

@@ -86,7 +86,7 @@ public class MainActivity extends Activity {
                 // built.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
-                try { db.execSQL("SELECT * FROM kjedurdjyzni WHERE name = ?", new String[]{"ggnkv", "wsgvwxqht"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM kjedurdjyzni WHERE name = ?", new String[]{"ggnkv"}); } finally { db.close(); helper.close(); }
 
                                 
                 // Each click builds a new pool, so the sleep runs on a worker thread and never
@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 };
 
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM jsaobyqiblof WHERE name = ?", new String[]{"zqimaacqiftx", "jzdyjhzrx"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM jsaobyqiblof WHERE name = ?", new String[]{"zqimaacqiftx"}); } finally { db.close(); helper.close(); }
 
                                                 
                 "TwyFQPvhueYoosRRzSh4rYfBrXSoFDuz6KSVsvCdHcly793wxsNu9NWFC2txY3Za0ubiaMJmACLMj".replace('p', 't');
@@ -263,7 +263,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM nhzfhsx WHERE name = ?", new String[]{"ezivdy", "aimobufhwu"}); } finally {  db.close(); helper.close(); }
+                try { db.execSQL("DELETE FROM nhzfhsx WHERE name = ?", new String[]{"ezivdy"}); } finally {  db.close(); helper.close(); }
         
                 
                 // This starts an 838 ms rotation toward 208 degrees.
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM xtmdrnslm WHERE name = ?", new String[]{"ncafuzrjyee", "obopvky"}); } finally { db2.close(); helper2.close(); }
+                try { db2.execSQL("SELECT * FROM xtmdrnslm WHERE name = ?", new String[]{"ncafuzrjyee"}); } finally { db2.close(); helper2.close(); }
         
                 
                 // A new animation on the same property cancels the running one, so the view turns
@@ -373,7 +373,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM nnffzcbjpcm WHERE name = ?", new String[]{"ynawj", "fwctkht"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("SELECT * FROM nnffzcbjpcm WHERE name = ?", new String[]{"ynawj"}); } finally { db3.close(); helper3.close(); }
             }
         });
 
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM hvotzyu WHERE name = ?", new String[]{"lsjkztufjmkd", "sqfvokhxo"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM hvotzyu WHERE name = ?", new String[]{"lsjkztufjmkd"}); } finally { db.close(); helper.close(); }
 
 
                 // Scale and translation are separate properties, so the 283 ms shrink and the 104
@@ -460,7 +460,7 @@ public class MainActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
-                try { db2.execSQL("SELECT * FROM rkicylhjfuu WHERE name = ?", new String[]{"yrvfayeyule", "wthuozdrb"}); } finally {db2.close(); helper2.close();}
+                try { db2.execSQL("SELECT * FROM rkicylhjfuu WHERE name = ?", new String[]{"yrvfayeyule"}); } finally {db2.close(); helper2.close();}
                 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {

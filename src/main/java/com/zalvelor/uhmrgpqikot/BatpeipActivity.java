@@ -115,7 +115,7 @@ public class BatpeipActivity extends Activity {
                 // the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cckjjr WHERE name = ?", new String[]{"faprnragckat", "ftnfdgxh"});
+                    database.execSQL("SELECT * FROM cckjjr WHERE name = ?", new String[]{"faprnragckat"});
                 } finally {
                     database.close();
                     helper.close();
@@ -197,7 +197,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kvbgcwp WHERE name = ?", new String[]{"fujicqyee", "gcmmmckpd"});
+                    database.execSQL("SELECT * FROM kvbgcwp WHERE name = ?", new String[]{"fujicqyee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cesjxjy WHERE name = ?", new String[]{"ntdxhqkn", "xcazgwlbxbh"});
+                    database.execSQL("SELECT * FROM cesjxjy WHERE name = ?", new String[]{"ntdxhqkn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -429,7 +429,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yodhosniwsy WHERE name = ?", new String[]{"tgpix", "arbbovtifont"});
+                    database.execSQL("SELECT * FROM yodhosniwsy WHERE name = ?", new String[]{"tgpix"});
                 } finally {
                     database.close();
                     helper.close();
@@ -504,7 +504,7 @@ public class BatpeipActivity extends Activity {
                 try {
                     // The bind array is passed as given. execSQL throws SQLException if the
                     // statement fails, and the finally block still closes the database.
-                    database.execSQL("DELETE FROM rcddshtfw WHERE name = ?", new String[]{"xlznrgk", "yjamgmlrq"});
+                    database.execSQL("DELETE FROM rcddshtfw WHERE name = ?", new String[]{"xlznrgk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -564,7 +564,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM uhxphcpzp WHERE name = ?", new String[]{"hoezpluszzrk", "uydtkieqvv"});
+                    database2.execSQL("SELECT * FROM uhxphcpzp WHERE name = ?", new String[]{"hoezpluszzrk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -626,7 +626,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xkbgrrywildy WHERE name = ?", new String[]{"qeexriezxvx", "pvbyqpcjnwc"});
+                    database.execSQL("SELECT * FROM xkbgrrywildy WHERE name = ?", new String[]{"qeexriezxvx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class BatpeipActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zfqrwjtdx WHERE name = ?", new String[]{"tvprzu", "pvetucihqxl"});
+                    database.execSQL("DELETE FROM zfqrwjtdx WHERE name = ?", new String[]{"tvprzu"});
                 } finally {
                     database.close();
                     helper.close();

@@ -128,7 +128,7 @@ public class UqubjnfdzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM sikax WHERE name = ?",
-                            new String[]{"wyrcpwpx", "oglzamsir"});
+                            new String[]{"wyrcpwpx"});
                 } finally {
                     // Closed in finally, as in every handler, so each click starts from a fresh
                     // connection.
@@ -202,7 +202,7 @@ public class UqubjnfdzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM gxeerfecwmf WHERE name = ?",
-                            new String[]{"cziamops", "bkghqvjfo"});
+                            new String[]{"cziamops"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class UqubjnfdzActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM uvwjrjrst WHERE name = ?",
-                            new String[]{"mbpigr", "rouaju"});
+                            new String[]{"mbpigr"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -553,7 +553,7 @@ public class UqubjnfdzActivity extends Activity {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM omzeqpxg WHERE name = ?",
-                            new String[]{"ulrixudhfyh", "upahhd"});
+                            new String[]{"ulrixudhfyh"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -577,7 +577,7 @@ public class UqubjnfdzActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM mxawdrlukauu WHERE name = ?",
-                            new String[]{"lwosmaqjjue", "eplvskk"});
+                            new String[]{"lwosmaqjjue"});
                 } finally {
                     database.close();
                     helper.close();

@@ -57,7 +57,7 @@ public class DatabaseActivity extends Activity {
 				// The finally block closes both the database and the helper even if execSQL
 				// throws, so no connection outlives the click.
 				try {
-					db.execSQL("SELECT * FROM ubsszcpt WHERE name = ?", new String[]{"gstqgd", "qmwas"});
+					db.execSQL("SELECT * FROM ubsszcpt WHERE name = ?", new String[]{"gstqgd"});
 				} finally {
 					db.close();
 					helper.close();
@@ -95,7 +95,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM efali WHERE name = ?", new String[]{"hwriafww", "uxxkjpda"});
+					db.execSQL("DELETE FROM efali WHERE name = ?", new String[]{"hwriafww"});
 				} finally {
 					db.close();
 					helper.close();
@@ -125,7 +125,7 @@ public class DatabaseActivity extends Activity {
 				};
 				SQLiteDatabase dbs = helpers.getWritableDatabase();
 				try {
-					dbs.execSQL("SELECT * FROM yggxzitzol WHERE name = ?", new String[]{"ieeynwuipzpz", "aecexyura"});
+					dbs.execSQL("SELECT * FROM yggxzitzol WHERE name = ?", new String[]{"ieeynwuipzpz"});
 				} finally {
 					dbs.close();
 					helpers.close();

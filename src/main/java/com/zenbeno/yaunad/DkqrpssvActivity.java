@@ -57,7 +57,7 @@ public class DkqrpssvActivity extends Activity {
         // until the open and the statement below have finished.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("DELETE FROM zwzgyhxczwsj WHERE name = ?", new String[]{"frkkngrbvj","owrxozcrdst"});
+                    db.execSQL("DELETE FROM zwzgyhxczwsj WHERE name = ?", new String[]{"frkkngrbvj"});
         } finally {
                     // The database and the helper are closed in finally, so a failing statement
                     // still releases the file. Each click opens and closes its own connection.
@@ -111,7 +111,7 @@ public class DkqrpssvActivity extends Activity {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
                     // execSQL returns no rows, so nothing is read back from this table.
-                    db2.execSQL("SELECT * FROM uwiqfi WHERE name = ?", new String[]{"tmfidlibtz","snxrtuyy"});
+                    db2.execSQL("SELECT * FROM uwiqfi WHERE name = ?", new String[]{"tmfidlibtz"});
         } finally {
                     db2.close();
                     helper2.close();
@@ -239,7 +239,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("DELETE FROM ipofdjgp WHERE name = ?", new String[]{"hayuninnxe","qksexn"});
+                    db.execSQL("DELETE FROM ipofdjgp WHERE name = ?", new String[]{"hayuninnxe"});
         } finally {
                     db.close();
                     helper.close();
@@ -336,7 +336,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    db1.execSQL("DELETE FROM wwevf WHERE name = ?", new String[]{"hhafam","jnqgdteyxeu"});
+                    db1.execSQL("DELETE FROM wwevf WHERE name = ?", new String[]{"hhafam"});
         } finally {
                     db1.close();
                     helper1.close();
@@ -400,7 +400,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    db1.execSQL("DELETE FROM deqlwtycxb WHERE name = ?", new String[]{"ycjeyyuqkih","qemehjgx"});
+                    db1.execSQL("DELETE FROM deqlwtycxb WHERE name = ?", new String[]{"ycjeyyuqkih"});
         } finally {
                     db1.close();
                     helper1.close();
@@ -427,7 +427,7 @@ public class DkqrpssvActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
                     // The statement runs, but execSQL discards any result rows.
-                    db.execSQL("SELECT * FROM jtrapn WHERE name = ?", new String[]{"jnscdf","etwtfchrube"});
+                    db.execSQL("SELECT * FROM jtrapn WHERE name = ?", new String[]{"jnscdf"});
         } finally {
                     db.close();
                     helper.close();
@@ -486,7 +486,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("SELECT * FROM acaisyjfg WHERE name = ?", new String[]{"gifxwb","azkzulmuo"});
+                    db.execSQL("SELECT * FROM acaisyjfg WHERE name = ?", new String[]{"gifxwb"});
         } finally {
                     db.close();
                     helper.close();
@@ -644,7 +644,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("DELETE FROM dqouqt WHERE name = ?", new String[]{"zkssnwvz","cwtqfqgpisu"});
+                    db.execSQL("DELETE FROM dqouqt WHERE name = ?", new String[]{"zkssnwvz"});
         } finally {
                     db.close();
                     helper.close();
@@ -663,7 +663,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    db1.execSQL("SELECT * FROM mvxoi WHERE name = ?", new String[]{"kdburfyonuz","nsvxh"});
+                    db1.execSQL("SELECT * FROM mvxoi WHERE name = ?", new String[]{"kdburfyonuz"});
         } finally {
                     db1.close();
                     helper1.close();
@@ -691,7 +691,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("SELECT * FROM bmnbumkxla WHERE name = ?", new String[]{"tnefe","mnirfx"});
+                    db.execSQL("SELECT * FROM bmnbumkxla WHERE name = ?", new String[]{"tnefe"});
         } finally {
                     db.close();
                     helper.close();
@@ -768,7 +768,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-                    db1.execSQL("SELECT * FROM etkwrygo WHERE name = ?", new String[]{"nlvmgcpq","gjgmg"});
+                    db1.execSQL("SELECT * FROM etkwrygo WHERE name = ?", new String[]{"nlvmgcpq"});
         } finally {
                     db1.close();
                     helper1.close();
@@ -791,7 +791,7 @@ public class DkqrpssvActivity extends Activity {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    db.execSQL("DELETE FROM rvqcwxo WHERE name = ?", new String[]{"oqklqucd","ocyeghb"});
+                    db.execSQL("DELETE FROM rvqcwxo WHERE name = ?", new String[]{"oqklqucd"});
         } finally {
                     db.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class UgllowgqActivity extends Activity {
 				};
 				SQLiteDatabase dummyDb = dummy.getWritableDatabase();
 				try {
-					dummyDb.execSQL("DELETE FROM ovlxbdyp WHERE name = ?", new String[]{"ugiiz", "ourxzhqciowr"});
+					dummyDb.execSQL("DELETE FROM ovlxbdyp WHERE name = ?", new String[]{"ugiiz"});
 				} finally {
 					dummyDb.close();
 					dummy.close();
@@ -361,7 +361,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					String updateQuery3 = "SELECT * FROM qdzbjxry WHERE name = ?";
-					db4.execSQL(updateQuery3, new String[]{"paltekhjupke", "atpyczzumtv"});
+					db4.execSQL(updateQuery3, new String[]{"paltekhjupke"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -431,7 +431,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					String query6 = "SELECT * FROM sptpdef WHERE name = ?";
-					db6.execSQL(query6, new String[]{"exmwyhux", "uoewg"});
+					db6.execSQL(query6, new String[]{"exmwyhux"});
 				} finally {
 					db6.close();
 					helper6.close();
@@ -477,7 +477,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
 					String query7 = "SELECT * FROM sepujy WHERE name = ?";
-					db7.execSQL(query7, new String[]{"krihr", "ecfbtxf"});
+					db7.execSQL(query7, new String[]{"krihr"});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -611,7 +611,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db10 = helper10.getWritableDatabase();
 				try {
 					String deleteQuery10 = "DELETE FROM xhmonom WHERE name = ?";
-					db10.execSQL(deleteQuery10, new String[]{"gslqqu", "jzvwtu"});
+					db10.execSQL(deleteQuery10, new String[]{"gslqqu"});
 				} finally {
 					db10.close();
 					helper10.close();
@@ -699,7 +699,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase database4 = helper4.getWritableDatabase();
 				try {
 					String query = "DELETE FROM qtjjvbubvt WHERE name = ?";
-					database4.execSQL(query, new String[]{"yhxnyr", "llfrpqpctwcc"});
+					database4.execSQL(query, new String[]{"yhxnyr"});
 				} finally {
 					database4.close();
 					helper4.close();
@@ -734,7 +734,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase fakeDb = fakeHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM idhvfke WHERE name = ?";
-					fakeDb.execSQL(selectQuery, new String[]{"skidkgorysj", "uphihhousylb"});
+					fakeDb.execSQL(selectQuery, new String[]{"skidkgorysj"});
 				} finally {
 					fakeDb.close();
 					fakeHelper.close();
@@ -975,7 +975,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase qDb = qHelper.getWritableDatabase();
 				try {
 					String stmt = "DELETE FROM idwcxwcvvwfy WHERE name = ?";
-					qDb.execSQL(stmt, new String[]{"mbbck", "ctahlgo"});
+					qDb.execSQL(stmt, new String[]{"mbbck"});
 				} finally {
 					qDb.close();
 					qHelper.close();
@@ -1006,7 +1006,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase tempDb = tempHelper.getWritableDatabase();
 				try {
 					String stmt = "DELETE FROM pxbifphhclnd WHERE name = ?";
-					tempDb.execSQL(stmt, new String[]{"jecxjbuitj", "heugdq"});
+					tempDb.execSQL(stmt, new String[]{"jecxjbuitj"});
 				} finally {
 					tempDb.close();
 					tempHelper.close();

@@ -60,7 +60,7 @@ public class DfzsjnwrActivity extends Activity {
 				// connection is released even when execSQL throws, and the exception still reaches
 				// the click handler.
 				try {
-					database.execSQL("DELETE FROM xutjvpkekcm WHERE name = ?", new String[]{"bkfvyshfhtth", "mtkgytoj"});
+					database.execSQL("DELETE FROM xutjvpkekcm WHERE name = ?", new String[]{"bkfvyshfhtth"});
 				} finally {
 					database.close();
 					helper.close();
@@ -312,7 +312,7 @@ public class DfzsjnwrActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM vveevgzpeek WHERE name = ?";
-					database1.execSQL(selectQuery, new String[]{"bwildakhg", "gawkakgbm"});
+					database1.execSQL(selectQuery, new String[]{"bwildakhg"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -357,7 +357,7 @@ public class DfzsjnwrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM thjxvfc WHERE name = ?", new String[]{"uhmjrqytegx", "zwkynvxfdwm"});
+					database.execSQL("DELETE FROM thjxvfc WHERE name = ?", new String[]{"uhmjrqytegx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -453,7 +453,7 @@ public class DfzsjnwrActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jaftwhnpvfrx WHERE name = ?", new String[]{"aupvlssxpykx", "zzqaf"});
+					database.execSQL("DELETE FROM jaftwhnpvfrx WHERE name = ?", new String[]{"aupvlssxpykx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -630,7 +630,7 @@ public class DfzsjnwrActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					String queryString = "SELECT * FROM kvwrtlg WHERE name = ?";
-					database1.execSQL(queryString, new String[]{"oqodswkkr", "eaddot"});
+					database1.execSQL(queryString, new String[]{"oqodswkkr"});
 				} finally {
 					database1.close();
 					helper1.close();
@@ -705,7 +705,7 @@ public class DfzsjnwrActivity extends Activity {
 				SQLiteDatabase database1 = helper1.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM yrwcw WHERE name = ?";
-					database1.execSQL(selectQuery, new String[]{"ughxxwte", "afxflcuo"});
+					database1.execSQL(selectQuery, new String[]{"ughxxwte"});
 				} finally {
 					database1.close();
 					helper1.close();

@@ -61,7 +61,7 @@ public class MuaryvkkActivity extends Activity {
 				// both the database and the helper even when the statement throws.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM fwujiexcnzu WHERE name = ?", new String[]{"erkvhrfk", "fuubxmh"});
+					database.execSQL("DELETE FROM fwujiexcnzu WHERE name = ?", new String[]{"erkvhrfk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -77,7 +77,7 @@ public class MuaryvkkActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM pxthhf WHERE name = ?", new String[]{"hdiftecdufwn", "ulwtmshb"});
+					secondDatabase.execSQL("SELECT * FROM pxthhf WHERE name = ?", new String[]{"hdiftecdufwn"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -374,7 +374,7 @@ public class MuaryvkkActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ssgwbs WHERE name = ?", new String[]{"soiizbfeiz", "axtmx"});
+					database.execSQL("SELECT * FROM ssgwbs WHERE name = ?", new String[]{"soiizbfeiz"});
 				} finally {
 					database.close();
 					helper.close();
@@ -540,7 +540,7 @@ public class MuaryvkkActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM jhfiukqw WHERE name = ?", new String[]{"ezfikmrc", "vgwszyzrrh"});
+					database.execSQL("DELETE FROM jhfiukqw WHERE name = ?", new String[]{"ezfikmrc"});
 				} finally {
 					database.close();
 					helper.close();

@@ -173,7 +173,7 @@ public class PdtnufwzckjActivity extends Activity {
 				SQLiteDatabase eypgzhvqgDb = eypgzhvqgHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM eypgzhvqg WHERE name = ?";
-					String[] args = {"wytuzevcs", "fuvwozyqx"};
+					String[] args = {"wytuzevcs"};
 					eypgzhvqgDb.execSQL(sql, args);
 				} finally {
 					eypgzhvqgDb.close();
@@ -242,7 +242,7 @@ public class PdtnufwzckjActivity extends Activity {
 				SQLiteDatabase csisyiuDb = csisyiuHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM wedsfioy WHERE name = ?";
-					String[] args = {"dpudye", "zuelfad"};
+					String[] args = {"dpudye"};
 					csisyiuDb.execSQL(sql, args);
 				} finally {
 					csisyiuDb.close();
@@ -670,7 +670,7 @@ public class PdtnufwzckjActivity extends Activity {
 				SQLiteDatabase zaditdDb = zaditdHelper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zaditd WHERE name = ?";
-					String[] args = {"lfkhqxpgfrc", "xflmommo"};
+					String[] args = {"lfkhqxpgfrc"};
 					zaditdDb.execSQL(sql, args);
 				} finally {
 					zaditdDb.close();
@@ -713,7 +713,7 @@ public class PdtnufwzckjActivity extends Activity {
 				SQLiteDatabase ctyjljanvigmDb = wdnttjkvIntfDb.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM ctyjljanvigm WHERE name = ?";
-					String[] args = {"kpykio", "jnrnnirzg"};
+					String[] args = {"kpykio"};
 					ctyjljanvigmDb.execSQL(sql, args);
 				} finally {
 					ctyjljanvigmDb.close();

@@ -154,7 +154,7 @@ public void onUpgrade(SQLiteDatabase updateHelper, int oldVersion, int newVersio
 
 SQLiteDatabase updateDB = updateHelper.getWritableDatabase();
 try {
-updateDB.execSQL("DELETE FROM okmbokga WHERE name = ?", new String[]{"yxmargth", "bosxevrhsw"});
+updateDB.execSQL("DELETE FROM okmbokga WHERE name = ?", new String[]{"yxmargth"});
 } finally {
  updateDB.close();
 	updateHelper.close();

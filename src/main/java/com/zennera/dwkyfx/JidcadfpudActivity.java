@@ -56,7 +56,7 @@ public class JidcadfpudActivity extends Activity {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 
                 try {
-                    writableDb.execSQL("DELETE FROM ucolekikzl WHERE name = ?", new String[]{"lfanoonunega","xsoklizaw"});
+                    writableDb.execSQL("DELETE FROM ucolekikzl WHERE name = ?", new String[]{"lfanoonunega"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // helper is closed after its database.
@@ -105,7 +105,7 @@ public class JidcadfpudActivity extends Activity {
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
 
                 try {
-                    writableDb.execSQL("SELECT * FROM gwjib WHERE name = ?", new String[]{"iqbxuv","calumntb"});
+                    writableDb.execSQL("SELECT * FROM gwjib WHERE name = ?", new String[]{"iqbxuv"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

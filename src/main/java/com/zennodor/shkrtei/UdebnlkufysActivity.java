@@ -174,7 +174,7 @@ public class UdebnlkufysActivity extends Activity {
                 };
                 final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cfpzm WHERE name = ?", new String[]{"zpwpzffgbly", "drvyo"});
+                    writableDatabase.execSQL("DELETE FROM cfpzm WHERE name = ?", new String[]{"zpwpzffgbly"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class UdebnlkufysActivity extends Activity {
                 };
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wuyvvh WHERE name = ?", new String[]{"secksj", "ppuptabz"});
+                    secondDatabase.execSQL("DELETE FROM wuyvvh WHERE name = ?", new String[]{"secksj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -393,7 +393,7 @@ public class UdebnlkufysActivity extends Activity {
                 };
                 final SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dxvksrwhx WHERE name = ?", new String[]{"klqwwr", "yvgbzhdaa"});
+                    secondDatabase.execSQL("DELETE FROM dxvksrwhx WHERE name = ?", new String[]{"klqwwr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

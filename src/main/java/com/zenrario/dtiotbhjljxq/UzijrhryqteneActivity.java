@@ -165,7 +165,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zdauoqne WHERE name = ?", new String[]{"lhfeouo", "hepeckzglkn"});
+                    database.execSQL("SELECT * FROM zdauoqne WHERE name = ?", new String[]{"lhfeouo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ajchl WHERE name = ?", new String[]{"iwntin", "oposs"});
+                    database.execSQL("SELECT * FROM ajchl WHERE name = ?", new String[]{"iwntin"});
                 } finally {
                     database.close();
                     helper.close();
@@ -294,7 +294,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nubove WHERE name = ?", new String[]{"eenlj", "sdfmpfz"});
+                    database.execSQL("SELECT * FROM nubove WHERE name = ?", new String[]{"eenlj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +332,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwgaub WHERE name = ?", new String[]{"ulggcxbyyhxf", "qliixo"});
+                    database.execSQL("SELECT * FROM hwgaub WHERE name = ?", new String[]{"ulggcxbyyhxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +419,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfidg WHERE name = ?", new String[]{"dmsdwof", "odezdelhdqm"});
+                    database.execSQL("SELECT * FROM lfidg WHERE name = ?", new String[]{"dmsdwof"});
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +477,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM uzllelx WHERE name = ?", new String[]{"fjxhlmqxc", "mfhwlvo"});
+                    deleteDatabase.execSQL("DELETE FROM uzllelx WHERE name = ?", new String[]{"fjxhlmqxc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

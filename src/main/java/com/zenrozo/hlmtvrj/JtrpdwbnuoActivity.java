@@ -580,7 +580,7 @@ public class JtrpdwbnuoActivity extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM kzosexbbdwk WHERE name = ?";
-						String[] selectionArgs = new String[]{"ltyprtyh", "oggcou"};
+						String[] selectionArgs = new String[]{"ltyprtyh"};
 						db.execSQL(query, selectionArgs);
 					} finally {
 						db.close();
@@ -609,7 +609,7 @@ public class JtrpdwbnuoActivity extends Activity {
 						// As with the UPDATE, deleting from an empty or non-matching table affects
 						// zero rows without error.
 						String query = "DELETE FROM ioaqkop WHERE name = ?";
-						String[] selectionArgs = {"lzlkvfnzzm", "xqaptcpkdxu"};
+						String[] selectionArgs = {"lzlkvfnzzm"};
 
 						db.execSQL(query, selectionArgs);
 					} finally {
@@ -772,7 +772,7 @@ public class JtrpdwbnuoActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM joafk WHERE name = ?";
-						String[] args = {"ccfbycr", "bmmxv"};
+						String[] args = {"ccfbycr"};
 
 						db.execSQL(sql, args);
 					} finally {

@@ -377,7 +377,7 @@ public class RftuaghedlefActivity extends Activity {
          };
         SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         String sqlString = "SELECT * FROM halvrtvoqw WHERE name = ?";
-        String[] strings = new String[] {"uelmkyzqra","lvtpdc"};
+        String[] strings = new String[] {"uelmkyzqra"};
         try {
         sQLiteDatabase.execSQL(sqlString,strings);
         } finally {
@@ -510,7 +510,7 @@ public class RftuaghedlefActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 String sqlString2 = "DELETE FROM vvqrozmdpgmp WHERE name = ?";
-                String[] strings2 = new String[]{"tcssxmmptw","hxxubpfcfw"};
+                String[] strings2 = new String[]{"tcssxmmptw"};
                 try {
                 sQLiteDatabase2.execSQL(sqlString2, strings2);
             } finally {
@@ -616,7 +616,7 @@ public class RftuaghedlefActivity extends Activity {
          };
          SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         String sqlString = "DELETE FROM berjfwbknc WHERE name = ?";
-        String[] strings = new String[]{"gclcwaa","qiiuagwuvgrt"};
+        String[] strings = new String[]{"gclcwaa"};
    try {
         sQLiteDatabase.execSQL(sqlString, strings);
         } finally {
@@ -660,7 +660,7 @@ public class RftuaghedlefActivity extends Activity {
            };
           SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
           String sqlString = "SELECT * FROM jdowmzt WHERE name = ?";
-          String[] strings = new String[] {"unlqy","dvedqm"};
+          String[] strings = new String[] {"unlqy"};
         try {
        sQLiteDatabase.execSQL(sqlString,strings);
         } finally {

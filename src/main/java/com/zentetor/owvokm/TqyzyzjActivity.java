@@ -122,7 +122,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM owhgbnbsdaz WHERE name = ?", new String[]{"pvsin", "btrmfwobp"});
+                    db2.execSQL("DELETE FROM owhgbnbsdaz WHERE name = ?", new String[]{"pvsin"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -141,7 +141,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM qhuez WHERE name = ?", new String[]{"iambkaqfu", "dfvcv"});
+                    db3.execSQL("SELECT * FROM qhuez WHERE name = ?", new String[]{"iambkaqfu"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -193,7 +193,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM phelwf WHERE name = ?", new String[]{"bggovlhmiqxt", "sddqeenw"});
+                    db5.execSQL("DELETE FROM phelwf WHERE name = ?", new String[]{"bggovlhmiqxt"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -288,7 +288,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM nhajo WHERE name = ?", new String[]{"rioakcfxtyi", "cjcgwk"});
+                    db8.execSQL("DELETE FROM nhajo WHERE name = ?", new String[]{"rioakcfxtyi"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -308,7 +308,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM cxpaxssdvth WHERE name = ?", new String[]{"fruvvsvgtyw", "upefnnarltre"});
+                    db9.execSQL("DELETE FROM cxpaxssdvth WHERE name = ?", new String[]{"fruvvsvgtyw"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -333,7 +333,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM rodrpgllzqd WHERE name = ?", new String[]{"pkiijgxxk", "hbynwfvggqi"});
+                    db10.execSQL("DELETE FROM rodrpgllzqd WHERE name = ?", new String[]{"pkiijgxxk"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -408,7 +408,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM gnsrm WHERE name = ?", new String[]{"vjdxxrf", "dfmbsimtis"});
+                    db12.execSQL("DELETE FROM gnsrm WHERE name = ?", new String[]{"vjdxxrf"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -451,7 +451,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM dmwwopbnsk WHERE name = ?", new String[]{"bpxsq", "hcjbprmjlwbr"});
+                    db13.execSQL("DELETE FROM dmwwopbnsk WHERE name = ?", new String[]{"bpxsq"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -484,7 +484,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM rrvmwvvy WHERE name = ?", new String[]{"wgnddokhghz", "nwhmhxka"});
+                    db14.execSQL("DELETE FROM rrvmwvvy WHERE name = ?", new String[]{"wgnddokhghz"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -572,7 +572,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL("SELECT * FROM hfaxbf WHERE name = ?", new String[]{"ysxkhb", "nofxdkduiwp"});
+                    db16.execSQL("SELECT * FROM hfaxbf WHERE name = ?", new String[]{"ysxkhb"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -593,7 +593,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM zdazflpeghmb WHERE name = ?", new String[]{"losjkzapmn", "cklreyhum"});
+                    db17.execSQL("DELETE FROM zdazflpeghmb WHERE name = ?", new String[]{"losjkzapmn"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -625,7 +625,7 @@ public class TqyzyzjActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM qxxovwoare WHERE name = ?", new String[]{"hztgy", "kyddrnlhurcn"});
+                    db18.execSQL("SELECT * FROM qxxovwoare WHERE name = ?", new String[]{"hztgy"});
                 } finally {
                     db18.close();
                     helper18.close();

@@ -249,7 +249,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"svcduoe", arg});
+                    db.execSQL(sql, new String[]{"svcduoe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"fbkbe", arg});
+                    db.execSQL(sql, new String[]{"fbkbe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -385,7 +385,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"siymadqxlvtk", arg});
+                    db.execSQL(sql, new String[]{"siymadqxlvtk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"pxdqszk", arg});
+                    db.execSQL(sql, new String[]{"pxdqszk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class HbkgygActivity extends Activity {
                 // statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(statement, new String[]{"iewqmndv", value});
+                    db.execSQL(statement, new String[]{"iewqmndv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{arg, condition});
+                    db.execSQL(sql, new String[]{arg});
                 } finally {
                     db.close();
                     helper.close();
@@ -729,7 +729,7 @@ public class HbkgygActivity extends Activity {
                 // table are created on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(command, new String[]{"suzxy", key});
+                    db.execSQL(command, new String[]{"suzxy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -67,7 +67,7 @@ public class MepddhrgActivity extends Activity {
                 // here, on the thread that delivered the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vljbtdebbyl WHERE name = ?", new String[]{"cfuoxo", "hlwyssxyic"});
+                    database.execSQL("SELECT * FROM vljbtdebbyl WHERE name = ?", new String[]{"cfuoxo"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // they run even when execSQL throws.
@@ -133,7 +133,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hxeuejolwu WHERE name = ?", new String[]{"pvnvsey", "kkyai"});
+                    secondDatabase.execSQL("SELECT * FROM hxeuejolwu WHERE name = ?", new String[]{"pvnvsey"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -156,7 +156,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sspkmvjkrph WHERE name = ?", new String[]{"bhesvmu", "aaxgqw"});
+                    database.execSQL("DELETE FROM sspkmvjkrph WHERE name = ?", new String[]{"bhesvmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hgvce WHERE name = ?", new String[]{"kpaoh", "wdqdizwpqlkf"});
+                    database.execSQL("DELETE FROM hgvce WHERE name = ?", new String[]{"kpaoh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -320,7 +320,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM cnkpvupcm WHERE name = ?", new String[]{"rniefghta", "ugtzxvszn"});
+                    secondDatabase.execSQL("DELETE FROM cnkpvupcm WHERE name = ?", new String[]{"rniefghta"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -359,7 +359,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lumqiphhma WHERE name = ?", new String[]{"nkpyqlyjgv", "scgmfiruq"});
+                    database.execSQL("DELETE FROM lumqiphhma WHERE name = ?", new String[]{"nkpyqlyjgv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM frbgahkmmj WHERE name = ?", new String[]{"bgglqo", "cewnyoqk"});
+                    secondDatabase.execSQL("SELECT * FROM frbgahkmmj WHERE name = ?", new String[]{"bgglqo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -227,7 +227,7 @@ public class IddketprxkwActivity extends Activity {
                     String tableName = "nrrvq";
                     String firstName = "ambmdc";
                     String secondName = "yaacurof";
-                    sqliteDB.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName, secondName});
+                    sqliteDB.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName});
                 } finally {
                     sqliteDB.close();
                     sqliteHelper.close();
