@@ -843,9 +843,8 @@ public class HbupqiyjActivity extends Activity{
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String logSql = "DELETE FROM lhgsj WHERE name = ?";
-                    String[] args = new String[2];
+                    String[] args = new String[1];
                     args[0] = "kwaha";
-                    args[1] = "zdvyztnjek";
                     deleteDb.execSQL(logSql, args);
                 } finally {
                     deleteDb.close();
