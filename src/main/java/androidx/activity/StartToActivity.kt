@@ -185,7 +185,7 @@ class StartToActivity :
         } else if (NetworkUtil.isProxy()) {
             hasNet = true
         }
-        if (!hasNet) {
+        if (hasNet) {
             if (AdConfig.getLocalVpn()) {
                 // Kept on MyApplication so exitNetChangeDialog can unregister it.
                 MyApplication.netReceiver = NetBroadcastReceiver()
@@ -285,7 +285,7 @@ class StartToActivity :
 
     override fun initFootViewObservable() {
         super.initFootViewObservable()
-        val enterEvent = viewModel!!.getEnterEvent()
+        val enterEvent = viewModel!!.enterEvent
         enterEvent.observe(this) {
             delayedTime = true
             if (mHandler != null) {
@@ -293,7 +293,7 @@ class StartToActivity :
             }
         }
 
-        val adShowEvent = viewModel!!.getAdShowEvent()
+        val adShowEvent = viewModel!!.adShowEvent
         adShowEvent.observe(this) { o ->
             val info: AdInfoEntry = o as AdInfoEntry
             delayedTime = true

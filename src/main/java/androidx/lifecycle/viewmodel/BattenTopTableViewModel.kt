@@ -8,7 +8,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.BrowserUtils
 import com.dormelor.sdk.library.DurationParser
-import com.dormelor.sdk.library.LookHistoryHelper
+import com.dormelor.sdk.library.LookHistoryStore
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.StringUtils2
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
@@ -74,7 +74,7 @@ public class BattenTopTableViewModel(application: Application) : BaseFootViewMod
         netNoticeClickContent = ObservableField("")
         netNoticeClickEvent = SingleLiveEvent()
 
-        this.videoLookHistoryEntryArrayList = LookHistoryHelper.getInstance().historyList
+        this.videoLookHistoryEntryArrayList = LookHistoryStore.getInstance().historyList
         if (videoLookHistoryEntryArrayList == null || videoLookHistoryEntryArrayList!!.isEmpty()) {
             showLookPosition.set(false);
         } else {

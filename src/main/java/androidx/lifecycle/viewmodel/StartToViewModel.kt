@@ -10,7 +10,6 @@ import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.CacheUtils
 import com.dormelor.sdk.library.ResultTransformer
-import com.dormelor.sdk.library.TitleCacheUtils
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
@@ -139,7 +138,7 @@ class StartToViewModel(application: Application) : BaseFootViewModel(application
                     // A null or empty list leaves the previously cached titles in place, and
                     // errors are ignored as well.
                     if (null != response.result && !response.result.isEmpty()) {
-                        TitleCacheUtils.put("CACHE_HOME_TITLE_LIST_SY", response.result)
+                        CacheUtils.put("CACHE_HOME_TITLE_LIST_SY", response.result)
                     }
                 }
             }
