@@ -30,7 +30,7 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
         flowAd!!.setAdCount(1)
 
         // adInfo must be set first through bindAd, or the non-null assertion throws.
-        flowAd?.loadAd(activity, adInfo!!.getSdk_ad_id(), object : AcFlowAdListener {
+        flowAd?.loadAd(activity, adInfo!!.sdk_ad_id, object : AcFlowAdListener {
             override fun onLoaded(datas: List<AcFlowData<Any>>) {
 
 
