@@ -21,12 +21,11 @@ import com.dorrezo.former.databinding.ActivityScoutAroundBinding
 import com.dorrezo.former.databinding.DialogScoutAroundHistoryClearBinding
 import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
-import com.dorrezo.former.widget.viewpager.MyPagerListAdapter
+import com.dorrezo.former.widget.viewpager.PagerAdapter
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.AdFlowLoader
 import com.dormelor.sdk.library.ApiHeaderUtils
-import com.dormelor.sdk.library.ContextHolder
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.FeedAdDisplay
 import com.dormelor.sdk.library.HistoryManager
@@ -42,7 +41,7 @@ import com.vspace.puzzle.R
 class ScoutAroundActivity :
     BaseFootCompatActivity<ActivityScoutAroundBinding, ScoutAroundViewModel>(R.layout.activity_scout_around, 5) {
 
-    private var pagerAdapter: MyPagerListAdapter? = null
+    private var pagerAdapter: PagerAdapter? = null
 
     private val fragmentList = ArrayList<FootCompatFragment<*, *>>()
 
@@ -124,7 +123,7 @@ class ScoutAroundActivity :
         //Build History deletion dialog
         sFindHistoryClearBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
-                ContextHolder.getContext()
+                MyApplication.getContext()
             ), R.layout.dialog_scout_around_history_clear, null, false
         )
         sFindHistoryClearBinding?.viewModel = viewModel
@@ -180,7 +179,7 @@ class ScoutAroundActivity :
         //设置模式为可滑动的模式，不写该行代码，默认是居中的模式
         binding!!.tabLayout.tabMode = TabLayout.MODE_SCROLLABLE
         //使用自定义的pageAdapter
-        pagerAdapter = MyPagerListAdapter(supportFragmentManager)
+        pagerAdapter = PagerAdapter(supportFragmentManager)
 
 
         //把TabLayout和ViewPager绑定起来

@@ -22,7 +22,7 @@ import com.dormelor.sdk.library.CacheUtils
 import com.dormelor.sdk.library.ErrorPageView
 import com.dormelor.sdk.library.EventBus
 import com.dormelor.sdk.library.JumpChannelRequest
-import com.dormelor.sdk.library.LoadingUtils
+import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.StatusBarUtils
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
@@ -69,7 +69,7 @@ class BattenTopContentFragment :
 
     override fun initFootData() {
         super.initFootData()
-        LoadingUtils.showLoading(
+        ImageLoadUtil.load(
             activity,
             R.drawable.ic_common_is_loading,
             binding?.loadingView,

@@ -11,7 +11,7 @@ import com.dorrezo.former.databinding.FragmentBattenTopContentListBinding
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.simpleui.adapter.BattenTopContentListAdapter
 import com.dormelor.sdk.library.BrowserUtils
-import com.dormelor.sdk.library.LoadingUtils
+import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.NetworkUtil
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -69,7 +69,7 @@ class BattenTopContentListFragment :
         // Created before lazyLoad can run loadData, which passes this handler to the view model.
         handler = Handler()
         initRefresh()
-        LoadingUtils.showLoading(
+        ImageLoadUtil.load(
             activity,
             R.drawable.ic_common_is_loading,
             binding!!.loadingView,

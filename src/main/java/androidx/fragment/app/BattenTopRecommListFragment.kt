@@ -12,7 +12,7 @@ import com.dorrezo.former.widget.recycleview.StaggeredDividerItemDecoration
 import com.dormelor.sdk.library.BrowserUtils
 import com.dormelor.sdk.library.EmptyAdStub
 import com.dormelor.sdk.library.ErrorPageView
-import com.dormelor.sdk.library.LoadingImageUtils
+import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.RxBus
 import com.melbenia.maiden.stem.root.FootCompatFragment
@@ -103,7 +103,7 @@ class BattenTopRecommListFragment :
 
         //初始化刷新布局
         initRefresh()
-        LoadingImageUtils.show(activity, R.drawable.ic_common_is_loading, binding!!.loadingImage, true)
+        ImageLoadUtil.load(activity, R.drawable.ic_common_is_loading, binding!!.loadingImage, true)
     }
 
 

@@ -16,7 +16,7 @@ import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.vspace.puzzle.R
 import androidx.lifecycle.viewmodel.FenleiViewModel
 
-class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding?, FenleiViewModel?>(R.layout.fragment_fenlie, 5) {
+class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding, FenleiViewModel>(R.layout.fragment_fenlie, 5) {
     /**
      * 筛选列表
      */
@@ -150,7 +150,7 @@ class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding?, 
         }
     }
 
-    override fun initBaseViewModel(): FenleiViewModel? {
+    override fun initBaseViewModel(): FenleiViewModel {
         // Builds a new view model with the application instance on every call.
         return FenleiViewModel(MyApplication.getInstance())
     }

@@ -50,7 +50,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         //分类数据变化
-        viewModel!!.typeEvent.observe(this) { it ->
+        viewModel!!.TypeEvent.observe(this) { it ->
             val listType: List<SeniorityListEntry> = it as List<SeniorityListEntry>
             // Titles and tabs are appended without clearing, so this list is the only one reset on
             // a new event.

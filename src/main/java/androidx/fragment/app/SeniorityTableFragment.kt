@@ -96,25 +96,25 @@ class SeniorityTableFragment : FootCompatFragment<FragmentSeniorityTableBinding,
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         //关闭刷新
-        viewModel!!.getFinishRefresh().observe(this, Observer {
+        viewModel!!.finishRefresh.observe(this, Observer {
             binding!!.refreshLayout.finishRefresh()
         })
         //关闭加载更多
-        viewModel!!.getFinishLoading().observe(this, Observer {
+        viewModel!!.finishLoading.observe(this, Observer {
             binding!!.refreshLayout.finishLoadMore()
         })
         //加载没有更多了
-        viewModel!!.getCompleteLoading().observe(this, Observer {
+        viewModel!!.completeLoading.observe(this, Observer {
             binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
         })
 
         //可加载更多
-        viewModel!!.getLoadingMore().observe(this, Observer {
+        viewModel!!.loadingMore.observe(this, Observer {
             // Undoes finishLoadMoreWithNoMoreData so that load-more works again, for example after
             // a refresh.
             binding!!.refreshLayout.setNoMoreData(false);
         })
-        viewModel!!.getClickevent().observe(this, Observer { detailEntity: VideoDetailEntity ->
+        viewModel!!.clickevent.observe(this, Observer { detailEntity: VideoDetailEntity ->
             if (!ApiHeaderUtils.isNetworkAvailable()) {
                 BrowserUtils.navigateToVideo(viewModel, detailEntity.id, -1, detailEntity.is_selected)
             }

@@ -240,12 +240,12 @@ public class ItemBattenTopContentListItemNoTitleBindingImpl extends ItemBattenTo
         if ((dirtyFlags & 0xcL) != 0) {
             // Runs only for view-model or full changes; a score or setNum change alone does not
             // reload the image or rebind the click.
-            com.dormelor.sdk.library.ImageLoaderAdapter.loadImage(this.thumbImage, ViewModelEntityVodPic, R.drawable.ic_common_video_default);
-            com.dormelor.sdk.library.ViewBindingHelper.bindClick(this.containerLayout, ViewModelItemClick, false);
+            com.dormelor.sdk.library.ImageBindingAdapter.loadImage(this.thumbImage, ViewModelEntityVodPic, R.drawable.ic_common_video_default);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.containerLayout, ViewModelItemClick, false);
             this.posterImage.setVisibility(ViewModelEntityIcon_typeVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.posterImage, ViewModelIvDrawable);
-            com.dormelor.sdk.library.ViewBindingHelper.setVisible(this.scoreText, ViewModelEntityType_pidEquals1);
-            com.dormelor.sdk.library.ViewBindingHelper.setVisible(this.setNumText, ViewModelEntityType_pidNotEquals1);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.scoreText, ViewModelEntityType_pidEquals1);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.setNumText, ViewModelEntityType_pidNotEquals1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ViewModelEntityVodName);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -168,8 +168,8 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            com.dormelor.sdk.library.ViewBindingHelper.bindClick(this.moreLayout, ViewModelMoreClick, false);
-            com.dormelor.sdk.library.ViewBindingHelper.bindClick(this.otherLayout, ViewModelOtherClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.moreLayout, ViewModelMoreClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.otherLayout, ViewModelOtherClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, ViewModelModule_name);
         }
         // The layout manager is set only when everything is invalidated, as on the first pass, and

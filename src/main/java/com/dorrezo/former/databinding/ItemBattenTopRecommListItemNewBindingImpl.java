@@ -249,13 +249,13 @@ public class ItemBattenTopRecommListItemNewBindingImpl extends ItemBattenTopReco
         if ((dirtyFlags & 0xcL) != 0) {
 
             com.dormelor.sdk.library.ImageBindingAdapter.setImageUrl(this.coverImage, coverImageViewModelEntityVodPic, R.drawable.ic_common_video_default);
-            com.dormelor.sdk.library.ViewBindingAdapter.setOnClick(this.itemLayout, viewModelItemClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.itemLayout, viewModelItemClick, false);
             this.ivIcon.setVisibility(ivIconVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIcon, ivIconViewModelIvDrawable);
             // Score and setNum visibility are exclusive: type_pid 1 shows the score, any other
             // value shows the set count.
-            com.dormelor.sdk.library.ViewBindingAdapter.setVisible(this.scoreView, viewModelEntityTypePidEq1);
-            com.dormelor.sdk.library.ViewBindingAdapter.setVisible(this.setNumView, viewModelEntityTypePidNot1);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.scoreView, viewModelEntityTypePidEq1);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.setNumView, viewModelEntityTypePidNot1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelEntityVodName);
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -349,8 +349,8 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
 
             // scoreView receives the Boolean itself, while setNumView receives its unboxed
             // negation. When TypeShow holds a value, exactly one of the two is visible.
-            com.dormelor.sdk.library.ViewBindingAdapter.setVisible(this.scoreView, viewModelTypeShowGet);
-            com.dormelor.sdk.library.ViewBindingAdapter.setVisible(this.setNumView, viewModelTypeShowViewusingViewModelTypeShowFalseViewModelTypeShow);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.scoreView, viewModelTypeShowGet);
+            com.dormelor.sdk.library.BindingAdapters.setVisible(this.setNumView, viewModelTypeShowViewusingViewModelTypeShowFalseViewModelTypeShow);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
@@ -360,8 +360,8 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         // when the view model is replaced or on a full rebind.
         if ((dirtyFlags & 0x180L) != 0) {
 
-            com.dormelor.sdk.library.ViewBindingAdapter.setOnClick(this.tvAndMoviesLayout, viewModelTvAndMoviesClick, false);
-            com.dormelor.sdk.library.ViewBindingAdapter.setOnClick(this.topLayout, viewModelTopClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.tvAndMoviesLayout, viewModelTvAndMoviesClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.topLayout, viewModelTopClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, topLayoutViewModelEntryModuleName);
         }
         if ((dirtyFlags & 0x100L) != 0) {

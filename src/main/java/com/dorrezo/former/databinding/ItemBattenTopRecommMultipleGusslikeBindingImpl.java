@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLikeViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
-import com.dormelor.sdk.library.CommonViewAdapter;
+import com.dormelor.sdk.library.BindingAdapters;
 import com.dormelor.sdk.library.ImageBindingAdapter;
 import com.vspace.puzzle.R;
 
@@ -293,14 +293,14 @@ public class ItemBattenTopRecommMultipleGusslikeBindingImpl extends ItemBattenTo
         // Entity-derived views rebind only on a model change or full rebind; an observable field
         // change alone leaves them as they are.
         if ((dirtyFlags & 0x30L) != 0) {
-            CommonViewAdapter.bindClick(this.mboundView1, modelGussLikeClick, false);
+            BindingAdapters.bindClick(this.mboundView1, modelGussLikeClick, false);
             ImageBindingAdapter.loadImage(this.mboundView2, modelEntityVodPic, R.drawable.ic_common_default_varical);
             this.mboundView3.setVisibility(modelEntityIconTypeVisibility);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, modelIvDrawable);
             // Visibility of mboundView4 and mboundView5 is set here, while their texts are set in
             // the 0x32 and 0x38 blocks, which also run after a model change.
-            CommonViewAdapter.setVisible(this.mboundView4, modelEntityTypePidInt1);
-            CommonViewAdapter.setVisible(this.mboundView5, modelEntityTypePidInt1ModelEntityTypePid);
+            BindingAdapters.setVisible(this.mboundView4, modelEntityTypePidInt1);
+            BindingAdapters.setVisible(this.mboundView5, modelEntityTypePidInt1ModelEntityTypePid);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, modelVodName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, modelEntityRemarks);
         }
@@ -316,7 +316,7 @@ public class ItemBattenTopRecommMultipleGusslikeBindingImpl extends ItemBattenTo
         // mboundView8 takes its text from the entity remarks but its visibility from showRemark,
         // so each follows its own flag.
         if ((dirtyFlags & 0x31L) != 0) {
-            CommonViewAdapter.setVisible(this.mboundView8, modelShowRemarkGet);
+            BindingAdapters.setVisible(this.mboundView8, modelShowRemarkGet);
         }
     }
     // dirty flag

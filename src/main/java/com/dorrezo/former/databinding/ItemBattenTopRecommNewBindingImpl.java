@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry;
 import com.dormelor.sdk.library.ActionCommand;
-import com.dormelor.sdk.library.CommonViewAdapter;
+import com.dormelor.sdk.library.BindingAdapters;
 import com.dormelor.sdk.library.ListItemBinder;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutFactories;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
@@ -174,10 +174,10 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonViewAdapter.setVisible(this.mboundView3, viewModelEntityIsMoreInt1);
-            CommonViewAdapter.bindClick(this.mboundView3, viewModelMoreClick, false);
-            CommonViewAdapter.setVisible(this.mboundView4, viewModelEntityIsChangeInt1);
-            CommonViewAdapter.bindClick(this.mboundView4, viewModelOtherClick, false);
+            BindingAdapters.setVisible(this.mboundView3, viewModelEntityIsMoreInt1);
+            BindingAdapters.bindClick(this.mboundView3, viewModelMoreClick, false);
+            BindingAdapters.setVisible(this.mboundView4, viewModelEntityIsChangeInt1);
+            BindingAdapters.bindClick(this.mboundView4, viewModelOtherClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleName, viewModelEntityModuleName);
         }
         // The layout factory is set only on a full rebind, never when just the view model or the

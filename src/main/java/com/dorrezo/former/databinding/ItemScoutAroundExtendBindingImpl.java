@@ -164,7 +164,7 @@ public class ItemScoutAroundExtendBindingImpl extends ItemScoutAroundExtendBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.dormelor.sdk.library.ViewBinder.bindClick(this.mboundView0, viewModelSearchClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.mboundView0, viewModelSearchClick, false);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

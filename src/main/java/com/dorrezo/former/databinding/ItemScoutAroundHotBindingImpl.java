@@ -145,7 +145,7 @@ public class ItemScoutAroundHotBindingImpl extends ItemScoutAroundHotBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.dormelor.sdk.library.ViewBinder.bindClick(this.mboundView0, viewModelItemClick, false);
+            com.dormelor.sdk.library.BindingAdapters.bindClick(this.mboundView0, viewModelItemClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelEntryName);
             // The view model's drawable goes on the right of the name. A null view model passes a
             // null drawable.

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Asks the home page to switch to the channel with this id.
+ */
+class JumpChannelRequest(var channelId: Int)
