@@ -9,7 +9,7 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.bumptech.glide.Glide
 import com.dormelor.sdk.library.ActivityTracker
-import com.dormelor.sdk.library.ImmersiveHelper
+import com.dormelor.sdk.library.StatusBarUtils
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.vspace.puzzle.R
@@ -24,8 +24,8 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Window and status bar setup for this screen
-        ImmersiveHelper.setupWindow(this)
-        ImmersiveHelper.setupStatusBar(this)
+        StatusBarUtils.transparentStatusBar(this)
+        StatusBarUtils.setup(this)
     }
 
     override fun initFootData() {

@@ -13,7 +13,7 @@ import com.dorrezo.former.simpleui.adapter.FenleiPageAdapter
 import com.dorrezo.former.widget.AppBarStateChangeListener
 import com.bumptech.glide.Glide
 import com.dormelor.sdk.library.ActivityTracker
-import com.dormelor.sdk.library.ScreenHelper
+import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -29,8 +29,8 @@ class FenleiPageActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenHelper.setFullScreen(this)
-        ScreenHelper.setTransparentStatusBar(this)
+        StatusBarUtils.transparentStatusBar(this)
+        StatusBarUtils.setStatusBar(this)
 
     }
 

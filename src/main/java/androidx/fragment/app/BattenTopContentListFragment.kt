@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.BattenTopContentListViewModel
 import com.dorrezo.former.databinding.FragmentBattenTopContentListBinding
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.simpleui.adapter.BattenTopContentListAdapter
+import com.dormelor.sdk.library.BaseViewModel
 import com.dormelor.sdk.library.BrowserUtils
 import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.NetworkUtil
@@ -54,7 +55,7 @@ class BattenTopContentListFragment :
         })
         viewModel!!.clickevent.observe(this, Observer {
             //点击事件的处理
-            if (!NetworkUtil.isNetworkAvailable()){
+            if (!NetworkUtil.isFastClick()){
                 BrowserUtils.playVideo(viewModel,it.id,-1,it.is_selected)
             }
 
@@ -146,7 +147,7 @@ class BattenTopContentListFragment :
      */
     private fun loadData() {
         // The adapter is only attached here, on the first visible load.
-        adapter = BattenTopContentListAdapter<Any?>(activity,activity)
+        adapter = BattenTopContentListAdapter<BaseViewModel<*>>(activity,activity)
         binding!!.recyclerView.adapter = adapter
         viewModel!!.loadContentCacheOrNetData(handler)
 

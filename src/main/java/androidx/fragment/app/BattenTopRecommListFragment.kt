@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.viewmodel.BattenTopRecommListViewModel
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import com.dorrezo.former.data.entry.vd.VideoDetailEntity
+import com.dormelor.sdk.library.BaseViewModel
 import com.dorrezo.former.databinding.FragmentBattenTopRecommListBinding
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.simpleui.adapter.BattenTopRecommListAdapter
@@ -27,7 +27,7 @@ class BattenTopRecommListFragment :
     FootCompatFragment<FragmentBattenTopRecommListBinding, BattenTopRecommListViewModel>(R.layout.fragment_batten_top_recomm_list,
         5) {
 
-    private var adapter: BattenTopRecommListAdapter<VideoDetailEntity>? = null
+    private var adapter: BattenTopRecommListAdapter<BaseViewModel<*>>? = null
     private var layoutManager: StaggeredGridLayoutManager? = null
     var mIsVisible = false
     var mIsPrepare = false
@@ -86,7 +86,7 @@ class BattenTopRecommListFragment :
             resources.getDimension(R.dimen.dp_6).toInt()))
 
         adapter =
-            BattenTopRecommListAdapter<VideoDetailEntity>(activity, activity)
+            BattenTopRecommListAdapter<BaseViewModel<*>>(activity, activity)
         binding!!.recyclerView.setAdapter(adapter)
         // The list is still empty here; the first data comes from loadCacheOrNetData below.
         adapter?.notifyDataSetChanged()
@@ -117,7 +117,7 @@ class BattenTopRecommListFragment :
         viewModel!!.completeLoading.observe(this) { binding!!.refreshLayout.finishLoadMoreWithNoMoreData() }
         //点击条目
         viewModel!!.clickevent.observe(this) { gussLikeBean ->
-            if (!NetworkUtil.isNetworkConnected()) {
+            if (!NetworkUtil.isFastClick()) {
                 BrowserUtils.openDetail(viewModel, gussLikeBean.id, -1,
                     gussLikeBean.getIs_selected())
             }

@@ -20,7 +20,7 @@ import com.vspace.puzzle.R
 class ItemBattenTopRecommMultipleViewModel(
     viewModel: BattenTopRecommListViewModel,
     var entry: BattenTopMultipleEntry,
-    private val multiType: String
+    multiType: String
 ) : BaseViewModel<BattenTopRecommListViewModel>(viewModel) {
     var coverUrl = ObservableField<String>()
     var videoDesc = ObservableField<String>()
@@ -52,6 +52,7 @@ class ItemBattenTopRecommMultipleViewModel(
     })
 
     init {
+        this.multiType = multiType
         // With no blocks, every field stays unset and the child list stays empty.
         if (!entry.block_list.isNullOrEmpty()) {
             observableList!!.clear()

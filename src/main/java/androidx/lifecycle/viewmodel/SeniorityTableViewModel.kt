@@ -176,7 +176,7 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
     var loadNoNetRetry = ActionCommand<Any?> {
         if (!ActivityStateChecker.isActive(getApplication<Application>())) {
             ToastUtil.showToast("网络不可用，请检查网络")
-        } else if (!NetworkUtil.isConnected()) {
+        } else if (!NetworkUtil.isFastClick()) {
             loadNoNet.set(false)
             isLoading.set(true)
             loadSeniorityData(true, true)

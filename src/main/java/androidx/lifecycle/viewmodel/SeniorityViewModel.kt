@@ -35,7 +35,7 @@ class SeniorityViewModel(application: Application) : BaseFootViewModel(applicati
             ToastUtil.showToast("\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc")
             return@ActionCommand
         }
-        if (!NetworkUtil.isNetworkConnected()) {
+        if (!NetworkUtil.isFastClick()) {
             loadNoNet.set(false)
             isLoading.set(true)
             loadPaiHangTypeList()

@@ -26,7 +26,6 @@ import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.vspace.puzzle.R;
 
-import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
  * Binds the recommend list page to a BattenTopRecommListViewModel. The list and its itemBinding
@@ -305,7 +304,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
         if ((dirtyFlags & 0x64L) != 0) {
             // mAdapter is not passed here. With a null view model, both itemBinding and the list
             // are null.
-            BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
     }
 

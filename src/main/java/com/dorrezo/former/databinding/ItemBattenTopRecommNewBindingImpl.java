@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ListItemBinder;
+import com.dormelor.sdk.library.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutFactories;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -134,7 +134,7 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListItemBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<ItemBattenTopRecommListItemNewViewModel> viewModelObservableList = null;
         boolean viewModelEntityIsMoreInt1 = false;
         ItemBattenTopRecommNewViewModel viewModel = mViewModel;
