@@ -14,9 +14,9 @@ class SessionCache private constructor() {
     }
 
     companion object {
-        private val instance by lazy { SessionCache() }
+        private val cache by lazy { SessionCache() }
 
         @JvmStatic
-        fun getInstance(): SessionCache = instance
+        fun getInstance(): SessionCache = cache
     }
 }

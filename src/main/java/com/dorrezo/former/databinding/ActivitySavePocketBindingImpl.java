@@ -125,7 +125,7 @@ public class ActivitySavePocketBindingImpl extends ActivitySavePocketBinding {
         androidx.databinding.ObservableField<String> value0 = null;
         if ((dirtyFlags & 0x601L) != 0) {
             if (viewModel != null) {
-                value0 = viewModel.getMiddleTitle();
+                value0 = viewModel.middleTitle;
             }
             updateRegistration(0, value0);
         }
@@ -186,7 +186,7 @@ public class ActivitySavePocketBindingImpl extends ActivitySavePocketBinding {
             updateRegistration(8, value8);
         }
         if ((dirtyFlags & 0x600L) != 0) {
-            com.dormelor.sdk.library.ViewBinder.bindClick(this.mboundView1, viewModel != null ? viewModel.getBackClick() : null, false);
+            com.dormelor.sdk.library.ViewBinder.bindClick(this.mboundView1, viewModel != null ? viewModel.backClick : null, false);
         }
         if ((dirtyFlags & 0x601L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, value0 != null ? value0.get() : null);
