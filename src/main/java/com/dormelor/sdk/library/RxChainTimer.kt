@@ -1,0 +1,33 @@
+package com.dormelor.sdk.library
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
+
+/**
+ * A timer on the main thread: start repeats the action every period until cancelled, schedule
+ * runs it once after the delay. Starting again replaces the running one.
+ */
+class RxChainTimer {
+    private var disposable: Disposable? = null
+
+    fun start(periodMillis: Long, action: () -> Unit) {
+        cancel()
+        disposable = Observable.interval(periodMillis, periodMillis, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { action() }
+    }
+
+    fun schedule(delayMillis: Long, action: () -> Unit) {
+        cancel()
+        disposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { action() }
+    }
+
+    fun cancel() {
+        disposable?.dispose()
+        disposable = null
+    }
+}
