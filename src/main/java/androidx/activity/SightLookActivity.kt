@@ -66,7 +66,7 @@ import com.dormelor.sdk.library.CacheUtil
 import com.dormelor.sdk.library.ChainTimerManager
 import com.dormelor.sdk.library.ClingManager
 import com.dormelor.sdk.library.CollectionChangeInfo
-import com.dormelor.sdk.library.CommentActionEvent
+import com.dormelor.sdk.library.AdItemHolder
 import com.dormelor.sdk.library.CommonUtils
 import com.dormelor.sdk.library.Danmaku
 import com.dormelor.sdk.library.DanmakuCallbacks
@@ -92,7 +92,7 @@ import com.dormelor.sdk.library.LeLinkPopEvent
 import com.dormelor.sdk.library.LelinkPopEvent
 import com.dormelor.sdk.library.LelinkUtils
 import com.dormelor.sdk.library.LogUtils3
-import com.dormelor.sdk.library.LookHistoryManager
+import com.dormelor.sdk.library.LookHistoryStore
 import com.dormelor.sdk.library.MediaSourceBuilder
 import com.dormelor.sdk.library.MediaSourceCallback
 import com.dormelor.sdk.library.NetworkHelper
@@ -104,7 +104,8 @@ import com.dormelor.sdk.library.PopupHandle
 import com.dormelor.sdk.library.ResumePlayEvent
 import com.dormelor.sdk.library.RewardAdLoader
 import com.dormelor.sdk.library.RxChainTimer
-import com.dormelor.sdk.library.SelectorPlayEvent
+import com.dormelor.sdk.library.ItemSelectedEvent
+import com.dormelor.sdk.library.ItemSelectEvent
 import com.dormelor.sdk.library.ShareRecordManager
 import com.dormelor.sdk.library.SightLookFeedbackPopup
 import com.dormelor.sdk.library.SightLookMorePopup
@@ -122,7 +123,6 @@ import com.dormelor.sdk.library.VideoAdLauncher
 import com.dormelor.sdk.library.VideoCacheManager
 import com.dormelor.sdk.library.VideoDataSourceFactory
 import com.dormelor.sdk.library.VideoDetailPopup
-import com.dormelor.sdk.library.VideoLookHistoryStore
 import com.dormelor.sdk.library.VideoRecordEvent
 import com.dormelor.sdk.library.VideoSelectorPopup
 import com.dormelor.sdk.library.VideoSkipEvent
@@ -885,11 +885,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun refreshSpeedPopupViews() {
-        if (setSpeedPop?.caSpeedLayout != null) {
-            setSpeedPop?.caSpeedLayout?.visibility = View.GONE
+        if (setSpeedPop?.getCaSpeedLayout() != null) {
+            setSpeedPop?.getCaSpeedLayout()?.visibility = View.GONE
         }
-        if (setSpeedPop?.speedLayout != null) {
-            setSpeedPop?.speedLayout?.visibility = View.VISIBLE
+        if (setSpeedPop?.getSpeedLayout() != null) {
+            setSpeedPop?.getSpeedLayout()?.visibility = View.VISIBLE
         }
     }
 
@@ -904,25 +904,25 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun sendPhoneVerifyCode(view: View) {
-        if (StringUtils2.isEmpty(binding!!.phoneInput.text.toString().trim())) {
+        if (StringUtils2.isEmpty(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.phoneInput.text.toString().trim())) {
+        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
-        binding!!.tvVerifyGetcode.isEnabled = false
-        binding!!.tvVerifyGetcode.setTextColor(resources.getColor(com.vspace.puzzle.R.color.color_999999))
-        viewModel!!.sendSightVerifyMessage(this, binding!!.phoneInput.text.toString().trim(), binding!!.tvVerifyGetcode)
+        binding!!.tvGetPhoneCode.isEnabled = false
+        binding!!.tvGetPhoneCode.setTextColor(resources.getColor(com.vspace.puzzle.R.color.color_999999))
+        viewModel!!.sendSightVerifyMessage(this, binding!!.etPhoneVerify.text.toString().trim(), binding!!.tvGetPhoneCode)
     }
 
     private fun submitPhoneVerify(view: View) {
-        if (StringUtils2.isEmpty(binding!!.phoneInput.text.toString().trim())) {
+        if (StringUtils2.isEmpty(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.phoneInput.text.toString().trim())) {
+        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -933,7 +933,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // Submitting proceeds only while the get-code button is disabled, which
         // sendPhoneVerifyCode does right before requesting a code, so a code must have been
         // requested first.
-        if (binding!!.tvVerifyGetcode.isEnabled) {
+        if (binding!!.tvGetPhoneCode.isEnabled) {
             return
         }
         if (isDetailVerify) {
@@ -945,7 +945,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (MyApplication.playCount < 7000) {
                     MyApplication.playRecorder.release()
                 }
-                viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.phoneInput.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
+                viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
             }
         } else {
             // For status 4 the error view is hidden and the ad view shown before the request goes
@@ -957,7 +957,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             // videoPosition must index videoBeanList, which starts out empty.
             viewModel!!.getSightCollectionInfo(
                 videoBeanList[videoPosition].vod_token, videoBeanList[videoPosition].cur_time, "", "", "",
-                binding!!.phoneInput.text.toString().trim(), binding!!.codeInput.text.toString().trim(),
+                binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(),
                 videoId, videoBeanList[videoPosition].id, isCollectionStatus
             )
         }
@@ -1630,7 +1630,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         // 设置视频播放历史进度
         val localVideoEntries: ArrayList<VideoLookHistoryEntry?> =
-            LookHistoryManager.getInstance()
+            LookHistoryStore.getInstance()
                 .queryItemHistory(videoId)
         // Only the first stored history entry is used.
         if (localVideoEntries.size > 0) {
@@ -1796,9 +1796,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         viewModel!!.scrollCommentEvent.observe(this, androidx.lifecycle.Observer {
             // Posting defers the scroll until after layout, so commentAnchor.top is measured. If
             // the binding is gone, nothing scrolls.
-            binding?.commentScroll?.post(Runnable {
+            binding?.scrollView?.post(Runnable {
                 val top = binding?.commentAnchor?.top ?: return@Runnable
-                binding?.commentScroll?.scrollTo(0, top)
+                binding?.scrollView?.scrollTo(0, top)
             })
         })
 
@@ -1912,23 +1912,23 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 // type_pid 3 uses the variety list and 1, 2, 4 or 31 use the episode list. Any
                 // other type scrolls nothing.
                 if (entity?.type_pid == 3) {
-                    binding?.varietyList?.scrollToPosition(it)
+                    binding?.recyclerVariety?.scrollToPosition(it)
                 } else if (entity?.type_pid == 1 || entity?.type_pid == 2 || entity?.type_pid == 4 || entity?.type_pid == 31) {
-                    binding?.setList?.scrollToPosition(it)
+                    binding?.recyclerTvAndComic?.scrollToPosition(it)
                 }
             }
         }
 
         //收藏成功的选择切换
         addSubscribe(
-            EventBus.get().toObservable(CollectionChangeInfo::class.java).subscribe {
+            EventBus.get().toObservable(ItemSelectEvent::class.java).subscribe {
                 if (entity != null) {
                     if (entity!!.type_pid == 3) {
                         viewModel!!.setSightVarietySetNumPlay(it.position)
-                        binding?.varietyList?.scrollToPosition(it.position)
+                        binding?.recyclerVariety?.scrollToPosition(it.position)
                     } else if (entity!!.type_pid == 1 || entity!!.type_pid == 2 || entity!!.type_pid == 4 || entity!!.type_pid == 31) {
                         viewModel!!.setSightSetNumPlay(it.position)
-                        binding?.setList?.scrollToPosition(it.position)
+                        binding?.recyclerTvAndComic?.scrollToPosition(it.position)
                     }
                 }
             }
@@ -1950,7 +1950,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     return@observe
                 }
                 videoFeedbackPop = SightLookFeedbackPopup(this, entity, videoBeanList.get(videoPosition).title, exoPlayerManager)
-                videoFeedbackPop?.showAtLocation(binding!!.rootLayout, 0, 0, 0)
+                videoFeedbackPop?.showAtLocation(binding!!.rootView, 0, 0, 0)
                 videoFeedbackPop?.setSubmitListener(object : SightLookFeedbackPopup.SubmitListener {
 
                     override fun sure(content: String, id: Int, title: String, sruceId: String) {
@@ -2046,11 +2046,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //点击删除评论
         addSubscribe(
-            EventBus.get().toObservable(CommentActionEvent::class.java).subscribe {
+            EventBus.get().toObservable(AdItemHolder::class.java).subscribe {
                 // Position 1 deletes the comment. Any other value only shows the report toast,
                 // with no request.
                 if (it.position == 1) {
-                    viewModel!!.loadSightCommentDelete(it.itemCommentVideoItemViewModel, 1)
+                    viewModel!!.loadSightCommentDelete(it.viewModel, 1)
                 } else {
                     ToastUtil.show("举报成功")
                 }
@@ -2096,9 +2096,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         addSubscribe(
             EventBus.get().toObservable(AvatarChangeEvent::class.java).subscribe {
                 if (!StringHelper.isEmpty(AdConfig.getAvatarUrl())) {
-                    ImageLoader.loadAvatar(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarView, false);
+                    ImageLoader.loadAvatar(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarImage, false);
                 } else {
-                    binding?.avatarView?.setImageResource(R.drawable.ic_my_self_head_default)
+                    binding?.avatarImage?.setImageResource(R.drawable.ic_my_self_head_default)
                 }
             }
         )
@@ -2263,7 +2263,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             isDetailVerify = true
             isCollectionStatus = 0
             when (it.type) {
-                1 -> iniSightWebViewVerify(it.check_page_url)
+                1 -> iniSightWebViewVerify(it.url)
                 2 -> phoneVerifySight()
             }
         })
@@ -2276,18 +2276,18 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 exoPlayerManager?.pauseAll()
             }
             when (it.type) {
-                1 -> iniSightWebViewVerify(it.check_page_url)
+                1 -> iniSightWebViewVerify(it.url)
                 2 -> phoneVerifySight()
             }
         })
 
         viewModel!!.chainChangeCollectionEvent.observe(this, androidx.lifecycle.Observer { event ->
-            if (event.bean == null) {
+            if (event.detail == null) {
                 if (binding!!.exoPlayContextId.adRewardVisibilty || binding!!.exoPlayContextId.errorVisibilty || binding!!.exoPlayContextId.leLinkVisibilty || binding!!.exoPlayContextId.verifyErrorStateVisibilty) {
                     return@Observer
                 }
                 // Types 4 and 5 pause all players while the verify error is shown.
-                if (event.type == 4 || event.type == 5) {
+                if (event.status == 4 || event.status == 5) {
                     if (null != exoPlayerManager) {
                         exoPlayerManager?.pauseAll()
                     }
@@ -2300,7 +2300,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 exo_verifyErrorRetryBtn.setOnClickListener {
                     binding!!.exoPlayContextId.setVerifyErrorState(View.GONE)
                     binding!!.exoPlayContextId.showLoading(View.VISIBLE)
-                    getVerifySignInfo(event.type)
+                    getVerifySignInfo(event.status)
                 }
                 val exo_player_verify_restart = findViewById<AppCompatTextView>(R.id.exo_player_verify_restart_id)
                 exo_player_verify_restart.setOnClickListener {
@@ -2310,15 +2310,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 // Types 4 and 5 refresh the url of the episode already playing. Playback is
                 // restarted only when no player exists and no ad, cast, verify-error or error
                 // overlay is showing.
-                if (event.type == 4 || event.type == 5) {
+                if (event.status == 4 || event.status == 5) {
                     if (null != exoPlayerManager) {
                         if (exoPlayerManager!!.currentPlayer() == null) {
                             if (!binding!!.exoPlayContextId.adRewardVisibilty && !binding!!.exoPlayContextId.leLinkVisibilty && !binding!!.exoPlayContextId.verifyErrorStateVisibilty && !binding!!.exoPlayContextId.errorVisibilty) {
                                 if (StringHelper.isEmpty(videoBeanList[videoPosition].tc_vod_url)) {
-                                    exoPlayerManager?.playUrl(CommonUtils.trim(event.bean.vod_url) + event.bean.ck)
+                                    exoPlayerManager?.playUrl(CommonUtils.trim(event.detail.vod_url) + event.detail.ck)
                                 } else {
                                     if (!exoPlayerManager?.currentUrl().equals(videoBeanList[videoPosition].tc_vod_url)) {
-                                        exoPlayerManager?.playUrl(CommonUtils.trim(event.bean.vod_url) + event.bean.ck)
+                                        exoPlayerManager?.playUrl(CommonUtils.trim(event.detail.vod_url) + event.detail.ck)
                                     }
                                 }
                                 if (null != exoPlayerManager) {
@@ -2329,9 +2329,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     }
                     // The stored url is CommonUtils.trim(vod_url) with ck appended. orginal_url
                     // keeps the untrimmed vod_url without ck.
-                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.bean.vod_url) + event.bean.ck
-                    videoBeanList[videoPosition].ck = event.bean.ck
-                    videoBeanList[videoPosition].orginal_url = event.bean.vod_url
+                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.detail.vod_url) + event.detail.ck
+                    videoBeanList[videoPosition].ck = event.detail.ck
+                    videoBeanList[videoPosition].orginal_url = event.detail.vod_url
                     // remainTime is reset and changeChainTime stamped before chainOverdueTime
                     // runs. This way the expiry countdown starts from this switch.
                     remainTime = AdConfig.getRemainTime() * 1000.toLong()
@@ -2339,26 +2339,26 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     chainOverdueTime()
                 } else {
 
-                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.bean.vod_url) + event.bean.ck
-                    videoBeanList[videoPosition].ck = event.bean.ck
-                    videoBeanList[videoPosition].orginal_url = event.bean.vod_url
+                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.detail.vod_url) + event.detail.ck
+                    videoBeanList[videoPosition].ck = event.detail.ck
+                    videoBeanList[videoPosition].orginal_url = event.detail.vod_url
                     // official_json, m3u8_json and jx_json replace the episode's previous values
                     // only when non-empty. Empty values keep the earlier parsed lists.
-                    event.bean.official_json?.let {
+                    event.detail.official_json?.let {
                         if (it.isNotEmpty()) {
                             videoBeanList[videoPosition].official_json = it
                         }
                     }
-                    if (!StringHelper.isEmpty(event.bean.m3u8_json)) {
-                        videoBeanList[videoPosition].m3u8_json_instance = JsonUtils.fromJson(event.bean.m3u8_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
+                    if (!StringHelper.isEmpty(event.detail.m3u8_json)) {
+                        videoBeanList[videoPosition].m3u8_json_instance = JsonUtils.fromJson(event.detail.m3u8_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
                     }
-                    if (!StringHelper.isEmpty(event.bean.jx_json)) {
-                        videoBeanList[videoPosition].jx_json_instance = JsonUtils.fromJson(event.bean.jx_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
+                    if (!StringHelper.isEmpty(event.detail.jx_json)) {
+                        videoBeanList[videoPosition].jx_json_instance = JsonUtils.fromJson(event.detail.jx_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
                     }
                     // The type passed to getVerifySignInfo chooses the follow-up: 1 loads the
                     // first entry, 2 the next episode, and 3 the episode picked in openVideo. Any
                     // other type only refreshes the url.
-                    when (event.type) {
+                    when (event.status) {
                         1 -> {
                             loadFirstEntry()
                         }
@@ -2506,7 +2506,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //切换视频源点击，播放视频
         addSubscribe(
-            EventBus.get().toObservable(SelectorPlayEvent::class.java).subscribe {
+            EventBus.get().toObservable(ItemSelectedEvent::class.java).subscribe {
                 // The chosen source index and the cleared sourceUrlFrom are stored even when a
                 // reward ad is showing and the switch is abandoned.
                 viewModel!!.selectorThreePlay.set(it.index)
@@ -2752,7 +2752,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             videoHistory.contentPosition = exoPlayerManager!!.getPlayer().contentPosition
                             videoHistory.duration = exoPlayerManager!!.getDuration()
                         }
-                        VideoLookHistoryStore.getInstance().insert(videoHistory)
+                        LookHistoryStore.getInstance().insert(videoHistory)
                     }
                 }
             }
@@ -2773,7 +2773,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     // skipped while the reward view is visible; other entries clear the current
                     // ads first.
                     if (ad_position_13[0].new_user_has_ad == 1) {
-                        if (binding!!.adView.adRewardVisibilty) {
+                        if (binding!!.exoPlayContextId.adRewardVisibilty) {
                             return
                         }
                     } else {
@@ -2786,7 +2786,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             } else {
                 if (flag) {
                     if (ad_position_13[random + 1].new_user_has_ad == 1) {
-                        if (binding!!.adView.adRewardVisibilty) {
+                        if (binding!!.exoPlayContextId.adRewardVisibilty) {
                             return
                         }
                     } else {

@@ -87,7 +87,7 @@ class SightLookMorePopup(private var activity: SightLookActivity,private var con
         size4Text.setOnClickListener(this)
 
         // The observable must already hold a value, or `!!` throws.
-        if(viewModel.isShowCollection().get()!!){
+        if(viewModel.isShowCollection.get()!!){
             collectionIcon.setImageResource(R.drawable.ic_sight_look_land_collection_select)
         }else{
             collectionIcon.setImageResource(R.drawable.ic_sight_look_land_collection)
@@ -172,11 +172,11 @@ class SightLookMorePopup(private var activity: SightLookActivity,private var con
                    }else{
                        // This only adds to the collection. A second tap shows a toast and does not
                        // remove it.
-                       if(!viewModel.isShowCollection().get()!!){
-                           viewModel.isShowCollection().set(true)
+                       if(!viewModel.isShowCollection.get()!!){
+                           viewModel.isShowCollection.set(true)
                            // The icons switch before the request runs. videoEntity and its id,
                            // type_pid and type_id must be non-null, or `!!` throws.
-                           viewModel.getCollectionDrawable().set(ContextCompat.getDrawable(MyApplication.instance.appContext,R.drawable.ic_sight_look_collection_select))
+                           viewModel.collectionDrawable.set(ContextCompat.getDrawable(MyApplication.instance.appContext,R.drawable.ic_sight_look_collection_select))
                            collectionIcon.setImageResource(R.drawable.ic_sight_look_land_collection_select)
                            viewModel.videoSightCollection(videoEntity?.id!!,videoEntity?.type_pid!!,videoEntity?.type_id!!)
                        }else{

@@ -110,7 +110,7 @@ class TvEpisodePopup(context: Context,
             //点中哪个需要高亮
             adapter.checkItem(sortList, it)
             //观察者将数据通过注册的方法内，调用上面的效果
-            MessageBus.getDefault().post(EpisodeSelectedEvent(clickPosition))
+            EventBus.getInstance().post(ItemSelectEvent(clickPosition))
         }
 
         //排序点击事件

@@ -65,7 +65,7 @@ class VarietyPopupWindow(
                 }
             }
             adapter.selectItem(videoList, position)
-            AppEventBus.getInstance().post(VideoSelectEvent(realIndex))
+            EventBus.getInstance().post(ItemSelectEvent(realIndex))
         }
 
         // 处理排序文本点击事件

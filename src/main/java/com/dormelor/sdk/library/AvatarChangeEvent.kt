@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * The user's avatar changed.
+ */
+class AvatarChangeEvent

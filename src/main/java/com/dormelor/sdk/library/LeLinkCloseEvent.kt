@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Casting ended because another episode plays on the phone.
+ */
+class LeLinkCloseEvent

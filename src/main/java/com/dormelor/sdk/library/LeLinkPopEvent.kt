@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * The landscape cast picker opened.
+ */
+class LeLinkPopEvent

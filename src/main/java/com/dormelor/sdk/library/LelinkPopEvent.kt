@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * The portrait cast picker opened.
+ */
+class LelinkPopEvent

@@ -1,0 +1,6 @@
+package com.dormelor.sdk.library
+
+/**
+ * Playing on the phone may go on.
+ */
+class ResumePlayEvent
