@@ -76,6 +76,7 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var videoURingListener: VideoURingListener? = null
     private var popFullOnListener: PopFullOnListener? = null
     private var portraitHeight = 0
+    private var orientationLocked = false
     private val progressTick = object : Runnable {
         override fun run() {
             playbackControlView.update()
@@ -171,8 +172,14 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
         titleText.text = title
     }
 
+    /** While locked the view keeps its size when the screen turns. */
+    fun setOrientationLock(locked: Boolean) {
+        orientationLocked = locked
+    }
+
     /** Landscape fills the screen; portrait returns to the height of the layout. */
     fun setFullScreen(fullScreen: Boolean) {
+        if (orientationLocked) return
         val params = layoutParams ?: return
         if (fullScreen) {
             if (params.height != ViewGroup.LayoutParams.MATCH_PARENT) portraitHeight = params.height
