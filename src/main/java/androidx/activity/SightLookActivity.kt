@@ -83,7 +83,7 @@ import com.dormelor.sdk.library.EventDispatcher
 import com.dormelor.sdk.library.ExoPlayerManager
 import com.dormelor.sdk.library.FeedbackPopup
 import com.dormelor.sdk.library.HttpUtils
-import com.dormelor.sdk.library.ImageLoader
+import com.dormelor.sdk.library.ImageLoaderUtils
 import com.dormelor.sdk.library.InterstitialPauseEvent
 import com.dormelor.sdk.library.JsonUtils
 import com.dormelor.sdk.library.KeyboardUtils
@@ -95,7 +95,6 @@ import com.dormelor.sdk.library.LogUtils3
 import com.dormelor.sdk.library.LookHistoryStore
 import com.dormelor.sdk.library.MediaSourceBuilder
 import com.dormelor.sdk.library.MediaSourceCallback
-import com.dormelor.sdk.library.NetworkHelper
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.OrientationUtils
 import com.dormelor.sdk.library.PlaybackSpeedPopup
@@ -1561,7 +1560,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             .into(binding!!.loadingImage)
 
         if (!StringHelper.textUtils.isEmpty(AdConfig.getAvatarUrl())) {
-            ImageLoader.load(
+            ImageLoaderUtils.load(
                 this, AdConfig.getAvatarUrl(),
                 com.vspace.puzzle.R.drawable.ic_my_self_head_default,
                 com.vspace.puzzle.R.drawable.ic_my_self_head_default,
@@ -2096,7 +2095,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         addSubscribe(
             EventBus.get().toObservable(AvatarChangeEvent::class.java).subscribe {
                 if (!StringHelper.isEmpty(AdConfig.getAvatarUrl())) {
-                    ImageLoader.loadAvatar(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarImage, false);
+                    ImageLoaderUtils.load(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarImage, false);
                 } else {
                     binding?.avatarImage?.setImageResource(R.drawable.ic_my_self_head_default)
                 }
@@ -2462,7 +2461,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                                     headerMap["User-Agent"] = header.UserAgent
                                 }
                                 if (!StringHelper.isEmpty(header.Origin)) {
-                                    headerMap["Origin"] = header.origin
+                                    headerMap["Origin"] = header.Origin
                                 }
                                 if (!StringHelper.isEmpty(header.referer)) {
                                     headerMap["Referer"] = header.referer
@@ -3854,7 +3853,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             // Only reached while in picture-in-picture (flag 1).
             if (viewModel!!.pipEntryFlag.get() != null && viewModel!!.pipEntryFlag.get() == 1) {
                 //判断是否有网络，无网络时暂停画中画播放
-                if (!NetworkHelper.isNetworkAvailable(this)) {
+                if (!NetworkUtil.isNetworkAvailable(this)) {
                     if (exoPlayerManager != null) {
                         exoPlayerManager!!.pause()
                     }

@@ -22,13 +22,13 @@ import com.dorrezo.former.widget.image.RoundedImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import com.dormelor.sdk.library.ZXingUtils
+import com.dormelor.sdk.library.QrCodeUtils
 import com.dormelor.sdk.library.DensityUtils
 import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.ToastUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.ViewBitmapUtils
-import com.dormelor.sdk.library.WxShareUtils
+import com.dormelor.sdk.library.ShareUtil
 import com.dormelor.sdk.library.PopupHandle
 import com.vspace.puzzle.R
 
@@ -103,7 +103,7 @@ class SightLookShareDialog(
         shareDataEntry?.let {
             // The QR code is a 90dp square encoding wx_app_url, with the launcher icon passed as
             // its logo.
-            qrBitmap = ZXingUtils.createQRImage(
+            qrBitmap = QrCodeUtils.createQRCode(
                 it.wx_app_url,
                 DensityUtils.dp2px(context,90f),
                 DensityUtils.dp2px(context,90f),
@@ -126,10 +126,10 @@ class SightLookShareDialog(
                         // The flag set by the last tap picks the target: 2 for ll_wx and 1 for
                         // ll_pyq, the same codes onClick passes.
                         if (wxClicked) {
-                            WxShareUtils.shareImage(context,
+                            ShareUtil.shareImage(context,
                                 ViewBitmapUtils.createBitmap(shareView, shareWidth, shareHeight), 2)
                         } else if (pyqClicked) {
-                            WxShareUtils.shareImage(context,
+                            ShareUtil.shareImage(context,
                                 ViewBitmapUtils.createBitmap(shareView, shareWidth, shareHeight), 1)
                         }
                     }
@@ -220,7 +220,7 @@ class SightLookShareDialog(
                 wxClicked = true;
                 pyqClicked = false
                 if (qrReady && coverLoaded) {
-                    WxShareUtils.shareImage(
+                    ShareUtil.shareImage(
                         context,
                         ViewBitmapUtils.createBitmap(shareView, shareWidth, shareHeight),
                         2
@@ -251,7 +251,7 @@ class SightLookShareDialog(
                 pyqClicked = true;
                 wxClicked = false
                 if (qrReady && coverLoaded) {
-                    WxShareUtils.shareImage(
+                    ShareUtil.shareImage(
                         context,
                         ViewBitmapUtils.createBitmap(shareView, shareWidth, shareHeight),
                         1

@@ -29,7 +29,7 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.DownloadQuota
-import com.dormelor.sdk.library.DownloadTipPopup
+import com.dormelor.sdk.library.DownloadAnimator
 import com.dormelor.sdk.library.EntryTypeToken
 import com.dormelor.sdk.library.HttpUtils
 import com.dormelor.sdk.library.JsonUtils
@@ -153,8 +153,8 @@ class SightLookTvAndComicDownloadPop(
         val layoutManager = GridLayoutManager(context, 6)
         rv_list.layoutManager = layoutManager
 
-        tv_already_used.text = "已用" + DownloadQuota.getUsed(context) + "，"
-        tv_available.text = "可用" + DownloadQuota.getAvailable(context)
+        tv_already_used.text = "已用" + DownloadQuota.getUsedCount(context) + "，"
+        tv_available.text = "可用" + DownloadQuota.getAvailableCount(context)
         //初始化选中集标记
         val listSize = videoBeanList.size
         // Only the episode at current starts checked. If current is out of range, none is.
@@ -574,11 +574,11 @@ class SightLookTvAndComicDownloadPop(
                 currentIndex = i
             }
         }
-        val downloadTip = DownloadTipPopup(context, rl_view)
-        downloadTip.anchor(textView)
-            .target(tv_open_download)
-            .icon(R.drawable.ic_sight_look_download_icon)
-            .onSure {
+        val downloadTip = DownloadAnimator(context, rl_view)
+        downloadTip.setTarget(textView)
+            .setEndView(tv_open_download)
+            .setIcon(R.drawable.ic_sight_look_download_icon)
+            .start {
                 // The download starts only when the tip is confirmed.
                 val netUrl = ApiHeaderUtils.videoUrlOneDownload(verifyEntry.vod_url)
                 videoViewModel.SightDownloadVideo(netUrl, entry, currentIndex, verifyEntry)

@@ -33,7 +33,7 @@ import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.DownloadQuota
 import com.dormelor.sdk.library.EntryTypeToken
-import com.dormelor.sdk.library.FlyAnimationBuilder
+import com.dormelor.sdk.library.DownloadAnimator
 import com.dormelor.sdk.library.HttpUtils
 import com.dormelor.sdk.library.JsonUtils
 import com.dormelor.sdk.library.NetworkUtil
@@ -350,10 +350,10 @@ class SightLookVarietyDownloadPop(
                 matchedPosition = index
             }
         }
-        FlyAnimationBuilder(mContext, rootLayout)
-            .from(textView)
-            .to(openDownloadButton)
-            .icon(R.drawable.ic_sight_look_download_icon)
+        DownloadAnimator(mContext, rootLayout)
+            .setTarget(textView)
+            .setEndView(openDownloadButton)
+            .setIcon(R.drawable.ic_sight_look_download_icon)
             .start {
                 val vodUrl = NetworkUtil.videoUrlOneDownload(verifyEntry.vod_url)
                 viewModel.SightDownloadVideo(vodUrl, entry, matchedPosition, verifyEntry)

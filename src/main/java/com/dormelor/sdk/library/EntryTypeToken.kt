@@ -1,0 +1,8 @@
+package com.dormelor.sdk.library
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Gson's type token under the name the download code gives it.
+ */
+open class EntryTypeToken<T> : TypeToken<T>()
