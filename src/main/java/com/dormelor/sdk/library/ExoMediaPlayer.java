@@ -218,7 +218,8 @@ public class ExoMediaPlayer extends AbstractPlayer implements Player.Listener {
         if (exoPlayer != null) {
             // The cached state is cleared so the next state change is reported as new. It is only
             // cleared when a player exists.
-            exoPlayer.stop(true);
+            exoPlayer.stop();
+            exoPlayer.clearMediaItems();
             exoPlayer.setVideoSurface(null);
             firstFramePending = false;
             isBuffering = false;

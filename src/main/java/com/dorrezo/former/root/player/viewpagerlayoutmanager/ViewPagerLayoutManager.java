@@ -17,7 +17,6 @@ import com.dormelor.sdk.library.PageListener;
 public class ViewPagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private PageListener pageListener;
-    private RecyclerView recyclerView;
     /** Direction of the last scroll: positive towards later pages. */
     private int drift;
 
@@ -48,7 +47,6 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
     @Override
     public void onAttachedToWindow(RecyclerView view) {
         super.onAttachedToWindow(view);
-        recyclerView = view;
         snapHelper.attachToRecyclerView(view);
         view.addOnChildAttachStateChangeListener(attachListener);
     }
@@ -58,7 +56,6 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         super.onDetachedFromWindow(view, recycler);
         view.removeOnChildAttachStateChangeListener(attachListener);
         snapHelper.attachToRecyclerView(null);
-        recyclerView = null;
     }
 
     @Override
