@@ -159,7 +159,7 @@ class CushionFinishLookActivity :
                     exo_video_fast_img,
                     true
                 )
-                val exo_video_fast_tv_my: TextView = findViewById(com.dorrezo.former.R.id.exo_video_fast_tv_my)
+                val exo_video_fast_tv_my: TextView = findViewById(com.vspace.puzzle.R.id.exo_video_fast_tv_my)
                 exo_video_fast_tv_my.text = AdConfig5.getFastSpeed().toString() + "X"
                 exoPlayerManager!!.setPlaybackSpeed(AdConfig5.getFastSpeed(), 1f)
             }

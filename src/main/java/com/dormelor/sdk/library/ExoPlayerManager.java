@@ -310,6 +310,22 @@ public class ExoPlayerManager {
         return player != null && player.getPlaybackState() == Player.STATE_READY;
     }
 
+    public void onConfigurationChanged(Configuration newConfig) {
+        applyConfiguration(newConfig);
+    }
+
+    public void onActivityPause() {
+        pause();
+    }
+
+    public void onActivityResume() {
+        resume();
+    }
+
+    public boolean canExit() {
+        return ओअऐऌऌऐ();
+    }
+
     /** Lays the player view out for the new orientation. */
     public void applyConfiguration(Configuration newConfig) {
         if (playerView != null) {

@@ -94,6 +94,14 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** The player state an ad sets while it shows (0 while an ad loads). */
     var playerState: Int = 0
 
+    /** Set where the screen holds one orientation (the offline player keeps landscape). */
+    var orientationLocked = false
+        private set
+
+    fun setOrientationLock(lock: Boolean) {
+        orientationLocked = lock
+    }
+
     /** The scaling of the picture (AspectRatioFrameLayout's resize modes). */
     var resizeMode: Int = 0
         set(value) {
@@ -174,7 +182,7 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** Landscape fills the screen; portrait returns to the height of the layout. */
     fun setFullScreen(fullScreen: Boolean) {
         val params = layoutParams ?: return
-        if (fullScreen) {
+        if (fullScreen || orientationLocked) {
             if (params.height != ViewGroup.LayoutParams.MATCH_PARENT) portraitHeight = params.height
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
         } else if (portraitHeight != 0) {
