@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The README's start command (not a test of the suite): starts the app the way its host does,
- * through the launcher activity, follows the screens it opens to the first one that waits for
+ * The README's start command (not a test of the suite): starts the API stand-in on the port of the
+ * app's base URL, then the app the way its host does, through the launcher activity, follows the screens it opens to the first one that waits for
  * the user, prints that screen's visible texts and writes its screenshot to target/start-screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +39,15 @@ public class AppStart {
             fail("The launcher " + LAUNCHER + " does not compile yet: it is on build/out-of-build.txt");
             return;
         }
+        apiserver.ApiServer server = apiserver.ApiServer.start(8790);
+        try {
+            show(launcher);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void show(Class<? extends Activity> launcher) throws Exception {
         Activity shown = Robolectric.buildActivity(launcher).setup().get();
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
