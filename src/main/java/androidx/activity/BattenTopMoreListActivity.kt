@@ -66,18 +66,18 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
 
     override fun initFootViewObservable() {
         super.initFootViewObservable()
-        viewModel!!.getFinishRefresh().observe(this, {
+        viewModel!!.finishRefresh.observe(this, {
             binding!!.refreshLayout.finishRefresh()
         })
-        viewModel!!.getFinishLoading().observe(this, {
+        viewModel!!.finishLoading.observe(this, {
             binding!!.refreshLayout.finishLoadMore()
         })
-        viewModel!!.getCompleteLoading().observe(this, {
+        viewModel!!.completeLoading.observe(this, {
             // After this call the layout shows the no-more-data footer instead of ending a normal
             // load-more.
             binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
         })
-        viewModel!!.getNetRetryEvent().observe(this, {
+        viewModel!!.netRetryEvent.observe(this, {
             // A retry repeats the same call as pull-to-refresh.
             viewModel!!.loadSouYEMoreList(true, videoModuleId)
         })

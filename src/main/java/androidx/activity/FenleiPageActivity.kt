@@ -84,7 +84,7 @@ class FenleiPageActivity :
         // A missing extra gives 0, which leaves the view model's type untouched; a positive code
         // without a title mapping still sets the type but leaves the title unset.
         if(video_type>0){
-            viewModel!!.setVideoType(video_type)
+            viewModel!!.videoType = video_type
             if(video_type==1){
                 viewModel!!.titleName.set("电影")
             }else if(video_type==2){
@@ -99,7 +99,7 @@ class FenleiPageActivity :
         }
         // The category is only passed on when a non-empty name was supplied.
         if(!StringUtils2.instance.isEmpty(name)){
-            viewModel!!.setCategery(name.toString())
+            viewModel!!.categery = name.toString()
         }
         val listener=object : AppBarStateChangeListener(){
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {

@@ -289,7 +289,7 @@ class BattenTopContentFragment :
         if (!hidden) {
             // The status bar is refreshed each time this fragment is shown again after being
             // hidden.
-            StatusBarUtils.updateStatusBar(activity)
+            StatusBarUtils.updateStatusBar(requireActivity())
         }
     }
 

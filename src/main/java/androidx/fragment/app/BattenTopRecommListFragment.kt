@@ -119,7 +119,7 @@ class BattenTopRecommListFragment :
         viewModel!!.clickevent.observe(this) { gussLikeBean ->
             if (!NetworkUtil.isFastClick()) {
                 BrowserUtils.openDetail(viewModel, gussLikeBean.id, -1,
-                    gussLikeBean.getIs_selected())
+                    gussLikeBean.is_selected)
             }
         }
 

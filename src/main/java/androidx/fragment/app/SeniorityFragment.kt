@@ -79,7 +79,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
         super.onHiddenChanged(hidden)
         // Shown again after being hidden, so the status bar is refreshed.
         if (!hidden) {
-            StatusBarUtils.refreshStatusBar(activity)
+            StatusBarUtils.refreshStatusBar(requireActivity())
         }
     }
 

@@ -99,7 +99,7 @@ class BattenTopMoreListViewModel(application: Application) : ToolbarCommonViewMo
 
                                 // The result is non-null here because the branch above caught a
                                 // null result or an empty list.
-                                for (item in resp.result!!.vod_list) {
+                                for (item in resp.result!!.vod_list!!) {
                                     observableList.add(ItemBattenTopMoreListViewModel(this@BattenTopMoreListViewModel, item))
                                 }
                             }

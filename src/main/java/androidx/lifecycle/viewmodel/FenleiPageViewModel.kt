@@ -380,7 +380,7 @@ class FenleiPageViewModel(application: Application) :
             .retryWhen(RetryOnFailure())
             .compose(ResultTransformer::toSimpleSingle)
             .compose(ResultTransformer::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<List<FenLeiResultEntry>?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<List<FenLeiResultEntry>>> {
                 override fun onError(e: Throwable) {
                     isLoading.set(false)
                     loadError.set(true)
@@ -392,7 +392,7 @@ class FenleiPageViewModel(application: Application) :
                     addSubscribe(d)
                 }
 
-                override fun onSuccess(response: BaseInitResponse<List<FenLeiResultEntry>?>) {
+                override fun onSuccess(response: BaseInitResponse<List<FenLeiResultEntry>>) {
                     loadError.set(false)
                     isLoading.set(false)
                     // A null or empty channel list is shown as a load error, not as an empty page.
@@ -428,7 +428,7 @@ class FenleiPageViewModel(application: Application) :
             .retryWhen(RetryOnFailure())
             .compose(ResultTransformer::toSimpleSingle)
             .compose(ResultTransformer::exceptionTransformers)
-            .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity?>?>> {
+            .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 // A failed request shows the error view and clears the empty and loading states.
                 override fun onError(e: Throwable) {
                     loadEmpty.set(false)
@@ -441,7 +441,7 @@ class FenleiPageViewModel(application: Application) :
                     addSubscribe(d)
                 }
 
-                override fun onSuccess(response: BaseInitResponse<List<VideoDetailEntity?>?>) {
+                override fun onSuccess(response: BaseInitResponse<List<VideoDetailEntity>>) {
                     if (response.isOk) {
                         // An ok response with a null result returns before any flag or the page
                         // count changes.

@@ -420,7 +420,7 @@ class FenleiViewModel(application: Application) : BaseFootViewModel(application)
             .retryWhen(RetryOnFailure())
             .compose { ResultTransformer.toSimpleSingle(it) }
             .compose { ResultTransformer.exceptionTransformers(it) }
-            .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity?>?>?> {
+            .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 override fun onSubscribe(d: Disposable) {
                     addSubscribe(d)
                 }
@@ -432,7 +432,7 @@ class FenleiViewModel(application: Application) : BaseFootViewModel(application)
                     isVideoResultLoading.set(false);
                 }
 
-                override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity?>?>?) {
+                override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
                     if (resp!!.isOk) {
                         if (resp.result != null) {
                             // Old rows are dropped only once page 1 has arrived, so they stay

@@ -62,11 +62,11 @@ class ItemBattenTopContentListItemHotViewModel(
             // Any icon_type other than 1 or 2 leaves ivDrawable null.
             when(entity.icon_type){
                 1-> ivDrawable = ContextCompat.getDrawable(
-                    viewModel.application,
+                    viewModel.getApplication(),
                     R.drawable.ic_common_hot_play
                 )
                 2-> ivDrawable = ContextCompat.getDrawable(
-                    viewModel.application,
+                    viewModel.getApplication(),
                     R.drawable.ic_common_high_score
                 )
                 else->{

@@ -58,12 +58,12 @@ class ItemBattenTopContentListItemNewViewModel(
         when (entity.icon_type) {
             1 -> {
                 //热播
-                ivDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.ic_common_hot_play)
+                ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_common_hot_play)
             }
 
             2 -> {
                 //高分
-                ivDrawable = ContextCompat.getDrawable(viewModel.application, R.drawable.ic_common_high_score)
+                ivDrawable = ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_common_high_score)
             }
         }
     }

@@ -57,12 +57,12 @@ class ItemBattenTopMoreListViewModel(viewModel: BattenTopMoreListViewModel, enti
         // Only icon_type 1 and 2 have a badge. Any other value leaves ivDrawable null.
         if (entity.icon_type == 1) {
             ivDrawable = ContextCompat.getDrawable(
-               viewModel.application,
+               viewModel.getApplication(),
                 R.drawable.ic_common_hot_play
             )
         }else if (entity.icon_type == 2) {
             ivDrawable = ContextCompat.getDrawable(
-                viewModel.application,
+                viewModel.getApplication(),
                 R.drawable.ic_common_high_score
             )
         }

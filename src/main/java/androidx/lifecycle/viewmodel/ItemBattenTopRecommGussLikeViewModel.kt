@@ -50,12 +50,12 @@ class ItemBattenTopRecommGussLikeViewModel (viewModel: BattenTopRecommListViewMo
         // Only icon_type 1 and 2 have a badge. Other values leave ivDrawable null.
         if (entity.icon_type == 1) {
             ivDrawable = ContextCompat.getDrawable(
-               viewModel.application,
+               viewModel.getApplication(),
                 R.drawable.ic_common_hot_play
             )
         }else if (entity.icon_type == 2) {
             ivDrawable = ContextCompat.getDrawable(
-                viewModel.application,
+                viewModel.getApplication(),
                 R.drawable.ic_common_high_score
             )
         }
@@ -65,7 +65,7 @@ class ItemBattenTopRecommGussLikeViewModel (viewModel: BattenTopRecommListViewMo
             // leaves actor null.
             actor.set(
                IconTextHelper.buildActorText(
-                   viewModel.application,
+                   viewModel.getApplication(),
                     entity.vod_actor,
                     R.drawable.ic_common_movie
                 )
@@ -73,7 +73,7 @@ class ItemBattenTopRecommGussLikeViewModel (viewModel: BattenTopRecommListViewMo
         } else if (entity.type_pid == 2 || entity.type_pid == 31) {
             actor.set(
                IconTextHelper.buildActorText(
-                   viewModel.application,
+                   viewModel.getApplication(),
                     entity.vod_actor,
                     R.drawable.ic_common_tv
                 )
@@ -81,7 +81,7 @@ class ItemBattenTopRecommGussLikeViewModel (viewModel: BattenTopRecommListViewMo
         } else if (entity.type_pid == 4) {
             actor.set(
                IconTextHelper.buildActorText(
-                   viewModel.application,
+                   viewModel.getApplication(),
                     entity.vod_actor,
                     R.drawable.ic_common_comic
                 )
@@ -89,7 +89,7 @@ class ItemBattenTopRecommGussLikeViewModel (viewModel: BattenTopRecommListViewMo
         } else if (entity.type_pid == 3) {
             actor.set(
                IconTextHelper.buildActorText(
-                   viewModel.application,
+                   viewModel.getApplication(),
                     entity.vod_actor,
                     R.drawable.ic_common_variety
                 )

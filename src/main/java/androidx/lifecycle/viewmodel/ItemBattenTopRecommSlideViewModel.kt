@@ -22,7 +22,7 @@ class ItemBattenTopRecommSlideViewModel(viewModel: BattenTopRecommListViewModel,
     init {
         // Sends whatever clickPosition last recorded to the parent's click event. That is null if
         // nothing was recorded.
-        itemClick = ActionCommand<Any?>(Action { viewModel.getClickevent().setValue(clickPosition.value) })
+        itemClick = ActionCommand<Any?>(Action { viewModel.clickevent.setValue(clickPosition.value) })
         this.recommandVideosEntityList = recommandVideosEntityList
         this.multiType = multiType
         this.moduleId = moduleId

@@ -30,9 +30,9 @@ class ItemFenleiPageResultViewModel(viewModel: FenleiPageViewModel, entry:VideoD
         // icon_type 1 gives the hot-play badge, 2 the high-score badge; any other value leaves no
         // drawable.
         if (entry.icon_type==1){
-            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_hot_play)
+            ivDrawable= ContextCompat.getDrawable(viewModel.getApplication(),com.vspace.puzzle.R.drawable.ic_common_hot_play)
         }else if (entry.icon_type==2){
-            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_high_score)
+            ivDrawable= ContextCompat.getDrawable(viewModel.getApplication(),com.vspace.puzzle.R.drawable.ic_common_high_score)
         }
         // type_pid 1 shows only a score, and only when vod_douban_score is non-empty.
         if (entry.type_pid == 1) {

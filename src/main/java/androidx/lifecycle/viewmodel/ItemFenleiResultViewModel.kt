@@ -28,9 +28,9 @@ class ItemFenleiResultViewModel(viewModel: FenleiViewModel, entry:VideoDetailEnt
         this.entry = entry
         // icon_type 1 shows the hot-play badge and 2 the high-score badge; other values show none.
         if (entry.icon_type==1){
-            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_hot_play)
+            ivDrawable= ContextCompat.getDrawable(viewModel.getApplication(),com.vspace.puzzle.R.drawable.ic_common_hot_play)
         }else if (entry.icon_type==2){
-            ivDrawable= ContextCompat.getDrawable(viewModel.application,com.vspace.puzzle.R.drawable.ic_common_high_score)
+            ivDrawable= ContextCompat.getDrawable(viewModel.getApplication(),com.vspace.puzzle.R.drawable.ic_common_high_score)
         }
         // type_pid 1 shows a score only when it is non-empty.
         if (entry.type_pid == 1) {

@@ -26,17 +26,17 @@ class ItemScoutAroundHotViewModel(viewModel: ScoutAroundViewModel, entry: HotSea
         // hot_type 1, 2 and 3 each pick a badge. Any other value leaves ivDrawable null.
         if (entry.hot_type == 1) {
             ivDrawable =
-                ContextCompat.getDrawable(viewModel.application, R.drawable.ic_batten_top_search_hot)
+                ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.ic_batten_top_search_hot)
         } else {
             if (entry.hot_type == 2) {
                 ivDrawable = ContextCompat.getDrawable(
-                    viewModel.application,
+                    viewModel.getApplication(),
                     R.drawable.ic_batten_top_search_new
                 )
             } else {
                 if (entry.hot_type == 3) {
                     ivDrawable = ContextCompat.getDrawable(
-                        viewModel.application,
+                        viewModel.getApplication(),
                         R.drawable.ic_batten_top_search_recommd
                     )
                 }

@@ -73,14 +73,14 @@ class ItemScoutAroundResultComicViewModel(
         // Only icon_type 1 or 2 sets a badge. Other values leave ivDrawable null.
         if (entity.icon_type == 1) {
             ivDrawable = ContextCompat.getDrawable(
-                viewModel.application,
+                viewModel.getApplication(),
                 R.drawable.ic_common_hot_play
             )
         } else {
             if (entity.icon_type == 2) {
                 ivDrawable =
                     ContextCompat.getDrawable(
-                        viewModel.application,
+                        viewModel.getApplication(),
                         R.drawable.ic_common_high_score
                     )
             }

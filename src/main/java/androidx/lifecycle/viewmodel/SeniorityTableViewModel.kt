@@ -102,12 +102,12 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
                         // names the next page to request.
                         curPage++
                         if (seniorityDetailEntryBaseInitResponse.result != null) {
-                            if (seniorityDetailEntryBaseInitResponse.result.vod_list != null && !seniorityDetailEntryBaseInitResponse.result.vod_list.isEmpty()) {
+                            if (seniorityDetailEntryBaseInitResponse.result.vod_list != null && !seniorityDetailEntryBaseInitResponse.result.vod_list!!.isEmpty()) {
                                 isLoading.set(false)
                                 loadNoNet.set(false)
                                 loadEmpty.set(false)
                                 if (seniorityDetailEntryBaseInitResponse.result != null && seniorityDetailEntryBaseInitResponse.result.vod_list != null) {
-                                    val itemLive: List<VideoDetailEntity> = seniorityDetailEntryBaseInitResponse.result.vod_list
+                                    val itemLive: List<VideoDetailEntity> = seniorityDetailEntryBaseInitResponse.result.vod_list!!
                                     initSeniorityLoadList(itemLive, refresh)
                                 }
                                 // curPage was already incremented, so 2 here means page 1 just

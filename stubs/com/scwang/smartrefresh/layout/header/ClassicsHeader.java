@@ -43,6 +43,10 @@ public class ClassicsHeader extends LinearLayout {
         title.setTextColor(color);
     }
 
+    public void setPrimaryColor(int color) {
+        setBackgroundColor(color);
+    }
+
     public void ऌआउऔउएअऐउ(float size) {
         setTextSizeTitle(size);
     }

@@ -9,4 +9,7 @@ class ActionCommand<T> : u905u908u905u908u90au910<T> {
     constructor(execute: Runnable) : super({ execute.run() }, null)
 
     constructor(consumer: Consumer<T>) : super(null, consumer)
+
+    /** Runs the action, as a click does. */
+    fun call() = execute()
 }

@@ -1,10 +1,17 @@
 package com.dormelor.sdk.library
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.os.SystemClock
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
+import com.melbenia.maiden.stem.root.FootApplication
 
 /**
  * Helpers the screens share: the click guard, the search-word highlight, the score text, and the
@@ -42,6 +49,9 @@ object ApiHeaderUtils {
     @JvmStatic
     fun isRetryBlocked(): Boolean = isFastClick()
 
+    @JvmStatic
+    fun isTokenExpired(): Boolean = isFastClick()
+
     /** text with each occurrence of keyword (ignoring case) in the accent colour. */
     @JvmStatic
     fun highlight(text: String?, keyword: String?): SpannableString {
@@ -65,6 +75,9 @@ object ApiHeaderUtils {
     @JvmStatic
     fun scoreSpan(score: String?): SpannableString = ScoreUtils.formatScore(score)
 
+    @JvmStatic
+    fun toScoreSpan(score: String?): SpannableString = ScoreUtils.formatScore(score)
+
     /** The request-signing mode; 0 = no signing (5 would send the signature as "cgl"). */
     @JvmStatic
     fun getSignType(): Int = 0
@@ -78,6 +91,13 @@ object ApiHeaderUtils {
     @get:JvmName("signatureValue")
     val signature: String
         get() = getSignature()
+
+    /** The user-level mode of the favourites request; 18 would send "uvgl". */
+    @JvmStatic
+    fun getUserLevel(): Int = getSignType()
+
+    @JvmStatic
+    fun getUvgl(): String = getSignature()
 
     /** The channel-parameter mode; 8 would send "cgi". */
     @JvmStatic
@@ -100,6 +120,38 @@ object ApiHeaderUtils {
 
     @JvmStatic
     fun refreshHeaders() {
+    }
+
+    @JvmStatic
+    fun updateHeaders() = refreshHeaders()
+
+    /** True until the device has been registered once (the first /api/public/init after install). */
+    @JvmStatic
+    val isInstalled: Boolean
+        get() = !FootApplication.app.getSharedPreferences("api_header", Context.MODE_PRIVATE).getBoolean("registered", false)
+            .also { FootApplication.app.getSharedPreferences("api_header", Context.MODE_PRIVATE).edit().putBoolean("registered", true).apply() }
+
+    /** Copies the text to the clipboard. */
+    @JvmStatic
+    fun copyToClipboard(text: String?) {
+        val clipboard = FootApplication.app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", text ?: ""))
+    }
+
+    /** The install channel, from the application's CHANNEL meta-data; "" when none. */
+    @JvmStatic
+    fun getAppMetaData(context: Context): String {
+        val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+        return info.metaData?.get("CHANNEL")?.toString() ?: ""
+    }
+
+    /** Starts the app again from its launcher screen, in a new task, and closes this screen. */
+    @JvmStatic
+    fun restartApp(activity: Activity) {
+        val intent = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        activity.startActivity(intent)
+        activity.finish()
     }
 
     /** true while the interval since lastTime is not over yet. */

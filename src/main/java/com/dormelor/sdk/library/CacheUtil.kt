@@ -1,5 +1,7 @@
 package com.dormelor.sdk.library
 
+import android.content.Context
+
 /**
  * The same cache as CacheUtils, under the name the search and ranking screens use; isExpired looks
  * at the last list written here.
@@ -24,4 +26,10 @@ object CacheUtil {
 
     @JvmStatic
     fun clearCache() = CacheUtils.clearExpired()
+
+    @JvmStatic
+    fun <T> getObject(context: Context, type: Class<T>): T? = CacheUtils.getObject(context, type)
+
+    @JvmStatic
+    fun <T> get(context: Context, type: Class<T>): T? = CacheUtils.getObject(context, type)
 }

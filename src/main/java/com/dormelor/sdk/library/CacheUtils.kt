@@ -18,15 +18,24 @@ object CacheUtils {
     private fun prefs(context: Context = FootApplication.app) =
         context.getSharedPreferences("browse_cache", Context.MODE_PRIVATE)
 
+    /** Stores value under key; an object (not a list) is also kept as the last one of its class. */
     @JvmStatic
-    fun put(key: String, value: Any?) {
-        prefs().edit().putString(key, gson.toJson(value)).putLong("$key#time", System.currentTimeMillis()).apply()
-    }
+    fun put(key: String, value: Any?) = put(FootApplication.app, key, value)
 
     @JvmStatic
     fun put(context: Context, key: String, value: Any?) {
-        prefs(context).edit().putString(key, gson.toJson(value)).putLong("$key#time", System.currentTimeMillis()).apply()
+        val json = gson.toJson(value)
+        val editor = prefs(context).edit().putString(key, json).putLong("$key#time", System.currentTimeMillis())
+        if (value != null && value !is Collection<*>) {
+            editor.putString("#class:" + value.javaClass.name, json)
+        }
+        editor.apply()
     }
+
+    /** The last object of that class stored, or null. */
+    @JvmStatic
+    fun <T> getObject(context: Context, type: Class<T>): T? =
+        prefs(context).getString("#class:" + type.name, null)?.let { gson.fromJson(it, type) }
 
     /** The list stored under key, empty when there is none. */
     @JvmStatic

@@ -30,7 +30,7 @@ public abstract class ActivityBattenTopMoreListBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final RecyclerView listRecyclerView;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final TextView headerText;
@@ -39,20 +39,20 @@ public abstract class ActivityBattenTopMoreListBinding extends ViewDataBinding {
    * Adapter and view model are bindable. Setting them goes through the implementation's setters.
    */
   @Bindable
-  public BindingRecyclerViewAdapter mListAdapter;
+  public BindingRecyclerViewAdapter mItemAdapter;
 
   @Bindable
-  public BattenTopMoreListViewModel mBattenTopMoreListViewModel;
+  public BattenTopMoreListViewModel mViewModel;
 
   public ActivityBattenTopMoreListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ActionbarBackTopBinding actionbarBinding, ImageView topImage,
-      SmartRefreshLayout refreshLayout, RecyclerView listRecyclerView, TextView headerText) {
+      SmartRefreshLayout refreshLayout, RecyclerView recyclerView, TextView headerText) {
     super(_bindingComponent, _root, _localFieldCount);
     // The toolbar's view model is set through this nested binding, not through this class.
     this.actionbarBinding = actionbarBinding;
     this.topImage = topImage;
     this.refreshLayout = refreshLayout;
-    this.listRecyclerView = listRecyclerView;
+    this.recyclerView = recyclerView;
     this.headerText = headerText;
   }
 }

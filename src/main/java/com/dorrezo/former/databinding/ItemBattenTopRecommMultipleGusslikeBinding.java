@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLikeViewModel;
 
 public abstract class ItemBattenTopRecommMultipleGusslikeBinding extends ViewDataBinding {
   @Bindable
-  public ItemBattenTopRecommGussLikeViewModel mViewModel;
+  public ItemBattenTopRecommGussLikeViewModel mModel;
 
   public ItemBattenTopRecommMultipleGusslikeBinding(Object _bindingComponent, View _root,
       int _localFieldCount) {

@@ -157,15 +157,15 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
 
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
-                        viewModelEntity = viewModel.getEntity();
+                        viewModelEntity = viewModel.getEntry();
                         viewModelOtherClick = viewModel.getOtherClick();
                         viewModelMoreClick = viewModel.getMoreClick();
                     }
                     // A null entity leaves is_more and is_change at 0, which hides both button
                     // layouts.
                     if (viewModelEntity != null) {
-                        viewModelEntityIsMore = viewModelEntity.getIs_more();
-                        viewModelEntityIsChange = viewModelEntity.getIs_change();
+                        viewModelEntityIsMore = viewModelEntity.is_more();
+                        viewModelEntityIsChange = viewModelEntity.is_change();
                         viewModelEntityModuleName = viewModelEntity.getModule_name();
                     }
                     // Only the value 1 shows a button; any other value hides it.

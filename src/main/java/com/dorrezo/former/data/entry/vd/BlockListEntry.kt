@@ -12,4 +12,7 @@ class BlockListEntry : Serializable {
     var banner_pic: String = ""
     var vod_info: VideoDetailEntity? = null
     var vod_list: List<VideoDetailEntity> = ArrayList()
+    var content: String = ""
+    var jump_type: Int = 0
+    var jump_url: String = ""
 }
