@@ -4,8 +4,7 @@ import androidx.databinding.ObservableField
 
 import com.dorrezo.former.data.entry.vd.VideoDetailBean
 import com.dormelor.sdk.library.BaseItemViewModel
-import com.dormelor.sdk.library.BindingAction
-import com.dormelor.sdk.library.BindingCommand
+import com.dormelor.sdk.library.ActionCommand
 
 class ItemSightLookVarietyViewModel(viewModel: SightLookViewModel,bean: VideoDetailBean,position:Int,url : String) : BaseItemViewModel<SightLookViewModel>(viewModel) {
     // not taken from the constructor argument
@@ -14,7 +13,7 @@ class ItemSightLookVarietyViewModel(viewModel: SightLookViewModel,bean: VideoDet
     var title = ObservableField<String>("")
     var collection = ObservableField<String>("")
     var entry = bean
-    lateinit var itemClick: BindingCommand<*>
+    lateinit var itemClick: ActionCommand<*>
 
     init {
         collection.set(bean.collection.toString())
@@ -25,9 +24,9 @@ class ItemSightLookVarietyViewModel(viewModel: SightLookViewModel,bean: VideoDet
             title.set(bean.title_desc)
         }
 
-        itemClick = BindingCommand<Any>(BindingAction {
+        itemClick = ActionCommand<Any> {
             // Plays by the bean's own position. The position field here stays 0.
             viewModel.setSightVarietySetNumPlay(entry.position)
-        })
+        }
     }
 }

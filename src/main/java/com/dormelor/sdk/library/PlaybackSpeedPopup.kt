@@ -13,9 +13,9 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dorrezo.former.data.entry.cushion.SightLookSetSpeedEntry
-import com.dorrezo.former.widget.dialogs.cushionlook.adapter.SightLookSetCASpeedAdapter
-import com.dorrezo.former.widget.dialogs.cushionlook.adapter.SightLookSetSpeedAdapter
+import com.dorrezo.former.data.entry.sight.SightLookSetSpeedEntry
+import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetCASpeedAdapter
+import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedAdapter
 import com.vspace.puzzle.R
 
 /**
@@ -37,8 +37,8 @@ class PlaybackSpeedPopup(
     private val speedNameText: TextView = view.findViewById(R.id.tv_speed_name)
     private val speedList: RecyclerView = view.findViewById(R.id.rv_list)
     private val caSpeedList: RecyclerView = view.findViewById(R.id.rv_cn_list)
-    private val speedAdapter: SightLookSetSpeedAdapter
-    private val caSpeedAdapter: SightLookSetCASpeedAdapter
+    private val speedAdapter: ShortLookSetSpeedAdapter
+    private val caSpeedAdapter: ShortLookSetCASpeedAdapter
 
     init {
         speedList.layoutManager = GridLayoutManager(context, 3)
@@ -49,18 +49,18 @@ class PlaybackSpeedPopup(
         val caSpeedEntries = createCaSpeedEntries()
         val speedEntries = createSpeedEntries()
 
-        speedAdapter = SightLookSetSpeedAdapter(context, speedEntries)
+        speedAdapter = ShortLookSetSpeedAdapter(context, speedEntries)
         speedList.adapter = speedAdapter
-        caSpeedAdapter = SightLookSetCASpeedAdapter(context, caSpeedEntries)
+        caSpeedAdapter = ShortLookSetCASpeedAdapter(context, caSpeedEntries)
         caSpeedList.adapter = caSpeedAdapter
         // Shows the stored value with an X suffix, for example 1.25 gives "1.25X".
         speedNameText.text = "${AdConfig.speed}X"
 
         // 设置速度列点击事件
-        caSpeedAdapter.setOnItemClickListener(object :
-            SightLookSetCASpeedAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int) {
-                caSpeedAdapter.select(speedEntries, position)
+        caSpeedAdapter.setClickListener(object :
+            ShortLookSetCASpeedAdapter.OnSpeedClickListener {
+            override fun onSpeedClick(position: Int) {
+                caSpeedAdapter.updateSelection(speedEntries, position)
                 // Positions 0..5 must stay in the same order as the entries built in
                 // createCaSpeedEntries. Any other position leaves AdConfig.speed unchanged.
                 when (position) {
@@ -94,9 +94,9 @@ class PlaybackSpeedPopup(
         })
 
         // 设置倍速点击事件
-        speedAdapter.setOnItemClickListener(object : SightLookSetSpeedAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int) {
-                speedAdapter.select(speedEntries, position)
+        speedAdapter.setClickListener(object : ShortLookSetSpeedAdapter.OnSpeedClickListener {
+            override fun onSpeedClick(position: Int) {
+                speedAdapter.updateSelection(speedEntries, position)
                 // With no player manager, only the selection changes and the popup stays open.
                 playerManager?.let {
                     when (position) {
@@ -215,37 +215,37 @@ class PlaybackSpeedPopup(
         }
         val entry1 = SightLookSetSpeedEntry(1, "0.5X", false)
         if (entry1.id == speed){
-            entry1.selector = true
+            entry1.isSelector = true
         }
         caSpeedEntries.add(entry1)
 
         val entry2 = SightLookSetSpeedEntry(2, "正常", false)
         if (entry2.id == speed){
-            entry2.selector = true
+            entry2.isSelector = true
         }
         caSpeedEntries.add(entry2)
 
         val entry3 = SightLookSetSpeedEntry(3, "1.25X", false)
         if (entry3.id == speed){
-            entry3.selector = true
+            entry3.isSelector = true
         }
         caSpeedEntries.add(entry3)
 
         val entry4 = SightLookSetSpeedEntry(4, "1.5X", false)
         if (entry4.id == speed){
-            entry4.selector = true
+            entry4.isSelector = true
         }
         caSpeedEntries.add(entry4)
 
         val entry5 = SightLookSetSpeedEntry(5, "2.0X", false)
         if (entry5.id == speed){
-            entry5.selector = true
+            entry5.isSelector = true
         }
         caSpeedEntries.add(entry5)
 
         val entry6 = SightLookSetSpeedEntry(6, "3.0X", false)
         if (entry6.id == speed){
-            entry6.selector = true
+            entry6.isSelector = true
         }
         caSpeedEntries.add(entry6)
 
