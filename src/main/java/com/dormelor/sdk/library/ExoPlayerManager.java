@@ -310,13 +310,6 @@ public class ExoPlayerManager {
         return player != null && player.getPlaybackState() == Player.STATE_READY;
     }
 
-    /** Lays the player view out for the new orientation. */
-    public void applyConfiguration(Configuration newConfig) {
-        if (playerView != null) {
-            playerView.setFullScreen(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE);
-        }
-    }
-
     public void onConfigurationChanged(Configuration newConfig) {
         applyConfiguration(newConfig);
     }
@@ -331,6 +324,13 @@ public class ExoPlayerManager {
 
     public boolean canExit() {
         return ओअऐऌऌऐ();
+    }
+
+    /** Lays the player view out for the new orientation. */
+    public void applyConfiguration(Configuration newConfig) {
+        if (playerView != null) {
+            playerView.setFullScreen(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE);
+        }
     }
 
     /**

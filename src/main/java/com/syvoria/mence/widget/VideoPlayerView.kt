@@ -181,7 +181,7 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun setFullScreen(fullScreen: Boolean) {
         if (orientationLocked) return
         val params = layoutParams ?: return
-        if (fullScreen) {
+        if (fullScreen || orientationLocked) {
             if (params.height != ViewGroup.LayoutParams.MATCH_PARENT) portraitHeight = params.height
             params.height = ViewGroup.LayoutParams.MATCH_PARENT
         } else if (portraitHeight != 0) {
