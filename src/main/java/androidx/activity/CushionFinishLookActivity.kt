@@ -22,15 +22,15 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.ExoPlayerFactory
 import com.dormelor.sdk.library.ExoPlayerManager
-import com.dormelor.sdk.library.HistoryManager
-import com.dormelor.sdk.library.ImageLoader
+import com.dormelor.sdk.library.LookHistoryStore
+import com.dormelor.sdk.library.ImageUtils
 import com.dormelor.sdk.library.MediaSourceFactory
 import com.dormelor.sdk.library.PlaybackSpeedPopup
 import com.dormelor.sdk.library.PlayerListener
 import com.dormelor.sdk.library.PlayerSourceLambda
 import com.dormelor.sdk.library.SetMorePopup
 import com.dormelor.sdk.library.SetNumEvent
-import com.dormelor.sdk.library.StatusBarHelper
+import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.TvAndComicSetNumPopup
 import com.dormelor.sdk.library.ToastUtils
@@ -84,7 +84,7 @@ class CushionFinishLookActivity :
         rl_speed?.setOnClickListener(this)
         iv_video_more = findViewById(com.vspace.puzzle.R.id.iv_video_more)
         iv_video_more?.setOnClickListener(this)
-        val localHistoryList: List<VideoLookHistoryEntry> = HistoryManager.getInstance().queryItemHistory(
+        val localHistoryList: List<VideoLookHistoryEntry> = LookHistoryStore.getInstance().queryItemHistory(
             entity!!.id
         )
         if (localHistoryList.size > 0) {
@@ -153,7 +153,7 @@ class CushionFinishLookActivity :
             }
             .setOnFastForward { position ->
                 binding!!.exoPlayContextId.gestureFastForwardLayout.visibility = View.VISIBLE
-                ImageLoader.loadImage(
+                ImageUtils.loadImage(
                     this@CushionFinishLookActivity,
                     com.vspace.puzzle.R.drawable.ic_video_fast,
                     exo_video_fast_img,
@@ -256,7 +256,7 @@ class CushionFinishLookActivity :
                 videoLookHistoryEntry.current = entity!!.video_position
                 videoLookHistoryEntry.contentPosition = exoPlayerManager!!.player.contentPosition
                 videoLookHistoryEntry.duration = exoPlayerManager!!.getDuration()
-                HistoryManager.getInstance().saveHistory(videoLookHistoryEntry)
+                LookHistoryStore.getInstance().insert(videoLookHistoryEntry)
             }
         }
     }
@@ -370,7 +370,7 @@ class CushionFinishLookActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.setStatusBar(this, false, com.kwad.sdk.R.color.black)
+        StatusBarUtils.setStatusBarColor(this, false, com.kwad.sdk.R.color.black)
     }
 
     override fun onDestroy() {

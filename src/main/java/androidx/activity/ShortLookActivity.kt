@@ -38,7 +38,7 @@ import com.dorrezo.former.widget.exo.ExoVideoView
 import com.dormelor.sdk.library.PlayerRenderFactory
 import com.dormelor.sdk.library.RewardAdLoader
 import com.dormelor.sdk.library.JsonUtils
-import com.dormelor.sdk.library.VideoHistoryStore
+import com.dormelor.sdk.library.LookHistoryStore
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.PlayerStateEvent
@@ -133,7 +133,7 @@ class ShortLookActivity :
         mHelper = PlayerHelper.create(this)
 
         //获取历史记录
-        val videoLookHistoryEntryList = VideoHistoryStore.getInstance().queryItemHistory(id)
+        val videoLookHistoryEntryList = LookHistoryStore.getInstance().queryItemHistory(id)
         if (videoLookHistoryEntryList.size > 0) {
             videoLookHistoryEntry = videoLookHistoryEntryList[0]
         }
@@ -1125,7 +1125,7 @@ class ShortLookActivity :
                     }
                     videoLookHistoryEntry.video_is_selected = entity!!.is_selected
 
-                    VideoHistoryStore.getInstance().saveHistory(videoLookHistoryEntry)
+                    LookHistoryStore.getInstance().insert(videoLookHistoryEntry)
                 }
             }
         }
