@@ -61,6 +61,8 @@ class ActivityTracker private constructor() {
 
     fun dismissNetDialog() = dismissNetChangeDialog()
 
+    fun dismissDialog() = dismissNetChangeDialog()
+
     /** Finishes every open activity. */
     fun finishAll() {
         for (activity in stack.activities()) {
