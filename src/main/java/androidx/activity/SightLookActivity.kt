@@ -838,14 +838,14 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     private fun loadSightAdFeedInfo() {
         // A null or empty list returns here, which keeps the !! below from throwing.
-        if (MyApplication.adConfig.ad_position_8.isNullOrEmpty()) {
+        if (MyApplication.adInfoEntry.ad_position_8.isNullOrEmpty()) {
             return
         }
         ApiHeaderUtils.isCanTab()
         if (AdConfig5.isAdDisabled()) {
             return
         }
-        val adInfoEntryList = MyApplication.adConfig.ad_position_8!!
+        val adInfoEntryList = MyApplication.adInfoEntry.ad_position_8!!
         val lastIndex = AdIndexStore.getInstance().getCount(25)
         // The stored index picks the entry after it, wrapping at the end, e.g. with 3 entries a
         // stored 0 starts at 1 and a stored 2 starts at 0.
@@ -2235,10 +2235,10 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     // The interstitial needs network access and a configured ad_position_19.
                     // CommonUtils.clear() runs before the VIP check, so it also runs for VIP
                     // users.
-                    if (!MyApplication.adConfig.ad_position_19.isNullOrEmpty()) {
+                    if (!MyApplication.adInfoEntry.ad_position_19.isNullOrEmpty()) {
                         CommonUtils.clear()
                         if (!AdConfig.isVip()) {
-                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adConfig.ad_position_19!!)
+                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adInfoEntry.ad_position_19!!)
                         }
                     }
                 }
@@ -2761,8 +2761,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdCenterPlay(centerAdStart: Boolean, centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                          exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                          handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_13.isNullOrEmpty()) {
-            val ad_position_13 = MyApplication.adInfoHolder.ad_position_13!!
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
+            val ad_position_13 = MyApplication.adInfoEntry.ad_position_13!!
             val random = AdSettings.getInstance().randomIndex(50)
             // The entry after the drawn index is chosen, wrapping to 0. With three entries, a draw
             // of 2 or more gives 0, and a draw of 0 gives 1. A single-entry list always gives 0.
@@ -2807,8 +2807,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdPlay(centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                    exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                    handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_4.isNullOrEmpty()) {
-            val ad_position_4 = MyApplication.adInfoHolder.ad_position_4!!
+        if (!MyApplication.adInfoEntry.ad_position_4.isNullOrEmpty()) {
+            val ad_position_4 = MyApplication.adInfoEntry.ad_position_4!!
             val random = AdSettings.getInstance().randomIndex(23)
             // Same rule as the position-13 pick. With flag set, current ads are always cleared
             // before the new one is shown.
@@ -3034,7 +3034,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (AdConfig.getAdMode() === 0) {
                         // In ad mode 0 an ad is shown only when ad_position_13 is set and the
                         // elapsed time exceeds AD_INTERVAL; otherwise the video plays at once.
-                        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+                        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
                             if (AdConfig.getAdElapsed() > AppConstants.AD_INTERVAL) {
                                 if (AdConfig.getAdType() === 1) {
                                     // The second argument is false for ad type 1 and true for any
@@ -3150,7 +3150,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     fun lookAdArrivalTime() {
         // Without ad_position_13 no timer is started at all.
-        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
             if (rxCenterAdTimer != null) {
                 rxCenterAdTimer!!.cancel()
                 rxCenterAdTimer = null
@@ -4177,7 +4177,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdCenterDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_13!![playIndex]
+            MyApplication.adInfoEntry.ad_position_13!![playIndex]
         if (tdAdCenterDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdCenterDetailEntry.getNum() > 0) {
@@ -4310,7 +4310,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_4!![playIndex]
+            MyApplication.adInfoEntry.ad_position_4!![playIndex]
         if (tdAdDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdDetailEntry.getNum() > 0) {
