@@ -33,6 +33,10 @@ object ApiHeaderUtils {
     @JvmStatic
     fun isNetworkConnected(): Boolean = isFastClick()
 
+    /** Whether a type from NetworkUtils.getNetworkType is a connected network. */
+    @JvmStatic
+    fun isNetworkConnected(type: Int): Boolean = type != NetworkUtils.TYPE_NONE
+
     @JvmStatic
     fun isLogin(): Boolean = isFastClick()
 

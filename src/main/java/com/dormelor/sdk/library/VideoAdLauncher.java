@@ -468,7 +468,7 @@ public class VideoAdLauncher {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                ToastHelper.show(string);
+                ToastUtils.show(string);
                 // After showing, every pending task on this handler is cleared, including a load
                 // timeout that has not fired yet.
                 handler.removeCallbacksAndMessages(null);
