@@ -181,6 +181,13 @@ public final class ApiServer {
         server.stop(0);
     }
 
+    /** The ad, analysis and vod log records received so far, oldest first. */
+    public List<JsonObject> logs() {
+        synchronized (logs) {
+            return new ArrayList<>(logs);
+        }
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
@@ -458,7 +465,9 @@ public final class ApiServer {
             routes.put(log, c -> {
                 JsonObject o = new Gson().toJsonTree(c.form).getAsJsonObject();
                 o.addProperty("path", log);
-                logs.add(o);
+                synchronized (logs) {
+                    logs.add(o);
+                }
                 return "";
             });
         }
