@@ -119,7 +119,7 @@ class BattenTopContentListViewModel(application: Application) : BaseFootViewMode
         val page = MyApplication.pageNum
         val params: MutableMap<String, Any> = HashMap()
         params["channel_id"] = loadType
-        params["psize"] = 10
+        params["psize"] = 4
         params["pn"] = page
         RetrofitUtil.getInstance()
             .getTopMultipleList(params)

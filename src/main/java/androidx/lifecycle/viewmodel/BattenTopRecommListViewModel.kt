@@ -90,12 +90,12 @@ class BattenTopRecommListViewModel(application: Application) : BaseFootViewModel
                         if (!resp.result.isNullOrEmpty()) {
                             observableChangeList.clear()
                             for (i in 0 until  resp.result!!.size) {
-                                // Each returned id is appended to viewModel.videoIds, with a comma
-                                // after every id but the last; ids 3 and 7 add "3,7".
-                                viewModel.videoIds = if (i == resp.result!!.size - 1) {
-                                    viewModel.videoIds + "${resp.result?.get(i)?.id}"
+                                // Each returned id is appended to viewModel.videoIds, comma
+                                // separated; "1,4" with ids 3 and 7 gives "1,4,3,7".
+                                viewModel.videoIds = if (viewModel.videoIds.isNullOrEmpty()) {
+                                    "${resp.result?.get(i)?.id}"
                                 } else {
-                                    viewModel.videoIds + "${resp.result?.get(i)?.id},"
+                                    viewModel.videoIds + ",${resp.result?.get(i)?.id}"
                                 }
                                 observableChangeList.add(ItemBattenTopRecommListItemNewViewModel(this@BattenTopRecommListViewModel, resp.result?.get(i)!!, moduleId))
                             }

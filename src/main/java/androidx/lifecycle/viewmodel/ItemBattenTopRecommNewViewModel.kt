@@ -63,6 +63,7 @@ class ItemBattenTopRecommNewViewModel(viewModel: BattenTopRecommListViewModel, e
                     }
                     observableList.add(ItemBattenTopRecommListItemNewViewModel(viewModel, (entry.block_list[0] as BlockListEntry).vod_list[i] as VideoDetailEntity, entry.module_id))
                 }
+                videoIds = idS
             }
         }
     }
