@@ -432,7 +432,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             val content = dataList[i].content
             // send_time is in seconds and the danmaku time is in milliseconds, so 12 becomes
             // 12000. Every entry is added as live with colour code 1, which renders white.
-            activity.addKPlotDanmaku(true, content, dataList[i].send_time * 1000, 1)
+            activity.addKPlotDanmaku(true, content, (dataList[i].send_time * 1000).toLong(), 1)
         }
     }
 
@@ -2675,7 +2675,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // time.
                             danmaku.setTime(mDanmakuView!!.currentTime + 10000)
                             danmaku.textSize = 20f
-                            danmaku.textColor = it.fontcolor
+                            danmaku.textColor = Color.parseColor(it.fontcolor)
                             mDanmakuView!!.addDanmaku(danmaku)
                         }
                     }, 10)
@@ -4504,7 +4504,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             }
             // Same url: skip ahead 10 seconds; otherwise restart with the current video's url
             if (exoPlayerManager!!.getPlayUrl()
-                    .equals(videoBeanList[videoPosition].getVod_url())
+                    .equals(videoBeanList[videoPosition].vod_url)
             ) {
                 // Seeks 10000 ms past the current position, e.g. 42000 becomes 52000; a negative
                 // position restarts from 0.
@@ -4523,7 +4523,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         (exoPlayerManager)!!.release()
                     }
                     if ((exoPlayerManager) != null) {
-                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].getVod_url())
+                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].vod_url)
                     }
                 }
             }

@@ -13,4 +13,27 @@ class VideoDetailBean : Serializable {
     var vod_url: String = ""
     var vod_token: String = ""
     var cur_time: Long = 0
+    var ck: String = ""
+    var orginal_url: String = ""
+    var tc_vod_url: String = ""
+    var is_ad: Int = 0
+    var is_p2p: Int = 0
+    // 1 asks for the slide check at check_page_url, 2 for the phone code, before the link is given
+    var vid: Int = 0
+    var check_page_url: String = ""
+    var m3u8_json: String = ""
+    var jx_json: String = ""
+    var official_json: List<M3U8JsonEntry>? = null
+    var m3u8_json_instance: List<M3U8JsonEntry>? = null
+    var jx_json_instance: List<M3U8JsonEntry>? = null
+    // the episode's index in its video's list
+    var position: Int = 0
+    // picked in an episode list, queued and finished in a download list
+    var isCheck: Boolean = false
+    var isDownload: Boolean = false
+    var isCompleteDownload: Boolean = false
+    private var duration: String = ""
+
+    /** The episode's length, as the server writes it ("45:00"). */
+    fun getDuration(): String = duration
 }

@@ -33,6 +33,17 @@ class VideoDetailEntity : Serializable {
     var is_selected: Int = 0
     var module_id: Int = 0
     var server_time: Long = 0
-    var vod_collection: MutableList<VideoDetailBean>? = null
-    var extra_list: MutableList<ExtraListEntry>? = null
+    var vod_collection: MutableList<VideoDetailBean> = ArrayList()
+    var extra_list: MutableList<ExtraListEntry> = ArrayList()
+    // 1 asks for the slide check at check_page_url, 2 for the phone code, before the detail shows
+    var vid: Int = 0
+    var check_page_url: String = ""
+    var is_collect: Int = 0
+    var upload_user_id: Int = 0
+    var upload_nickname: String = ""
+    var upload_head_img: String = ""
+
+    /** The poster, as the variety lists call it. */
+    val coverUrl: String
+        get() = vod_pic
 }
