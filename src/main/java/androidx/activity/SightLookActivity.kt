@@ -749,7 +749,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         if (AdConfig5.getNewUserFlag() == 0 && adInfoDetailEntry.new_user_has_ad == 0) {
             return
         }
-        if (ApiHeaderUtils.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
+        if (NetworkUtil.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
             return
         }
         // The counter rises before the ad loads, so failed loads also count against the num cap
@@ -838,14 +838,14 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     private fun loadSightAdFeedInfo() {
         // A null or empty list returns here, which keeps the !! below from throwing.
-        if (MyApplication.adConfig.ad_position_8.isNullOrEmpty()) {
+        if (MyApplication.adInfoEntry.ad_position_8.isNullOrEmpty()) {
             return
         }
-        ApiHeaderUtils.isCanTab()
+        NetworkUtil.refreshState()
         if (AdConfig5.isAdDisabled()) {
             return
         }
-        val adInfoEntryList = MyApplication.adConfig.ad_position_8!!
+        val adInfoEntryList = MyApplication.adInfoEntry.ad_position_8!!
         val lastIndex = AdIndexStore.getInstance().getCount(25)
         // The stored index picks the entry after it, wrapping at the end, e.g. with 3 entries a
         // stored 0 starts at 1 and a stored 2 starts at 0.
@@ -907,7 +907,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -921,7 +921,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -941,8 +941,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringUtils2.isEmpty(AdConfig5.getSightVerifyFlag())) {
                 viewModel!!.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.playCount < 7000) {
-                    MyApplication.playRecorder.release()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
                 viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
             }
@@ -983,11 +983,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 override fun onSuccess(response: Response) {
                     LogUtils3.log("liming", "删除成功")
                     // The header is refreshed whether the delete succeeds or fails.
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
 
                 override fun onFailure(e: IOException) {
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
             })
         }
@@ -1683,8 +1683,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             viewModel!!.getSightPublicStringSysConf()
         } else {
             // The cache is reset only while loadCount is below 7000.
-            if (MyApplication.loadCount < 7000) {
-                MyApplication.appCache.resetCache()
+            if (MyApplication.bootDuration < 7000) {
+                MyApplication.instance.refreshConfig()
             }
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         }
@@ -1758,8 +1758,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringHelper.isEmpty(AdConfig.getUserId())) {
                 viewModel?.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.count < 7000) {
-                    MyApplication.showLoading()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
                 viewModel?.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
             }
@@ -1777,7 +1777,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //系统参数获取完毕
         viewModel!!.sysConfEvent.observe(this, androidx.lifecycle.Observer {
-            MyApplication.showLoading()
+            MyApplication.instance.refreshConfig()
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         })
 
@@ -1820,7 +1820,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //上传视频人
         viewModel!!.uploadVideoEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             val bundle = Bundle()
@@ -1984,7 +1984,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //收藏
         viewModel!!.collectionEvent.observe(this) {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@observe
             }
             if (AdConfig.getLoginState() == 0) {
@@ -2064,7 +2064,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         //点击发表评论
         viewModel!!.commentClickEvent.observe(this, androidx.lifecycle.Observer {
             if (AdConfig.getLoginState() == 0) {
-                if (MyApplication.isLogin) {
+                if (NetworkUtil.isFastClick()) {
                     return@Observer
                 }
                 startActivity(EntryOnActivity::class.java)
@@ -2235,10 +2235,10 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     // The interstitial needs network access and a configured ad_position_19.
                     // CommonUtils.clear() runs before the VIP check, so it also runs for VIP
                     // users.
-                    if (!MyApplication.adConfig.ad_position_19.isNullOrEmpty()) {
+                    if (!MyApplication.adInfoEntry.ad_position_19.isNullOrEmpty()) {
                         CommonUtils.clear()
                         if (!AdConfig.isVip()) {
-                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adConfig.ad_position_19!!)
+                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adInfoEntry.ad_position_19!!)
                         }
                     }
                 }
@@ -2249,7 +2249,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
 
         viewModel!!.jumpToWebEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             BrowserUtils.open(this, it)
@@ -2761,8 +2761,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdCenterPlay(centerAdStart: Boolean, centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                          exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                          handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_13.isNullOrEmpty()) {
-            val ad_position_13 = MyApplication.adInfoHolder.ad_position_13!!
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
+            val ad_position_13 = MyApplication.adInfoEntry.ad_position_13!!
             val random = AdSettings.getInstance().randomIndex(50)
             // The entry after the drawn index is chosen, wrapping to 0. With three entries, a draw
             // of 2 or more gives 0, and a draw of 0 gives 1. A single-entry list always gives 0.
@@ -2807,8 +2807,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdPlay(centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                    exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                    handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_4.isNullOrEmpty()) {
-            val ad_position_4 = MyApplication.adInfoHolder.ad_position_4!!
+        if (!MyApplication.adInfoEntry.ad_position_4.isNullOrEmpty()) {
+            val ad_position_4 = MyApplication.adInfoEntry.ad_position_4!!
             val random = AdSettings.getInstance().randomIndex(23)
             // Same rule as the position-13 pick. With flag set, current ads are always cleared
             // before the new one is shown.
@@ -3034,7 +3034,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (AdConfig.getAdMode() === 0) {
                         // In ad mode 0 an ad is shown only when ad_position_13 is set and the
                         // elapsed time exceeds AD_INTERVAL; otherwise the video plays at once.
-                        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+                        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
                             if (AdConfig.getAdElapsed() > AppConstants.AD_INTERVAL) {
                                 if (AdConfig.getAdType() === 1) {
                                     // The second argument is false for ad type 1 and true for any
@@ -3150,7 +3150,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     fun lookAdArrivalTime() {
         // Without ad_position_13 no timer is started at all.
-        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
             if (rxCenterAdTimer != null) {
                 rxCenterAdTimer!!.cancel()
                 rxCenterAdTimer = null
@@ -4177,7 +4177,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdCenterDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_13!![playIndex]
+            MyApplication.adInfoEntry.ad_position_13!![playIndex]
         if (tdAdCenterDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdCenterDetailEntry.getNum() > 0) {
@@ -4310,7 +4310,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_4!![playIndex]
+            MyApplication.adInfoEntry.ad_position_4!![playIndex]
         if (tdAdDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdDetailEntry.getNum() > 0) {
@@ -4563,8 +4563,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (u90cu907u90au90a.इआउइ.इआउइ(u90fu914u90au913u90fu905u913u906u909.अऋआऊऔईउउअअ())) {
                         viewModel!!.getSightPublicStringSysConf()
                     } else {
-                        if (MyApplication.verifyVersion < 7000) {
-                            MyApplication.verifyHelper.refreshVerify()
+                        if (MyApplication.bootDuration < 7000) {
+                            MyApplication.instance.refreshConfig()
                         }
                         // isDetailVerify is always true here, because this branch only runs when
                         // it is set.

@@ -94,7 +94,7 @@ class TvEpisodePopup(context: Context,
         // it is a position in sortList, which may be reversed, so it is mapped back to
         // videoBeanList by matching collection. The last match wins, and 0 is posted if none
         // match.
-        adapter.listener = {
+        adapter.setListener {
             dismiss()
 
             var clickPosition = 0

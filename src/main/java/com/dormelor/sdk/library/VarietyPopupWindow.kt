@@ -38,9 +38,9 @@ class VarietyPopupWindow(
         // range.
         for (i in 0 until length) {
             if (current == i) {
-                videoBeanList[i].check = true
+                videoBeanList[i].isCheck = true
             } else {
-                videoBeanList[i].check = false
+                videoBeanList[i].isCheck = false
             }
         }
         // Reversing videoList leaves videoBeanList's order alone, though both share the same

@@ -78,7 +78,7 @@ class VideoDetailPopup(
         val visible = Rect()
         anchor.getGlobalVisibleRect(visible)
         height =
-            anchor.resources.displayMetrics.heightPixels - visible.bottom + ApiHeaderUtils.getNavBarHeight(context)
+            anchor.resources.displayMetrics.heightPixels - visible.bottom + NetworkUtil.getStatusBarHeight(context)
         super.showAsDropDown(anchor)
     }
 }

@@ -139,4 +139,9 @@ class MyApplication : FootApplication() {
      * Settings are read from their preferences on each use, so nothing held here needs reloading.
      */
     fun refreshConfig() {}
+
+    /** Player settings: isPlayer lets the phone play on when casting stops. */
+    object settings {
+        var isPlayer: Boolean = true
+    }
 }

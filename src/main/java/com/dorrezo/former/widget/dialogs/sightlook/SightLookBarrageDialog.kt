@@ -70,7 +70,7 @@ class SightLookBarrageDialog(
                     }
                 }
                 val res = src.subSequence(st, len + 1).toString()
-                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit)
+                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit!!)
                 // Skipped when no listener is set.
                 sendListener?.sendComment(res)
             }

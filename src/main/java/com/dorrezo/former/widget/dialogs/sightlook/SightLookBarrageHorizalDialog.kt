@@ -63,7 +63,7 @@ class SightLookBarrageHorizalDialog(private var context: Context) :
                     }
                 }
                 val res = src.subSequence(st, len + 1).toString()
-                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit)
+                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit!!)
                 // No-op when no listener is set.
                 sendListener?.sendComment(res)
             }

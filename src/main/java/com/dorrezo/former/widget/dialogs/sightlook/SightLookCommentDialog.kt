@@ -54,7 +54,7 @@ class SightLookCommentDialog(
             R.id.bt_submit -> {
                 // 去除左右空格
                 val trim = inputEditText!!.text.toString().trim { it <= ' ' }
-                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEditText)
+                u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEditText!!)
                 // 回调
                 if (sendListener != null) sendListener!!.sendComment(trim)
             }

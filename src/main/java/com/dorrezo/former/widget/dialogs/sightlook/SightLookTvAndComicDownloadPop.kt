@@ -200,7 +200,7 @@ class SightLookTvAndComicDownloadPop(
                 val item = sortList[position]
                 if (!item.isDownload) {
                     // Shown before any branch, whether an ad runs or not.
-                    ApiHeaderUtils.showLoading()
+                    NetworkUtil.recordDownloadStart()
                     // 是否显示激励视频
                     if (AdConfig5.isAdClosed() || AdConfig5.isVip()) {
                         getDownloadStatisInfo(
@@ -300,7 +300,7 @@ class SightLookTvAndComicDownloadPop(
         val screenHeight = anchor.resources.displayMetrics.heightPixels
         //计算弹窗所能达到的最大高度（屏幕高度 - anchor的bottom值 + 状态栏高度）
         val maxAvailableHeight =
-            screenHeight - visibleFrame.bottom + ApiHeaderUtils.getStatusBarHeight(context)
+            screenHeight - visibleFrame.bottom + NetworkUtil.getStatusBarHeight(context)
         //将弹窗的最大高度设置为PopupWindow 进行适配
         this.setHeight(maxAvailableHeight)
         super.showAsDropDown(anchor)
@@ -538,7 +538,7 @@ class SightLookTvAndComicDownloadPop(
         // true for the last reward time.
         if (newUser && entry.new_user_has_ad == 0
             || AdConfig5.getRewardAdSwitch() != 1
-            || ApiHeaderUtils.isIntervalReached(AdConfig5.getLastRewardTime(), entry.interval_time)
+            || NetworkUtil.isIntervalElapsed(AdConfig5.getLastRewardTime(), entry.interval_time)
         ) {
             getDownloadStatisInfo(
                 entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
@@ -580,7 +580,7 @@ class SightLookTvAndComicDownloadPop(
             .setIcon(R.drawable.ic_sight_look_download_icon)
             .start {
                 // The download starts only when the tip is confirmed.
-                val netUrl = ApiHeaderUtils.videoUrlOneDownload(verifyEntry.vod_url)
+                val netUrl = NetworkUtil.videoUrlOneDownload(verifyEntry.vod_url)
                 videoViewModel.SightDownloadVideo(netUrl, entry, currentIndex, verifyEntry)
             }
     }

@@ -25,6 +25,7 @@ import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdIndexStore
 import com.dormelor.sdk.library.ApiHeaderUtils
+import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.DownloadAnimator
@@ -158,7 +159,7 @@ class SightLookVideoDownloadPop(
                 if (!videoBeanList[position].isDownload) {
                     // Ad state is refreshed before the block flags and the show count are read
                     // below.
-                    ApiHeaderUtils.refreshState()
+                    NetworkUtil.refreshState()
                     if (!AdConfig5.isAdBlockedA() && !AdConfig5.isAdBlockedB()) {
                         val adList = MyApplication.adInfoEntry.ad_position_5
                         if (adList != null && adList.isNotEmpty()) {
@@ -293,7 +294,7 @@ class SightLookVideoDownloadPop(
     override fun showAsDropDown(anchor: View) {
         val context = contentView.context
         // The content view's context must be an Activity here, or the cast throws.
-        val screenHeight = ApiHeaderUtils.getScreenHeight(context as Activity)
+        val screenHeight = context.resources.displayMetrics.heightPixels
         val location = IntArray(2)
         anchor.getLocationOnScreen(location)
 
@@ -526,7 +527,7 @@ class SightLookVideoDownloadPop(
     ) {
         // The ad is skipped when the user is new and the entry allows no ad, when check mode is
         // not 1, or when ApiHeaderUtils reports the interval since the last ad as exceeded.
-        if ((newUser && entry.new_user_has_ad == 0) || AdConfig5.getAdCheckMode() != 1 || ApiHeaderUtils.isIntervalExceeded(
+        if ((newUser && entry.new_user_has_ad == 0) || AdConfig5.getAdCheckMode() != 1 || NetworkUtil.isIntervalElapsed(
                 AdConfig5.getDownloadCount(),
                 entry.interval_time
             )
@@ -564,7 +565,7 @@ class SightLookVideoDownloadPop(
         position: Int
     ) {
         // The URL is taken from the verify response, not from the list bean.
-        val videoUrlVerify: String = ApiHeaderUtils.videoUrlOneDownload(verifyEntry.vod_url)
+        val videoUrlVerify: String = NetworkUtil.videoUrlOneDownload(verifyEntry.vod_url)
         viewModel.SightDownloadVideo(videoUrlVerify, entry, position, verifyEntry)
     }
 
