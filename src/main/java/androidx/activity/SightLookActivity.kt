@@ -432,7 +432,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             val content = dataList[i].content
             // send_time is in seconds and the danmaku time is in milliseconds, so 12 becomes
             // 12000. Every entry is added as live with colour code 1, which renders white.
-            activity.addKPlotDanmaku(true, content, dataList[i].send_time * 1000, 1)
+            activity.addKPlotDanmaku(true, content, (dataList[i].send_time * 1000).toLong(), 1)
         }
     }
 
@@ -749,7 +749,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         if (AdConfig5.getNewUserFlag() == 0 && adInfoDetailEntry.new_user_has_ad == 0) {
             return
         }
-        if (ApiHeaderUtils.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
+        if (NetworkUtil.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
             return
         }
         // The counter rises before the ad loads, so failed loads also count against the num cap
@@ -841,7 +841,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         if (MyApplication.adInfoEntry.ad_position_8.isNullOrEmpty()) {
             return
         }
-        ApiHeaderUtils.isCanTab()
+        NetworkUtil.refreshState()
         if (AdConfig5.isAdDisabled()) {
             return
         }
@@ -907,7 +907,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -921,7 +921,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.etPhoneVerify.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -941,8 +941,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringUtils2.isEmpty(AdConfig5.getSightVerifyFlag())) {
                 viewModel!!.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.playCount < 7000) {
-                    MyApplication.playRecorder.release()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
                 viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
             }
@@ -983,11 +983,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 override fun onSuccess(response: Response) {
                     LogUtils3.log("liming", "删除成功")
                     // The header is refreshed whether the delete succeeds or fails.
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
 
                 override fun onFailure(e: IOException) {
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
             })
         }
@@ -1683,8 +1683,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             viewModel!!.getSightPublicStringSysConf()
         } else {
             // The cache is reset only while loadCount is below 7000.
-            if (MyApplication.loadCount < 7000) {
-                MyApplication.appCache.resetCache()
+            if (MyApplication.bootDuration < 7000) {
+                MyApplication.instance.refreshConfig()
             }
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         }
@@ -1758,8 +1758,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringHelper.isEmpty(AdConfig.getUserId())) {
                 viewModel?.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.count < 7000) {
-                    MyApplication.showLoading()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
                 viewModel?.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
             }
@@ -1777,7 +1777,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //系统参数获取完毕
         viewModel!!.sysConfEvent.observe(this, androidx.lifecycle.Observer {
-            MyApplication.showLoading()
+            MyApplication.instance.refreshConfig()
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         })
 
@@ -1820,7 +1820,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //上传视频人
         viewModel!!.uploadVideoEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             val bundle = Bundle()
@@ -1984,7 +1984,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //收藏
         viewModel!!.collectionEvent.observe(this) {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@observe
             }
             if (AdConfig.getLoginState() == 0) {
@@ -2064,7 +2064,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         //点击发表评论
         viewModel!!.commentClickEvent.observe(this, androidx.lifecycle.Observer {
             if (AdConfig.getLoginState() == 0) {
-                if (MyApplication.isLogin) {
+                if (NetworkUtil.isFastClick()) {
                     return@Observer
                 }
                 startActivity(EntryOnActivity::class.java)
@@ -2249,7 +2249,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
 
         viewModel!!.jumpToWebEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             BrowserUtils.open(this, it)
@@ -2675,7 +2675,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // time.
                             danmaku.setTime(mDanmakuView!!.currentTime + 10000)
                             danmaku.textSize = 20f
-                            danmaku.textColor = it.fontcolor
+                            danmaku.textColor = Color.parseColor(it.fontcolor)
                             mDanmakuView!!.addDanmaku(danmaku)
                         }
                     }, 10)
@@ -4504,7 +4504,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             }
             // Same url: skip ahead 10 seconds; otherwise restart with the current video's url
             if (exoPlayerManager!!.getPlayUrl()
-                    .equals(videoBeanList[videoPosition].getVod_url())
+                    .equals(videoBeanList[videoPosition].vod_url)
             ) {
                 // Seeks 10000 ms past the current position, e.g. 42000 becomes 52000; a negative
                 // position restarts from 0.
@@ -4523,7 +4523,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         (exoPlayerManager)!!.release()
                     }
                     if ((exoPlayerManager) != null) {
-                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].getVod_url())
+                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].vod_url)
                     }
                 }
             }
@@ -4563,8 +4563,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (u90cu907u90au90a.इआउइ.इआउइ(u90fu914u90au913u90fu905u913u906u909.अऋआऊऔईउउअअ())) {
                         viewModel!!.getSightPublicStringSysConf()
                     } else {
-                        if (MyApplication.verifyVersion < 7000) {
-                            MyApplication.verifyHelper.refreshVerify()
+                        if (MyApplication.bootDuration < 7000) {
+                            MyApplication.instance.refreshConfig()
                         }
                         // isDetailVerify is always true here, because this branch only runs when
                         // it is set.
