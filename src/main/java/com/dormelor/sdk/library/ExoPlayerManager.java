@@ -333,22 +333,6 @@ public class ExoPlayerManager {
         }
     }
 
-    public void onConfigurationChanged(Configuration newConfig) {
-        applyConfiguration(newConfig);
-    }
-
-    public void onActivityPause() {
-        pause();
-    }
-
-    public void onActivityResume() {
-        resume();
-    }
-
-    public boolean canExit() {
-        return ओअऐऌऌऐ();
-    }
-
     /**
      * Back: in full screen it returns to portrait and answers false; otherwise true, the screen
      * may close.

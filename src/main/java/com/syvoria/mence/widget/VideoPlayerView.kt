@@ -95,14 +95,6 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** The player state an ad sets while it shows (0 while an ad loads). */
     var playerState: Int = 0
 
-    /** Set where the screen holds one orientation (the offline player keeps landscape). */
-    var orientationLocked = false
-        private set
-
-    fun setOrientationLock(lock: Boolean) {
-        orientationLocked = lock
-    }
-
     /** The scaling of the picture (AspectRatioFrameLayout's resize modes). */
     var resizeMode: Int = 0
         set(value) {
