@@ -33,6 +33,9 @@ class VideoDetailEntity : Serializable {
     var is_selected: Int = 0
     var module_id: Int = 0
     var server_time: Long = 0
+    /** 1: the server asks for a slide check at check_page_url first, 2: a phone code. */
+    var vid: Int = 0
+    var check_page_url: String = ""
     var vod_collection: MutableList<VideoDetailBean>? = null
     var extra_list: MutableList<ExtraListEntry>? = null
 }
