@@ -1044,7 +1044,7 @@ class ShortLookActivity :
         if (videoBeanList.size > 0) {
             val httpUtl = videoBeanList[mCurPos].vod_url + "&type=10"
             AdLogger.log("devtag", "删除链接为：${httpUtl}")
-            HttpUtils.get(httpUtl, object : HttpCallback() {
+            HttpUtils.get(httpUtl, object : HttpCallback {
                 override fun onSuccess(response: Response) {
                     AdLogger.log("devtag", "删除成功")
                     NetworkUtil.refreshActivity(this@ShortLookActivity)

@@ -36,6 +36,6 @@ class VideoDetailEntity : Serializable {
     /** 1: the server asks for a slide check at check_page_url first, 2: a phone code. */
     var vid: Int = 0
     var check_page_url: String = ""
-    var vod_collection: MutableList<VideoDetailBean>? = null
+    var vod_collection: MutableList<VideoDetailBean> = ArrayList()
     var extra_list: MutableList<ExtraListEntry>? = null
 }
