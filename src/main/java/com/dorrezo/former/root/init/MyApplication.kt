@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import com.dorrezo.former.data.entry.adenter.AdInfoEntry
+import com.dorrezo.former.root.serivce.LocalProxyServer
 import com.melbenia.maiden.stem.root.FootApplication
 
 /**
@@ -121,6 +122,7 @@ class MyApplication : FootApplication() {
         application = this
         startTime = SystemClock.elapsedRealtime()
         super.onCreate()
+        proxyPort = LocalProxyServer.getInstance().start()
     }
 
     fun getContext(): Context = this
