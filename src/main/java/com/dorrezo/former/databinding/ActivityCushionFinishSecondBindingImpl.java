@@ -115,7 +115,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
         updateRegistration(0, viewModelList);
         if ((dirtyFlags & 0x6L) != 0) {
             this.actionBar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null, viewModelList, null, null, null, null);
         }
         executeBindingsOn(actionBar);
     }
