@@ -12,7 +12,7 @@ class VideoDetailBean : Serializable {
     var title_desc: String = ""
     var vod_url: String = ""
     var vod_token: String = ""
-    var cur_time: Long = 0
+    var cur_time: String = ""
     var ck: String = ""
     var orginal_url: String = ""
     var tc_vod_url: String = ""
@@ -30,6 +30,13 @@ class VideoDetailBean : Serializable {
     var position: Int = 0
     // picked in an episode list, queued and finished in a download list
     var isCheck: Boolean = false
+    /** A page of the short-drama list that shows an ad instead of an episode. */
+    var isView: Boolean = false
+    var loadDraw: Boolean = false
+    val isLoadDraw: Boolean
+        get() = loadDraw
+    /** The episode's page in the short-drama list, ad pages counted. */
+    var adPosition: Int = 0
     var isDownload: Boolean = false
     var isCompleteDownload: Boolean = false
     private var duration: String = ""
