@@ -89,26 +89,6 @@ class MyApplication : FootApplication() {
         val bootDuration: Long
             get() = SystemClock.elapsedRealtime() - startTime
 
-        val count: Long
-            get() = bootDuration
-        val playCount: Long
-            get() = bootDuration
-        val loadCount: Long
-            get() = bootDuration
-        val verifyVersion: Long
-            get() = bootDuration
-
-        /** Early in the start-up the detail pages refresh the settings first (refreshConfig). */
-        fun showLoading() = application.refreshConfig()
-        val playRecorder = ConfigRefresher
-        val appCache = ConfigRefresher
-        val verifyHelper = ConfigRefresher
-
-        /** While true the detail page ignores its account actions (upload, favourite, comment, web link). */
-        var isLogin: Boolean = false
-
-        val settings = Settings
-
         /** True while the app is in the background. */
         val isInBackground: Boolean
             get() = FootApplication.isInitialized
@@ -129,19 +109,6 @@ class MyApplication : FootApplication() {
         fun saveConfig(name: String, key: String, value: String?) {
             application.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value).apply()
         }
-    }
-
-    /** refreshConfig under the names the detail page calls. */
-    object ConfigRefresher {
-        fun release() = application.refreshConfig()
-        fun resetCache() = application.refreshConfig()
-        fun refreshVerify() = application.refreshConfig()
-    }
-
-    /** The player settings. */
-    object Settings {
-        /** Whether playback resumes when the detail page comes back. */
-        var isPlayer: Boolean = true
     }
 
     /** Reports app events; no statistics service is here, so they go to the log. */
