@@ -38,7 +38,7 @@ class AdFlowHelper {
                 return
             }
                 val nativeAdLoaderView = AdFlowLoader(context,context,true)
-                banners.add(BannerView.Banner(entry, null, nativeAdLoaderView,"","","", isPlaceHolderVisible = true,isInitialHeightVisible = true))
+                banners.add(BannerView.Banner(entry, null, nativeAdLoaderView,"","","", true, true))
                 // The value written is one more than the count under key 101, which
                 // showBannerAtIndex compares against num. Only a banner that was actually added
                 // increments it.

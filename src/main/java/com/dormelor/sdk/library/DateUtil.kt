@@ -1,5 +1,6 @@
 package com.dormelor.sdk.library
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -10,4 +11,9 @@ import java.util.Locale
 object DateUtil {
     @JvmStatic
     fun getToday(): String = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
+
+    /** The start of a "yyyy-MM-dd" day, in ms. */
+    @JvmStatic
+    @Throws(ParseException::class)
+    fun toMillis(date: String): Long = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(date)!!.time
 }

@@ -1,5 +1,6 @@
 package com.dormelor.sdk.library
 
+import com.dorrezo.former.root.init.MyApplication
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -9,13 +10,21 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Builds the one AppApiService. Requests go to AppConstants.BASE_URL, or to the host that
- * RetrofitUrlManager was switched to.
+ * RetrofitUrlManager was switched to, and carry the device id and the user's token.
  */
 class RetrofitClient private constructor() {
     private val apiService: AppApiService
 
     init {
         val client = RetrofitUrlManager.getInstance().with(OkHttpClient.Builder())
+            .addInterceptor { chain ->
+                chain.proceed(
+                    chain.request().newBuilder()
+                        .header("device_id", NetworkUtil.getDeviceId(MyApplication.getInstance()))
+                        .header("token", AdConfig.getToken())
+                        .build()
+                )
+            }
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build()

@@ -79,6 +79,18 @@ public class LocalProxyServer {
     }
 
     /**
+     * Stops answering (the network watcher saw a VPN, where the traffic can be captured).
+     */
+    public synchronized void stop() {
+        if (serverSocket != null) {
+            try {
+                serverSocket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
      * Queues one episode: its row goes into the download table as unfinished, then its files are
      * fetched in turn with the other queued ones.
      */
