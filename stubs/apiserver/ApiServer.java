@@ -158,7 +158,12 @@ public final class ApiServer {
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port) with the shipped data file. */
     public static ApiServer start(int port) throws IOException {
-        ApiServer s = new ApiServer(port, new File(DATA));
+        return start(port, new File(DATA));
+    }
+
+    /** Starts the server with another data file of the same form. */
+    public static ApiServer start(int port, File dataFile) throws IOException {
+        ApiServer s = new ApiServer(port, dataFile);
         s.server.start();
         return s;
     }
@@ -181,6 +186,11 @@ public final class ApiServer {
         server.stop(0);
     }
 
+    /** What the app logged so far (/api/log/ad, /analysis, /vod), oldest first. */
+    public synchronized List<JsonObject> logs() {
+        return new ArrayList<>(logs);
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
@@ -188,6 +198,10 @@ public final class ApiServer {
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/img/")) {
                 send(ex, 200, "image/png", image(path));
+                return;
+            }
+            if (path.startsWith("/media/")) {
+                media(ex, path);
                 return;
             }
             if (path.startsWith("/upload/") && uploads.containsKey(path)) {
@@ -260,6 +274,26 @@ public final class ApiServer {
             }
         }
         return e;
+    }
+
+    /**
+     * The episodes' video: /media/<vod>/<episode>.m3u8 is a two-segment HLS playlist of segments
+     * /media/<vod>/<episode>_<n>.ts (a few bytes each).
+     */
+    private static void media(HttpExchange ex, String path) throws IOException {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        if (name.endsWith(".m3u8")) {
+            String episode = name.substring(0, name.length() - 5);
+            String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
+                    + "#EXTINF:2,\n" + episode + "_0.ts\n#EXTINF:2,\n" + episode + "_1.ts\n#EXT-X-ENDLIST\n";
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
+        } else if (name.endsWith(".ts")) {
+            byte[] packet = new byte[188];
+            packet[0] = 0x47;
+            send(ex, 200, "video/mp2t", packet);
+        } else {
+            send(ex, 404, "text/plain", new byte[0]);
+        }
     }
 
     /** A plain placeholder picture, one solid colour per name, for the pictures the data names. */
@@ -611,6 +645,7 @@ public final class ApiServer {
             JsonObject v = video(c.i("vod_id", 0)).deepCopy();
             v.addProperty("vod_id", v.get("id").getAsInt());
             v.addProperty("server_time", seconds());
+            v.addProperty("vid", 0);
             User u = c.user();
             v.addProperty("is_collect", u != null && u.favourites.contains(v.get("id").getAsInt()) ? 1 : 0);
             return v;
@@ -630,6 +665,8 @@ public final class ApiServer {
                     JsonObject out = ep.deepCopy();
                     out.addProperty("vod_token", UUID.randomUUID().toString());
                     out.addProperty("cur_time", seconds());
+                    out.addProperty("ck", "");
+                    out.addProperty("vid", 0);
                     return out;
                 }
             }
