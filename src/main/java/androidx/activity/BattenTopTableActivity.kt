@@ -9,9 +9,11 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.bottomTab.TabBottomInfo
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout
+import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdFlowHelper
+import com.dormelor.sdk.library.StatusFlag
 import com.dormelor.sdk.library.TabSwitcher
 import com.vspace.puzzle.R
 
@@ -59,6 +61,10 @@ class BattenTopTableActivity :
         viewModel!!.netNoticeClickEvent.observe(this) { url ->
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         }
+        // the dot over "mine" while a feedback of the user has an answer
+        addSubscribe(ActionSource.bus().observeSticky(StatusFlag::class.java).subscribe {
+            viewModel!!.showFeedbackMessage.set(it.status)
+        })
     }
 
     override fun onStop() {
