@@ -492,7 +492,9 @@ public final class ApiServer {
             routes.put(log, c -> {
                 JsonObject o = new Gson().toJsonTree(c.form).getAsJsonObject();
                 o.addProperty("path", log);
-                logs.add(o);
+                synchronized (logs) {
+                    logs.add(o);
+                }
                 return "";
             });
         }

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.SystemClock
 import android.util.Log
 import com.dorrezo.former.data.entry.adenter.AdInfoEntry
+import com.dorrezo.former.root.serivce.LocalProxyServer
 import com.melbenia.maiden.stem.root.FootApplication
 
 /**
@@ -88,6 +89,26 @@ class MyApplication : FootApplication() {
         val bootDuration: Long
             get() = SystemClock.elapsedRealtime() - startTime
 
+        val count: Long
+            get() = bootDuration
+        val playCount: Long
+            get() = bootDuration
+        val loadCount: Long
+            get() = bootDuration
+        val verifyVersion: Long
+            get() = bootDuration
+
+        /** Early in the start-up the detail pages refresh the settings first (refreshConfig). */
+        fun showLoading() = application.refreshConfig()
+        val playRecorder = ConfigRefresher
+        val appCache = ConfigRefresher
+        val verifyHelper = ConfigRefresher
+
+        /** While true the detail page ignores its account actions (upload, favourite, comment, web link). */
+        var isLogin: Boolean = false
+
+        val settings = Settings
+
         /** True while the app is in the background. */
         val isInBackground: Boolean
             get() = FootApplication.isInitialized
@@ -110,6 +131,19 @@ class MyApplication : FootApplication() {
         }
     }
 
+    /** refreshConfig under the names the detail page calls. */
+    object ConfigRefresher {
+        fun release() = application.refreshConfig()
+        fun resetCache() = application.refreshConfig()
+        fun refreshVerify() = application.refreshConfig()
+    }
+
+    /** The player settings. */
+    object Settings {
+        /** Whether playback resumes when the detail page comes back. */
+        var isPlayer: Boolean = true
+    }
+
     /** Reports app events; no statistics service is here, so they go to the log. */
     object EventReporter {
         fun report(event: String, key: String, value: String) {
@@ -121,6 +155,7 @@ class MyApplication : FootApplication() {
         application = this
         startTime = SystemClock.elapsedRealtime()
         super.onCreate()
+        proxyPort = LocalProxyServer.getInstance().start()
     }
 
     fun getContext(): Context = this
@@ -139,4 +174,9 @@ class MyApplication : FootApplication() {
      * Settings are read from their preferences on each use, so nothing held here needs reloading.
      */
     fun refreshConfig() {}
+
+    /** Player settings: isPlayer lets the phone play on when casting stops. */
+    object settings {
+        var isPlayer: Boolean = true
+    }
 }
