@@ -158,7 +158,12 @@ public final class ApiServer {
 
     /** Starts the server on 127.0.0.1:port (0 picks a free port) with the shipped data file. */
     public static ApiServer start(int port) throws IOException {
-        ApiServer s = new ApiServer(port, new File(DATA));
+        return start(port, new File(DATA));
+    }
+
+    /** The same with another data file of the same form. */
+    public static ApiServer start(int port, File data) throws IOException {
+        ApiServer s = new ApiServer(port, data);
         s.server.start();
         return s;
     }
