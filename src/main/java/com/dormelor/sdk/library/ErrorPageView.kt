@@ -66,7 +66,7 @@ class ErrorPageView() {
                         return
                     }
                     val entries =
-                        JsonUtils.fromJson(jsonResponse, BattenTopErrorPageEntry::class.java)
+                        JsonUtils.fromJson<BattenTopErrorPageEntry>(jsonResponse, BattenTopErrorPageEntry::class.java)
                     activity?.runOnUiThread { showErrorPageOnUi(entries) }
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -99,7 +99,7 @@ class ErrorPageView() {
                 linkName.text = "官网${i + 1}"
                 val link = entryTags[i]
                 linkName.setOnClickListener {
-                    BrowserUtils.openUrl(context, link)
+                    BrowserUtils.openUrl(context!!, link)
                 }
                 errorPageLayout?.addView(linkName, layoutParams)
             }
