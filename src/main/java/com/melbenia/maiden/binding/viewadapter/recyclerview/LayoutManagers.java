@@ -1,6 +1,6 @@
 package com.melbenia.maiden.binding.viewadapter.recyclerview;
 
-import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
@@ -15,8 +15,11 @@ public class LayoutManagers {
         return recyclerView -> new LinearLayoutManager(recyclerView.getContext());
     }
 
-    /** A grid of spanCount cells across, in the given RecyclerView orientation. */
+    /**
+     * A staggered grid of spanCount cells across, in the given orientation (its one list, the
+     * home feed, sets its full-width rows through StaggeredGridLayoutManager.LayoutParams).
+     */
     public static LayoutManagerFactory gridLayoutManager(int spanCount, int orientation) {
-        return recyclerView -> new GridLayoutManager(recyclerView.getContext(), spanCount, orientation, false);
+        return recyclerView -> new StaggeredGridLayoutManager(spanCount, orientation);
     }
 }
