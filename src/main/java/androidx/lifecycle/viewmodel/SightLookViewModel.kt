@@ -352,7 +352,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
      * 获取集数信息：播放地址与签名。status tells the page what the link is for (1 first play,
      * 2 next episode, 3 a picked episode, 4/5 a refresh of the episode playing).
      */
-    fun getSightCollectionInfo(vod_token: String, curTime: Long, sessionId: String, sig: String, nc_token: String,
+    fun getSightCollectionInfo(vod_token: String, curTime: String, sessionId: String, sig: String, nc_token: String,
                                phone: String, code: String, vod_id: Int, collection: Int, videoStatus: Int) {
         //如果上一个未完成关闭它
         if (collectionDisposable != null && !collectionDisposable!!.isDisposed) {
