@@ -52,7 +52,7 @@ class SightLookSourceActivity :
         // Both extras may be null; they are set on the view model unchanged.
         uploadNickName = intent.getStringExtra("uploadNickName")
 
-        viewModel!!.setUserId(userId)
+        viewModel!!.userId = userId
         viewModel!!.nickName.set(uploadNickName)
         viewModel!!.headUrl.set(uploadHeadUrl)
         // Listeners and header/footer must be attached before the first load so its results reach

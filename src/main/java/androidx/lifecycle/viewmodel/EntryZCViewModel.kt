@@ -41,22 +41,22 @@ class EntryZCViewModel(application: Application) :
     init {
         middleTitle.set("新用户注册")
 
-        passwordClick = ActionCommand {
+        passwordClick = ActionCommand<Any> {
             passwordEvent.call()
         }
-        passwordRepeatClick = ActionCommand {
+        passwordRepeatClick = ActionCommand<Any> {
             passwordRepeatEvent.call()
         }
-        registerClick = ActionCommand {
+        registerClick = ActionCommand<Any> {
             registerEvent.call()
         }
-        loginClick = ActionCommand {
+        loginClick = ActionCommand<Any> {
             finish()
         }
     }
 
     fun RMarchSubmit() {
-        val textUtils = StringHelper
+        val textUtils = StringHelper.textUtils
         if (textUtils.isEmpty(username.get())) {
             ToastUtil.show("用户名不能为空")
             return

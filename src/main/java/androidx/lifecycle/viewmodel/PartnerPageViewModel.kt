@@ -48,14 +48,14 @@ class PartnerPageViewModel(application: Application) : ToolbarCommonViewModel(ap
                 .retryWhen(RetryOnFailure())
                 .compose(ResultTransformer::toSimpleSingle)
                 .compose(ResultTransformer::exceptionTransformers)
-                .subscribe(object : SingleObserver<BaseInitResponse<PartnerEntry?>> {
+                .subscribe(object : SingleObserver<BaseInitResponse<PartnerEntry>> {
                     override fun onSubscribe(d: Disposable) {
                         // Hands the subscription to the base view model instead of keeping it
                         // here.
                         addSubscribe(d)
                     }
 
-                    override fun onSuccess(resp: BaseInitResponse<PartnerEntry?>) {
+                    override fun onSuccess(resp: BaseInitResponse<PartnerEntry>) {
                         // On an ok response the dialog closes whether or not a result came back;
                         // only a non-null result fills the fields.
                         if (resp.isOk)

@@ -64,14 +64,14 @@ class PartnerViewModel(application: Application) : BaseFootViewModel(application
     fun getTuiguangInfo(flag: Int) {
         val observable = RetrofitUtil.invoke().partnerInfo
                 .retryWhen(RetryOnFailure())
-                observable.compose<BaseInitResponse<PartnerEntry?>>(ResultTransformer::toSimpleSingle)
-                .compose<BaseInitResponse<PartnerEntry?>>(ResultTransformer::exceptionTransformers)
-                .subscribe(object : SingleObserver<BaseInitResponse<PartnerEntry?>> {
+                observable.compose<BaseInitResponse<PartnerEntry>>(ResultTransformer::toSimpleSingle)
+                .compose<BaseInitResponse<PartnerEntry>>(ResultTransformer::exceptionTransformers)
+                .subscribe(object : SingleObserver<BaseInitResponse<PartnerEntry>> {
                     override fun onSubscribe(d: Disposable) {
                         addSubscribe(d)
                     }
 
-                    override fun onSuccess(resp: BaseInitResponse<PartnerEntry?>) {
+                    override fun onSuccess(resp: BaseInitResponse<PartnerEntry>) {
                         // A response that is not ok is ignored, so isLoading stays true even when
                         // flag is 0.
                         if (resp.isOk) {

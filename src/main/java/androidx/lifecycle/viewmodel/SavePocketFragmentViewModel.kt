@@ -129,8 +129,8 @@ class SavePocketFragmentViewModel(application: Application) : BaseFootViewModel(
             .compose(ResultTransformer::toSimpleSingle)
             .compose(ResultTransformer::exceptionTransformers)
             .subscribe(object :
-                SingleObserver<BaseInitResponse<List<ScUploadBeanEntry?>?>> {
-                override fun onSuccess(resp: BaseInitResponse<List<ScUploadBeanEntry?>?>) {
+                SingleObserver<BaseInitResponse<List<ScUploadBeanEntry>>> {
+                override fun onSuccess(resp: BaseInitResponse<List<ScUploadBeanEntry>>) {
                     dismissDialog()
                     if (resp.isOk) {
                         // A successful reply with a null or empty list shows the empty state. A

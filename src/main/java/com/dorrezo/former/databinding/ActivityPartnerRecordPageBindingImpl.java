@@ -280,8 +280,8 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
         if ((dirtyFlags & 0x61L) != 0) {
 
             // The trailing nulls leave the optional arguments unset, so mAdapter is never handed
-            // to the RecyclerView here.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView1, ViewModelGetItemBinding, viewModelGetObservableList, null, null, null, null);
+            // to the RecyclerView here. The library takes its own ItemBinding type.
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView1, ViewModelGetItemBinding == null ? null : ViewModelGetItemBinding.asItemBinding(), viewModelGetObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
