@@ -9,7 +9,7 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.bumptech.glide.Glide
 import com.dormelor.sdk.library.ActivityTracker
-import com.dormelor.sdk.library.ImmersiveHelper
+import com.dormelor.sdk.library.StatusBarUtils
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.vspace.puzzle.R
@@ -24,8 +24,8 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Window and status bar setup for this screen
-        ImmersiveHelper.setupWindow(this)
-        ImmersiveHelper.setupStatusBar(this)
+        StatusBarUtils.transparentStatusBar(this)
+        StatusBarUtils.setup(this)
     }
 
     override fun initFootData() {
@@ -66,18 +66,18 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
 
     override fun initFootViewObservable() {
         super.initFootViewObservable()
-        viewModel!!.getFinishRefresh().observe(this, {
+        viewModel!!.finishRefresh.observe(this, {
             binding!!.refreshLayout.finishRefresh()
         })
-        viewModel!!.getFinishLoading().observe(this, {
+        viewModel!!.finishLoading.observe(this, {
             binding!!.refreshLayout.finishLoadMore()
         })
-        viewModel!!.getCompleteLoading().observe(this, {
+        viewModel!!.completeLoading.observe(this, {
             // After this call the layout shows the no-more-data footer instead of ending a normal
             // load-more.
             binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
         })
-        viewModel!!.getNetRetryEvent().observe(this, {
+        viewModel!!.netRetryEvent.observe(this, {
             // A retry repeats the same call as pull-to-refresh.
             viewModel!!.loadSouYEMoreList(true, videoModuleId)
         })

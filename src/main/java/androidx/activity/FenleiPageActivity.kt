@@ -13,7 +13,7 @@ import com.dorrezo.former.simpleui.adapter.FenleiPageAdapter
 import com.dorrezo.former.widget.AppBarStateChangeListener
 import com.bumptech.glide.Glide
 import com.dormelor.sdk.library.ActivityTracker
-import com.dormelor.sdk.library.ScreenHelper
+import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
@@ -29,8 +29,8 @@ class FenleiPageActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ScreenHelper.setFullScreen(this)
-        ScreenHelper.setTransparentStatusBar(this)
+        StatusBarUtils.transparentStatusBar(this)
+        StatusBarUtils.setStatusBar(this)
 
     }
 
@@ -84,7 +84,7 @@ class FenleiPageActivity :
         // A missing extra gives 0, which leaves the view model's type untouched; a positive code
         // without a title mapping still sets the type but leaves the title unset.
         if(video_type>0){
-            viewModel!!.setVideoType(video_type)
+            viewModel!!.videoType = video_type
             if(video_type==1){
                 viewModel!!.titleName.set("电影")
             }else if(video_type==2){
@@ -99,7 +99,7 @@ class FenleiPageActivity :
         }
         // The category is only passed on when a non-empty name was supplied.
         if(!StringUtils2.instance.isEmpty(name)){
-            viewModel!!.setCategery(name.toString())
+            viewModel!!.categery = name.toString()
         }
         val listener=object : AppBarStateChangeListener(){
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State) {

@@ -66,7 +66,7 @@ import com.dormelor.sdk.library.CacheUtil
 import com.dormelor.sdk.library.ChainTimerManager
 import com.dormelor.sdk.library.ClingManager
 import com.dormelor.sdk.library.CollectionChangeInfo
-import com.dormelor.sdk.library.CommentActionEvent
+import com.dormelor.sdk.library.AdItemHolder
 import com.dormelor.sdk.library.CommonUtils
 import com.dormelor.sdk.library.Danmaku
 import com.dormelor.sdk.library.DanmakuCallbacks
@@ -83,7 +83,7 @@ import com.dormelor.sdk.library.EventDispatcher
 import com.dormelor.sdk.library.ExoPlayerManager
 import com.dormelor.sdk.library.FeedbackPopup
 import com.dormelor.sdk.library.HttpUtils
-import com.dormelor.sdk.library.ImageLoader
+import com.dormelor.sdk.library.ImageLoaderUtils
 import com.dormelor.sdk.library.InterstitialPauseEvent
 import com.dormelor.sdk.library.JsonUtils
 import com.dormelor.sdk.library.KeyboardUtils
@@ -92,10 +92,9 @@ import com.dormelor.sdk.library.LeLinkPopEvent
 import com.dormelor.sdk.library.LelinkPopEvent
 import com.dormelor.sdk.library.LelinkUtils
 import com.dormelor.sdk.library.LogUtils3
-import com.dormelor.sdk.library.LookHistoryManager
+import com.dormelor.sdk.library.LookHistoryStore
 import com.dormelor.sdk.library.MediaSourceBuilder
 import com.dormelor.sdk.library.MediaSourceCallback
-import com.dormelor.sdk.library.NetworkHelper
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.OrientationUtils
 import com.dormelor.sdk.library.PlaybackSpeedPopup
@@ -104,7 +103,8 @@ import com.dormelor.sdk.library.PopupHandle
 import com.dormelor.sdk.library.ResumePlayEvent
 import com.dormelor.sdk.library.RewardAdLoader
 import com.dormelor.sdk.library.RxChainTimer
-import com.dormelor.sdk.library.SelectorPlayEvent
+import com.dormelor.sdk.library.ItemSelectedEvent
+import com.dormelor.sdk.library.ItemSelectEvent
 import com.dormelor.sdk.library.ShareRecordManager
 import com.dormelor.sdk.library.SightLookFeedbackPopup
 import com.dormelor.sdk.library.SightLookMorePopup
@@ -122,7 +122,6 @@ import com.dormelor.sdk.library.VideoAdLauncher
 import com.dormelor.sdk.library.VideoCacheManager
 import com.dormelor.sdk.library.VideoDataSourceFactory
 import com.dormelor.sdk.library.VideoDetailPopup
-import com.dormelor.sdk.library.VideoLookHistoryStore
 import com.dormelor.sdk.library.VideoRecordEvent
 import com.dormelor.sdk.library.VideoSelectorPopup
 import com.dormelor.sdk.library.VideoSkipEvent
@@ -433,7 +432,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             val content = dataList[i].content
             // send_time is in seconds and the danmaku time is in milliseconds, so 12 becomes
             // 12000. Every entry is added as live with colour code 1, which renders white.
-            activity.addKPlotDanmaku(true, content, dataList[i].send_time * 1000, 1)
+            activity.addKPlotDanmaku(true, content, (dataList[i].send_time * 1000).toLong(), 1)
         }
     }
 
@@ -750,7 +749,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         if (AdConfig5.getNewUserFlag() == 0 && adInfoDetailEntry.new_user_has_ad == 0) {
             return
         }
-        if (ApiHeaderUtils.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
+        if (NetworkUtil.isIntervalElapsed(AdConfig5.getLastAdTime(), adInfoDetailEntry.interval_time)) {
             return
         }
         // The counter rises before the ad loads, so failed loads also count against the num cap
@@ -839,14 +838,14 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     private fun loadSightAdFeedInfo() {
         // A null or empty list returns here, which keeps the !! below from throwing.
-        if (MyApplication.adConfig.ad_position_8.isNullOrEmpty()) {
+        if (MyApplication.adInfoEntry.ad_position_8.isNullOrEmpty()) {
             return
         }
-        ApiHeaderUtils.isCanTab()
+        NetworkUtil.refreshState()
         if (AdConfig5.isAdDisabled()) {
             return
         }
-        val adInfoEntryList = MyApplication.adConfig.ad_position_8!!
+        val adInfoEntryList = MyApplication.adInfoEntry.ad_position_8!!
         val lastIndex = AdIndexStore.getInstance().getCount(25)
         // The stored index picks the entry after it, wrapping at the end, e.g. with 3 entries a
         // stored 0 starts at 1 and a stored 2 starts at 0.
@@ -885,11 +884,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun refreshSpeedPopupViews() {
-        if (setSpeedPop?.caSpeedLayout != null) {
-            setSpeedPop?.caSpeedLayout?.visibility = View.GONE
+        if (setSpeedPop?.getCaSpeedLayout() != null) {
+            setSpeedPop?.getCaSpeedLayout()?.visibility = View.GONE
         }
-        if (setSpeedPop?.speedLayout != null) {
-            setSpeedPop?.speedLayout?.visibility = View.VISIBLE
+        if (setSpeedPop?.getSpeedLayout() != null) {
+            setSpeedPop?.getSpeedLayout()?.visibility = View.VISIBLE
         }
     }
 
@@ -904,25 +903,25 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun sendPhoneVerifyCode(view: View) {
-        if (StringUtils2.isEmpty(binding!!.phoneInput.text.toString().trim())) {
+        if (StringUtils2.isEmpty(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.phoneInput.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
-        binding!!.tvVerifyGetcode.isEnabled = false
-        binding!!.tvVerifyGetcode.setTextColor(resources.getColor(com.vspace.puzzle.R.color.color_999999))
-        viewModel!!.sendSightVerifyMessage(this, binding!!.phoneInput.text.toString().trim(), binding!!.tvVerifyGetcode)
+        binding!!.tvGetPhoneCode.isEnabled = false
+        binding!!.tvGetPhoneCode.setTextColor(resources.getColor(com.vspace.puzzle.R.color.color_999999))
+        viewModel!!.sendSightVerifyMessage(this, binding!!.etPhoneVerify.text.toString().trim(), binding!!.tvGetPhoneCode)
     }
 
     private fun submitPhoneVerify(view: View) {
-        if (StringUtils2.isEmpty(binding!!.phoneInput.text.toString().trim())) {
+        if (StringUtils2.isEmpty(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号不能为空")
             return
         }
-        if (!ApiHeaderUtils.isPhoneValid(binding!!.phoneInput.text.toString().trim())) {
+        if (!NetworkUtil.isPhoneNumber(binding!!.etPhoneVerify.text.toString().trim())) {
             ToastUtils.show("手机号格式不对")
             return
         }
@@ -933,7 +932,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // Submitting proceeds only while the get-code button is disabled, which
         // sendPhoneVerifyCode does right before requesting a code, so a code must have been
         // requested first.
-        if (binding!!.tvVerifyGetcode.isEnabled) {
+        if (binding!!.tvGetPhoneCode.isEnabled) {
             return
         }
         if (isDetailVerify) {
@@ -942,10 +941,10 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringUtils2.isEmpty(AdConfig5.getSightVerifyFlag())) {
                 viewModel!!.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.playCount < 7000) {
-                    MyApplication.playRecorder.release()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
-                viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.phoneInput.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
+                viewModel!!.loadSightDetailInfo(videoId, "", "", "", binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(), isDetailVerify)
             }
         } else {
             // For status 4 the error view is hidden and the ad view shown before the request goes
@@ -957,7 +956,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             // videoPosition must index videoBeanList, which starts out empty.
             viewModel!!.getSightCollectionInfo(
                 videoBeanList[videoPosition].vod_token, videoBeanList[videoPosition].cur_time, "", "", "",
-                binding!!.phoneInput.text.toString().trim(), binding!!.codeInput.text.toString().trim(),
+                binding!!.etPhoneVerify.text.toString().trim(), binding!!.codeInput.text.toString().trim(),
                 videoId, videoBeanList[videoPosition].id, isCollectionStatus
             )
         }
@@ -984,11 +983,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 override fun onSuccess(response: Response) {
                     LogUtils3.log("liming", "删除成功")
                     // The header is refreshed whether the delete succeeds or fails.
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
 
                 override fun onFailure(e: IOException) {
-                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
+                    ApiHeaderUtils.refreshHeaders()
                 }
             })
         }
@@ -1561,7 +1560,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             .into(binding!!.loadingImage)
 
         if (!StringHelper.textUtils.isEmpty(AdConfig.getAvatarUrl())) {
-            ImageLoader.load(
+            ImageLoaderUtils.load(
                 this, AdConfig.getAvatarUrl(),
                 com.vspace.puzzle.R.drawable.ic_my_self_head_default,
                 com.vspace.puzzle.R.drawable.ic_my_self_head_default,
@@ -1630,7 +1629,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         // 设置视频播放历史进度
         val localVideoEntries: ArrayList<VideoLookHistoryEntry?> =
-            LookHistoryManager.getInstance()
+            LookHistoryStore.getInstance()
                 .queryItemHistory(videoId)
         // Only the first stored history entry is used.
         if (localVideoEntries.size > 0) {
@@ -1684,8 +1683,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             viewModel!!.getSightPublicStringSysConf()
         } else {
             // The cache is reset only while loadCount is below 7000.
-            if (MyApplication.loadCount < 7000) {
-                MyApplication.appCache.resetCache()
+            if (MyApplication.bootDuration < 7000) {
+                MyApplication.instance.refreshConfig()
             }
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         }
@@ -1759,8 +1758,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (StringHelper.isEmpty(AdConfig.getUserId())) {
                 viewModel?.getSightPublicStringSysConf()
             } else {
-                if (MyApplication.count < 7000) {
-                    MyApplication.showLoading()
+                if (MyApplication.bootDuration < 7000) {
+                    MyApplication.instance.refreshConfig()
                 }
                 viewModel?.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
             }
@@ -1778,7 +1777,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //系统参数获取完毕
         viewModel!!.sysConfEvent.observe(this, androidx.lifecycle.Observer {
-            MyApplication.showLoading()
+            MyApplication.instance.refreshConfig()
             viewModel!!.loadSightDetailInfo(videoId, "", "", "", "", "", isDetailVerify)
         })
 
@@ -1796,9 +1795,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         viewModel!!.scrollCommentEvent.observe(this, androidx.lifecycle.Observer {
             // Posting defers the scroll until after layout, so commentAnchor.top is measured. If
             // the binding is gone, nothing scrolls.
-            binding?.commentScroll?.post(Runnable {
+            binding?.scrollView?.post(Runnable {
                 val top = binding?.commentAnchor?.top ?: return@Runnable
-                binding?.commentScroll?.scrollTo(0, top)
+                binding?.scrollView?.scrollTo(0, top)
             })
         })
 
@@ -1821,7 +1820,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //上传视频人
         viewModel!!.uploadVideoEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             val bundle = Bundle()
@@ -1912,23 +1911,23 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 // type_pid 3 uses the variety list and 1, 2, 4 or 31 use the episode list. Any
                 // other type scrolls nothing.
                 if (entity?.type_pid == 3) {
-                    binding?.varietyList?.scrollToPosition(it)
+                    binding?.recyclerVariety?.scrollToPosition(it)
                 } else if (entity?.type_pid == 1 || entity?.type_pid == 2 || entity?.type_pid == 4 || entity?.type_pid == 31) {
-                    binding?.setList?.scrollToPosition(it)
+                    binding?.recyclerTvAndComic?.scrollToPosition(it)
                 }
             }
         }
 
         //收藏成功的选择切换
         addSubscribe(
-            EventBus.get().toObservable(CollectionChangeInfo::class.java).subscribe {
+            EventBus.get().toObservable(ItemSelectEvent::class.java).subscribe {
                 if (entity != null) {
                     if (entity!!.type_pid == 3) {
                         viewModel!!.setSightVarietySetNumPlay(it.position)
-                        binding?.varietyList?.scrollToPosition(it.position)
+                        binding?.recyclerVariety?.scrollToPosition(it.position)
                     } else if (entity!!.type_pid == 1 || entity!!.type_pid == 2 || entity!!.type_pid == 4 || entity!!.type_pid == 31) {
                         viewModel!!.setSightSetNumPlay(it.position)
-                        binding?.setList?.scrollToPosition(it.position)
+                        binding?.recyclerTvAndComic?.scrollToPosition(it.position)
                     }
                 }
             }
@@ -1950,7 +1949,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     return@observe
                 }
                 videoFeedbackPop = SightLookFeedbackPopup(this, entity, videoBeanList.get(videoPosition).title, exoPlayerManager)
-                videoFeedbackPop?.showAtLocation(binding!!.rootLayout, 0, 0, 0)
+                videoFeedbackPop?.showAtLocation(binding!!.rootView, 0, 0, 0)
                 videoFeedbackPop?.setSubmitListener(object : SightLookFeedbackPopup.SubmitListener {
 
                     override fun sure(content: String, id: Int, title: String, sruceId: String) {
@@ -1985,7 +1984,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //收藏
         viewModel!!.collectionEvent.observe(this) {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@observe
             }
             if (AdConfig.getLoginState() == 0) {
@@ -2046,11 +2045,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //点击删除评论
         addSubscribe(
-            EventBus.get().toObservable(CommentActionEvent::class.java).subscribe {
+            EventBus.get().toObservable(AdItemHolder::class.java).subscribe {
                 // Position 1 deletes the comment. Any other value only shows the report toast,
                 // with no request.
                 if (it.position == 1) {
-                    viewModel!!.loadSightCommentDelete(it.itemCommentVideoItemViewModel, 1)
+                    viewModel!!.loadSightCommentDelete(it.viewModel, 1)
                 } else {
                     ToastUtil.show("举报成功")
                 }
@@ -2065,7 +2064,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         //点击发表评论
         viewModel!!.commentClickEvent.observe(this, androidx.lifecycle.Observer {
             if (AdConfig.getLoginState() == 0) {
-                if (MyApplication.isLogin) {
+                if (NetworkUtil.isFastClick()) {
                     return@Observer
                 }
                 startActivity(EntryOnActivity::class.java)
@@ -2096,9 +2095,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         addSubscribe(
             EventBus.get().toObservable(AvatarChangeEvent::class.java).subscribe {
                 if (!StringHelper.isEmpty(AdConfig.getAvatarUrl())) {
-                    ImageLoader.loadAvatar(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarView, false);
+                    ImageLoaderUtils.load(this, AdConfig.getAvatarUrl(), R.drawable.ic_my_self_head_default, R.drawable.ic_my_self_head_default, binding!!.avatarImage, false);
                 } else {
-                    binding?.avatarView?.setImageResource(R.drawable.ic_my_self_head_default)
+                    binding?.avatarImage?.setImageResource(R.drawable.ic_my_self_head_default)
                 }
             }
         )
@@ -2236,10 +2235,10 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     // The interstitial needs network access and a configured ad_position_19.
                     // CommonUtils.clear() runs before the VIP check, so it also runs for VIP
                     // users.
-                    if (!MyApplication.adConfig.ad_position_19.isNullOrEmpty()) {
+                    if (!MyApplication.adInfoEntry.ad_position_19.isNullOrEmpty()) {
                         CommonUtils.clear()
                         if (!AdConfig.isVip()) {
-                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adConfig.ad_position_19!!)
+                            loadAdSightInterstitialPause(this@SightLookActivity, MyApplication.adInfoEntry.ad_position_19!!)
                         }
                     }
                 }
@@ -2250,7 +2249,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
 
         viewModel!!.jumpToWebEvent.observe(this, androidx.lifecycle.Observer {
-            if (MyApplication.isLogin) {
+            if (NetworkUtil.isFastClick()) {
                 return@Observer
             }
             BrowserUtils.open(this, it)
@@ -2263,7 +2262,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             isDetailVerify = true
             isCollectionStatus = 0
             when (it.type) {
-                1 -> iniSightWebViewVerify(it.check_page_url)
+                1 -> iniSightWebViewVerify(it.url)
                 2 -> phoneVerifySight()
             }
         })
@@ -2276,18 +2275,18 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 exoPlayerManager?.pauseAll()
             }
             when (it.type) {
-                1 -> iniSightWebViewVerify(it.check_page_url)
+                1 -> iniSightWebViewVerify(it.url)
                 2 -> phoneVerifySight()
             }
         })
 
         viewModel!!.chainChangeCollectionEvent.observe(this, androidx.lifecycle.Observer { event ->
-            if (event.bean == null) {
+            if (event.detail == null) {
                 if (binding!!.exoPlayContextId.adRewardVisibilty || binding!!.exoPlayContextId.errorVisibilty || binding!!.exoPlayContextId.leLinkVisibilty || binding!!.exoPlayContextId.verifyErrorStateVisibilty) {
                     return@Observer
                 }
                 // Types 4 and 5 pause all players while the verify error is shown.
-                if (event.type == 4 || event.type == 5) {
+                if (event.status == 4 || event.status == 5) {
                     if (null != exoPlayerManager) {
                         exoPlayerManager?.pauseAll()
                     }
@@ -2300,7 +2299,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 exo_verifyErrorRetryBtn.setOnClickListener {
                     binding!!.exoPlayContextId.setVerifyErrorState(View.GONE)
                     binding!!.exoPlayContextId.showLoading(View.VISIBLE)
-                    getVerifySignInfo(event.type)
+                    getVerifySignInfo(event.status)
                 }
                 val exo_player_verify_restart = findViewById<AppCompatTextView>(R.id.exo_player_verify_restart_id)
                 exo_player_verify_restart.setOnClickListener {
@@ -2310,15 +2309,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 // Types 4 and 5 refresh the url of the episode already playing. Playback is
                 // restarted only when no player exists and no ad, cast, verify-error or error
                 // overlay is showing.
-                if (event.type == 4 || event.type == 5) {
+                if (event.status == 4 || event.status == 5) {
                     if (null != exoPlayerManager) {
                         if (exoPlayerManager!!.currentPlayer() == null) {
                             if (!binding!!.exoPlayContextId.adRewardVisibilty && !binding!!.exoPlayContextId.leLinkVisibilty && !binding!!.exoPlayContextId.verifyErrorStateVisibilty && !binding!!.exoPlayContextId.errorVisibilty) {
                                 if (StringHelper.isEmpty(videoBeanList[videoPosition].tc_vod_url)) {
-                                    exoPlayerManager?.playUrl(CommonUtils.trim(event.bean.vod_url) + event.bean.ck)
+                                    exoPlayerManager?.playUrl(CommonUtils.trim(event.detail.vod_url) + event.detail.ck)
                                 } else {
                                     if (!exoPlayerManager?.currentUrl().equals(videoBeanList[videoPosition].tc_vod_url)) {
-                                        exoPlayerManager?.playUrl(CommonUtils.trim(event.bean.vod_url) + event.bean.ck)
+                                        exoPlayerManager?.playUrl(CommonUtils.trim(event.detail.vod_url) + event.detail.ck)
                                     }
                                 }
                                 if (null != exoPlayerManager) {
@@ -2329,9 +2328,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     }
                     // The stored url is CommonUtils.trim(vod_url) with ck appended. orginal_url
                     // keeps the untrimmed vod_url without ck.
-                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.bean.vod_url) + event.bean.ck
-                    videoBeanList[videoPosition].ck = event.bean.ck
-                    videoBeanList[videoPosition].orginal_url = event.bean.vod_url
+                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.detail.vod_url) + event.detail.ck
+                    videoBeanList[videoPosition].ck = event.detail.ck
+                    videoBeanList[videoPosition].orginal_url = event.detail.vod_url
                     // remainTime is reset and changeChainTime stamped before chainOverdueTime
                     // runs. This way the expiry countdown starts from this switch.
                     remainTime = AdConfig.getRemainTime() * 1000.toLong()
@@ -2339,26 +2338,26 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     chainOverdueTime()
                 } else {
 
-                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.bean.vod_url) + event.bean.ck
-                    videoBeanList[videoPosition].ck = event.bean.ck
-                    videoBeanList[videoPosition].orginal_url = event.bean.vod_url
+                    videoBeanList[videoPosition].vod_url = CommonUtils.trim(event.detail.vod_url) + event.detail.ck
+                    videoBeanList[videoPosition].ck = event.detail.ck
+                    videoBeanList[videoPosition].orginal_url = event.detail.vod_url
                     // official_json, m3u8_json and jx_json replace the episode's previous values
                     // only when non-empty. Empty values keep the earlier parsed lists.
-                    event.bean.official_json?.let {
+                    event.detail.official_json?.let {
                         if (it.isNotEmpty()) {
                             videoBeanList[videoPosition].official_json = it
                         }
                     }
-                    if (!StringHelper.isEmpty(event.bean.m3u8_json)) {
-                        videoBeanList[videoPosition].m3u8_json_instance = JsonUtils.fromJson(event.bean.m3u8_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
+                    if (!StringHelper.isEmpty(event.detail.m3u8_json)) {
+                        videoBeanList[videoPosition].m3u8_json_instance = JsonUtils.fromJson(event.detail.m3u8_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
                     }
-                    if (!StringHelper.isEmpty(event.bean.jx_json)) {
-                        videoBeanList[videoPosition].jx_json_instance = JsonUtils.fromJson(event.bean.jx_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
+                    if (!StringHelper.isEmpty(event.detail.jx_json)) {
+                        videoBeanList[videoPosition].jx_json_instance = JsonUtils.fromJson(event.detail.jx_json, object : TypeToken<List<M3U8JsonEntry?>?>() {}.type)
                     }
                     // The type passed to getVerifySignInfo chooses the follow-up: 1 loads the
                     // first entry, 2 the next episode, and 3 the episode picked in openVideo. Any
                     // other type only refreshes the url.
-                    when (event.type) {
+                    when (event.status) {
                         1 -> {
                             loadFirstEntry()
                         }
@@ -2462,7 +2461,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                                     headerMap["User-Agent"] = header.UserAgent
                                 }
                                 if (!StringHelper.isEmpty(header.Origin)) {
-                                    headerMap["Origin"] = header.origin
+                                    headerMap["Origin"] = header.Origin
                                 }
                                 if (!StringHelper.isEmpty(header.referer)) {
                                     headerMap["Referer"] = header.referer
@@ -2506,7 +2505,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //切换视频源点击，播放视频
         addSubscribe(
-            EventBus.get().toObservable(SelectorPlayEvent::class.java).subscribe {
+            EventBus.get().toObservable(ItemSelectedEvent::class.java).subscribe {
                 // The chosen source index and the cleared sourceUrlFrom are stored even when a
                 // reward ad is showing and the switch is abandoned.
                 viewModel!!.selectorThreePlay.set(it.index)
@@ -2676,7 +2675,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // time.
                             danmaku.setTime(mDanmakuView!!.currentTime + 10000)
                             danmaku.textSize = 20f
-                            danmaku.textColor = it.fontcolor
+                            danmaku.textColor = Color.parseColor(it.fontcolor)
                             mDanmakuView!!.addDanmaku(danmaku)
                         }
                     }, 10)
@@ -2752,7 +2751,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             videoHistory.contentPosition = exoPlayerManager!!.getPlayer().contentPosition
                             videoHistory.duration = exoPlayerManager!!.getDuration()
                         }
-                        VideoLookHistoryStore.getInstance().insert(videoHistory)
+                        LookHistoryStore.getInstance().insert(videoHistory)
                     }
                 }
             }
@@ -2762,8 +2761,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdCenterPlay(centerAdStart: Boolean, centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                          exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                          handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_13.isNullOrEmpty()) {
-            val ad_position_13 = MyApplication.adInfoHolder.ad_position_13!!
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
+            val ad_position_13 = MyApplication.adInfoEntry.ad_position_13!!
             val random = AdSettings.getInstance().randomIndex(50)
             // The entry after the drawn index is chosen, wrapping to 0. With three entries, a draw
             // of 2 or more gives 0, and a draw of 0 gives 1. A single-entry list always gives 0.
@@ -2773,7 +2772,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     // skipped while the reward view is visible; other entries clear the current
                     // ads first.
                     if (ad_position_13[0].new_user_has_ad == 1) {
-                        if (binding!!.adView.adRewardVisibilty) {
+                        if (binding!!.exoPlayContextId.adRewardVisibilty) {
                             return
                         }
                     } else {
@@ -2786,7 +2785,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             } else {
                 if (flag) {
                     if (ad_position_13[random + 1].new_user_has_ad == 1) {
-                        if (binding!!.adView.adRewardVisibilty) {
+                        if (binding!!.exoPlayContextId.adRewardVisibilty) {
                             return
                         }
                     } else {
@@ -2808,8 +2807,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     fun loadAdPlay(centerAd: Boolean, flag: Boolean, mActivity: Activity?,
                    exoPlayContextId: VideoPlayerView, vod_id: Int, collection: Int, view: View?,
                    handler: Handler?, exoPlayer: ExoPlayerManager?) {
-        if (!MyApplication.adInfoHolder.ad_position_4.isNullOrEmpty()) {
-            val ad_position_4 = MyApplication.adInfoHolder.ad_position_4!!
+        if (!MyApplication.adInfoEntry.ad_position_4.isNullOrEmpty()) {
+            val ad_position_4 = MyApplication.adInfoEntry.ad_position_4!!
             val random = AdSettings.getInstance().randomIndex(23)
             // Same rule as the position-13 pick. With flag set, current ads are always cleared
             // before the new one is shown.
@@ -3035,7 +3034,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (AdConfig.getAdMode() === 0) {
                         // In ad mode 0 an ad is shown only when ad_position_13 is set and the
                         // elapsed time exceeds AD_INTERVAL; otherwise the video plays at once.
-                        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+                        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
                             if (AdConfig.getAdElapsed() > AppConstants.AD_INTERVAL) {
                                 if (AdConfig.getAdType() === 1) {
                                     // The second argument is false for ad type 1 and true for any
@@ -3151,7 +3150,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
     fun lookAdArrivalTime() {
         // Without ad_position_13 no timer is started at all.
-        if (!MyApplication.appData.ad_position_13.isNullOrEmpty()) {
+        if (!MyApplication.adInfoEntry.ad_position_13.isNullOrEmpty()) {
             if (rxCenterAdTimer != null) {
                 rxCenterAdTimer!!.cancel()
                 rxCenterAdTimer = null
@@ -3854,7 +3853,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             // Only reached while in picture-in-picture (flag 1).
             if (viewModel!!.pipEntryFlag.get() != null && viewModel!!.pipEntryFlag.get() == 1) {
                 //判断是否有网络，无网络时暂停画中画播放
-                if (!NetworkHelper.isNetworkAvailable(this)) {
+                if (!NetworkUtil.isNetworkAvailable(this)) {
                     if (exoPlayerManager != null) {
                         exoPlayerManager!!.pause()
                     }
@@ -4178,7 +4177,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdCenterDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_13!![playIndex]
+            MyApplication.adInfoEntry.ad_position_13!![playIndex]
         if (tdAdCenterDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdCenterDetailEntry.getNum() > 0) {
@@ -4311,7 +4310,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // list.size, so the caller must pass that same list. Source ids other than 4 and 5 play
         // nothing.
         val tdAdDetailEntry: AdInfoDetailEntry =
-            MyApplication.adConfig.ad_position_4!![playIndex]
+            MyApplication.adInfoEntry.ad_position_4!![playIndex]
         if (tdAdDetailEntry.getAd_source_id() == 4) {
             // With a positive limit, the ad only plays while the limit is above the stored count
             if (tdAdDetailEntry.getNum() > 0) {
@@ -4505,7 +4504,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             }
             // Same url: skip ahead 10 seconds; otherwise restart with the current video's url
             if (exoPlayerManager!!.getPlayUrl()
-                    .equals(videoBeanList[videoPosition].getVod_url())
+                    .equals(videoBeanList[videoPosition].vod_url)
             ) {
                 // Seeks 10000 ms past the current position, e.g. 42000 becomes 52000; a negative
                 // position restarts from 0.
@@ -4524,7 +4523,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         (exoPlayerManager)!!.release()
                     }
                     if ((exoPlayerManager) != null) {
-                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].getVod_url())
+                        (exoPlayerManager)!!.startPlay(videoBeanList[videoPosition].vod_url)
                     }
                 }
             }
@@ -4564,8 +4563,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (u90cu907u90au90a.इआउइ.इआउइ(u90fu914u90au913u90fu905u913u906u909.अऋआऊऔईउउअअ())) {
                         viewModel!!.getSightPublicStringSysConf()
                     } else {
-                        if (MyApplication.verifyVersion < 7000) {
-                            MyApplication.verifyHelper.refreshVerify()
+                        if (MyApplication.bootDuration < 7000) {
+                            MyApplication.instance.refreshConfig()
                         }
                         // isDetailVerify is always true here, because this branch only runs when
                         // it is set.

@@ -102,12 +102,12 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
                         // names the next page to request.
                         curPage++
                         if (seniorityDetailEntryBaseInitResponse.result != null) {
-                            if (seniorityDetailEntryBaseInitResponse.result.vod_list != null && !seniorityDetailEntryBaseInitResponse.result.vod_list.isEmpty()) {
+                            if (seniorityDetailEntryBaseInitResponse.result.vod_list != null && !seniorityDetailEntryBaseInitResponse.result.vod_list!!.isEmpty()) {
                                 isLoading.set(false)
                                 loadNoNet.set(false)
                                 loadEmpty.set(false)
                                 if (seniorityDetailEntryBaseInitResponse.result != null && seniorityDetailEntryBaseInitResponse.result.vod_list != null) {
-                                    val itemLive: List<VideoDetailEntity> = seniorityDetailEntryBaseInitResponse.result.vod_list
+                                    val itemLive: List<VideoDetailEntity> = seniorityDetailEntryBaseInitResponse.result.vod_list!!
                                     initSeniorityLoadList(itemLive, refresh)
                                 }
                                 // curPage was already incremented, so 2 here means page 1 just
@@ -176,7 +176,7 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
     var loadNoNetRetry = ActionCommand<Any?> {
         if (!ActivityStateChecker.isActive(getApplication<Application>())) {
             ToastUtil.showToast("网络不可用，请检查网络")
-        } else if (!NetworkUtil.isConnected()) {
+        } else if (!NetworkUtil.isFastClick()) {
             loadNoNet.set(false)
             isLoading.set(true)
             loadSeniorityData(true, true)

@@ -94,7 +94,7 @@ class TvEpisodePopup(context: Context,
         // it is a position in sortList, which may be reversed, so it is mapped back to
         // videoBeanList by matching collection. The last match wins, and 0 is posted if none
         // match.
-        adapter.listener = {
+        adapter.setListener {
             dismiss()
 
             var clickPosition = 0
@@ -110,7 +110,7 @@ class TvEpisodePopup(context: Context,
             //点中哪个需要高亮
             adapter.checkItem(sortList, it)
             //观察者将数据通过注册的方法内，调用上面的效果
-            MessageBus.getDefault().post(EpisodeSelectedEvent(clickPosition))
+            EventBus.getInstance().post(ItemSelectEvent(clickPosition))
         }
 
         //排序点击事件

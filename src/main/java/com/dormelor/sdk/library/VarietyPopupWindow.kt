@@ -38,9 +38,9 @@ class VarietyPopupWindow(
         // range.
         for (i in 0 until length) {
             if (current == i) {
-                videoBeanList[i].check = true
+                videoBeanList[i].isCheck = true
             } else {
-                videoBeanList[i].check = false
+                videoBeanList[i].isCheck = false
             }
         }
         // Reversing videoList leaves videoBeanList's order alone, though both share the same
@@ -65,7 +65,7 @@ class VarietyPopupWindow(
                 }
             }
             adapter.selectItem(videoList, position)
-            AppEventBus.getInstance().post(VideoSelectEvent(realIndex))
+            EventBus.getInstance().post(ItemSelectEvent(realIndex))
         }
 
         // 处理排序文本点击事件

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry;
 import com.dormelor.sdk.library.ActionCommand;
-import com.dormelor.sdk.library.CommonViewAdapter;
-import com.dormelor.sdk.library.ListItemBinder;
+import com.dormelor.sdk.library.BindingAdapters;
+import com.dormelor.sdk.library.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutFactories;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -134,7 +134,7 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ListItemBinder viewModelItemBinding = null;
+        ItemBinding viewModelItemBinding = null;
         androidx.databinding.ObservableList<ItemBattenTopRecommListItemNewViewModel> viewModelObservableList = null;
         boolean viewModelEntityIsMoreInt1 = false;
         ItemBattenTopRecommNewViewModel viewModel = mViewModel;
@@ -157,15 +157,15 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
 
                 if ((dirtyFlags & 0xcL) != 0) {
                     if (viewModel != null) {
-                        viewModelEntity = viewModel.getEntity();
+                        viewModelEntity = viewModel.getEntry();
                         viewModelOtherClick = viewModel.getOtherClick();
                         viewModelMoreClick = viewModel.getMoreClick();
                     }
                     // A null entity leaves is_more and is_change at 0, which hides both button
                     // layouts.
                     if (viewModelEntity != null) {
-                        viewModelEntityIsMore = viewModelEntity.getIs_more();
-                        viewModelEntityIsChange = viewModelEntity.getIs_change();
+                        viewModelEntityIsMore = viewModelEntity.is_more();
+                        viewModelEntityIsChange = viewModelEntity.is_change();
                         viewModelEntityModuleName = viewModelEntity.getModule_name();
                     }
                     // Only the value 1 shows a button; any other value hides it.
@@ -174,10 +174,10 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            CommonViewAdapter.setVisible(this.mboundView3, viewModelEntityIsMoreInt1);
-            CommonViewAdapter.bindClick(this.mboundView3, viewModelMoreClick, false);
-            CommonViewAdapter.setVisible(this.mboundView4, viewModelEntityIsChangeInt1);
-            CommonViewAdapter.bindClick(this.mboundView4, viewModelOtherClick, false);
+            BindingAdapters.setVisible(this.mboundView3, viewModelEntityIsMoreInt1);
+            BindingAdapters.bindClick(this.mboundView3, viewModelMoreClick, false);
+            BindingAdapters.setVisible(this.mboundView4, viewModelEntityIsChangeInt1);
+            BindingAdapters.bindClick(this.mboundView4, viewModelOtherClick, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModuleName, viewModelEntityModuleName);
         }
         // The layout factory is set only on a full rebind, never when just the view model or the

@@ -29,7 +29,7 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.DownloadQuota
-import com.dormelor.sdk.library.DownloadTipPopup
+import com.dormelor.sdk.library.DownloadAnimator
 import com.dormelor.sdk.library.EntryTypeToken
 import com.dormelor.sdk.library.HttpUtils
 import com.dormelor.sdk.library.JsonUtils
@@ -153,8 +153,8 @@ class SightLookTvAndComicDownloadPop(
         val layoutManager = GridLayoutManager(context, 6)
         rv_list.layoutManager = layoutManager
 
-        tv_already_used.text = "已用" + DownloadQuota.getUsed(context) + "，"
-        tv_available.text = "可用" + DownloadQuota.getAvailable(context)
+        tv_already_used.text = "已用" + DownloadQuota.getUsedCount(context) + "，"
+        tv_available.text = "可用" + DownloadQuota.getAvailableCount(context)
         //初始化选中集标记
         val listSize = videoBeanList.size
         // Only the episode at current starts checked. If current is out of range, none is.
@@ -200,7 +200,7 @@ class SightLookTvAndComicDownloadPop(
                 val item = sortList[position]
                 if (!item.isDownload) {
                     // Shown before any branch, whether an ad runs or not.
-                    ApiHeaderUtils.showLoading()
+                    NetworkUtil.recordDownloadStart()
                     // 是否显示激励视频
                     if (AdConfig5.isAdClosed() || AdConfig5.isVip()) {
                         getDownloadStatisInfo(
@@ -300,7 +300,7 @@ class SightLookTvAndComicDownloadPop(
         val screenHeight = anchor.resources.displayMetrics.heightPixels
         //计算弹窗所能达到的最大高度（屏幕高度 - anchor的bottom值 + 状态栏高度）
         val maxAvailableHeight =
-            screenHeight - visibleFrame.bottom + ApiHeaderUtils.getStatusBarHeight(context)
+            screenHeight - visibleFrame.bottom + NetworkUtil.getStatusBarHeight(context)
         //将弹窗的最大高度设置为PopupWindow 进行适配
         this.setHeight(maxAvailableHeight)
         super.showAsDropDown(anchor)
@@ -538,7 +538,7 @@ class SightLookTvAndComicDownloadPop(
         // true for the last reward time.
         if (newUser && entry.new_user_has_ad == 0
             || AdConfig5.getRewardAdSwitch() != 1
-            || ApiHeaderUtils.isIntervalReached(AdConfig5.getLastRewardTime(), entry.interval_time)
+            || NetworkUtil.isIntervalElapsed(AdConfig5.getLastRewardTime(), entry.interval_time)
         ) {
             getDownloadStatisInfo(
                 entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
@@ -574,13 +574,13 @@ class SightLookTvAndComicDownloadPop(
                 currentIndex = i
             }
         }
-        val downloadTip = DownloadTipPopup(context, rl_view)
-        downloadTip.anchor(textView)
-            .target(tv_open_download)
-            .icon(R.drawable.ic_sight_look_download_icon)
-            .onSure {
+        val downloadTip = DownloadAnimator(context, rl_view)
+        downloadTip.setTarget(textView)
+            .setEndView(tv_open_download)
+            .setIcon(R.drawable.ic_sight_look_download_icon)
+            .start {
                 // The download starts only when the tip is confirmed.
-                val netUrl = ApiHeaderUtils.videoUrlOneDownload(verifyEntry.vod_url)
+                val netUrl = NetworkUtil.videoUrlOneDownload(verifyEntry.vod_url)
                 videoViewModel.SightDownloadVideo(netUrl, entry, currentIndex, verifyEntry)
             }
     }
