@@ -42,6 +42,8 @@ class ActivityTracker private constructor() {
 
     fun getTopActivity(): Activity? = currentActivity()
 
+    fun getActivity(): Activity? = currentActivity()
+
     @get:JvmName("currentActivityValue")
     val currentActivity: Activity?
         get() = currentActivity()
@@ -73,6 +75,8 @@ class ActivityTracker private constructor() {
     }
 
     fun exitApp() = finishAll()
+
+    fun appExit() = finishAll()
 
     fun setPendingClass(clz: Class<*>?) {
         pendingClass = clz

@@ -38,8 +38,8 @@ object StatusBarUtils {
 
     /** Dark status-bar icons when light is true, light icons otherwise. */
     @JvmStatic
-    fun setLightStatusBar(activity: Activity, light: Boolean) {
-        val decor = activity.window.decorView
+    fun setLightStatusBar(activity: Activity?, light: Boolean) {
+        val decor = activity?.window?.decorView ?: return
         decor.systemUiVisibility = if (light) {
             decor.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         } else {
@@ -60,8 +60,8 @@ object StatusBarUtils {
 
     /** Moves the content down by the status bar's height, for a screen drawn under the bar. */
     @JvmStatic
-    fun applyTopPadding(activity: Activity) {
-        val content = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return
+    fun applyTopPadding(activity: Activity?) {
+        val content = activity?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) ?: return
         content.setPadding(content.paddingLeft, NetworkUtil.getStatusBarHeight(activity),
             content.paddingRight, content.paddingBottom)
     }
