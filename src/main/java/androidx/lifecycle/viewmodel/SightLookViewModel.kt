@@ -23,7 +23,7 @@ import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.root.serivce.LocalProxyServer
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActivityStateChecker
-import com.dormelor.sdk.library.AdConfig
+import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.CollectionChangeInfo
 import com.dormelor.sdk.library.HttpUtils
 import com.dormelor.sdk.library.ItemBinding
@@ -215,7 +215,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
                 override fun onSuccess(sysConf: BaseInitResponse<String>) {
                     if (sysConf.isOk && sysConf.result != null) {
-                        AdConfig.setSightSysConfFlag(sysConf.result)
+                        AdConfig5.setP2pConfig(sysConf.result)
                         sysConfEvent.call()
                     } else {
                         isLoading.set(false)
@@ -581,7 +581,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                     if (resp.isOk) {
                         addBarrageEvent.value = content
                     } else {
-                        ToastUtils.showToast(resp.msg)
+                        ToastUtils.showToast(resp.message)
                     }
                 }
 
@@ -646,7 +646,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                         ToastUtils.showToast("删除成功")
                         loadCommentDeleteEvent.call()
                     } else {
-                        ToastUtils.showToast(resp.msg)
+                        ToastUtils.showToast(resp.message)
                     }
                 }
 
@@ -688,7 +688,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                         ToastUtils.showToast("评论成功")
                         loadSightCommentList(true, id)
                     } else {
-                        ToastUtils.showToast(resp.msg)
+                        ToastUtils.showToast(resp.message)
                     }
                 }
 
@@ -873,7 +873,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<String>) {
-                    ToastUtils.showToast(if (resp.isOk) "验证码已发送" else resp.msg)
+                    ToastUtils.showToast(if (resp.isOk) "验证码已发送" else resp.message)
                 }
             })
     }

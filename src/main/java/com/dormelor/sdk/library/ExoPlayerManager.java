@@ -302,6 +302,11 @@ public class ExoPlayerManager {
         return player.getDuration();
     }
 
+    /** What the player plays and where it stands, shown on request from the feedback popup. */
+    public String getInfo() {
+        return currentUrl + " " + getCurrentPosition() + "/" + getDuration();
+    }
+
     public boolean isPlaying() {
         return player != null && player.isPlaying();
     }

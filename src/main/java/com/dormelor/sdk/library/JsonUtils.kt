@@ -14,6 +14,9 @@ object JsonUtils {
     fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
 
     @JvmStatic
+    fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)
+
+    @JvmStatic
     fun <T> parseObject(json: String?, clazz: Class<T>): T? = gson.fromJson(json, clazz)
 
     /** Whether json is a JSON value Gson reads. */

@@ -176,7 +176,7 @@ class SightLookMorePopup(private var activity: SightLookActivity,private var con
                            viewModel.isShowCollection.set(true)
                            // The icons switch before the request runs. videoEntity and its id,
                            // type_pid and type_id must be non-null, or `!!` throws.
-                           viewModel.collectionDrawable.set(ContextCompat.getDrawable(MyApplication.instance.appContext,R.drawable.ic_sight_look_collection_select))
+                           viewModel.collectionDrawable.set(ContextCompat.getDrawable(MyApplication.instance.getAppContext(),R.drawable.ic_sight_look_collection_select))
                            collectionIcon.setImageResource(R.drawable.ic_sight_look_land_collection_select)
                            viewModel.videoSightCollection(videoEntity?.id!!,videoEntity?.type_pid!!,videoEntity?.type_id!!)
                        }else{

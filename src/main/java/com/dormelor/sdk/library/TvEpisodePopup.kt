@@ -48,9 +48,9 @@ class TvEpisodePopup(context: Context,
             for (i in 0 until large) {
                 //设置播放集当前位置
                 if (current == i) {
-                    videoBeanList[i].setCheck(true)
+                    videoBeanList[i].isCheck = true
                 } else {
-                    videoBeanList[i].setCheck(false)
+                    videoBeanList[i].isCheck = false
                 }
             }
         }

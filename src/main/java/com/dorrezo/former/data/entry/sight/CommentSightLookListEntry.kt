@@ -8,7 +8,7 @@ class CommentSightLookListEntry {
     var parent_id: Int = 0
     var content: String = ""
     var create_at: String = ""
-    var user_info: UserInfo? = null
+    var user_info: UserInfo = UserInfo()
     var reply_list: List<DiscussSightLookListEntry>? = null
 
     class UserInfo {

@@ -121,7 +121,7 @@ class SightLookShareDialog(
                     coverLoaded = true
                     // finish a share that was requested while the cover was still loading
                     if (qrReady && loadingPop!!.isShowing) {
-                        loadingPop!!.getLoadingAnimation()!!.stop()
+                        loadingPop!!.loadingAnimation()!!.stop()
                         loadingPop!!.dismiss()
                         // The flag set by the last tap picks the target: 2 for ll_wx and 1 for
                         // ll_pyq, the same codes onClick passes.
@@ -236,7 +236,7 @@ class SightLookShareDialog(
                             loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
-                            loadingPop!!.getLoadingAnimation()?.start()
+                            loadingPop!!.loadingAnimation()?.start()
                         }
                     }
                 }
@@ -264,7 +264,7 @@ class SightLookShareDialog(
                             loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
-                            loadingPop!!.getLoadingAnimation()?.start()
+                            loadingPop!!.loadingAnimation()?.start()
                         }
                     }
                 }

@@ -26,6 +26,7 @@ import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookTvAndComicDo
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdIndexStore
 import com.dormelor.sdk.library.ApiHeaderUtils
+import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.DialogBuilder
 import com.dormelor.sdk.library.DownloadQuota
@@ -187,7 +188,7 @@ class SightLookTvAndComicDownloadPop(
             rv_list.scrollToPosition(0)
         }
         // 下载点击
-        adapter.setOnDownloadItemClickListener(object : SightLookTvAndComicDownloadAdapter.DownloadItemClickListener {
+        adapter.setListener(object : SightLookTvAndComicDownloadAdapter.DownloadItemClickListener {
             override fun onItemClick(position: Int, textView: TextView) {
                 if (ApiHeaderUtils.isFastClick()) return
                 if (!NetworkUtils.isNetworkAvailable(context)) {
@@ -392,7 +393,7 @@ class SightLookTvAndComicDownloadPop(
             if (!StringUtils2.isEmpty(downloadInfos[i].resource)
                 && pendingStreamId == downloadInfos[i].resource
             ) {
-                downloadPercent = downloadInfos[i].getDownload_percent().toString()
+                downloadPercent = downloadInfos[i].download_percent.toString()
             }
         }
         // The dialog and its views are built once and reused on every later show.
@@ -403,7 +404,7 @@ class SightLookTvAndComicDownloadPop(
             tv_message = dialogLayout.findViewById(R.id.tv_message)
             tv_cancel = dialogLayout.findViewById(R.id.tv_cancel)
             tv_sure = dialogLayout.findViewById(R.id.tv_sure)
-            confirmDialog = DialogBuilder.build(context, dialogLayout, true)
+            confirmDialog = DialogBuilder.build(context!!, dialogLayout, true)
             confirmDialog!!.setCanceledOnTouchOutside(false)
         }
         if (StringUtils2.isEmpty(downloadPercent)) {
@@ -451,7 +452,7 @@ class SightLookTvAndComicDownloadPop(
      * 请求下载校验信息
      */
     fun getDownloadVerifyInfo(
-        vod_token: String, curTime: String, vod_id: Int, upCollectionId: Int, position: Int,
+        vod_token: String, curTime: Long, vod_id: Int, upCollectionId: Int, position: Int,
         textView: TextView, entry: VideoDetailEntity
     ) {
         val para: MutableMap<String, Any> = HashMap()

@@ -18,7 +18,7 @@ import com.dorrezo.former.data.entry.vd.ExtraListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailBean
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dorrezo.former.data.netData.RetrofitUtil
-import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookTvAndComicAdapter
+import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookTvAndComicLandAdapter
 import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookTvAndComicCollectionAdapter
 import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookVarietyAdapter
 import com.dormelor.sdk.library.ActivityStateChecker
@@ -50,7 +50,7 @@ class SightLookTvAndComicSetNumPop(
     private lateinit var collectionTopLayout: RelativeLayout
     private lateinit var listView: RecyclerView//视频选集的RecyclerView
     private lateinit var varietyListView: RecyclerView//视频选集的RecyclerView
-    var tvAdapter: SightLookTvAndComicAdapter? = null
+    var tvAdapter: SightLookTvAndComicLandAdapter? = null
     var varietyAdapter: SightLookVarietyAdapter? = null
     private lateinit var sortView: TextView
     private lateinit var collectionSortView: TextView
@@ -77,9 +77,9 @@ class SightLookTvAndComicSetNumPop(
             collectionTopLayout.visibility = View.VISIBLE
             for (i in 0..extraListEntryList.lastIndex) {
                 if (viewModel.selectorCollectionNum.get() != null && viewModel.selectorCollectionNum.get() == i) {
-                    extraListEntryList[i].check = true
+                    extraListEntryList[i].isCheck = true
                 } else {
-                    extraListEntryList[i].check = false
+                    extraListEntryList[i].isCheck = false
                 }
             }
             collectionListView = view.findViewById(R.id.rv_collection_list)
@@ -168,9 +168,9 @@ class SightLookTvAndComicSetNumPop(
             // Exactly the episode at current is checked. If current is out of range, none is.
             for (i in 0..videoBeanList!!.lastIndex) {
                 if (current == i) {
-                    videoBeanList!![i].check = true
+                    videoBeanList!![i].isCheck = true
                 } else {
-                    videoBeanList!![i].check = false
+                    videoBeanList!![i].isCheck = false
                 }
             }
             videoList.addAll(videoBeanList!!)
@@ -292,7 +292,7 @@ class SightLookTvAndComicSetNumPop(
     }
 
     private fun initTvList(current: Int) {
-        tvAdapter = SightLookTvAndComicAdapter(mContext, videoList)
+        tvAdapter = SightLookTvAndComicLandAdapter(mContext, videoList)
         listView.adapter = tvAdapter
         listView.scrollToPosition(current)
         tvAdapter?.setListener{ position ->

@@ -528,7 +528,7 @@ class SightLookVideoDownloadPop(
         // The ad is skipped when the user is new and the entry allows no ad, when check mode is
         // not 1, or when ApiHeaderUtils reports the interval since the last ad as exceeded.
         if ((newUser && entry.new_user_has_ad == 0) || AdConfig5.getAdCheckMode() != 1 || NetworkUtil.isIntervalElapsed(
-                AdConfig5.getDownloadCount(),
+                AdConfig5.getDownloadCount().toLong(),
                 entry.interval_time
             )
         ) {
@@ -571,7 +571,7 @@ class SightLookVideoDownloadPop(
 
     fun getDownloadVerifyInfo(
         vod_token: String,
-        curTime: String,
+        curTime: Long,
         vod_id: Int,
         upCollectionId: Int,
         position: Int,
@@ -648,7 +648,7 @@ class SightLookVideoDownloadPop(
             messageView = dialogView.findViewById(R.id.tv_message)
             cancelView = dialogView.findViewById(R.id.tv_cancel)
             sureView = dialogView.findViewById(R.id.tv_sure)
-            dialog = DialogBuilder.createDialog(context, dialogView, true)
+            dialog = DialogBuilder.createDialog(context!!, dialogView, true)
             dialog!!.setCanceledOnTouchOutside(false)
         }
 
