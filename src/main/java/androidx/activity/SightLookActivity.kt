@@ -393,7 +393,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // Padding scales with screen density: at density 2.0 it is 15 * (2.0 - 0.6) = 21, at 3.0
         // it is 36. A display density below 0.6 gives negative padding. defaultDanmakuParser and
         // its displayer must be set before this runs, or the !! throws.
-        danmaku.padding = 15 * (defaultDanmakuParser?.displayer!!.density() - 0.6f)
+        danmaku.padding = (15 * (defaultDanmakuParser?.displayer!!.density() - 0.6f)).toInt()
 
         // Only code 2 shows blue. Any other value, including 0 or a negative number, shows white.
         if (textColor == 2) {
@@ -434,6 +434,14 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             // 12000. Every entry is added as live with colour code 1, which renders white.
             activity.addKPlotDanmaku(true, content, (dataList[i].send_time * 1000).toLong(), 1)
         }
+    }
+
+    private fun onKPlotRefresh(layout: Any?) {
+        viewModel!!.loadSightCommentList(true, videoId)
+    }
+
+    private fun onKPlotLoadMore(activity: SightLookActivity, layout: Any?) {
+        activity.viewModel!!.loadSightCommentList(false, activity.videoId)
     }
 
     private fun initKPlotRefresh() {
@@ -1950,13 +1958,13 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 }
                 videoFeedbackPop = SightLookFeedbackPopup(this, entity, videoBeanList.get(videoPosition).title, exoPlayerManager)
                 videoFeedbackPop?.showAtLocation(binding!!.rootView, 0, 0, 0)
-                videoFeedbackPop?.setSubmitListener(object : SightLookFeedbackPopup.SubmitListener {
+                videoFeedbackPop?.submitListener = object : SightLookFeedbackPopup.FeedbackSubmitListener {
 
-                    override fun sure(content: String, id: Int, title: String, sruceId: String) {
+                    override fun submit(tag: String, content: String) {
                         videoFeedbackPop?.dismiss()
-                        viewModel?.sightAppVideoReport(content, entity!!.type_pid, entity!!.type_id, entity!!.vod_id, title, id, sruceId)
+                        viewModel?.sightAppVideoReport(content, entity!!.type_pid, entity!!.type_id, entity!!.vod_id, tag, collectionId, sourceUrlFrom)
                     }
-                })
+                }
             }
         }
 
@@ -2078,13 +2086,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     }
                 }
 
-                commentDialog?.setCommentListener(object : SightLookCommentDialog.CommentListener {
-                    override fun commentListener(content: String?) {
+                commentDialog?.setSendListener(object : SightLookCommentDialog.SendCommentListener {
+                    override fun sendComment(content: String?) {
                         viewModel!!.loadSightPublicContent(entity!!.vod_id, content!!)
-                    }
-
-                    override fun commentChain(commentId: Int, parentId: Int, content: String?) {
-                        viewModel!!.loadSightPublicChainContent(commentId, entity!!.vod_id, parentId, content!!)
                     }
 
                 })
@@ -2833,7 +2837,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
     }
 
-    fun loadAdInterstitialOncePause(activity: Activity?, list: MutableList<AdInfoDetailEntry>, index: Int) {
+    fun loadAdInterstitialOncePause(activity: Activity?, list: List<AdInfoDetailEntry>, index: Int) {
         val entry = list[index]
         if (entry.ad_source_id == 5) {
             if (entry.num > 0) {
@@ -2876,7 +2880,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         interstitialADOtherBFAd?.loadAd(adInfoDetailEntry)
     }
 
-    fun loadAdSightInterstitialPause(activity: Activity?, list: MutableList<AdInfoDetailEntry>) {
+    fun loadAdSightInterstitialPause(activity: Activity?, list: List<AdInfoDetailEntry>) {
         val random = AdSettings.getInstance().randomIndex(190)
         // The list must not be empty: with size 0 the wrap test still passes, and index 0 is then
         // read. With size 4, a draw of 3 or more picks index 0, and a draw of 1 picks index 2.
@@ -3311,7 +3315,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     setSpeedPop = PlaybackSpeedPopup(this, exoPlayerManager, findViewById(R.id.tv_speed))
                 }
                 setSpeedPop?.showAtLocation(binding!!.anchorView, Gravity.RIGHT, 0, 0)
-                setSpeedPop?.setOnDismissListener{onDismissSpeed()}
+                setSpeedPop?.setOnDismissListener{refreshSpeedPopupViews()}
             }
             R.id.iv_barrage -> {
                 // The tag string is the only toggle state. Both the portrait and landscape icons
@@ -3342,15 +3346,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (exoPlayerManager != null && exoPlayerManager?.player != null) {
                     exoPlayerManager!!.player.playWhenReady = false // 打开弹幕对话框时暂停播放
                 }
-                barrageDialog?.setOnDismissListener{onDismissBarrage()}
+                barrageDialog?.setOnDismissListener{onDanmakuDialogDismiss(it)}
                 barrageDialog?.setSendListener(object : SightLookBarrageDialog.CommentSendListener {
-                    override fun sendComment(content: String) {
+                    override fun sendComment(content: String?) {
                         // The send needs the player for the timestamp. Without it the text is
                         // dropped and the dialog stays open.
                         if (exoPlayerManager != null) {
                             barrageDialog?.dismiss()
                             // The current playback position is sent as the barrage time.
-                            viewModel!!.addSightBarrage(videoId, collectionId, content, exoPlayerManager!!.currentPosition)
+                            viewModel!!.addSightBarrage(videoId, collectionId, content ?: "", exoPlayerManager!!.currentPosition)
                         }
                     }
                 })
@@ -3384,13 +3388,13 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 barrageHorizonalDialog = SightLookBarrageHorizalDialog(this)
                 barrageHorizonalDialog?.show()
                 barrageHorizonalDialog?.setSendListener(object : SightLookBarrageHorizalDialog.CommentSendListener {
-                    override fun sendComment(content: String) {
+                    override fun sendComment(content: String?) {
                         if (exoPlayerManager != null) {
                             barrageHorizonalDialog?.dismiss()
                             viewModel!!.addSightBarrage(
                                 videoId,
                                 collectionId,
-                                content,
+                                content ?: "",
                                 exoPlayerManager!!.currentPosition
                             )
                         }

@@ -18,4 +18,14 @@ object DurationParser {
 
     @JvmStatic
     fun format(millis: Long): String = parse(millis)
+
+    /** The seconds of a length written as clock text ("45:00", "1:02:03"); 0 when unreadable. */
+    @JvmStatic
+    fun parse(duration: String?): Int {
+        var seconds = 0
+        for (part in duration?.trim()?.split(":") ?: return 0) {
+            seconds = seconds * 60 + (part.trim().toIntOrNull() ?: return 0)
+        }
+        return seconds
+    }
 }

@@ -19,12 +19,22 @@ class RxChainTimer {
             .subscribe { action() }
     }
 
+    /** start, with the number of the tick (1, 2, ...) handed to the action. */
+    fun start(periodMillis: Long, action: (Long) -> Unit) {
+        cancel()
+        disposable = Observable.interval(periodMillis, periodMillis, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { action(it + 1) }
+    }
+
     fun schedule(delayMillis: Long, action: () -> Unit) {
         cancel()
         disposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { action() }
     }
+
+    fun dispose() = cancel()
 
     fun cancel() {
         disposable?.dispose()

@@ -23,9 +23,9 @@ class VideoDetailBean : Serializable {
     var check_page_url: String = ""
     var m3u8_json: String = ""
     var jx_json: String = ""
-    var official_json: List<M3U8JsonEntry>? = null
-    var m3u8_json_instance: List<M3U8JsonEntry>? = null
-    var jx_json_instance: List<M3U8JsonEntry>? = null
+    var official_json: List<M3U8JsonEntry> = ArrayList()
+    var m3u8_json_instance: List<M3U8JsonEntry> = ArrayList()
+    var jx_json_instance: List<M3U8JsonEntry> = ArrayList()
     // the episode's index in its video's list
     var position: Int = 0
     // picked in an episode list, queued and finished in a download list
