@@ -7,4 +7,6 @@ class ExtraListEntry : Serializable {
     var extra_name: String = ""
     // the entry's index in the collection list
     var position: Int = 0
+    // the collection showing in the collection list
+    var isCheck: Boolean = false
 }

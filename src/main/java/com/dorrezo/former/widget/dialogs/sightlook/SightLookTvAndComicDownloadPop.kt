@@ -614,7 +614,7 @@ class SightLookTvAndComicDownloadPop(
             override fun onSuccess(response: Response) {
                 try {
                     // A null body throws here, since only IOException is caught.
-                    downloadInfoJson = response.body()!!.string()
+                    downloadInfoJson = response.body!!.string()
                     if (handler != null) {
                         // Removing before posting collapses several quick replies into one parse,
                         // run 500 ms after the latest. Posting also moves the dialog work onto the

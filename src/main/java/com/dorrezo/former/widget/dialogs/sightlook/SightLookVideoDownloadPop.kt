@@ -669,7 +669,7 @@ class SightLookVideoDownloadPop(
         HttpUtils.get(url, object : HttpUtils.HttpCallback {
             override fun onSuccess(response: Response) {
                 try {
-                    val body = response.body()
+                    val body = response.body
                     // string() reads and closes the body; an IOException here only logs and
                     // schedules no poll.
                     responseJson = body!!.string()
