@@ -888,7 +888,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
             isLoading.set(true)
             loadSightDetailInfo(vod_id, "", "", "", phone, code, true)
         } else {
-            getSightCollectionInfo(request[0] as String, request[1] as Long, "", "", "", phone, code,
+            getSightCollectionInfo(request[0] as String, request[1] as String, "", "", "", phone, code,
                 request[2] as Int, request[3] as Int, request[4] as Int)
         }
     }

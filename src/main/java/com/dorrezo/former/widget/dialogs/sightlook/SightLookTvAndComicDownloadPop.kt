@@ -452,7 +452,7 @@ class SightLookTvAndComicDownloadPop(
      * 请求下载校验信息
      */
     fun getDownloadVerifyInfo(
-        vod_token: String, curTime: Long, vod_id: Int, upCollectionId: Int, position: Int,
+        vod_token: String, curTime: String, vod_id: Int, upCollectionId: Int, position: Int,
         textView: TextView, entry: VideoDetailEntity
     ) {
         val para: MutableMap<String, Any> = HashMap()

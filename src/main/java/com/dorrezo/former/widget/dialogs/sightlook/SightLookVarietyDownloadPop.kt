@@ -381,7 +381,7 @@ class SightLookVarietyDownloadPop(
         requestDownloadStatis(entry.id, sortList[position].collection, sortList[position].id, position, textView, entry)
     }
 
-    fun requestVerifyInfo(vod_token: String, curTime: Long, vod_id: Int,
+    fun requestVerifyInfo(vod_token: String, curTime: String, vod_id: Int,
         upCollectionId: Int, position: Int, textView: TextView?, entry: VideoDetailEntity) {
         val body: MutableMap<String, Any> = HashMap()
         body["vod_token"] = vod_token

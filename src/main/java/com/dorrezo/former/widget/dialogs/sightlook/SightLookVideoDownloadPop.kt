@@ -571,7 +571,7 @@ class SightLookVideoDownloadPop(
 
     fun getDownloadVerifyInfo(
         vod_token: String,
-        curTime: Long,
+        curTime: String,
         vod_id: Int,
         upCollectionId: Int,
         position: Int,
