@@ -113,6 +113,17 @@ object ApiHeaderUtils {
     @JvmStatic
     fun getSr(): String = getSignature()
 
+    /** The detail request's network mode; 12 would send "vi". */
+    @JvmStatic
+    fun getNetworkType(): Int = getSignType()
+
+    @JvmStatic
+    fun getVi(): String = getSignature()
+
+    /** The url of a play link and the link's "ck" header, for HttpUtils.request. */
+    @JvmStatic
+    fun buildHeaders(url: String?, ck: String?): Map<String, String> = mapOf("url" to (url ?: ""), "ck" to (ck ?: ""))
+
     /** The request headers are built for each request by the network layer: nothing to prepare. */
     @JvmStatic
     fun ensureInit() {

@@ -30,6 +30,17 @@ public class HttpUtils {
         send(new Request.Builder().url(url).delete().build(), callback);
     }
 
+    /** GET of headers' "url", sending the other entries as request headers. */
+    public static void request(java.util.Map<String, String> headers, HttpCallback callback) {
+        Request.Builder builder = new Request.Builder().url(headers.get("url"));
+        for (java.util.Map.Entry<String, String> header : headers.entrySet()) {
+            if (!"url".equals(header.getKey())) {
+                builder.header(header.getKey(), header.getValue());
+            }
+        }
+        send(builder.build(), callback);
+    }
+
     private static void send(Request request, HttpCallback callback) {
         client.newCall(request).enqueue(new Callback() {
             @Override
