@@ -30,4 +30,7 @@ object JsonUtils {
 
     @JvmStatic
     fun isValidJson(json: String?, clazz: Class<*>): Boolean = canParse(json, clazz)
+
+    @JvmStatic
+    fun isJson(json: String?, clazz: Class<*>): Boolean = canParse(json, clazz)
 }
