@@ -14,13 +14,22 @@ class VideoDetailBean : Serializable {
     var vod_token: String = ""
     var cur_time: String = ""
     var ck: String = ""
-    /** 1: the server asks for a check first (check_page_url: slide check), 2: phone code. */
+    var orginal_url: String = ""
+    var tc_vod_url: String = ""
+    var is_ad: Int = 0
+    var is_p2p: Int = 0
+    // 1 asks for the slide check at check_page_url, 2 for the phone code, before the link is given
     var vid: Int = 0
     var check_page_url: String = ""
-    /** 1: this episode is an ad slot. */
-    var is_ad: Int = 0
-    /** The link as the server gave it, kept while vod_url holds the formatted one. */
-    var orginal_url: String = ""
+    var m3u8_json: String = ""
+    var jx_json: String = ""
+    var official_json: List<M3U8JsonEntry>? = null
+    var m3u8_json_instance: List<M3U8JsonEntry>? = null
+    var jx_json_instance: List<M3U8JsonEntry>? = null
+    // the episode's index in its video's list
+    var position: Int = 0
+    // picked in an episode list, queued and finished in a download list
+    var isCheck: Boolean = false
     /** A page of the short-drama list that shows an ad instead of an episode. */
     var isView: Boolean = false
     var loadDraw: Boolean = false
@@ -28,5 +37,10 @@ class VideoDetailBean : Serializable {
         get() = loadDraw
     /** The episode's page in the short-drama list, ad pages counted. */
     var adPosition: Int = 0
-    var isCheck: Boolean = false
+    var isDownload: Boolean = false
+    var isCompleteDownload: Boolean = false
+    private var duration: String = ""
+
+    /** The episode's length, as the server writes it ("45:00"). */
+    fun getDuration(): String = duration
 }
