@@ -32,9 +32,6 @@ class u905u913u905u910u90cu906u908u914u909u90a private constructor() {
     @Synchronized
     fun ऐइऔअऔइआ(): Activity? = activities.lastOrNull()
 
-    /** Closes the network-change dialog: ActivityTracker.dismissNetChangeDialog under this name. */
-    fun इआउइ() = ActivityTracker.getInstance().dismissNetChangeDialog()
-
     /** Every open activity, bottom first. */
     @Synchronized
     fun activities(): List<Activity> = ArrayList(activities)
