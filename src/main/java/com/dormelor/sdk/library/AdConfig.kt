@@ -133,6 +133,7 @@ object AdConfig {
     @JvmStatic fun getVodFeedbackTags(): String = ConfigPrefs.string(ConfigPrefs.VOD_FEEDBACK_TAGS)
     @JvmStatic fun getPublicSysConfKey(): String = ConfigPrefs.string(ConfigPrefs.P2P_CONFIG)
     @JvmStatic fun getSightSysConfFlag(): String = getPublicSysConfKey()
+    @JvmStatic fun setSightSysConfFlag(config: String?) = ConfigPrefs.put(ConfigPrefs.P2P_CONFIG, config)
     @JvmStatic fun getSpecialKey(): String = getPublicSysConfKey()
 
     // --- ad switches ---
