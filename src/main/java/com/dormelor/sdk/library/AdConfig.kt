@@ -150,7 +150,7 @@ object AdConfig {
     @JvmStatic fun getAdType(): Int = ConfigPrefs.int("ad_type")
     @JvmStatic fun adType(): Int = getAdType()
     @JvmStatic fun getAdStyle(): Int = ConfigPrefs.int(ConfigPrefs.AD_STYLE)
-    @JvmStatic fun getAdSwitch(): Int = ConfigPrefs.int(ConfigPrefs.AD_SWITCH)
+    @JvmStatic fun getAdSwitch(): Int = AdConfig5.adSwitch
     @JvmStatic fun getAdSource(): Int = ConfigPrefs.int("ad_source")
     @JvmStatic fun getAdFeedMode(): Int = ConfigPrefs.int("ad_feed_mode")
     @JvmStatic fun getPlayMode(): Int = ConfigPrefs.int("play_mode")

@@ -113,8 +113,9 @@ object AdConfig5 {
     var openScreenAdTime: Int
         get() = ConfigPrefs.int("open_screen_ad_time")
         set(value) = ConfigPrefs.put("open_screen_ad_time", value)
+    /** The ads on/off switch that init's sys_conf.is_open_1 sets as adEnabled, read as 1/0. */
     val adSwitch: Int
-        get() = ConfigPrefs.int(ConfigPrefs.AD_SWITCH)
+        get() = if (adEnabled) 1 else 0
 
     @JvmStatic fun getFeedbackTags(): String = feedbackTags
     @JvmStatic fun setReloadCount(count: Int) = ConfigPrefs.put(ConfigPrefs.RELOAD_COUNT, count)

@@ -1,0 +1,201 @@
+package androidx.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
+import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
+import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
+import com.dormelor.sdk.library.AdFlowHelper;
+import com.dormelor.sdk.library.ProcessManager;
+import com.vspace.puzzle.R;
+
+import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
+ * the main screen's tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartToActivityTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "device-a");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Runs the main looper, letting the IO threads answer, until the condition holds. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        throw new AssertionError("the app did not get there");
+    }
+
+    private static Intent[] next = new Intent[1];
+
+    /** Waits for the next screen the app starts and returns its intent. */
+    private static Intent nextStarted() throws InterruptedException {
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static PopupWindow consentPopup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    private static StartToActivity launch() {
+        StartToActivity activity = Robolectric.buildActivity(StartToActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        return activity;
+    }
+
+    /** First start through "agree": the ad config is fetched, then the main screen opens. */
+    private Intent agreeOnFirstStart() throws InterruptedException {
+        launch();
+        consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
+        return nextStarted();
+    }
+
+    @Test
+    public void firstStartShowsConsentAndCancelCloses() {
+        StartToActivity activity = launch();
+        PopupWindow popup = consentPopup();
+        assertNotNull(popup);
+        assertTrue(popup.isShowing());
+        popup.getContentView().findViewById(R.id.tv_cancel).performClick();
+        assertFalse(popup.isShowing());
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void agreeLeadsThroughTheAdConfigToTheMainScreenWithFiveTabs() throws Exception {
+        Intent main = agreeOnFirstStart();
+        assertEquals(BattenTopTableActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals("ac_pos_1", MyApplication.adInfoEntry.getAd_position_1().get(0).getSdk_ad_id());
+
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get();
+        TabBottomKitLayout tabs = table.findViewById(R.id.tab_bottom_layout);
+        assertEquals(5, tabs.getChildCount());
+        assertEquals("首页", ((TextView) tabs.getChildAt(0)).getText().toString());
+        assertEquals("我的", ((TextView) tabs.getChildAt(4)).getText().toString());
+    }
+
+    @Test
+    public void secondStartSkipsTheConsentAndShowsTheSplashAdBeforeTheMainScreen() throws Exception {
+        agreeOnFirstStart();
+        PopupWindow first = consentPopup();
+
+        launch();
+        assertTrue(consentPopup() == first && !first.isShowing());
+        Intent splash = nextStarted();
+        assertEquals(StartToAnotherActivity.class.getName(), splash.getComponent().getClassName());
+        Robolectric.buildActivity(StartToAnotherActivity.class, splash).setup();
+        assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void withTheAdFreeConfigTheSecondStartGoesStraightToTheMainScreen() throws Exception {
+        agreeOnFirstStart();
+        // this device becomes a user, and a friend installs from its invite: a day without ads
+        Map<String, Object> params = new HashMap<>();
+        int userId = RetrofitUtil.getInstance().getUserInit(params).blockingGet().getResult().getUser_info().getUser_id();
+        new OkHttpClient().newCall(new Request.Builder().url(server.url() + "api/public/init").header("device_id", "device-b")
+                .post(new FormBody.Builder().add("invited_by", String.valueOf(userId)).build()).build()).execute().close();
+
+        launch();
+        assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(MyApplication.adInfoEntry.getAd_position_1());
+    }
+
+    @Test
+    public void tabTapsSwitchTheShownFragment() {
+        ProcessManager.getInstance().init(1);
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class).setup().get();
+        ViewGroup tabs = table.findViewById(R.id.tab_bottom_layout);
+        int container = R.id.fragment_tab_view;
+        Fragment home = table.getSupportFragmentManager().findFragmentByTag(container + ":0");
+        assertFalse(home.isHidden());
+
+        tabs.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment ranking = table.getSupportFragmentManager().findFragmentByTag(container + ":2");
+        assertFalse(ranking.isHidden());
+        assertTrue(home.isHidden());
+
+        tabs.getChildAt(0).performClick();
+        assertFalse(home.isHidden());
+        assertTrue(ranking.isHidden());
+    }
+
+    @Test
+    public void theAdSourceChoosesTheSplashScreen() throws Exception {
+        StartToActivity activity = launch();
+        consentPopup().dismiss();
+        AdInfoDetailEntry td = new AdInfoDetailEntry();
+        td.setAd_source_id(4);
+        td.setNew_user_has_ad(1);
+        AdFlowHelper.dispatchAdActivity(activity, Collections.singletonList(td), 0);
+        Intent intent = nextStarted();
+        assertEquals(StartToTDActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(4, ((AdInfoDetailEntry) intent.getSerializableExtra("adInfoDetailEntry")).getAd_source_id());
+
+        AdInfoDetailEntry unknown = new AdInfoDetailEntry();
+        unknown.setAd_source_id(9);
+        AdFlowHelper.dispatchAdActivity(launch(), Collections.singletonList(unknown), 0);
+        assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        // the TD splash loads nothing and moves on to the main screen after 3.5 s
+        Activity tdScreen = Robolectric.buildActivity(StartToTDActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(tdScreen.isFinishing());
+        assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+}
