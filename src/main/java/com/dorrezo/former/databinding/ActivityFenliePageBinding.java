@@ -89,11 +89,11 @@ public class ActivityFenliePageBinding extends ModelBinding<FenleiPageViewModel>
     @NonNull
     public final Button retryButton;
     @NonNull
-    public final ImageView backView;
+    public final TextView backView;
     @NonNull
     public final TextView middleTitleText;
     @NonNull
-    public final ImageView searchView;
+    public final TextView searchView;
 
     public ActivityFenliePageBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, null, sViewsWithIds));
@@ -119,9 +119,9 @@ public class ActivityFenliePageBinding extends ModelBinding<FenleiPageViewModel>
         loadingImageTop = (ImageView) bindings[16];
         errorLayout = (LinearLayout) bindings[17];
         retryButton = (Button) bindings[18];
-        backView = (ImageView) bindings[19];
+        backView = (TextView) bindings[19];
         middleTitleText = (TextView) bindings[20];
-        searchView = (ImageView) bindings[21];
+        searchView = (TextView) bindings[21];
         for (RecyclerView row : new RecyclerView[]{channelRecyclerView, typeRecyclerView, areaRecyclerView, yearRecyclerView, sortRecyclerView}) {
             row.setLayoutManager(new LinearLayoutManager(root.getContext(), LinearLayoutManager.HORIZONTAL, false));
         }

@@ -6,7 +6,6 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -50,7 +49,7 @@ public class ActivityScoutAroundBinding extends ModelBinding<ScoutAroundViewMode
         sViewsWithIds.put(R.id.vp_content, 15);
     }
     @NonNull
-    public final ImageView backView;
+    public final TextView backView;
     @NonNull
     public final EditText etSearch;
     @NonNull
@@ -86,7 +85,7 @@ public class ActivityScoutAroundBinding extends ModelBinding<ScoutAroundViewMode
 
     private ActivityScoutAroundBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 8);
-        backView = (ImageView) bindings[1];
+        backView = (TextView) bindings[1];
         etSearch = (EditText) bindings[2];
         searchButton = (TextView) bindings[3];
         suggestLayout = (FrameLayout) bindings[4];
