@@ -528,7 +528,7 @@ class SightLookVideoDownloadPop(
         // The ad is skipped when the user is new and the entry allows no ad, when check mode is
         // not 1, or when ApiHeaderUtils reports the interval since the last ad as exceeded.
         if ((newUser && entry.new_user_has_ad == 0) || AdConfig5.getAdCheckMode() != 1 || NetworkUtil.isIntervalElapsed(
-                AdConfig5.getDownloadCount(),
+                AdConfig5.getDownloadCount().toLong(),
                 entry.interval_time
             )
         ) {
@@ -648,7 +648,7 @@ class SightLookVideoDownloadPop(
             messageView = dialogView.findViewById(R.id.tv_message)
             cancelView = dialogView.findViewById(R.id.tv_cancel)
             sureView = dialogView.findViewById(R.id.tv_sure)
-            dialog = DialogBuilder.createDialog(context, dialogView, true)
+            dialog = DialogBuilder.createDialog(context!!, dialogView, true)
             dialog!!.setCanceledOnTouchOutside(false)
         }
 
@@ -669,7 +669,7 @@ class SightLookVideoDownloadPop(
         HttpUtils.get(url, object : HttpUtils.HttpCallback {
             override fun onSuccess(response: Response) {
                 try {
-                    val body = response.body()
+                    val body = response.body
                     // string() reads and closes the body; an IOException here only logs and
                     // schedules no poll.
                     responseJson = body!!.string()
