@@ -45,7 +45,6 @@ internal object ConfigPrefs {
     const val NICKNAME = "nickname"
     const val HEAD_IMG = "head_img"
     const val LOGIN_STATE = "login_state"
-    const val LOGIN_TYPE = "login_type"
     const val VIP = "vip"
     const val IS_UPDATE = "is_update"
     const val SEX = "sex"
@@ -115,7 +114,7 @@ object AdConfig {
     @JvmStatic fun setRefreshToken(token: String?) = ConfigPrefs.put("refresh_token", token)
     @JvmStatic fun getLoginState(): Int = ConfigPrefs.int(ConfigPrefs.LOGIN_STATE)
     @JvmStatic fun setLoginFlag(state: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, state)
-    @JvmStatic fun setLoginType(type: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_TYPE, type)
+    @JvmStatic fun setLoginType(type: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, type)
     @JvmStatic fun isVip(): Boolean = ConfigPrefs.bool(ConfigPrefs.VIP)
     @JvmStatic fun isVipUser(): Boolean = isVip()
     @JvmStatic fun setVip(vip: Boolean) = ConfigPrefs.put(ConfigPrefs.VIP, vip)

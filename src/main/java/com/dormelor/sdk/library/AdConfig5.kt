@@ -23,8 +23,8 @@ object AdConfig5 {
         get() = ConfigPrefs.string(ConfigPrefs.TOKEN)
         set(value) = ConfigPrefs.put(ConfigPrefs.TOKEN, value)
     var loginType: Int
-        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_TYPE)
-        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_TYPE, value)
+        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_STATE)
+        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, value)
     /** When the account was created: set once as createTime, read back as localCreateTime. */
     var createTime: String
         get() = ConfigPrefs.string("create_time")
