@@ -135,7 +135,7 @@ object AdConfig5 {
     @JvmStatic fun getAdStatus(): Int = ConfigPrefs.int(ConfigPrefs.AD_STATE)
     @JvmStatic fun getRewardAdSwitch(): Int = ConfigPrefs.int("reward_ad_switch")
     @JvmStatic fun getCollectionMode(): Int = ConfigPrefs.int("collection_mode")
-    @JvmStatic fun getClickLimit(): Int = ConfigPrefs.int("click_limit")
+    @JvmStatic fun getClickLimit(): Int = getRewardCount()
     @JvmStatic fun getTimeOffset(): Long = ConfigPrefs.long(ConfigPrefs.TIME_OFFSET)
     @JvmStatic fun getFastSpeed(): Float = AdConfig.speed
     @JvmStatic fun getLocalVpn(): Boolean = ConfigPrefs.bool(ConfigPrefs.LOCAL_VPN)
