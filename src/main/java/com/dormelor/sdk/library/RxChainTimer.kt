@@ -12,14 +12,7 @@ import java.util.concurrent.TimeUnit
 class RxChainTimer {
     private var disposable: Disposable? = null
 
-    fun start(periodMillis: Long, action: () -> Unit) {
-        cancel()
-        disposable = Observable.interval(periodMillis, periodMillis, TimeUnit.MILLISECONDS)
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { action() }
-    }
-
-    /** start, with the number of the tick (1, 2, ...) handed to the action. */
+    /** The number of the tick (1, 2, ...) is handed to the action, which may ignore it. */
     fun start(periodMillis: Long, action: (Long) -> Unit) {
         cancel()
         disposable = Observable.interval(periodMillis, periodMillis, TimeUnit.MILLISECONDS)
