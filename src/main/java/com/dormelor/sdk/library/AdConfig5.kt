@@ -23,8 +23,8 @@ object AdConfig5 {
         get() = ConfigPrefs.string(ConfigPrefs.TOKEN)
         set(value) = ConfigPrefs.put(ConfigPrefs.TOKEN, value)
     var loginType: Int
-        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_TYPE)
-        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_TYPE, value)
+        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_STATE)
+        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, value)
     /** When the account was created: set once as createTime, read back as localCreateTime. */
     var createTime: String
         get() = ConfigPrefs.string("create_time")
@@ -136,7 +136,7 @@ object AdConfig5 {
     @JvmStatic fun getAdStatus(): Int = ConfigPrefs.int(ConfigPrefs.AD_STATE)
     @JvmStatic fun getRewardAdSwitch(): Int = ConfigPrefs.int("reward_ad_switch")
     @JvmStatic fun getCollectionMode(): Int = ConfigPrefs.int("collection_mode")
-    @JvmStatic fun getClickLimit(): Int = ConfigPrefs.int("click_limit")
+    @JvmStatic fun getClickLimit(): Int = getRewardCount()
     @JvmStatic fun getTimeOffset(): Long = ConfigPrefs.long(ConfigPrefs.TIME_OFFSET)
     @JvmStatic fun getFastSpeed(): Float = AdConfig.speed
     @JvmStatic fun getLocalVpn(): Boolean = ConfigPrefs.bool(ConfigPrefs.LOCAL_VPN)
