@@ -123,7 +123,10 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         updateRegistration(2, viewModelSelectMode);
         if ((dirtyFlags & 0x39L) != 0) {
             // The adapter variable, when set, is the one the list is shown with.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null, viewModelList, adapter, null, null, null);
+            // The adapter variable holds untyped items, so the list and its item binding go in untyped.
+            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null;
+            java.util.List items = viewModelList;
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewCommand.simpleCommand(this.mboundView3, viewModel != null ? viewModel.getDeleteClick() : null, false);

@@ -24,6 +24,10 @@ public class ShortTikTokView extends FrameLayout {
     public final View forwardView;
     public final View rewindView;
     public final ImageView playIcon;
+    /** The ad-unlock panel of an episode behind a rewarded ad, with its watch and ad-free buttons. */
+    public final View playerView;
+    public final View placeholderView;
+    public final View closeView;
 
     public ShortTikTokView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,6 +41,9 @@ public class ShortTikTokView extends FrameLayout {
         forwardView = findViewById(R.id.iv_forward);
         rewindView = findViewById(R.id.iv_rewind);
         playIcon = findViewById(R.id.iv_is_play);
+        playerView = findViewById(R.id.ll_ad_unlock);
+        placeholderView = findViewById(R.id.iv_ad_placeholder);
+        closeView = findViewById(R.id.iv_ad_close);
     }
 
     public void onPlayStateChanged(int playState) {
