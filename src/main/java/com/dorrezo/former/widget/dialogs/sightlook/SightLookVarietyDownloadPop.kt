@@ -317,7 +317,7 @@ class SightLookVarietyDownloadPop(
             messageView = layout.findViewById(R.id.tv_message)
             cancelButton = layout.findViewById(R.id.tv_cancel)
             sureButton = layout.findViewById(R.id.tv_sure)
-            downloadDialog = DialogBuilder.createDialog(context, layout, true)
+            downloadDialog = DialogBuilder.createDialog(context!!, layout, true)
             downloadDialog!!.setCanceledOnTouchOutside(false)
         }
         if (StringHelper.isEmpty(downloadPercent)) {
