@@ -35,4 +35,7 @@ class u905u913u905u910u90cu906u908u914u909u90a private constructor() {
     /** Every open activity, bottom first. */
     @Synchronized
     fun activities(): List<Activity> = ArrayList(activities)
+
+    /** Closes the network-change dialogs. */
+    fun इआउइ() = ActivityTracker.getInstance().dismissNetChangeDialog()
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.dormelor.sdk.library.u905u913u905u910u90cu906u908u914u909u90a;
+import com.dormelor.sdk.library.ActivityTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class MyApplicationTest {
     private static Activity onScreen() {
-        return u905u913u905u910u90cu906u908u914u909u90a.इआउइ_3.INSTANCE.इआउइ().ऐइऔअऔइआ();
+        return ActivityTracker.getInstance().currentActivity();
     }
 
     @Test
