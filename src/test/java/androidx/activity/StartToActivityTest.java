@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.ViewGroup;
@@ -153,6 +154,17 @@ public class StartToActivityTest {
         launch();
         assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(MyApplication.adInfoEntry.getAd_position_1());
+    }
+
+    @Test
+    public void withoutANetworkTheLauncherStopsAtTheNetDialog() throws Exception {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        StartToActivity activity = launch();
+        consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
+        assertTrue(activity.getNetChangeDialog().isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
