@@ -25,7 +25,10 @@ import com.vspace.puzzle.R
 class BattenTopTableActivity :
     BaseFootCompatActivity<ActivityBattenTopTableBinding, BattenTopTableViewModel>(R.layout.activity_batten_top_table, 5) {
 
-    /** When the screen was last left, to show the splash ad on a return after openScreenAdTime seconds. */
+    /**
+     * When the screen was last left, to show the splash ad on a return after openScreenAdTime
+     * seconds (sys_conf.show_open_screen_ad_time; none before the server set it).
+     */
     private var stoppedAt = 0L
 
     override fun initFootViewModel(): BattenTopTableViewModel {
@@ -75,8 +78,9 @@ class BattenTopTableActivity :
     override fun onRestart() {
         super.onRestart()
         val splash = MyApplication.adInfoEntry.ad_position_1
-        if (!splash.isNullOrEmpty() && !AdConfig.isAdDisabled()
-            && System.currentTimeMillis() - stoppedAt >= AdConfig5.openScreenAdTime * 1000L) {
+        val away = AdConfig5.openScreenAdTime
+        if (!splash.isNullOrEmpty() && !AdConfig.isAdDisabled() && away > 0
+            && System.currentTimeMillis() - stoppedAt >= away * 1000L) {
             AdFlowHelper.launchNextAd(this, splash)
         }
     }
