@@ -104,4 +104,25 @@ public class AdPositionsTest {
         assertEquals(0, AdSettings.getInstance().getIntValue(193));
         assertFalse(loadPause.get());
     }
+
+    @Test
+    public void rewardedAdReportsItsRewardToItsCaller() throws Exception {
+        AdInfoDetailEntry entry = adConfig().getAd_position_12().get(0);
+        List<String> heard = new ArrayList<>();
+        RewardAdLoader loader = new RewardAdLoader(activity, entry.getSdk_ad_id());
+        loader.setCallback(new RewardVideoListener() {
+            @Override public void onRewardVideoCached() { heard.add("cached"); }
+            @Override public void onAdPlayed() { heard.add("clicked"); }
+            @Override public void onVideoComplete() { heard.add("complete"); }
+            @Override public void onAdClosed() { heard.add("closed"); }
+            @Override public void onAdDismissed() { heard.add("shown"); }
+            @Override public void onError(int errorCode) { heard.add("error"); }
+            @Override public void onRewardVerify() { heard.add("reward"); }
+        });
+
+        loader.loadAd2();
+
+        waitFor(() -> heard.contains("closed"));
+        assertEquals(List.of("cached", "shown", "reward", "complete", "closed"), heard);
+    }
 }
