@@ -1,0 +1,64 @@
+package com.vspace.puzzle.account;
+
+import static com.vspace.puzzle.account.AccountTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+
+import androidx.activity.KanRecordActivity;
+import androidx.lifecycle.viewmodel.ItemKanRecordViewModel;
+import androidx.lifecycle.viewmodel.KanRecordViewModel;
+
+import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dormelor.sdk.library.LookHistoryStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The history screen lists what the local table holds, newest first, and deletes the selected
+ * rows from it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KanRecordTest {
+    private static void watched(int id, String name, long updateTime, long position) {
+        VideoLookHistoryEntry entry = new VideoLookHistoryEntry();
+        entry.setId(id);
+        entry.setName(name);
+        entry.setUpdateTime(updateTime);
+        entry.setContentPosition(position);
+        entry.setDuration(60_000);
+        LookHistoryStore.getInstance().insert(entry);
+    }
+
+    @Test
+    public void listsTheTableAndDeletesTheSelectedRows() {
+        AccountTestSupport.started();
+        watched(11, "Old show", 1000, 30_000);
+        watched(12, "New show", 3000, 59_950);
+        watched(13, "Middle show", 2000, 0);
+
+        KanRecordActivity activity = Robolectric.buildActivity(KanRecordActivity.class).setup().get();
+        idle();
+        KanRecordViewModel vm = activity.getViewModel();
+        List<ItemKanRecordViewModel> rows = vm.getObservableList();
+        assertEquals(3, rows.size());
+        assertEquals("New show", rows.get(0).getEntry().getName());
+        assertEquals("已看完", rows.get(0).getDuration().get());
+        assertEquals("剩余01:00未看", rows.get(1).getDuration().get());
+        assertEquals("剩余00:30未看", rows.get(2).getDuration().get());
+
+        vm.rightTextClick.execute();
+        rows.get(0).getItemClick().execute();
+        rows.get(2).getItemClick().execute();
+        vm.getDelClick().execute();
+        idle();
+
+        assertEquals(1, vm.getObservableList().size());
+        List<VideoLookHistoryEntry> left = LookHistoryStore.getInstance().queryHistory();
+        assertEquals(1, left.size());
+        assertEquals(13, left.get(0).getId());
+    }
+}

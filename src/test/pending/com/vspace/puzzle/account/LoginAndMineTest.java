@@ -1,0 +1,85 @@
+package com.vspace.puzzle.account;
+
+import static com.vspace.puzzle.account.AccountTestSupport.idle;
+import static com.vspace.puzzle.account.AccountTestSupport.login;
+import static com.vspace.puzzle.account.AccountTestSupport.register;
+import static com.vspace.puzzle.account.AccountTestSupport.registerAndLogin;
+import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.activity.EntryOnActivity;
+import androidx.activity.SetZhiActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.MySelfFragment;
+
+import com.dorrezo.former.databinding.FragmentMySelfBindingImpl;
+import com.dormelor.sdk.library.AdConfig5;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
+
+/**
+ * Register, then log in with that account (a wrong password is refused with the screen's
+ * message); Mine shows the logged-in user, and logout in settings brings Mine back to logged out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginAndMineTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AccountTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void registerThenLoginRefusesWrongPassword() throws Exception {
+        register("tester01", "secret01");
+
+        EntryOnActivity wrong = login("tester01", "secret02");
+        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(wrong.isFinishing());
+
+        EntryOnActivity right = login("tester01", "secret01");
+        waitFor("login to close its screen", right::isFinishing);
+        assertTrue(AdConfig5.INSTANCE.getLoginState() > 0);
+    }
+
+    @Test
+    public void mineShowsTheUserAndLogoutReturnsItToLoggedOut() throws Exception {
+        registerAndLogin("tester02", "secret02");
+
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MySelfFragment mine = new MySelfFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();
+        FragmentMySelfBindingImpl view = (FragmentMySelfBindingImpl) mine.getBinding();
+        waitFor("Mine to show the user", () -> AdConfig5.getUserNickname().contentEquals(view.mboundView3.getText()));
+        assertEquals(View.VISIBLE, view.mboundView2.getVisibility());
+        assertEquals(View.GONE, view.mboundView1.getVisibility());
+        assertEquals("ID:" + AdConfig5.getUserIdentifier(), view.mboundView4.getText().toString());
+
+        SetZhiActivity settings = Robolectric.buildActivity(SetZhiActivity.class).setup().get();
+        idle();
+        settings.getViewModel().getLogoutClick().execute();
+        idle();
+        settings.getViewModel().getOnDialogLogoutClick().execute();
+        waitFor("Mine to show the logged-out state", () -> view.mboundView1.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, view.mboundView2.getVisibility());
+        assertEquals(0, AdConfig5.INSTANCE.getLoginState());
+    }
+}

@@ -1,0 +1,50 @@
+package com.vspace.puzzle.account;
+
+import static com.vspace.puzzle.account.AccountTestSupport.idle;
+import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import androidx.activity.SetZhiActivity;
+import androidx.lifecycle.viewmodel.SetZhiViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Settings shows the cache size, and clearing the cache empties the cache folder.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SetZhiTest {
+    private static void write(File file, int bytes) throws Exception {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[bytes]);
+        }
+    }
+
+    @Test
+    public void showsTheCacheSizeAndClearsTheCacheFolder() throws Exception {
+        AccountTestSupport.started();
+        File cache = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(""), "_hc");
+        write(new File(cache, "25/part.ts"), 2048);
+        write(new File(cache, "index.m3u8"), 1024);
+
+        SetZhiActivity settings = Robolectric.buildActivity(SetZhiActivity.class).setup().get();
+        idle();
+        SetZhiViewModel vm = settings.getViewModel();
+        assertEquals("3.0KB", vm.getCache().get());
+
+        vm.getCacheClick().execute();
+        idle();
+        vm.getOnDialogConfirmClick().execute();
+        waitFor("the cache to be cleared", () -> "0B".equals(vm.getCache().get()));
+        assertFalse(cache.exists());
+    }
+}
