@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.dorrezo.former.data.entry.sight.SightLookFeedbackEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
-import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookFKTagAdapter
+import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookFKTagVertalAdapter
 import com.vspace.puzzle.R
 
 class FeedbackPopup(
@@ -29,7 +29,7 @@ class FeedbackPopup(
     var selectedTag: String = ""
     var content: String = ""
     val videoDetail: VideoDetailEntity? = recommandVideosEntity
-    val tagAdapter: SightLookFKTagAdapter
+    val tagAdapter: SightLookFKTagVertalAdapter
     private var listener: OnSubmitListener? = null
     val inputView: EditText
     val submitView: TextView
@@ -53,7 +53,7 @@ class FeedbackPopup(
             val tagArray: Array<String> = tags.split(",").toTypedArray()
             for(tag in tagArray) {
                 val entity = SightLookFeedbackEntry()
-                entity.setTitle(tag)
+                entity.title = tag
                 feedbackTags.add(entity)
             }
         }
@@ -70,10 +70,10 @@ class FeedbackPopup(
             inputView.setSelection(inputView.length())
         }
 
-        tagAdapter = SightLookFKTagAdapter(context, feedbackTags)
+        tagAdapter = SightLookFKTagVertalAdapter(context, feedbackTags)
         tagList.adapter = tagAdapter
-        tagAdapter.setOnTagClickListener { pos ->
-            tagAdapter.select(feedbackTags, pos)
+        tagAdapter.setOnItemClickListener { pos ->
+            tagAdapter.updateSelection(feedbackTags, pos)
             // Choosing a tag switches the submit button to its white text and selector background.
             submitView.setTextColor(context.resources.getColor(com.kwad.sdk.R.color.white))
             submitView.background = context.resources.getDrawable(R.drawable.bg_sight_look_land_feedback_submit_selector)
@@ -86,8 +86,8 @@ class FeedbackPopup(
                 // If several tags are checked, the last one in list order wins. When none is
                 // checked, selectedTag keeps the value from an earlier click.
                 for (entry in feedbackTags) {
-                    if (entry.isCheck()) {
-                        selectedTag = entry.getTitle()
+                    if (entry.isCheck) {
+                        selectedTag = entry.title
                     }
                 }
             }
