@@ -56,7 +56,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
     var vod_other_id = 0
     var uploadUserId = 0
     // 评论排序 1：最新 2：最热
-    var sortType = 2
+    private var sortType = 2
     var commentPage = 1
     var collectionItemDisposable: Disposable? = null
     var collectionDisposable: Disposable? = null
