@@ -45,7 +45,6 @@ internal object ConfigPrefs {
     const val NICKNAME = "nickname"
     const val HEAD_IMG = "head_img"
     const val LOGIN_STATE = "login_state"
-    const val LOGIN_TYPE = "login_type"
     const val VIP = "vip"
     const val IS_UPDATE = "is_update"
     const val SEX = "sex"
@@ -115,7 +114,7 @@ object AdConfig {
     @JvmStatic fun setRefreshToken(token: String?) = ConfigPrefs.put("refresh_token", token)
     @JvmStatic fun getLoginState(): Int = ConfigPrefs.int(ConfigPrefs.LOGIN_STATE)
     @JvmStatic fun setLoginFlag(state: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, state)
-    @JvmStatic fun setLoginType(type: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_TYPE, type)
+    @JvmStatic fun setLoginType(type: Int) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, type)
     @JvmStatic fun isVip(): Boolean = ConfigPrefs.bool(ConfigPrefs.VIP)
     @JvmStatic fun isVipUser(): Boolean = isVip()
     @JvmStatic fun setVip(vip: Boolean) = ConfigPrefs.put(ConfigPrefs.VIP, vip)
@@ -133,6 +132,7 @@ object AdConfig {
     @JvmStatic fun getVodFeedbackTags(): String = ConfigPrefs.string(ConfigPrefs.VOD_FEEDBACK_TAGS)
     @JvmStatic fun getPublicSysConfKey(): String = ConfigPrefs.string(ConfigPrefs.P2P_CONFIG)
     @JvmStatic fun getSightSysConfFlag(): String = getPublicSysConfKey()
+    @JvmStatic fun setSightSysConfFlag(config: String?) = ConfigPrefs.put(ConfigPrefs.P2P_CONFIG, config)
     @JvmStatic fun getSpecialKey(): String = getPublicSysConfKey()
 
     // --- ad switches ---
@@ -150,7 +150,7 @@ object AdConfig {
     @JvmStatic fun getAdType(): Int = ConfigPrefs.int("ad_type")
     @JvmStatic fun adType(): Int = getAdType()
     @JvmStatic fun getAdStyle(): Int = ConfigPrefs.int(ConfigPrefs.AD_STYLE)
-    @JvmStatic fun getAdSwitch(): Int = ConfigPrefs.int(ConfigPrefs.AD_SWITCH)
+    @JvmStatic fun getAdSwitch(): Int = AdConfig5.adSwitch
     @JvmStatic fun getAdSource(): Int = ConfigPrefs.int("ad_source")
     @JvmStatic fun getAdFeedMode(): Int = ConfigPrefs.int("ad_feed_mode")
     @JvmStatic fun getPlayMode(): Int = ConfigPrefs.int("play_mode")

@@ -23,8 +23,8 @@ object AdConfig5 {
         get() = ConfigPrefs.string(ConfigPrefs.TOKEN)
         set(value) = ConfigPrefs.put(ConfigPrefs.TOKEN, value)
     var loginType: Int
-        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_TYPE)
-        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_TYPE, value)
+        get() = ConfigPrefs.int(ConfigPrefs.LOGIN_STATE)
+        set(value) = ConfigPrefs.put(ConfigPrefs.LOGIN_STATE, value)
     /** When the account was created: set once as createTime, read back as localCreateTime. */
     var createTime: String
         get() = ConfigPrefs.string("create_time")
@@ -113,8 +113,9 @@ object AdConfig5 {
     var openScreenAdTime: Int
         get() = ConfigPrefs.int("open_screen_ad_time")
         set(value) = ConfigPrefs.put("open_screen_ad_time", value)
+    /** The ads on/off switch that init's sys_conf.is_open_1 sets as adEnabled, read as 1/0. */
     val adSwitch: Int
-        get() = ConfigPrefs.int(ConfigPrefs.AD_SWITCH)
+        get() = if (adEnabled) 1 else 0
 
     @JvmStatic fun getFeedbackTags(): String = feedbackTags
     @JvmStatic fun setReloadCount(count: Int) = ConfigPrefs.put(ConfigPrefs.RELOAD_COUNT, count)
@@ -135,7 +136,7 @@ object AdConfig5 {
     @JvmStatic fun getAdStatus(): Int = ConfigPrefs.int(ConfigPrefs.AD_STATE)
     @JvmStatic fun getRewardAdSwitch(): Int = ConfigPrefs.int("reward_ad_switch")
     @JvmStatic fun getCollectionMode(): Int = ConfigPrefs.int("collection_mode")
-    @JvmStatic fun getClickLimit(): Int = ConfigPrefs.int("click_limit")
+    @JvmStatic fun getClickLimit(): Int = getRewardCount()
     @JvmStatic fun getTimeOffset(): Long = ConfigPrefs.long(ConfigPrefs.TIME_OFFSET)
     @JvmStatic fun getFastSpeed(): Float = AdConfig.speed
     @JvmStatic fun getLocalVpn(): Boolean = ConfigPrefs.bool(ConfigPrefs.LOCAL_VPN)
