@@ -49,6 +49,7 @@ public class LocalProxyServerTest {
         });
         source.start();
         port = LocalProxyServer.getInstance().start();
+        AppDatabase.getInstance().clearAll();
     }
 
     @After
