@@ -92,9 +92,9 @@ class PricavyPolicyActivity : BaseFootCompatActivity<ActivityPricavyPolicyBindin
 
             var url = ""
             if(type == 1){
-                url = "file:///android_asset/lb_user_agreement.html"
-            }else if(type == 2){
                 url = "file:///android_asset/lb_user_policy.html"
+            }else if(type == 2){
+                url = "file:///android_asset/lb_user_agreement.html"
             }else if(type == 3){
             }else if(type == 4){
                 url = type_url

@@ -32,7 +32,7 @@ public class PricavyPolicyActivityTest {
     }
 
     private static void showPages() throws Exception {
-        String[][] pages = {{"1", "用户协议", "lb_user_agreement.html"}, {"2", "隐私政策", "lb_user_policy.html"}};
+        String[][] pages = {{"1", "用户协议", "lb_user_policy.html"}, {"2", "隐私政策", "lb_user_agreement.html"}};
         for (String[] page : pages) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PricavyPolicyActivity.class)
                     .putExtra("flag", Integer.parseInt(page[0]));
