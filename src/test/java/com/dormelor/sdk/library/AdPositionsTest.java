@@ -2,17 +2,22 @@ package com.dormelor.sdk.library;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.activity.BattenTopTableActivity;
+import androidx.activity.StartToAnotherActivity;
 import androidx.databinding.ObservableField;
 
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Ad positions configured by the API stand-in's ad config, loaded through the app's ad loaders on
@@ -124,5 +130,33 @@ public class AdPositionsTest {
 
         waitFor(() -> heard.contains("closed"));
         assertEquals(List.of("cached", "shown", "reward", "complete", "closed"), heard);
+    }
+
+    /** The main screen comes back after a while away: the open-screen ad of position 1, or not. */
+    private Intent returnToTheMainScreen() throws Exception {
+        MyApplication.adInfoEntry = adConfig();
+        AdConfig5.INSTANCE.setOpenScreenAdTime(1);
+        ActivityController<BattenTopTableActivity> main = Robolectric.buildActivity(BattenTopTableActivity.class).setup();
+        while (shadowOf(main.get()).getNextStartedActivity() != null) {
+            // what the main screen opened as it came up
+        }
+        main.pause().stop();
+        Thread.sleep(1100); // longer away than the open-screen ad time (1 s), on the wall clock it reads
+        main.restart();
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void openScreenAdIsRequestedOnReturn() throws Exception {
+        Intent splash = returnToTheMainScreen();
+
+        assertEquals(StartToAnotherActivity.class.getName(), splash.getComponent().getClassName());
+    }
+
+    @Test
+    public void onTheAdFreeDayNoOpenScreenAdIsRequested() throws Exception {
+        AdConfig.setAdFree(true);
+
+        assertNull(returnToTheMainScreen());
     }
 }
