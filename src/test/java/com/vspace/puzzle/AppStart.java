@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -22,8 +23,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's start command (not a test of the suite): starts the API stand-in on the port of the
- * app's base URL, then the app the way its host does, through the launcher activity, follows the screens it opens to the first one that waits for
- * the user, prints that screen's visible texts and writes its screenshot to target/start-screen.png.
+ * app's base URL, then the app the way its host does, through the launcher activity. On a fresh
+ * install it prints the consent popup's texts, writes its screenshot to target/start-consent.png and
+ * taps "agree"; it follows the screens the app opens to the first one that waits for the user (the
+ * main screen), prints its visible texts and writes its screenshot to target/start-main.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,22 +52,53 @@ public class AppStart {
 
     private static void show(Class<? extends Activity> launcher) throws Exception {
         Activity shown = Robolectric.buildActivity(launcher).setup().get();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null) {
-                break;
-            }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        PopupWindow consent = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (consent != null && consent.isShowing()) {
+            // the consent popup is a window of its own: drawn over the splash, dimmed as on a device
+            View decor = shown.getWindow().getDecorView();
+            View content = consent.getContentView();
+            content.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            content.layout(0, 0, decor.getWidth(), decor.getHeight());
+            System.out.println("Popup on " + shown.getClass().getName() + ":");
+            printTexts(content);
+            screenshot(new View[]{decor, content}, "target/start-consent.png");
+            content.findViewById(R.id.tv_sure).performClick();
+        }
+        for (Intent next = nextScreen(); next != null; next = nextScreen()) {
             shown = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                     .asSubclass(Activity.class), next).setup().get();
         }
         View root = shown.getWindow().getDecorView();
         System.out.println("Screen: " + shown.getClass().getName());
         printTexts(root);
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+        screenshot(new View[]{root}, "target/start-main.png");
+    }
+
+    /** The next screen the app opens, waiting in real time for the API stand-in's answers; null when none comes. */
+    private static Intent nextScreen() throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(30);
+        }
+        return null;
+    }
+
+    private static void screenshot(View[] layers, String path) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(layers[0].getWidth(), 1), Math.max(layers[0].getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File png = new File("target/start-screen.png");
+        Canvas canvas = new Canvas(bitmap);
+        layers[0].draw(canvas);
+        for (int i = 1; i < layers.length; i++) {
+            canvas.drawColor(0x99000000);
+            layers[i].draw(canvas);
+        }
+        File png = new File(path);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
