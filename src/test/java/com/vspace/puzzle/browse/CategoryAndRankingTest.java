@@ -1,0 +1,84 @@
+package com.vspace.puzzle.browse;
+
+import static com.vspace.puzzle.browse.BrowseTestSupport.find;
+import static com.vspace.puzzle.browse.BrowseTestSupport.host;
+import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.fragment.app.FenleiFragment;
+import androidx.fragment.app.SeniorityTableFragment;
+import androidx.fragment.app.SeniorityFragment;
+import androidx.lifecycle.viewmodel.FenleiViewModel;
+import androidx.lifecycle.viewmodel.ItemFenleiResultViewModel;
+import androidx.lifecycle.viewmodel.ItemFenleiTypeCommonViewModel;
+import androidx.lifecycle.viewmodel.ItemSeniorityTableViewModel;
+import androidx.lifecycle.viewmodel.SeniorityTableViewModel;
+
+import com.melbenia.maiden.stem.root.FootContainerActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Category and Ranking tabs, fed by the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryAndRankingTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BrowseTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static List<String> titles(FenleiViewModel category) {
+        List<String> titles = new ArrayList<>();
+        for (ItemFenleiResultViewModel row : category.getObservableList()) {
+            titles.add(row.getEntry().getVod_name());
+        }
+        return titles;
+    }
+
+    @Test
+    public void aFilterNarrowsTheResults() throws Exception {
+        FootContainerActivity tab = host(FenleiFragment.class, null);
+        FenleiViewModel category = find(tab.getSupportFragmentManager(), FenleiFragment.class).getViewModel();
+        waitFor(() -> titles(category).size() == 3 && !category.isRefresh().get());
+
+        ItemFenleiTypeCommonViewModel hongKong = null;
+        for (ItemFenleiTypeCommonViewModel area : category.getObservableAreaList()) {
+            if ("香港".equals(area.getContent())) {
+                hongKong = area;
+            }
+        }
+        hongKong.getItemClick().execute();
+        waitFor(() -> titles(category).size() == 1);
+        assertEquals(List.of("长街夜雨"), titles(category));
+    }
+
+    @Test
+    public void aRankingTabListsItsVideosInRankOrder() throws Exception {
+        FootContainerActivity tab = host(SeniorityFragment.class, null);
+        waitFor(() -> {
+            SeniorityTableFragment list = find(tab.getSupportFragmentManager(), SeniorityTableFragment.class);
+            return list != null && list.getViewModel().getObservableList().size() == 3;
+        });
+        SeniorityTableViewModel films = find(tab.getSupportFragmentManager(), SeniorityTableFragment.class).getViewModel();
+        List<String> ranked = new ArrayList<>();
+        for (ItemSeniorityTableViewModel row : films.getObservableList()) {
+            ranked.add(row.getSort().get() + " " + row.getEntity().getVod_name());
+        }
+        assertEquals(List.of("1 星河远征", "2 长街夜雨", "3 山海行者"), ranked);
+    }
+}
