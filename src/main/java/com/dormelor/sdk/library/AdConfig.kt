@@ -132,6 +132,7 @@ object AdConfig {
     @JvmStatic fun getVodFeedbackTags(): String = ConfigPrefs.string(ConfigPrefs.VOD_FEEDBACK_TAGS)
     @JvmStatic fun getPublicSysConfKey(): String = ConfigPrefs.string(ConfigPrefs.P2P_CONFIG)
     @JvmStatic fun getSightSysConfFlag(): String = getPublicSysConfKey()
+    @JvmStatic fun setSightSysConfFlag(config: String?) = ConfigPrefs.put(ConfigPrefs.P2P_CONFIG, config)
     @JvmStatic fun getSpecialKey(): String = getPublicSysConfKey()
 
     // --- ad switches ---
@@ -149,7 +150,7 @@ object AdConfig {
     @JvmStatic fun getAdType(): Int = ConfigPrefs.int("ad_type")
     @JvmStatic fun adType(): Int = getAdType()
     @JvmStatic fun getAdStyle(): Int = ConfigPrefs.int(ConfigPrefs.AD_STYLE)
-    @JvmStatic fun getAdSwitch(): Int = ConfigPrefs.int(ConfigPrefs.AD_SWITCH)
+    @JvmStatic fun getAdSwitch(): Int = AdConfig5.adSwitch
     @JvmStatic fun getAdSource(): Int = ConfigPrefs.int("ad_source")
     @JvmStatic fun getAdFeedMode(): Int = ConfigPrefs.int("ad_feed_mode")
     @JvmStatic fun getPlayMode(): Int = ConfigPrefs.int("play_mode")
