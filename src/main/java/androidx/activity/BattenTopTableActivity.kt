@@ -9,6 +9,8 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.bottomTab.TabBottomInfo
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout
+import com.dormelor.sdk.library.Device
+import com.dormelor.sdk.library.DeviceControl
 import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdConfig5
@@ -79,5 +81,14 @@ class BattenTopTableActivity :
             && System.currentTimeMillis() - stoppedAt >= AdConfig5.openScreenAdTime * 1000L) {
             AdFlowHelper.launchNextAd(this, splash)
         }
+    }
+
+    companion object {
+        /** The DLNA device the detail page casts to, and the control of that connection. */
+        @JvmField
+        var device: Device<*, *, *>? = null
+
+        @JvmField
+        var deviceControl: DeviceControl? = null
     }
 }
