@@ -1,0 +1,133 @@
+package com.vspace.puzzle.browse;
+
+import static com.vspace.puzzle.browse.BrowseTestSupport.find;
+import static com.vspace.puzzle.browse.BrowseTestSupport.host;
+import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.activity.BattenTopMoreListActivity;
+import androidx.fragment.app.BattenTopContentFragment;
+import androidx.fragment.app.BattenTopContentListFragment;
+import androidx.fragment.app.BattenTopRecommListFragment;
+import androidx.lifecycle.viewmodel.BattenTopContentListViewModel;
+import androidx.lifecycle.viewmodel.BattenTopRecommListViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
+
+import com.dormelor.sdk.library.BaseItemViewModel;
+import com.melbenia.maiden.stem.root.FootContainerActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The Home tab: the recommend feed and a channel's page, fed by the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = BrowseTestSupport.startServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static List<Integer> ids(List<ItemBattenTopRecommListItemNewViewModel> rows) {
+        List<Integer> ids = new ArrayList<>();
+        for (ItemBattenTopRecommListItemNewViewModel row : rows) {
+            ids.add(row.getEntity().getId());
+        }
+        return ids;
+    }
+
+    private static ItemBattenTopRecommNewViewModel newModule(BattenTopRecommListViewModel feed) {
+        for (BaseItemViewModel<?> row : feed.getObservableList()) {
+            if (row instanceof ItemBattenTopRecommNewViewModel) {
+                return (ItemBattenTopRecommNewViewModel) row;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFeedShowsTheModulesAndChangeBatchChangesThem() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        waitFor(() -> {
+            BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+            return feed != null && newModule(feed.getViewModel()) != null;
+        });
+        BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+        ItemBattenTopRecommNewViewModel latest = newModule(feed.getViewModel());
+        assertEquals("最新上线", latest.getEntry().getModule_name());
+        assertEquals(feed.getViewModel().getObservableList().size(), feed.getBinding().recyclerView.getAdapter().getItemCount());
+
+        List<Integer> before = ids(latest.getObservableList());
+        assertEquals(6, before.size());
+        latest.getOtherClick().execute();
+        waitFor(() -> !ids(latest.getObservableList()).equals(before));
+        List<Integer> after = ids(latest.getObservableList());
+        assertFalse(after.isEmpty());
+        for (Integer id : after) {
+            assertFalse(before.contains(id));
+        }
+    }
+
+    @Test
+    public void aModulesMoreOpensItsTopicList() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        waitFor(() -> {
+            BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+            return feed != null && newModule(feed.getViewModel()) != null;
+        });
+        BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+        newModule(feed.getViewModel()).getMoreClick().execute();
+        Intent more = BrowseTestSupport.nextStarted(home);
+        assertEquals(BattenTopMoreListActivity.class.getName(), more.getComponent().getClassName());
+        assertEquals("最新上线", more.getStringExtra("videoTitle"));
+
+        BattenTopMoreListActivity list = Robolectric.buildActivity(BattenTopMoreListActivity.class, more).setup().get();
+        waitFor(() -> list.getViewModel().getObservableList().size() == 10);
+        assertEquals("最新上线", list.getBinding().actionbarBinding.middleTitleText.getText().toString());
+        assertEquals("星河远征", list.getViewModel().getObservableList().get(0).getEntity().getVod_name());
+    }
+
+    @Test
+    public void aChannelTabShowsThatChannelAndLoadsItsNextPage() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
+        page.getBinding().tabLayout.getTabAt(1).select();
+        waitFor(() -> {
+            BattenTopContentListFragment channel = find(home.getSupportFragmentManager(), BattenTopContentListFragment.class);
+            return channel != null && channel.getViewModel().getObservableList().size() == 4;
+        });
+        BattenTopContentListFragment channel = find(home.getSupportFragmentManager(), BattenTopContentListFragment.class);
+        BattenTopContentListViewModel list = channel.getViewModel();
+        assertEquals(1, list.getLoadType());
+
+        // Scrolling the list to its end loads the next page; past the last page nothing more comes.
+        channel.getBinding().recyclerView.scrollBy(0, 100000);
+        waitFor(() -> list.getObservableList().size() == 6);
+        channel.getBinding().recyclerView.scrollBy(0, 100000);
+        BrowseTestSupport.settle();
+        assertEquals(6, list.getObservableList().size());
+    }
+}

@@ -1,0 +1,97 @@
+package com.vspace.puzzle.browse;
+
+import static com.vspace.puzzle.browse.BrowseTestSupport.find;
+import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.activity.ScoutAroundActivity;
+import androidx.fragment.app.ScoutAroundResultFragment;
+import androidx.lifecycle.viewmodel.ItemScoutAroundResultMoveViewModel;
+import androidx.lifecycle.viewmodel.ScoutAroundResultViewModel;
+
+import com.dorrezo.former.databinding.ActivityScoutAroundBinding;
+import com.dormelor.sdk.library.HistoryManager;
+import com.vspace.puzzle.R;
+
+import apiserver.ApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The search page: results of a word, its history, and feedback when nothing is found. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchScreenTest {
+    private ApiServer server;
+    private ScoutAroundActivity search;
+    private ActivityScoutAroundBinding binding;
+
+    @Before
+    public void open() throws Exception {
+        server = BrowseTestSupport.startServer();
+        HistoryManager.getInstance().clear();
+        search = Robolectric.buildActivity(ScoutAroundActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        binding = search.getBinding();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private ScoutAroundResultViewModel searchFor(String word) throws Exception {
+        binding.etSearch.setText(word);
+        shadowOf(Looper.getMainLooper()).idle();
+        binding.searchButton.performClick();
+        waitFor(() -> {
+            ScoutAroundResultFragment all = find(search.getSupportFragmentManager(), ScoutAroundResultFragment.class);
+            return all != null && !all.getViewModel().isLoading().get();
+        });
+        return find(search.getSupportFragmentManager(), ScoutAroundResultFragment.class).getViewModel();
+    }
+
+    @Test
+    public void aWordShowsOnlyMatchingTitlesAndIsKeptInHistoryUntilCleared() throws Exception {
+        ScoutAroundResultViewModel results = searchFor("星河");
+        assertEquals(1, results.getObservableList().size());
+        ItemScoutAroundResultMoveViewModel film = (ItemScoutAroundResultMoveViewModel) results.getObservableList().get(0);
+        assertEquals("星河远征", film.getEntity().getVod_name());
+
+        assertEquals(1, HistoryManager.getInstance().queryHistory().size());
+        assertEquals("星河", HistoryManager.getInstance().queryHistory().get(0).getContent());
+        assertEquals(1, binding.flSearchHistory.getChildCount());
+        assertEquals("星河", ((TextView) binding.flSearchHistory.getChildAt(0)).getText().toString());
+
+        binding.clearHistoryView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_sure).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(HistoryManager.getInstance().queryHistory().isEmpty());
+        assertEquals(0, binding.flSearchHistory.getChildCount());
+        assertEquals(View.GONE, binding.historyLayout.getVisibility());
+    }
+
+    @Test
+    public void aSecondWordReplacesTheResultsOfTheFirst() throws Exception {
+        searchFor("星河");
+        ScoutAroundResultViewModel results = searchFor("长街");
+        assertEquals(1, results.getObservableList().size());
+        ItemScoutAroundResultMoveViewModel film = (ItemScoutAroundResultMoveViewModel) results.getObservableList().get(0);
+        assertEquals("长街夜雨", film.getEntity().getVod_name());
+        assertEquals(2, HistoryManager.getInstance().queryHistory().size());
+    }
+}
