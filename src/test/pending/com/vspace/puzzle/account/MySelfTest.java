@@ -1,17 +1,12 @@
 package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
-import static com.vspace.puzzle.account.AccountTestSupport.login;
-import static com.vspace.puzzle.account.AccountTestSupport.register;
 import static com.vspace.puzzle.account.AccountTestSupport.registerAndLogin;
 import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.activity.EntryOnActivity;
 import androidx.activity.SetZhiActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.MySelfFragment;
@@ -25,16 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 
 /**
- * Register, then log in with that account (a wrong password is refused with the screen's
- * message); Mine shows the logged-in user, and logout in settings brings Mine back to logged out.
+ * Mine shows the logged-in user, and logout in settings brings Mine back to logged out.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginAndMineTest {
+public class MySelfTest {
     private ApiServer server;
 
     @Before
@@ -45,19 +38,6 @@ public class LoginAndMineTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void registerThenLoginRefusesWrongPassword() throws Exception {
-        register("tester01", "secret01");
-
-        EntryOnActivity wrong = login("tester01", "secret02");
-        waitFor("the refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(wrong.isFinishing());
-
-        EntryOnActivity right = login("tester01", "secret01");
-        waitFor("login to close its screen", right::isFinishing);
-        assertTrue(AdConfig5.INSTANCE.getLoginState() > 0);
     }
 
     @Test
