@@ -163,7 +163,8 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
     var downloadClick: ActionCommand<*> = ActionCommand<Any> { downloadEvent.call() }
     var collectionClick: ActionCommand<*> = ActionCommand<Any> { collectionEvent.call() }
     var shareClick: ActionCommand<*> = ActionCommand<Any> {
-        videoSightInfoShare(vod_id)
+        // The share card's data is fetched when the detail loads, so the dialog has it on the
+        // first tap.
         shareEvent.call()
     }
     var hotClick: ActionCommand<*> = ActionCommand<Any> { filterHotTypeEvent.call() }
@@ -322,6 +323,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                         isSlideVerify.set(false)
                         isPhoneVerify.set(false)
                         videoName.set(entity.vod_name)
+                        videoSightInfoShare(entity.id)
                         videoScore.set(entity.vod_douban_score)
                         videoInfo.set(entity.vod_year + " / " + entity.vod_area + " / " + entity.vod_class)
                         videoBlurb.set(entity.vod_blurb)

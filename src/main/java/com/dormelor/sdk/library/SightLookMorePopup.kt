@@ -190,10 +190,10 @@ class SightLookMorePopup(private var activity: SightLookActivity,private var con
                 // shown.
                 FeedbackPopup(activity,videoEntity,title).also { feedbackPopup = it }.showAtLocation(fillText,Gravity.NO_GRAVITY, 0, 0);
                 feedbackPopup?.setListener(object: FeedbackPopup.OnSubmitListener {
-                    override fun submit( tag: String, content: String) {
+                    override fun submit( tag: String?, content: String?) {
                         feedbackPopup?.dismiss();
                         // Feedback is sent with collectionId after the popup closes.
-                        viewModel.SightFKSubmit(1, tag, content, videoEntity?.id!!,collectionId,"", "");
+                        viewModel.SightFKSubmit(1, tag ?: "", content ?: "", videoEntity?.id!!,collectionId,"", "");
                     }
                 })
             }
