@@ -796,7 +796,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
         download.videoType = entry.type_pid
         download.coverUrl = entry.vod_pic
         download.video_position = position
-        download.collection_id = bean.collection
+        download.collection_id = bean.id
         LocalProxyServer.getInstance().download(download)
         ToastUtils.showToast("已加入下载队列")
     }
