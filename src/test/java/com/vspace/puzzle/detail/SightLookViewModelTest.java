@@ -1,0 +1,96 @@
+package com.vspace.puzzle.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.viewmodel.SightLookViewModel;
+import org.robolectric.RuntimeEnvironment;
+
+import com.dormelor.sdk.library.AppConfig;
+import com.dorrezo.former.data.entry.sight.SightLookBarrageListEntry;
+import com.dorrezo.former.data.entry.vd.VideoDetailEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * The detail page's view model against the API stand-in: a series' detail gives its title,
+ * synopsis and episodes (each episode keeps its index and URL); a danmaku sent is listed for that
+ * episode. SightLookActivity itself is still out of the build (it waits for VideoAdLauncher,
+ * PartnerPageActivity, SightLookSourceActivity and CushionActivity of other parts).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SightLookViewModelTest {
+    private ApiServer server;
+    private SightLookViewModel viewModel;
+
+    @Before
+    public void setUp() throws Exception {
+        AppConfig.getInstance().startState = 1;
+        server = ApiServer.start(0);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        viewModel = new SightLookViewModel(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void detailGivesTitleSynopsisAndEpisodes() throws Exception {
+        VideoDetailEntity[] seen = new VideoDetailEntity[1];
+        viewModel.getEntitySingleLiveEvent().observeForever(e -> seen[0] = e);
+        viewModel.loadSightDetailInfo(4, "", "", "", "", "", false);
+        waitFor("the detail", () -> seen[0] != null);
+
+        assertEquals("青云志异", viewModel.getVideoName().get());
+        assertEquals("青云山下怪事频发，少年捕快一一查明。", viewModel.getVideoBlurb().get());
+        assertEquals("更新至4集", viewModel.getVideoSetNum().get());
+        assertEquals(4, seen[0].getVod_collection().size());
+        assertEquals(1, seen[0].getVod_collection().get(1).getPosition());
+        assertTrue(seen[0].getVod_collection().get(1).getVod_url().endsWith("/media/4/2.m3u8"));
+    }
+
+    @Test
+    public void danmakuSentIsListed() throws Exception {
+        String[] sent = new String[1];
+        viewModel.getAddBarrageEvent().observeForever(s -> sent[0] = s);
+        viewModel.addSightBarrage(4, 402, "好看", 12000L);
+        waitFor("the danmaku to be sent", () -> sent[0] != null);
+
+        @SuppressWarnings("unchecked")
+        List<SightLookBarrageListEntry>[] listed = new List[1];
+        viewModel.getBarrageListEvent().observeForever(l -> listed[0] = l);
+        viewModel.loadSightBarrageList(4, 402);
+        waitFor("the danmaku list", () -> listed[0] != null);
+        assertEquals(1, listed[0].size());
+        assertNotNull(listed[0].get(0));
+        assertEquals("好看", listed[0].get(0).getContent());
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
