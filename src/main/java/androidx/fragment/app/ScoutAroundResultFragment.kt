@@ -3,6 +3,7 @@ package androidx.fragment.app
 import android.os.Bundle
 import android.view.View
 
+import androidx.activity.FdReportActivity
 import androidx.lifecycle.viewmodel.ScoutAroundResultViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,10 +37,6 @@ class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBi
     private var keyword = ""
 
     companion object {
-        // The feedback page is named, not imported, while it is still out of the build; point
-        // this back at FdReportActivity::class.java once it compiles.
-        private const val FD_REPORT = "androidx.activity.FdReportActivity"
-
         /**
          * The bundle keys "resourceType" and "keyword" must match the ones read in initFootData.
          */
@@ -143,7 +140,7 @@ class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBi
             val bundle = Bundle()
             bundle.putString("content", keyword)
             bundle.putInt("flag", 1)
-            startActivity(Class.forName(FD_REPORT), bundle)
+            startActivity(FdReportActivity::class.java, bundle)
         }
     }
 
