@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.viewmodel.ItemSightLookCommentViewModel;
 import androidx.lifecycle.viewmodel.SightLookViewModel;
 import org.robolectric.RuntimeEnvironment;
 
+import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AppConfig;
+import com.dormelor.sdk.library.NetworkUtil;
 import com.dorrezo.former.data.entry.sight.SightLookBarrageListEntry;
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity;
 
@@ -31,7 +34,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * The detail page's view model against the API stand-in: a series' detail gives its title,
  * synopsis and episodes (each episode keeps its index and URL); a danmaku sent is listed for that
- * episode. SightLookActivity itself is still out of the build (it waits for VideoAdLauncher,
+ * episode; a comment sent is listed and can be deleted. SightLookActivity itself is still out of the build (it waits for VideoAdLauncher,
  * PartnerPageActivity, SightLookSourceActivity and CushionActivity of other parts).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +85,33 @@ public class SightLookViewModelTest {
         assertEquals(1, listed[0].size());
         assertNotNull(listed[0].get(0));
         assertEquals("好看", listed[0].get(0).getContent());
+    }
+
+    @Test
+    public void commentSentIsListedAndCanBeDeleted() throws Exception {
+        // The start-up call makes a visitor user; the app sends its token from then on.
+        okhttp3.Request init = new okhttp3.Request.Builder().url(server.url().replaceAll("/$", "") + "/api/public/init")
+                .header("device_id", NetworkUtil.getDeviceId(RuntimeEnvironment.getApplication()))
+                .post(okhttp3.RequestBody.create(new byte[0], null)).build();
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(init).execute()) {
+            assertTrue(r.isSuccessful());
+            com.google.gson.JsonObject answer = com.google.gson.JsonParser.parseString(r.body().string()).getAsJsonObject();
+            AdConfig.setToken(answer.getAsJsonObject("result").getAsJsonObject("user_info").get("token").getAsString());
+        }
+
+        viewModel.loadSightPublicContent(4, "第二集最好看");
+        waitFor("the comment in the list", () -> viewModel.getObservableCommentList().size() == 1);
+        ItemSightLookCommentViewModel item = viewModel.getObservableCommentList().get(0);
+        assertEquals("第二集最好看", item.getEntry().getContent());
+        assertEquals("1", viewModel.getCommentNum().get());
+
+        boolean[] deleted = new boolean[1];
+        viewModel.getLoadCommentDeleteEvent().observeForever(v -> deleted[0] = true);
+        viewModel.loadSightCommentDelete(item, 1);
+        waitFor("the delete", () -> deleted[0]);
+        viewModel.loadSightCommentList(true, 4);
+        waitFor("the list without it", () -> viewModel.getObservableCommentList().isEmpty());
+        assertEquals("0", viewModel.getCommentNum().get());
     }
 
     private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
