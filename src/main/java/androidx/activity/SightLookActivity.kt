@@ -3814,6 +3814,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         if (type != null && type == 2) {
             viewModel!!.pipEntryFlag.set(0)
         } else {
+            // Nothing else sets it: the system's audio service is taken on the first resume.
+            if (audioManager == null) audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
             audioManager!!.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
             if (exoPlayerManager != null) {
                 if (null != entity) {
