@@ -3,9 +3,11 @@ package androidx.fragment.app
 import androidx.lifecycle.viewmodel.CushiondoingViewModel
 import com.dorrezo.former.databinding.FragmentCushionDoingBinding
 import com.dorrezo.former.root.init.MyApplication
+import com.dorrezo.former.simpleui.adapter.CushiondoingAdapter
 import com.dormelor.sdk.library.EventBus
 import com.dormelor.sdk.library.SelectModeEvent
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -15,6 +17,7 @@ class CushiondoingFragment : FootCompatFragment<FragmentCushionDoingBinding, Cus
 
     override fun initFootData() {
         super.initFootData()
+        binding!!.setVariable(BR.adapter, CushiondoingAdapter())
         viewModel!!.startRefresh()
     }
 
