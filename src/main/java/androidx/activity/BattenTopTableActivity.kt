@@ -2,7 +2,12 @@ package androidx.activity
 
 import android.content.Intent
 import android.net.Uri
+import androidx.fragment.app.BattenTopContentFragment
+import androidx.fragment.app.FenleiFragment
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.MySelfFragment
+import androidx.fragment.app.PartnerFragment
+import androidx.fragment.app.SeniorityFragment
 import androidx.lifecycle.viewmodel.BattenTopTableViewModel
 import com.dorrezo.former.databinding.ActivityBattenTopTableBinding
 import com.dorrezo.former.root.init.BaseFootCompatActivity
@@ -40,11 +45,11 @@ class BattenTopTableActivity :
     override fun initFootData() {
         super.initFootData()
         val infos: List<TabBottomInfo<*>> = listOf(
-            tab(R.string.tab_home, R.drawable.ic_tab_home, R.drawable.ic_tab_home_select, "androidx.fragment.app.BattenTopContentFragment"),
-            tab(R.string.tab_fenlei, R.drawable.ic_tab_fenlei, R.drawable.ic_tab_fenlei_select, "androidx.fragment.app.FenleiFragment"),
-            tab(R.string.tab_seniority, R.drawable.ic_tab_seniority, R.drawable.ic_tab_seniority_select, "androidx.fragment.app.SeniorityFragment"),
-            tab(R.string.tab_partner, R.drawable.ic_tab_partner, R.drawable.ic_tab_partner_select, "androidx.fragment.app.PartnerFragment"),
-            tab(R.string.tab_my_self, R.drawable.ic_tab_my_self, R.drawable.ic_tab_my_self_select, "androidx.fragment.app.MySelfFragment")
+            tab(R.string.tab_home, R.drawable.ic_tab_home, R.drawable.ic_tab_home_select, BattenTopContentFragment::class.java),
+            tab(R.string.tab_fenlei, R.drawable.ic_tab_fenlei, R.drawable.ic_tab_fenlei_select, FenleiFragment::class.java),
+            tab(R.string.tab_seniority, R.drawable.ic_tab_seniority, R.drawable.ic_tab_seniority_select, SeniorityFragment::class.java),
+            tab(R.string.tab_partner, R.drawable.ic_tab_partner, R.drawable.ic_tab_partner_select, PartnerFragment::class.java),
+            tab(R.string.tab_my_self, R.drawable.ic_tab_my_self, R.drawable.ic_tab_my_self_select, MySelfFragment::class.java)
         )
         binding!!.fragmentTabView.setAdapter(TabSwitcher(supportFragmentManager, infos))
         binding!!.tabBottomLayout.addTabSelectedChangeListener(TabBottomKitLayout.OnTabSelectedListener { index, _, _ ->
@@ -52,26 +57,14 @@ class BattenTopTableActivity :
         })
         binding!!.tabBottomLayout.inflateInfo(infos)
         binding!!.tabBottomLayout.defaultSelected(infos[0])
-        binding!!.fabFree.setOnClickListener { classOf("androidx.activity.BattenTopFreeAdActivity")?.let { startActivity(it) } }
+        binding!!.fabFree.setOnClickListener { startActivity(BattenTopFreeAdActivity::class.java) }
         viewModel!!.getInitPublicStringSysConf()
     }
 
-    private fun tab(name: Int, icon: Int, selectedIcon: Int, fragment: String): TabBottomInfo<Int> {
+    private fun tab(name: Int, icon: Int, selectedIcon: Int, fragment: Class<out Fragment>): TabBottomInfo<Int> {
         val info = TabBottomInfo(getString(name), icon, selectedIcon, getColor(R.color.color_tab_default), getColor(R.color.color_42BD56))
-        info.fragmentClass = classOf(fragment)?.asSubclass(Fragment::class.java) ?: Fragment::class.java
+        info.fragmentClass = fragment
         return info
-    }
-
-    /**
-     * The tabs' fragments and the free-ad page are named, not imported: they come into the build
-     * after this screen. Until one does, its tab shows an empty fragment and the button does nothing.
-     */
-    private fun classOf(name: String): Class<*>? {
-        return try {
-            Class.forName(name)
-        } catch (e: ClassNotFoundException) {
-            null
-        }
     }
 
     override fun initFootViewObservable() {

@@ -2,6 +2,8 @@ package androidx.lifecycle.viewmodel
 
 import android.app.Application
 
+import androidx.activity.CushionActivity
+import androidx.activity.KanRecordActivity
 import androidx.activity.ScoutAroundActivity
 import androidx.databinding.ObservableField
 
@@ -81,16 +83,8 @@ class BattenTopContentViewModel(application: Application) : BaseFootViewModel(ap
     }
     var channelClick: ActionCommand<*> = ActionCommand<Any> { channelEvent.call() }
     var downloadItemClick: ActionCommand<*> =
-        ActionCommand<Any> { startActivity(Class.forName(CUSHION)) }
-    var lookItemClick: ActionCommand<*> = ActionCommand<Any> { startActivity(Class.forName(KAN_RECORD)) }
-
-    // The download and history pages are named, not imported, while they are still out of the
-    // build; point these back at CushionActivity::class.java / KanRecordActivity::class.java once
-    // they compile.
-    private companion object {
-        const val CUSHION = "androidx.activity.CushionActivity"
-        const val KAN_RECORD = "androidx.activity.KanRecordActivity"
-    }
+        ActionCommand<Any> { startActivity(CushionActivity::class.java) }
+    var lookItemClick: ActionCommand<*> = ActionCommand<Any> { startActivity(KanRecordActivity::class.java) }
 
     fun loadSouYeCacheOrNetData() {
         // This key is the one the title request writes on success. A non-empty cached list is

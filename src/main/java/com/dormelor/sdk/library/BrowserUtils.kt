@@ -4,6 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.ShortLookActivity
+import androidx.activity.SightLookActivity
 import com.melbenia.maiden.stem.root.BaseFootViewModel
 
 /**
@@ -17,13 +19,8 @@ object BrowserUtils {
         val bundle = Bundle()
         bundle.putInt("id", id)
         bundle.putInt("position", position)
-        viewModel?.startActivity(Class.forName(if (isSelected == 3) SHORT_LOOK else SIGHT_LOOK), bundle)
+        viewModel?.startActivity(if (isSelected == 3) ShortLookActivity::class.java else SightLookActivity::class.java, bundle)
     }
-
-    // The two players are named, not imported, while they are still out of the build; point these
-    // back at ShortLookActivity::class.java / SightLookActivity::class.java once they compile.
-    private const val SHORT_LOOK = "androidx.activity.ShortLookActivity"
-    private const val SIGHT_LOOK = "androidx.activity.SightLookActivity"
 
     @JvmStatic
     fun openDetail(viewModel: BaseFootViewModel?, id: Int, position: Int, isSelected: Int) = playVideo(viewModel, id, position, isSelected)
