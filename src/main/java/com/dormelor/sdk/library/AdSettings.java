@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The ad rotation store: stored numbers under numeric keys (which entry of an ad list plays next,
- * how often an ad showed), in SharedPreferences; randomIndex draws a number. The String fields are
+ * how often an ad showed), in the same SharedPreferences file as AdIndexStore; randomIndex draws a number. The String fields are
  * the key names that the filler screens fill in.
  */
 public class AdSettings {
@@ -49,12 +49,12 @@ public class AdSettings {
     }
 
     private SharedPreferences prefs() {
-        return FootApplication.Companion.getApp().getSharedPreferences("ad_settings", Context.MODE_PRIVATE);
+        return FootApplication.Companion.getApp().getSharedPreferences("ad_index_store", Context.MODE_PRIVATE);
     }
 
     /** The number stored under key, 0 when none. */
     public int getInt(int key) {
-        return prefs().getInt("k" + key, 0);
+        return prefs().getInt(String.valueOf(key), 0);
     }
 
     public int getIntValue(int key) {
@@ -66,7 +66,7 @@ public class AdSettings {
     }
 
     private void putInt(int key, int value) {
-        prefs().edit().putInt("k" + key, value).apply();
+        prefs().edit().putInt(String.valueOf(key), value).apply();
     }
 
     public void setAdIndex(int index) {

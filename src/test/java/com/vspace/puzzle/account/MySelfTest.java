@@ -58,8 +58,9 @@ public class MySelfTest {
         settings.getViewModel().getLogoutClick().execute();
         idle();
         settings.getViewModel().getOnDialogLogoutClick().execute();
-        waitFor("Mine to show the logged-out state", () -> view.mboundView1.getVisibility() == View.VISIBLE);
+        // the visitor's login state comes back with the device's start-up call that logout sends
+        waitFor("Mine to show the logged-out state", () -> view.mboundView1.getVisibility() == View.VISIBLE
+                && AdConfig5.INSTANCE.getLoginState() == 0);
         assertEquals(View.GONE, view.mboundView2.getVisibility());
-        assertEquals(0, AdConfig5.INSTANCE.getLoginState());
     }
 }
