@@ -23,8 +23,6 @@ import apiserver.ApiServer;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * Pending until SightLookActivity is in the build (it waits for account's PartnerPageActivity/SightLookSourceActivity,
- * sdk's VideoAdLauncher and short's CushionActivity): passed on a scratch merge of detail, account and short.
  * The detail screen opens video 4 and shows its title and four episodes.
  */
 @RunWith(RobolectricTestRunner.class)

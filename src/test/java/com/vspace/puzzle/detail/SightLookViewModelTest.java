@@ -34,8 +34,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * The detail page's view model against the API stand-in: a series' detail gives its title,
  * synopsis and episodes (each episode keeps its index and URL); a danmaku sent is listed for that
- * episode; a comment sent is listed and can be deleted. SightLookActivity itself is still out of the build (it waits for VideoAdLauncher,
- * PartnerPageActivity, SightLookSourceActivity and CushionActivity of other parts).
+ * episode; a comment sent is listed and can be deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookViewModelTest {
