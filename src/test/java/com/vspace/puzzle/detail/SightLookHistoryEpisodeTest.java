@@ -1,0 +1,107 @@
+package com.vspace.puzzle.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.activity.SightLookActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dormelor.sdk.library.AppConfig;
+import com.dormelor.sdk.library.LookHistoryStore;
+import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+import com.vspace.puzzle.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
+/**
+ * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each):
+ * choosing an episode plays that episode's URL; leaving the screen saves the position in the watch
+ * history, and opening the screen again starts there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SightLookHistoryEpisodeTest {
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        AppConfig.getInstance().startState = 1;
+        server = ApiServer.start(0);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void choosingAnEpisodePlaysItsUrl() throws Exception {
+        SightLookActivity a = open().get();
+        waitFor("the first episode", () -> playing(a).endsWith("/media/4/1.m3u8"));
+        RecyclerView episodes = a.findViewById(R.id.recycler_tv_and_comic);
+        episodes.findViewHolderForAdapterPosition(2).itemView.performClick();
+        waitFor("the third episode", () -> playing(a).endsWith("/media/4/3.m3u8"));
+    }
+
+    @Test
+    public void leavingSavesThePositionAndReopeningResumesThere() throws Exception {
+        ActivityController<SightLookActivity> first = open();
+        waitFor("a second of play", () -> player(first.get()) != null && player(first.get()).getContentPosition() >= 1000);
+        first.pause();
+        VideoLookHistoryEntry saved = LookHistoryStore.getInstance().queryItemHistory(4).get(0);
+        assertEquals(0, saved.getCurrent());
+        assertTrue(saved.getContentPosition() >= 1000);
+        assertEquals(4000, saved.getDuration(), 100);
+        first.stop().destroy();
+
+        SightLookActivity again = open().get();
+        waitFor("the first episode again", () -> playing(again).endsWith("/media/4/1.m3u8"));
+        assertTrue(player(again).getCurrentPosition() >= saved.getContentPosition());
+    }
+
+    private ActivityController<SightLookActivity> open() throws Exception {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
+        ActivityController<SightLookActivity> c = Robolectric.buildActivity(SightLookActivity.class, i).setup();
+        waitFor("the episodes", () -> c.get().getViewModel().getObservableSetNumList().size() == 4);
+        return c;
+    }
+
+    private static Player player(SightLookActivity a) {
+        return ((StyledPlayerView) a.findViewById(R.id.exo_player_surface)).getPlayer();
+    }
+
+    private static String playing(SightLookActivity a) {
+        Player p = player(a);
+        return p == null || p.getCurrentMediaItem() == null ? "" : p.getCurrentMediaItem().localConfiguration.uri.toString();
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
