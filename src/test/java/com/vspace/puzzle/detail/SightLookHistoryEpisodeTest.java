@@ -52,6 +52,8 @@ public class SightLookHistoryEpisodeTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        // The store outlives the test: the other screens' tests expect no row of this video.
+        for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(4)) LookHistoryStore.getInstance().delete(e);
     }
 
     @Test
