@@ -34,7 +34,8 @@ import apiserver.ApiServer;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
- * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each):
+ * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each, whose
+ * few-byte segments don't decode, so the test seeks where a viewer would have got to):
  * choosing an episode plays that episode's URL; leaving the screen saves the position in the watch
  * history, and opening the screen again starts there.
  */
@@ -68,11 +69,12 @@ public class SightLookHistoryEpisodeTest {
     @Test
     public void leavingSavesThePositionAndReopeningResumesThere() throws Exception {
         ActivityController<SightLookActivity> first = open();
-        waitFor("a second of play", () -> player(first.get()) != null && player(first.get()).getContentPosition() >= 1000);
+        waitFor("the episode's length", () -> player(first.get()) != null && player(first.get()).getDuration() > 0);
+        player(first.get()).seekTo(1500);
         first.pause();
         VideoLookHistoryEntry saved = LookHistoryStore.getInstance().queryItemHistory(4).get(0);
         assertEquals(0, saved.getCurrent());
-        assertTrue(saved.getContentPosition() >= 1000);
+        assertEquals(1500, saved.getContentPosition());
         assertEquals(4000, saved.getDuration(), 100);
         first.stop().destroy();
 

@@ -1,0 +1,27 @@
+package com.vspace.puzzle;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Before each test: the app's click guards keep the last tap's time in statics, which outlive a
+ * test while Robolectric's clock starts again, so a tap in one test could be refused as a double
+ * tap of the test before. Each test starts with no last tap, as a new process does.
+ */
+public class ClickGuardReset implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        try {
+            ClassLoader app = Thread.currentThread().getContextClassLoader();
+            reset(app.loadClass("com.dormelor.sdk.library.NetworkUtil"), "lastClickTime");
+            reset(app.loadClass("com.dormelor.sdk.library.ApiHeaderUtils"), "lastClick");
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void reset(Class<?> guard, String field) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = guard.getDeclaredField(field);
+        f.setAccessible(true);
+        f.setLong(null, 0L);
+    }
+}
