@@ -1,6 +1,6 @@
 package com.vspace.puzzle.account;
 
-import static org.junit.Assert.fail;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,47 +10,12 @@ import androidx.activity.EntryZCActivity;
 
 import com.dorrezo.former.databinding.ActivityEntryOnBinding;
 import com.dorrezo.former.databinding.ActivityEntryZcBinding;
-import com.dormelor.sdk.library.AppConfig;
 
 import org.robolectric.Robolectric;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import apiserver.ApiServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
-
-/**
- * Starts the API stand-in on a free port, points the app at it, and runs the main looper until
- * the app's answer to a request has arrived.
- */
+/** Registers and logs in through the app's own screens. */
 final class AccountTestSupport {
     private AccountTestSupport() {
-    }
-
-    /** The state the launcher leaves once the user has accepted the privacy popup. */
-    static void started() {
-        AppConfig.getInstance().startState = 1;
-    }
-
-    static ApiServer startServer() throws Exception {
-        started();
-        ApiServer server = ApiServer.start(0);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
-        return server;
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            // Advances the main looper's clock too, so that posted delays and timers come due.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Registers through the register screen and waits until it closes. */

@@ -1,7 +1,7 @@
 package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import com.dorrezo.former.root.init.MyApplication;
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdConfig5;
 import com.dormelor.sdk.library.DateUtil;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ public class BattenTopFreeAdTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
         // what the launcher and /api/public/init leave behind: today's date, the required count
         // and the ad positions
         AdConfig.setLastDate(DateUtil.getToday());

@@ -2,13 +2,14 @@ package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.login;
 import static com.vspace.puzzle.account.AccountTestSupport.register;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.EntryOnActivity;
 
 import com.dormelor.sdk.library.AdConfig5;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +30,7 @@ public class EntryTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
     }
 
     @After

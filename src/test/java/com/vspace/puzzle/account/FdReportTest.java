@@ -1,7 +1,7 @@
 package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.FdReportViewModel;
 import androidx.lifecycle.viewmodel.ItemFdReportRecordViewModel;
 
 import com.dormelor.sdk.library.AdConfig5;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ public class FdReportTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
         AccountTestSupport.registerAndLogin("reporter1", "secret01");
         // the tags come from /api/public/init's sys_conf, stored by Mine
         AdConfig5.INSTANCE.setFeedbackTags("播放问题,找片,其他");

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.KanRecordViewModel;
 
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
 import com.dormelor.sdk.library.LookHistoryStore;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class KanRecordTest {
 
     @Test
     public void listsTheTableAndDeletesTheSelectedRows() {
-        AccountTestSupport.started();
+        TestSupport.started();
         watched(11, "Old show", 1000, 30_000);
         watched(12, "New show", 3000, 59_950);
         watched(13, "Middle show", 2000, 0);

@@ -2,7 +2,7 @@ package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
 import static com.vspace.puzzle.account.AccountTestSupport.registerAndLogin;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -13,6 +13,7 @@ import androidx.fragment.app.MySelfFragment;
 
 import com.dorrezo.former.databinding.FragmentMySelfBindingImpl;
 import com.dormelor.sdk.library.AdConfig5;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +33,7 @@ public class MySelfTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.vspace.puzzle.account;
 
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import androidx.activity.PartnerPageActivity;
@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.PartnerRecordPageViewModel;
 
 import com.dorrezo.former.databinding.ActivityPartnerPageBinding;
 import com.dormelor.sdk.library.AdConfig5;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,7 @@ public class PartnerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
         AccountTestSupport.registerAndLogin("inviter01", "secret01");
     }
 

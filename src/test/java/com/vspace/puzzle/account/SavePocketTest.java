@@ -1,7 +1,7 @@
 package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.SavePocketFragmentViewModel;
 
 import com.dorrezo.former.data.entry.my.upload.ScUploadBeanEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +37,7 @@ public class SavePocketTest {
 
     @Before
     public void setUp() throws Exception {
-        server = AccountTestSupport.startServer();
+        server = TestSupport.startServer();
         AccountTestSupport.registerAndLogin("collector1", "secret01");
     }
 

@@ -1,12 +1,14 @@
 package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
-import static com.vspace.puzzle.account.AccountTestSupport.waitFor;
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import androidx.activity.SetZhiActivity;
 import androidx.lifecycle.viewmodel.SetZhiViewModel;
+
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +33,7 @@ public class SetZhiTest {
 
     @Test
     public void showsTheCacheSizeAndClearsTheCacheFolder() throws Exception {
-        AccountTestSupport.started();
+        TestSupport.started();
         File cache = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(""), "_hc");
         write(new File(cache, "25/part.ts"), 2048);
         write(new File(cache, "index.m3u8"), 1024);

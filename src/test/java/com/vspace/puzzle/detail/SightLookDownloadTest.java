@@ -1,23 +1,22 @@
 package com.vspace.puzzle.detail;
 
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.AdConfig;
-import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.AppDatabase;
 import com.dorrezo.former.data.database.local.table.VideoDownloadEntity;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.widget.dialogs.sightlook.SightLookTvAndComicDownloadPop;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The series download pop of the detail screen: the episode chosen goes into the download table
@@ -42,15 +38,13 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 public class SightLookDownloadTest {
     @Test
     public void chosenEpisodeIsQueuedAndMarkedLater() throws Exception {
-        AppConfig.getInstance().startState = 1;
         AppDatabase.getInstance().clearAll();
-        ApiServer server = ApiServer.start(0);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        ApiServer server = TestSupport.startServer();
         // The start-up call makes a visitor user (downloads need one); the app sends its token.
         AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(new HashMap<>()).blockingGet().getResult().getUser_info().getToken());
 
         openPop().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
-        waitFor(() -> !AppDatabase.getInstance().queryHistory().isEmpty());
+        waitFor("the download row", () -> !AppDatabase.getInstance().queryHistory().isEmpty());
         List<VideoDownloadEntity> rows = AppDatabase.getInstance().queryHistory();
         assertEquals(1, rows.size());
         assertEquals("青云志异 第2集", rows.get(0).getComplete_name());
@@ -66,23 +60,14 @@ public class SightLookDownloadTest {
     private static RecyclerView openPop() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
         SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
-        waitFor(() -> a.getViewModel().getObservableSetNumList().size() == 4);
+        waitFor("the episodes", () -> a.getViewModel().getObservableSetNumList().size() == 4);
         Object before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         a.findViewById(R.id.tv_download).performClick();
         Object[] pop = new Object[1];
-        waitFor(() -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != before
+        waitFor("the download pop", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()) != before
                 && pop[0] instanceof SightLookTvAndComicDownloadPop);
         RecyclerView list = ((SightLookTvAndComicDownloadPop) pop[0]).getContentView().findViewById(R.id.rv_list);
-        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        waitFor("the episode grid", () -> list.findViewHolderForAdapterPosition(1) != null);
         return list;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
     }
 }

@@ -1,22 +1,20 @@
 package com.vspace.puzzle.detail;
 
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,11 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import apiserver.ApiServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each, whose
@@ -45,9 +39,7 @@ public class SightLookHistoryEpisodeTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConfig.getInstance().startState = 1;
-        server = ApiServer.start(0);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        server = TestSupport.startServer();
     }
 
     @After
@@ -97,15 +89,5 @@ public class SightLookHistoryEpisodeTest {
     private static String playing(SightLookActivity a) {
         Player p = player(a);
         return p == null || p.getCurrentMediaItem() == null ? "" : p.getCurrentMediaItem().localConfiguration.uri.toString();
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,14 +1,12 @@
 package com.vspace.puzzle.detail;
 
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +14,6 @@ import android.widget.TextView;
 import androidx.activity.SightLookActivity;
 
 import com.dormelor.sdk.library.AdConfig;
-import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.CollectionManager;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.google.zxing.BinaryBitmap;
@@ -24,6 +21,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,12 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The detail screen of video 4: share builds its card (poster, title, QR code of the API's share
@@ -52,9 +47,7 @@ public class SightLookShareCollectTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConfig.getInstance().startState = 1;
-        server = ApiServer.start(0);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        server = TestSupport.startServer();
     }
 
     @After
@@ -107,15 +100,5 @@ public class SightLookShareCollectTest {
             assertTrue(c.moveToFirst());
             assertEquals(4, c.getInt(0));
         }
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

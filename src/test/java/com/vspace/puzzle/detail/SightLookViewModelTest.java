@@ -1,22 +1,19 @@
 package com.vspace.puzzle.detail;
 
+import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.viewmodel.ItemSightLookCommentViewModel;
 import androidx.lifecycle.viewmodel.SightLookViewModel;
 import org.robolectric.RuntimeEnvironment;
 
 import com.dormelor.sdk.library.AdConfig;
-import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.NetworkUtil;
 import com.dorrezo.former.data.entry.sight.SightLookBarrageListEntry;
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,12 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
-import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The detail page's view model against the API stand-in: a series' detail gives its title,
@@ -43,9 +37,7 @@ public class SightLookViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        AppConfig.getInstance().startState = 1;
-        server = ApiServer.start(0);
-        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        server = TestSupport.startServer();
         viewModel = new SightLookViewModel(RuntimeEnvironment.getApplication());
     }
 
@@ -111,15 +103,5 @@ public class SightLookViewModelTest {
         viewModel.loadSightCommentList(true, 4);
         waitFor("the list without it", () -> viewModel.getObservableCommentList().isEmpty());
         assertEquals("0", viewModel.getCommentNum().get());
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
