@@ -12,6 +12,8 @@ import com.melbenia.maiden.stem.root.FootApplication;
  */
 public class AdIndexStore {
     public static final AdIndexStore instance = new AdIndexStore();
+    /** The preferences file of the counters, which AdSettings reads and writes too. */
+    static final String FILE = "ad_index_store";
 
     private SharedPreferences prefs;
 
@@ -21,7 +23,7 @@ public class AdIndexStore {
 
     private SharedPreferences prefs() {
         if (prefs == null) {
-            prefs = FootApplication.Companion.getApp().getSharedPreferences("ad_index_store", Context.MODE_PRIVATE);
+            prefs = FootApplication.Companion.getApp().getSharedPreferences(FILE, Context.MODE_PRIVATE);
         }
         return prefs;
     }

@@ -49,7 +49,7 @@ public class AdSettings {
     }
 
     private SharedPreferences prefs() {
-        return FootApplication.Companion.getApp().getSharedPreferences("ad_index_store", Context.MODE_PRIVATE);
+        return FootApplication.Companion.getApp().getSharedPreferences(AdIndexStore.FILE, Context.MODE_PRIVATE);
     }
 
     /** The number stored under key, 0 when none. */
