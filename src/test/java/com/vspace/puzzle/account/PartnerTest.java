@@ -7,8 +7,10 @@ import androidx.activity.PartnerPageActivity;
 import androidx.activity.PartnerRecordPageActivity;
 import androidx.lifecycle.viewmodel.ItemPartnerRecordViewModel;
 import androidx.lifecycle.viewmodel.PartnerRecordPageViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrezo.former.databinding.ActivityPartnerPageBinding;
+import com.dorrezo.former.databinding.ActivityPartnerRecordPageBindingImpl;
 import com.dormelor.sdk.library.AdConfig5;
 import com.vspace.puzzle.TestSupport;
 
@@ -71,5 +73,7 @@ public class PartnerTest {
         ItemPartnerRecordViewModel row = vm.getObservableList().get(0);
         assertEquals(false, vm.getLoadEmpty().get());
         assertEquals(true, row.getCreateTime().get().startsWith("注册时间："));
+        RecyclerView list = ((ActivityPartnerRecordPageBindingImpl) records.getBinding()).mboundView1;
+        waitFor("the invited user's row on screen", () -> list.getChildCount() == 1);
     }
 }
