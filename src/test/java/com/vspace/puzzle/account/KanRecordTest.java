@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.ItemKanRecordViewModel;
 import androidx.lifecycle.viewmodel.KanRecordViewModel;
 
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.databinding.ActionbarBackTopBinding;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.vspace.puzzle.TestSupport;
 
@@ -20,7 +21,7 @@ import java.util.List;
 
 /**
  * The history screen lists what the local table holds, newest first, and deletes the selected
- * rows from it.
+ * rows from it in the edit mode that its toolbar's 编辑 opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KanRecordTest {
@@ -51,7 +52,11 @@ public class KanRecordTest {
         assertEquals("剩余01:00未看", rows.get(1).getDuration().get());
         assertEquals("剩余00:30未看", rows.get(2).getDuration().get());
 
-        vm.rightTextClick.execute();
+        ActionbarBackTopBinding toolbar = activity.getBinding().actionbarBackTop;
+        assertEquals("编辑", toolbar.rightTitleText.getText().toString());
+        toolbar.rightTextLayout.performClick();
+        idle();
+        assertEquals("取消", toolbar.rightTitleText.getText().toString());
         rows.get(0).getItemClick().execute();
         rows.get(2).getItemClick().execute();
         vm.getDelClick().execute();

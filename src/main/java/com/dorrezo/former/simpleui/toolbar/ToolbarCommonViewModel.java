@@ -17,7 +17,7 @@ import com.melbenia.maiden.stem.root.BaseFootViewModel;
 public class ToolbarCommonViewModel extends BaseFootViewModel {
     public ObservableField<String> middleTitle = new ObservableField<>("");
     public ObservableField<String> leftTitle = new ObservableField<>("");
-    public ObservableField<String> rightTitle = new ObservableField<>("");
+    public ObservableField<String> rightTitle = new ObservableField<>("编辑");
     public ObservableBoolean toobarVisible = new ObservableBoolean(true);
     public ObservableBoolean rightTextVisible = new ObservableBoolean(false);
 
