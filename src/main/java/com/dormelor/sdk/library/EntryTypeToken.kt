@@ -5,4 +5,4 @@ import com.google.gson.reflect.TypeToken
 /**
  * Gson's type token under the name the download code gives it.
  */
-open class EntryTypeToken<T> : TypeToken<T>()
+typealias EntryTypeToken<T> = TypeToken<T>

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +34,8 @@ import apiserver.ApiServer;
 /**
  * The series download pop of the detail screen: the episode chosen goes into the download table
  * that the download screen reads, and a later detail screen's pop marks that episode (rows are
- * matched to episodes by collection_id, the episode id).
+ * matched to episodes by collection_id, the episode id); tapping an unfinished one again offers to
+ * cancel it, with its progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookDownloadTest {
@@ -53,6 +56,26 @@ public class SightLookDownloadTest {
         RecyclerView again = openPop();
         assertEquals(View.VISIBLE, again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_download).getVisibility());
         assertEquals(View.GONE, again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_download).getVisibility());
+        server.stop();
+    }
+
+    @Test
+    public void tappingAQueuedEpisodeOffersToCancelIt() throws Exception {
+        AppDatabase.getInstance().clearAll();
+        ApiServer server = TestSupport.startServer();
+        // Episode 2 is queued and 40% done (the local proxy reports the unfinished rows of the table).
+        VideoDownloadEntity queued = new VideoDownloadEntity();
+        queued.setId(4);
+        queued.setCollection_id(402);
+        queued.setStreamid("4_2");
+        queued.setDownload_percent(40);
+        AppDatabase.getInstance().insert(queued);
+
+        openPop().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+        waitFor("the cancel dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("该视频已下载40%，是否取消下载？",
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
+        AppDatabase.getInstance().clearAll();
         server.stop();
     }
 
