@@ -53,7 +53,7 @@ public final class ApiServer {
     static final int OK = 10000, FAIL = 10001, NO_USER = 10002;
     /** Values of these keys that start with "/" are paths on this server and are answered as full URLs. */
     private static final Set<String> URL_KEYS = Set.of("vod_pic", "banner_pic", "pic", "head_img", "img",
-            "share_pic_url", "vod_url", "wx_app_url", "app_share_url");
+            "share_pic_url", "vod_url", "wx_app_url", "app_share_url", "upload_head_img");
 
     private final HttpServer server;
     private final JsonObject data;
@@ -650,6 +650,11 @@ public final class ApiServer {
             v.addProperty("vid", 0);
             User u = c.user();
             v.addProperty("is_collect", u != null && u.favourites.contains(v.get("id").getAsInt()) ? 1 : 0);
+            User up = v.has("upload_user_id") ? users.get(v.get("upload_user_id").getAsInt()) : null;
+            if (up != null) {
+                v.addProperty("upload_nickname", up.nickname);
+                v.addProperty("upload_head_img", up.headImg);
+            }
             return v;
         });
         routes.put("/api/video/collection_list", c -> {
