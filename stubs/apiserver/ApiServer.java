@@ -53,7 +53,7 @@ public final class ApiServer {
     static final int OK = 10000, FAIL = 10001, NO_USER = 10002;
     /** Values of these keys that start with "/" are paths on this server and are answered as full URLs. */
     private static final Set<String> URL_KEYS = Set.of("vod_pic", "banner_pic", "pic", "head_img", "img",
-            "share_pic_url", "vod_url", "wx_app_url", "app_share_url", "upload_head_img");
+            "share_pic_url", "vod_url", "wx_app_url", "app_share_url", "upload_head_img", "website");
 
     private final HttpServer server;
     private final JsonObject data;
