@@ -4,6 +4,7 @@ import static com.vspace.puzzle.browse.BrowseTestSupport.find;
 import static com.vspace.puzzle.browse.BrowseTestSupport.host;
 import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FenleiFragment;
 import androidx.fragment.app.SeniorityTableFragment;
@@ -14,6 +15,7 @@ import androidx.lifecycle.viewmodel.ItemFenleiTypeCommonViewModel;
 import androidx.lifecycle.viewmodel.ItemSeniorityTableViewModel;
 import androidx.lifecycle.viewmodel.SeniorityTableViewModel;
 
+import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
 
 import java.util.ArrayList;
@@ -80,5 +82,25 @@ public class CategoryAndRankingTest {
             ranked.add(row.getSort().get() + " " + row.getEntity().getVod_name());
         }
         assertEquals(List.of("1 星河远征", "2 长街夜雨", "3 山海行者"), ranked);
+    }
+
+    @Test
+    public void aRankingTabShowsItsVideosAgainAfterAFarTab() throws Exception {
+        FootContainerActivity tab = host(SeniorityFragment.class, null);
+        SeniorityFragment ranking = find(tab.getSupportFragmentManager(), SeniorityFragment.class);
+        waitFor(() -> ranking.getBinding().tabLayout.getTabCount() == 5);
+        PagerAdapter pages = (PagerAdapter) ranking.getBinding().viewPager.getAdapter();
+        SeniorityTableFragment films = (SeniorityTableFragment) pages.getItem(0);
+        waitFor(() -> films.getViewModel().getObservableList().size() == 3);
+
+        // Tab by tab to 短剧榜: the pager drops the view of 电影榜, which is made again on return.
+        for (int i = 1; i < 5; i++) {
+            ranking.getBinding().tabLayout.getTabAt(i).select();
+            SeniorityTableFragment list = (SeniorityTableFragment) pages.getItem(i);
+            waitFor(() -> !list.getViewModel().getObservableList().isEmpty());
+        }
+        assertNull(films.getView());
+        ranking.getBinding().tabLayout.getTabAt(0).select();
+        waitFor(() -> films.getView() != null && films.getBinding().recyclerView.getAdapter().getItemCount() == 3);
     }
 }

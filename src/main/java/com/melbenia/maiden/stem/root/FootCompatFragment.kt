@@ -43,7 +43,7 @@ abstract class FootCompatFragment<V : ViewDataBinding?, VM : BaseFootViewModel?>
 
     @Suppress("UNCHECKED_CAST")
     private fun initFootViewDataBinding() {
-        viewModel = initBaseViewModel()
+        viewModel = viewModel ?: initBaseViewModel()
         if (viewModel == null) {
             val type = javaClass.genericSuperclass
             val modelClass = if (type is ParameterizedType) {
