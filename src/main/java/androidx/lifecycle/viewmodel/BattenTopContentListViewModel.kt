@@ -111,10 +111,11 @@ class BattenTopContentListViewModel(application: Application) : BaseFootViewMode
     }
 
     /**
-     * Loads the page after MyApplication.pageNum; a refresh replaces the list, a later page is
-     * appended, and an empty later page ends the paging.
+     * Loads the page after MyApplication.pageNum (page 1 for a first load or a refresh); a refresh
+     * replaces the list, a later page is appended, and an empty later page ends the paging.
      */
     fun loadContentData(refresh: Boolean, first: Boolean) {
+        if (refresh) MyApplication.pageNum = 0
         MyApplication.pageNum++
         val page = MyApplication.pageNum
         val params: MutableMap<String, Any> = HashMap()

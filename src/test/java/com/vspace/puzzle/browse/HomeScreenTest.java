@@ -20,6 +20,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
 import com.dormelor.sdk.library.BaseItemViewModel;
+import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
 
 import java.util.ArrayList;
@@ -129,5 +130,23 @@ public class HomeScreenTest {
         channel.getBinding().recyclerView.scrollBy(0, 100000);
         BrowseTestSupport.settle();
         assertEquals(6, list.getObservableList().size());
+    }
+
+    private static BattenTopContentListViewModel channel(BattenTopContentFragment page, int tab) {
+        return ((BattenTopContentListFragment) ((PagerAdapter) page.getBinding().viewPager.getAdapter()).getItem(tab)).getViewModel();
+    }
+
+    @Test
+    public void theLastChannelReachedTabByTabShowsItsFirstPage() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
+        for (int tab = 1; tab < 6; tab++) {
+            page.getBinding().tabLayout.getTabAt(tab).select();
+            BattenTopContentListViewModel list = channel(page, tab);
+            waitFor(() -> !list.isLoading().get());
+        }
+        assertEquals(31, channel(page, 5).getLoadType());
+        assertEquals(1, channel(page, 5).getObservableList().size());
     }
 }
