@@ -63,11 +63,11 @@ class ItemBattenTopContentNewViewModel(
                     observableList.clear()
                     videoIds = ""
                     for (i in 0 until (it[0] as BlockListEntry).vod_list.size) {
-                        // ids are read here but videoIds is left empty
-                        if (i == (it[0] as BlockListEntry).vod_list.size - 1) {
-                            ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                        // Each id is appended to videoIds, with a comma after every id but the last.
+                        videoIds = if (i == (it[0] as BlockListEntry).vod_list.size - 1) {
+                            videoIds + ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
                         } else {
-                            ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                            videoIds + ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id + ","
                         }
                         // Each row gets entry.module_id, which its click writes into the entity.
                         observableList.add(

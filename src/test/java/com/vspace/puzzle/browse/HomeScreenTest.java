@@ -16,6 +16,8 @@ import androidx.fragment.app.BattenTopContentListFragment;
 import androidx.fragment.app.BattenTopRecommListFragment;
 import androidx.lifecycle.viewmodel.BattenTopContentListViewModel;
 import androidx.lifecycle.viewmodel.BattenTopRecommListViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopContentNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
@@ -148,5 +150,25 @@ public class HomeScreenTest {
         }
         assertEquals(31, channel(page, 5).getLoadType());
         assertEquals(1, channel(page, 5).getObservableList().size());
+    }
+
+    @Test
+    public void aChannelModulesFirstChangeBatchBringsOtherVideos() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
+        page.getBinding().tabLayout.getTabAt(1).select();
+        BattenTopContentListViewModel films = channel(page, 1);
+        waitFor(() -> films.getObservableList().size() == 4);
+        ItemBattenTopContentNewViewModel latest = (ItemBattenTopContentNewViewModel) films.getObservableList().get(1);
+        List<Integer> before = new ArrayList<>();
+        for (ItemBattenTopContentListItemNewViewModel row : latest.getObservableList()) {
+            before.add(row.getEntity().getId());
+        }
+        latest.getOtherClick().execute();
+        waitFor(() -> !before.contains(latest.getObservableList().get(0).getEntity().getId()));
+        for (ItemBattenTopContentListItemNewViewModel row : latest.getObservableList()) {
+            assertFalse(before.contains(row.getEntity().getId()));
+        }
     }
 }
