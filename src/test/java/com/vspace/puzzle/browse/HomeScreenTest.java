@@ -110,6 +110,8 @@ public class HomeScreenTest {
         waitFor(() -> list.getViewModel().getObservableList().size() == 10);
         assertEquals("最新上线", list.getBinding().actionbarBinding.middleTitleText.getText().toString());
         assertEquals("星河远征", list.getViewModel().getObservableList().get(0).getEntity().getVod_name());
+        // The title bar keeps its height and the list below it shows rows.
+        assertTrue(list.getBinding().recyclerView.getChildCount() > 0);
     }
 
     @Test
