@@ -557,6 +557,8 @@ public final class ApiServer {
                     }
                 } else {
                     JsonObject t = topic(m.get("topic_id").getAsInt());
+                    // a module with a cover video (type 8) leads with its block, the topic's videos come second
+                    if (m.has("vod_id")) blocks.add(entry("banner_pic", str(m, "banner_pic"), "content", str(m, "content"), "vod_info", brief(video(m.get("vod_id").getAsInt()))));
                     blocks.add(entry("topic_id", t.get("id").getAsInt(), "name", str(t, "name"), "banner_pic", str(m, "banner_pic"),
                             "vod_list", page(topicVideos(t), 1, m.has("size") ? m.get("size").getAsInt() : 6)));
                 }

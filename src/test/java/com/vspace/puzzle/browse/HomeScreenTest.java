@@ -19,6 +19,7 @@ import androidx.lifecycle.viewmodel.BattenTopRecommListViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
 import com.dormelor.sdk.library.BaseItemViewModel;
@@ -172,5 +173,19 @@ public class HomeScreenTest {
         for (ItemBattenTopContentListItemNewViewModel row : latest.getObservableList()) {
             assertFalse(before.contains(row.getEntity().getId()));
         }
+    }
+
+    @Test
+    public void theFeedsVarietyModuleShowsItsCoverAndVideos() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        waitFor(() -> {
+            BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+            return feed != null && feed.getViewModel().getObservableList().size() > 3;
+        });
+        BattenTopRecommListViewModel feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class).getViewModel();
+        ItemBattenTopRecommMultipleViewModel variety = (ItemBattenTopRecommMultipleViewModel) feed.getObservableList().get(3);
+        assertEquals("综艺动漫", variety.getEntry().getModule_name());
+        assertEquals("灵剑少年：少年踏上修剑之路", variety.getVideoDesc().get());
+        assertEquals(4, variety.getObservableList().size());
     }
 }
