@@ -16,10 +16,14 @@ import androidx.fragment.app.BattenTopContentListFragment;
 import androidx.fragment.app.BattenTopRecommListFragment;
 import androidx.lifecycle.viewmodel.BattenTopContentListViewModel;
 import androidx.lifecycle.viewmodel.BattenTopRecommListViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopContentNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
+import androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 
 import com.dormelor.sdk.library.BaseItemViewModel;
+import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
 
 import java.util.ArrayList;
@@ -107,6 +111,8 @@ public class HomeScreenTest {
         waitFor(() -> list.getViewModel().getObservableList().size() == 10);
         assertEquals("最新上线", list.getBinding().actionbarBinding.middleTitleText.getText().toString());
         assertEquals("星河远征", list.getViewModel().getObservableList().get(0).getEntity().getVod_name());
+        // The title bar keeps its height and the list below it shows rows.
+        assertTrue(list.getBinding().recyclerView.getChildCount() > 0);
     }
 
     @Test
@@ -129,5 +135,57 @@ public class HomeScreenTest {
         channel.getBinding().recyclerView.scrollBy(0, 100000);
         BrowseTestSupport.settle();
         assertEquals(6, list.getObservableList().size());
+    }
+
+    private static BattenTopContentListViewModel channel(BattenTopContentFragment page, int tab) {
+        return ((BattenTopContentListFragment) ((PagerAdapter) page.getBinding().viewPager.getAdapter()).getItem(tab)).getViewModel();
+    }
+
+    @Test
+    public void theLastChannelReachedTabByTabShowsItsFirstPage() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
+        for (int tab = 1; tab < 6; tab++) {
+            page.getBinding().tabLayout.getTabAt(tab).select();
+            BattenTopContentListViewModel list = channel(page, tab);
+            waitFor(() -> !list.isLoading().get());
+        }
+        assertEquals(31, channel(page, 5).getLoadType());
+        assertEquals(1, channel(page, 5).getObservableList().size());
+    }
+
+    @Test
+    public void aChannelModulesFirstChangeBatchBringsOtherVideos() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
+        page.getBinding().tabLayout.getTabAt(1).select();
+        BattenTopContentListViewModel films = channel(page, 1);
+        waitFor(() -> films.getObservableList().size() == 4);
+        ItemBattenTopContentNewViewModel latest = (ItemBattenTopContentNewViewModel) films.getObservableList().get(1);
+        List<Integer> before = new ArrayList<>();
+        for (ItemBattenTopContentListItemNewViewModel row : latest.getObservableList()) {
+            before.add(row.getEntity().getId());
+        }
+        latest.getOtherClick().execute();
+        waitFor(() -> !before.contains(latest.getObservableList().get(0).getEntity().getId()));
+        for (ItemBattenTopContentListItemNewViewModel row : latest.getObservableList()) {
+            assertFalse(before.contains(row.getEntity().getId()));
+        }
+    }
+
+    @Test
+    public void theFeedsVarietyModuleShowsItsCoverAndVideos() throws Exception {
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        waitFor(() -> {
+            BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+            return feed != null && feed.getViewModel().getObservableList().size() > 3;
+        });
+        BattenTopRecommListViewModel feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class).getViewModel();
+        ItemBattenTopRecommMultipleViewModel variety = (ItemBattenTopRecommMultipleViewModel) feed.getObservableList().get(3);
+        assertEquals("综艺动漫", variety.getEntry().getModule_name());
+        assertEquals("灵剑少年：少年踏上修剑之路", variety.getVideoDesc().get());
+        assertEquals(4, variety.getObservableList().size());
     }
 }
