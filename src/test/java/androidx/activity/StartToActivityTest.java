@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -17,15 +19,21 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel;
 
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
+import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
 import com.dormelor.sdk.library.ProcessManager;
 import com.vspace.puzzle.R;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,6 +45,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,6 +111,55 @@ public class StartToActivityTest {
         launch();
         consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
         return nextStarted();
+    }
+
+    /** A fresh install: agree, and the device's start-up call (/api/public/init) has been answered. */
+    private Intent startFreshInstall() throws InterruptedException {
+        Intent main = agreeOnFirstStart();
+        waitFor(() -> !AdConfig.getBaseUrl().isEmpty());
+        return main;
+    }
+
+    /** The stand-in's answer to a request from another device. */
+    private JsonObject post(String path, String device, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + path)
+                .header("device_id", device).post(body.build()).build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("result");
+        }
+    }
+
+    private static SightLookActivity openDetail() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
+        SightLookActivity detail = Robolectric.buildActivity(SightLookActivity.class, intent).setup().get();
+        waitFor(() -> "青云志异".equals(detail.getViewModel().getVideoName().get()));
+        return detail;
+    }
+
+    @Test
+    public void aFreshInstallFromAnInviteRegistersTheDeviceAndTheFreeAdPageCountsTheServersAds() throws Exception {
+        int inviter = post("api/public/init", "device-b", "invited_by", "").getAsJsonObject("user_info").get("user_id").getAsInt();
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                .setPrimaryClip(ClipData.newPlainText("invite", "快来看 #invited#" + inviter + "#@#"));
+        startFreshInstall();
+        assertEquals(1, post("api/user/info", "device-b").get("invited_count").getAsInt());
+
+        BattenTopFreeAdViewModel freeAd = Robolectric.buildActivity(BattenTopFreeAdActivity.class).setup().get().getViewModel();
+        assertTrue(freeAd.getTextContentNumber().get().endsWith("(0/3)"));
+        freeAd.getObservableList().get(0).getItemClick().execute();
+        waitFor(() -> freeAd.getTextContentNumber().get().endsWith("(1/3)"));
+        assertEquals("未完成", freeAd.getTextNumberComplete().get());
+    }
+
+    @Test
+    public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
+        startFreshInstall();
+        SightLookActivity detail = openDetail();
+        detail.findViewById(R.id.iv_ad_share_click_player).performClick();
+        assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
