@@ -37,7 +37,10 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -88,6 +91,14 @@ public class StartToActivityTest {
         throw new AssertionError("the app did not get there");
     }
 
+    /** Runs the main looper for that many milliseconds of its clock, letting the IO threads answer. */
+    private static void runFor(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     private static Intent[] next = new Intent[1];
 
     /** Waits for the next screen the app starts and returns its intent. */
@@ -132,6 +143,18 @@ public class StartToActivityTest {
         }
     }
 
+    /** The ad positions the app reported ad events of, from the log entry on. */
+    private Set<Integer> adPositions(int from) {
+        Set<Integer> positions = new HashSet<>();
+        List<JsonObject> logs = server.logs();
+        for (JsonObject log : logs.subList(from, logs.size())) {
+            if ("/api/log/ad".equals(log.get("path").getAsString())) {
+                positions.add(log.get("position").getAsInt());
+            }
+        }
+        return positions;
+    }
+
     private static SightLookActivity openDetail() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
         SightLookActivity detail = Robolectric.buildActivity(SightLookActivity.class, intent).setup().get();
@@ -152,6 +175,29 @@ public class StartToActivityTest {
         freeAd.getObservableList().get(0).getItemClick().execute();
         waitFor(() -> freeAd.getTextContentNumber().get().endsWith("(1/3)"));
         assertEquals("未完成", freeAd.getTextNumberComplete().get());
+    }
+
+    @Test
+    public void mineAndRankingRequestTheirAdsOnlyOnADayWithoutTheAdFreePrivilege() throws Exception {
+        Intent main = startFreshInstall();
+        ViewGroup tabs = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.tab_bottom_layout);
+        tabs.getChildAt(4).performClick();
+        tabs.getChildAt(2).performClick();
+        waitFor(() -> adPositions(0).containsAll(List.of(16, 18)));
+
+        BattenTopFreeAdViewModel freeAd = Robolectric.buildActivity(BattenTopFreeAdActivity.class).setup().get().getViewModel();
+        for (int i = 0; i < 3; i++) {
+            int watched = i + 1;
+            freeAd.getObservableList().get(i).getItemClick().execute();
+            waitFor(() -> AdConfig.getWatchedCount() == watched);
+        }
+        waitFor(AdConfig::isAdDisabled);
+        int from = server.logs().size();
+        tabs = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.tab_bottom_layout);
+        tabs.getChildAt(4).performClick();
+        tabs.getChildAt(2).performClick();
+        runFor(2500);
+        assertFalse(adPositions(from).contains(16) || adPositions(from).contains(18));
     }
 
     @Test
