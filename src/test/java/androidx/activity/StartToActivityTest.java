@@ -201,6 +201,13 @@ public class StartToActivityTest {
     }
 
     @Test
+    public void theDetailPageLoadsItsFeedAd() throws Exception {
+        startFreshInstall();
+        openDetail();
+        waitFor(() -> adPositions(0).contains(8));
+    }
+
+    @Test
     public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
         startFreshInstall();
         SightLookActivity detail = openDetail();

@@ -68,7 +68,7 @@ object NetworkUtil {
         System.currentTimeMillis() - lastTime < intervalSeconds * 1000L
 
     @JvmStatic
-    fun isIntervalElapsed(lastTime: Long, intervalSeconds: Int): Boolean = !isWithinInterval(lastTime, intervalSeconds)
+    fun isIntervalElapsed(lastTime: Long, intervalSeconds: Int): Boolean = ApiHeaderUtils.isIntervalPassed(lastTime, intervalSeconds)
 
     /** The play address without surrounding blanks. */
     @JvmStatic fun formatUrl(url: String?): String = url?.trim() ?: ""
