@@ -64,6 +64,7 @@ public final class ApiServer {
             logs = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    private final Map<String, Integer> requests = new HashMap<>();
     private final Random random = new Random();
     private int nextUserId = 1001, nextId = 1;
 
@@ -191,6 +192,11 @@ public final class ApiServer {
         return new ArrayList<>(logs);
     }
 
+    /** How many requests of an endpoint ("/api/...") the app sent so far. */
+    public synchronized int requests(String path) {
+        return requests.getOrDefault(path, 0);
+    }
+
     // ---- HTTP ----
 
     private void serve(HttpExchange ex) throws IOException {
@@ -221,6 +227,7 @@ public final class ApiServer {
             try {
                 Object result;
                 synchronized (this) {
+                    requests.merge(path, 1, Integer::sum);
                     result = route.handle(new Call(ex, body, form));
                 }
                 answer.addProperty("code", OK);

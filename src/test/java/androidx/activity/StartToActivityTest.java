@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -213,6 +214,20 @@ public class StartToActivityTest {
         SightLookActivity detail = openDetail();
         detail.findViewById(R.id.iv_ad_share_click_player).performClick();
         assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theShortDramaOffersItsAdUnlockAndRefreshesItsLinkOnlyAfterTheServersInterval() throws Exception {
+        startFreshInstall();
+        ShortLookActivity drama = Robolectric.buildActivity(ShortLookActivity.class, new Intent().putExtra("id", 11)).setup().get();
+        waitFor(() -> {
+            View unlock = drama.findViewById(R.id.ll_ad_unlock);
+            return unlock != null && unlock.getVisibility() == View.VISIBLE;
+        });
+        assertEquals("看广告解锁本集", ((TextView) drama.findViewById(R.id.iv_ad_click_player)).getText().toString());
+        int sent = server.requests("/api/video/collection");
+        runFor(2500);
+        assertEquals(sent, server.requests("/api/video/collection"));
     }
 
     @Test

@@ -31,5 +31,9 @@ class UserInitEntry {
         var vod_feedback_tags: String = ""
         var reload_count: Int = 0
         var show_open_screen_ad_time: Int = 0
+        var chain_interval: Int = 0
+        var chain_duration: Int = 0
+        var remain_time: Int = 0
+        var ad_mode: Int = 0
     }
 }

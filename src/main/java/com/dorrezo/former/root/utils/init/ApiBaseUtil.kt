@@ -5,6 +5,7 @@ import com.dorrezo.former.data.entry.UserInitEntry
 import com.dorrezo.former.data.entry.adenter.AdInfoEntry
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.root.init.MyApplication
+import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.CacheUtils
@@ -158,6 +159,12 @@ object ApiBaseUtil {
                                 AdConfig5.openScreenAdTime =
                                     resp.result!!.sys_conf!!.show_open_screen_ad_time
                             }
+
+                            // The link refresh times (seconds) and the ad mode (1: episodes unlock by ad)
+                            AdConfig.setChainInterval(resp.result!!.sys_conf!!.chain_interval)
+                            AdConfig.setChainDuration(resp.result!!.sys_conf!!.chain_duration)
+                            AdConfig.setRemainTime(resp.result!!.sys_conf!!.remain_time)
+                            AdConfig.setAdMode(resp.result!!.sys_conf!!.ad_mode)
 
                             // Readiness is signalled only after every sys_conf field is applied,
                             // and never when sys_conf is missing.
