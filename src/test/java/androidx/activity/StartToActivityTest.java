@@ -8,28 +8,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel;
 
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
+import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
 import com.dormelor.sdk.library.ProcessManager;
 import com.vspace.puzzle.R;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
@@ -37,6 +49,7 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +92,14 @@ public class StartToActivityTest {
         throw new AssertionError("the app did not get there");
     }
 
+    /** Runs the main looper for that many milliseconds of its clock, letting the IO threads answer. */
+    private static void runFor(int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
     private static Intent[] next = new Intent[1];
 
     /** Waits for the next screen the app starts and returns its intent. */
@@ -102,6 +123,111 @@ public class StartToActivityTest {
         launch();
         consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
         return nextStarted();
+    }
+
+    /** A fresh install: agree, and the device's start-up call (/api/public/init) has been answered. */
+    private Intent startFreshInstall() throws InterruptedException {
+        Intent main = agreeOnFirstStart();
+        waitFor(() -> !AdConfig.getBaseUrl().isEmpty());
+        return main;
+    }
+
+    /** The stand-in's answer to a request from another device. */
+    private JsonObject post(String path, String device, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(server.url() + path)
+                .header("device_id", device).post(body.build()).build()).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("result");
+        }
+    }
+
+    /** The ad positions the app reported ad events of, from the log entry on. */
+    private Set<Integer> adPositions(int from) {
+        Set<Integer> positions = new HashSet<>();
+        List<JsonObject> logs = server.logs();
+        for (JsonObject log : logs.subList(from, logs.size())) {
+            if ("/api/log/ad".equals(log.get("path").getAsString())) {
+                positions.add(log.get("position").getAsInt());
+            }
+        }
+        return positions;
+    }
+
+    private static SightLookActivity openDetail() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
+        SightLookActivity detail = Robolectric.buildActivity(SightLookActivity.class, intent).setup().get();
+        waitFor(() -> "青云志异".equals(detail.getViewModel().getVideoName().get()));
+        return detail;
+    }
+
+    @Test
+    public void aFreshInstallFromAnInviteRegistersTheDeviceAndTheFreeAdPageCountsTheServersAds() throws Exception {
+        int inviter = post("api/public/init", "device-b", "invited_by", "").getAsJsonObject("user_info").get("user_id").getAsInt();
+        RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class)
+                .setPrimaryClip(ClipData.newPlainText("invite", "快来看 #invited#" + inviter + "#@#"));
+        startFreshInstall();
+        assertEquals(1, post("api/user/info", "device-b").get("invited_count").getAsInt());
+
+        BattenTopFreeAdViewModel freeAd = Robolectric.buildActivity(BattenTopFreeAdActivity.class).setup().get().getViewModel();
+        assertTrue(freeAd.getTextContentNumber().get().endsWith("(0/3)"));
+        freeAd.getObservableList().get(0).getItemClick().execute();
+        waitFor(() -> freeAd.getTextContentNumber().get().endsWith("(1/3)"));
+        assertEquals("未完成", freeAd.getTextNumberComplete().get());
+    }
+
+    @Test
+    public void mineAndRankingRequestTheirAdsOnlyOnADayWithoutTheAdFreePrivilege() throws Exception {
+        Intent main = startFreshInstall();
+        ViewGroup tabs = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.tab_bottom_layout);
+        tabs.getChildAt(4).performClick();
+        tabs.getChildAt(2).performClick();
+        waitFor(() -> adPositions(0).containsAll(List.of(16, 18)));
+
+        BattenTopFreeAdViewModel freeAd = Robolectric.buildActivity(BattenTopFreeAdActivity.class).setup().get().getViewModel();
+        for (int i = 0; i < 3; i++) {
+            int watched = i + 1;
+            freeAd.getObservableList().get(i).getItemClick().execute();
+            waitFor(() -> AdConfig.getWatchedCount() == watched);
+        }
+        waitFor(AdConfig::isAdDisabled);
+        int from = server.logs().size();
+        tabs = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.tab_bottom_layout);
+        tabs.getChildAt(4).performClick();
+        tabs.getChildAt(2).performClick();
+        runFor(2500);
+        assertFalse(adPositions(from).contains(16) || adPositions(from).contains(18));
+    }
+
+    @Test
+    public void theDetailPageLoadsItsFeedAd() throws Exception {
+        startFreshInstall();
+        openDetail();
+        waitFor(() -> adPositions(0).contains(8));
+    }
+
+    @Test
+    public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
+        startFreshInstall();
+        SightLookActivity detail = openDetail();
+        detail.findViewById(R.id.iv_ad_share_click_player).performClick();
+        assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theShortDramaOffersItsAdUnlockAndRefreshesItsLinkOnlyAfterTheServersInterval() throws Exception {
+        startFreshInstall();
+        ShortLookActivity drama = Robolectric.buildActivity(ShortLookActivity.class, new Intent().putExtra("id", 11)).setup().get();
+        waitFor(() -> {
+            View unlock = drama.findViewById(R.id.ll_ad_unlock);
+            return unlock != null && unlock.getVisibility() == View.VISIBLE;
+        });
+        assertEquals("看广告解锁本集", ((TextView) drama.findViewById(R.id.iv_ad_click_player)).getText().toString());
+        int sent = server.requests("/api/video/collection");
+        runFor(2500);
+        assertEquals(sent, server.requests("/api/video/collection"));
     }
 
     @Test
