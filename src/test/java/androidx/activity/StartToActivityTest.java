@@ -212,6 +212,7 @@ public class StartToActivityTest {
     public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
         startFreshInstall();
         SightLookActivity detail = openDetail();
+        waitFor(() -> detail.findViewById(R.id.iv_ad_share_click_player).hasOnClickListeners());
         detail.findViewById(R.id.iv_ad_share_click_player).performClick();
         assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
     }

@@ -89,8 +89,12 @@ public class SightLookShareCollectTest {
         AdConfig.setLoginFlag(1);
         SightLookActivity a = open();
         a.findViewById(R.id.iv_collect).performClick();
-        waitFor("the favourite on the API", () -> !RetrofitUtil.getInstance()
-                .getUploadList(Map.of("type", 1, "type_pid", 0)).blockingGet().getResult().isEmpty());
+        waitFor("the favourite in the local table", () -> {
+            try (android.database.Cursor c = CollectionManager.getInstance().getReadableDatabase()
+                    .rawQuery("SELECT id FROM video_collection", null)) {
+                return c.getCount() > 0;
+            }
+        });
 
         assertEquals(4, RetrofitUtil.getInstance().getUploadList(Map.of("type", 1, "type_pid", 0))
                 .blockingGet().getResult().get(0).getId());
