@@ -7,12 +7,16 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 
+import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
 
 import com.dorrezo.former.data.entry.sight.CommentSightLookListEntry
 import com.dormelor.sdk.library.BaseItemViewModel
+import com.dormelor.sdk.library.ItemBinding
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.TimeUtils
+import com.vspace.puzzle.BR
+import com.vspace.puzzle.R
 
 import java.util.regex.Pattern
 
@@ -25,6 +29,9 @@ class ItemSightLookCommentViewModel(viewModel: SightLookViewModel,entry:CommentS
     var showReplayButton = ObservableField<Boolean>(false)
     var textBuild = ObservableField<SpannableStringBuilder>()
     var linkStr = ""
+    // 回复列表
+    var replyList = ObservableArrayList<ItemSightLookCommentContentViewModel>()
+    var itemReplyBinding = ItemBinding.of<ItemSightLookCommentContentViewModel>(BR.viewModel, R.layout.item_sight_look_comment_content)
 
     init {
         landLord.set(entry.user_info.nickname)
@@ -57,6 +64,10 @@ class ItemSightLookCommentViewModel(viewModel: SightLookViewModel,entry:CommentS
             }else{
                 textBuild.set(spanBuild)
             }
+        }
+
+        entry.reply_list?.forEachIndexed { index, reply ->
+            replyList.add(ItemSightLookCommentContentViewModel(viewModel, reply, index, position))
         }
 
         // No head image leaves headUrl null.

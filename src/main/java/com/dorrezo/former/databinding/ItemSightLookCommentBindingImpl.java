@@ -30,8 +30,10 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
     public final android.widget.TextView mboundView3;
     @NonNull
     public final android.widget.TextView mboundView4;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView mboundView6;
     public ItemSightLookCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemSightLookCommentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
@@ -47,6 +49,9 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView6.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(root.getContext()));
         setRootTag(root);
         invalidateAll();
     }
@@ -115,6 +120,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTime().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getTextBuild().get());
         this.mboundView4.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.mboundView6, viewModel.getItemReplyBinding(), viewModel.getReplyList(), null, null, null, null);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,9 +4,14 @@ import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.activity.SightLookActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelor.sdk.library.AdConfig;
+import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
@@ -15,20 +20,44 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 import apiserver.ApiServer;
 
 /**
- * The detail screen opens video 4 and shows its title and four episodes.
+ * The detail screen opens video 4 and shows its title and four episodes; a comment's replies show
+ * under it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookActivitySmokeTest {
-    @Test
-    public void showsTitle() throws Exception {
-        ApiServer server = TestSupport.startServer();
+    private static SightLookActivity open() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
         SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
         waitFor("the title", () -> "青云志异".equals(a.getViewModel().getVideoName().get()));
+        return a;
+    }
+
+    @Test
+    public void showsTitle() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        SightLookActivity a = open();
         org.junit.Assert.assertEquals(4, a.getViewModel().getObservableSetNumList().size());
+        server.stop();
+    }
+
+    @Test
+    public void repliesShowUnderTheirComment() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(Map.of()).blockingGet().getResult().getUser_info().getToken());
+        int id = RetrofitUtil.getInstance().getSightCommentSuccess(Map.of("vod_id", 4, "parent_id", 0, "content", "好看"))
+                .blockingGet().getResult().getId();
+        RetrofitUtil.getInstance().getSightCommentSuccess(Map.of("vod_id", 4, "parent_id", id, "content", "同意")).blockingGet();
+        SightLookActivity a = open();
+        RecyclerView comments = a.findViewById(R.id.recycler_comment);
+        waitFor("the comment row", () -> comments.getChildCount() == 1);
+        RecyclerView replies = comments.getChildAt(0).findViewById(R.id.rv_reply);
+        waitFor("the reply row", () -> replies.getChildCount() == 1);
+        assertEquals("用户1001：同意", ((TextView) replies.getChildAt(0)).getText().toString());
         server.stop();
     }
 }
