@@ -2,8 +2,10 @@ package com.vspace.puzzle.detail;
 
 import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.SightLookActivity;
@@ -26,7 +28,7 @@ import apiserver.ApiServer;
 
 /**
  * The detail screen opens video 4 and shows its title and four episodes; a comment's replies show
- * under it.
+ * under it; the more panel keeps its 300 dp width.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookActivitySmokeTest {
@@ -58,6 +60,16 @@ public class SightLookActivitySmokeTest {
         RecyclerView replies = comments.getChildAt(0).findViewById(R.id.rv_reply);
         waitFor("the reply row", () -> replies.getChildCount() == 1);
         assertEquals("用户1001：同意", ((TextView) replies.getChildAt(0)).getText().toString());
+        server.stop();
+    }
+
+    @Test
+    public void morePanelKeepsItsWidth() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        SightLookActivity a = open();
+        a.findViewById(R.id.iv_video_more).performClick();
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(Math.round(300 * a.getResources().getDisplayMetrics().density), more.getContentView().getMeasuredWidth());
         server.stop();
     }
 }
