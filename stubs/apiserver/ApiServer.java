@@ -200,6 +200,14 @@ public final class ApiServer {
                 send(ex, 200, "image/png", image(path));
                 return;
             }
+            // the player's report of a broken link (its link with "&type=10")
+            if (path.startsWith("/media/") && path.endsWith("&type=10")) {
+                synchronized (logs) {
+                    logs.add(entry("path", path));
+                }
+                send(ex, 200, "text/plain", new byte[0]);
+                return;
+            }
             if (path.startsWith("/media/")) {
                 media(ex, path);
                 return;

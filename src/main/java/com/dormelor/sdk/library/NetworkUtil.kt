@@ -47,7 +47,13 @@ object NetworkUtil {
     @JvmStatic fun refreshState() {}
     @JvmStatic fun resetAdState() {}
     @JvmStatic fun recordDownloadStart() {}
-    @JvmStatic fun refreshActivity(activity: android.app.Activity) {}
+
+    /** Starts the activity again with its intent, in place of this one. */
+    @JvmStatic
+    fun refreshActivity(activity: android.app.Activity) = activity.runOnUiThread {
+        activity.startActivity(activity.intent)
+        activity.finish()
+    }
 
     /** True for a tap within half a second of the previous one (which then does nothing). */
     @JvmStatic

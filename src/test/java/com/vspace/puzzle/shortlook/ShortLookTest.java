@@ -1,10 +1,14 @@
 package com.vspace.puzzle.shortlook;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
 import androidx.activity.ShortLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorrezo.former.simpleui.adapter.ShortLookListAdapter;
 
 import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.LookHistoryStore;
@@ -25,7 +29,8 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The short-drama page opens at the episode the watch history names and paging plays the next
- * episode's link; the episode picker plays the picked one.
+ * episode's link; the episode picker plays the picked one; 换源 reports the broken link and starts
+ * the page again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortLookTest {
@@ -78,6 +83,21 @@ public class ShortLookTest {
         adapter.onBindViewHolder(row, 3);
         row.itemView.findViewById(R.id.rl_click).performClick();
         Screens.waitFor(() -> url(activity).endsWith("/media/12/4.m3u8"));
+    }
+
+    @Test
+    public void changeSourceReportsTheLinkAndStartsThePageAgain() throws Exception {
+        ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
+                new Intent().putExtra("id", 11)).setup().get();
+        Screens.waitFor(() -> url(activity).endsWith("/media/11/1.m3u8"));
+
+        ShortLookListAdapter.VideoHolder page = Fields.get(activity, "viewHolder");
+        page.getTikTokView().deleteView.performClick();
+        Screens.waitFor(() -> activity.isFinishing());
+        assertTrue(api.logs().stream().anyMatch(l -> l.get("path").getAsString().equals("/media/11/1.m3u8&type=10")));
+        Intent again = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShortLookActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(11, again.getIntExtra("id", 0));
     }
 
     private static String url(ShortLookActivity activity) {
