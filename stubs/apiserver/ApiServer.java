@@ -5,6 +5,8 @@
  * stubs/apiserver/data.json (channels, videos with episodes, topics and rankings, hot words, filters,
  * sys conf, ad config), and from the state it keeps in memory: devices and accounts, favourites,
  * history, comments, danmaku, feedback, invites, SMS codes, downloads and uploaded files.
+ * Besides, it serves the media (/media/...), the slide-check page of the videos that ask for one
+ * (/verify/...) and a parse line for the episodes' play lines (/jx/?url=<link>).
  * Every answer is {"code":10000,"message":"...","result":...}; a refusal has another code.
  * The caller is known by its "token" header, else by its "device_id" header.
  * Start: ApiServer.start(port) (0 = any free port; url() gives the base URL), or
@@ -37,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,7 +56,9 @@ public final class ApiServer {
     static final int OK = 10000, FAIL = 10001, NO_USER = 10002;
     /** Values of these keys that start with "/" are paths on this server and are answered as full URLs. */
     private static final Set<String> URL_KEYS = Set.of("vod_pic", "banner_pic", "pic", "head_img", "img",
-            "share_pic_url", "vod_url", "wx_app_url", "app_share_url");
+            "share_pic_url", "vod_url", "wx_app_url", "app_share_url", "url", "check_page_url");
+    /** The play lines of an episode that the app reads as JSON text. */
+    private static final Set<String> JSON_TEXT_KEYS = Set.of("m3u8_json", "jx_json");
 
     private final HttpServer server;
     private final JsonObject data;
@@ -64,6 +69,8 @@ public final class ApiServer {
             logs = new ArrayList<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
+    /** Slide-check sessions the verify page gave out; callers (device/video) that passed a check. */
+    private final Set<String> sessions = new HashSet<>(), verified = new HashSet<>();
     private final Random random = new Random();
     private int nextUserId = 1001, nextId = 1;
 
@@ -212,6 +219,17 @@ public final class ApiServer {
                 media(ex, path);
                 return;
             }
+            if (path.startsWith("/verify/")) {
+                verifyPage(ex);
+                return;
+            }
+            if (path.equals("/jx/")) {
+                // the parse line: the playable link of the episode link it is given, when it is one of this server's
+                String link = String.valueOf(ex.getRequestURI().getQuery()).replaceFirst("^url=", "");
+                boolean ours = link.startsWith(url() + "media/");
+                send(ex, ours ? 200 : 404, "text/plain", ours ? link.getBytes(StandardCharsets.UTF_8) : new byte[0]);
+                return;
+            }
             if (path.startsWith("/upload/") && uploads.containsKey(path)) {
                 send(ex, 200, "application/octet-stream", uploads.get(path));
                 return;
@@ -274,7 +292,9 @@ public final class ApiServer {
         } else if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> kv : e.getAsJsonObject().entrySet()) {
                 JsonElement v = kv.getValue();
-                if (URL_KEYS.contains(kv.getKey()) && v.isJsonPrimitive() && v.getAsString().startsWith("/")) {
+                if (JSON_TEXT_KEYS.contains(kv.getKey()) && v.isJsonArray()) {
+                    kv.setValue(new com.google.gson.JsonPrimitive(urls(v).toString()));
+                } else if (URL_KEYS.contains(kv.getKey()) && v.isJsonPrimitive() && v.getAsString().startsWith("/")) {
                     kv.setValue(new com.google.gson.JsonPrimitive(url() + v.getAsString().substring(1)));
                 } else {
                     urls(v);
@@ -302,6 +322,30 @@ public final class ApiServer {
         } else {
             send(ex, 404, "text/plain", new byte[0]);
         }
+    }
+
+    /** The slide-check page (check_page_url): sliding to the end hands a new session to the app's script bridge. */
+    private void verifyPage(HttpExchange ex) throws IOException {
+        String session = UUID.randomUUID().toString();
+        synchronized (this) {
+            sessions.add(session);
+        }
+        String page = "<html><body><p>向右滑动完成验证</p><input type=\"range\" onchange=\"if (this.value == 100) "
+                + "SlideVerifyJsInterface.getSlideVerifyData(JSON.stringify({session_id: '" + session + "', sig: 'slide', nc_token: '"
+                + session + "'}))\"></body></html>";
+        send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The check a video asks for before its detail and links (its vid: 1 the slide check, 2 the phone code),
+     * 0 once this device passed it: a session of the verify page, or the phone's SMS code.
+     */
+    private int vid(Call c, JsonObject v) {
+        int vid = v.has("vid") ? v.get("vid").getAsInt() : 0;
+        String key = c.header("device_id") + "/" + v.get("id").getAsInt();
+        if (vid == 1 && sessions.remove(c.s("session_id"))
+                || vid == 2 && !c.s("phone").isEmpty() && c.s("code").equals(smsCodes.get(c.s("phone")))) verified.add(key);
+        return verified.contains(key) ? 0 : vid;
     }
 
     /** A plain placeholder picture, one solid colour per name, for the pictures the data names. */
@@ -655,7 +699,7 @@ public final class ApiServer {
             JsonObject v = video(c.i("vod_id", 0)).deepCopy();
             v.addProperty("vod_id", v.get("id").getAsInt());
             v.addProperty("server_time", seconds());
-            v.addProperty("vid", 0);
+            v.addProperty("vid", vid(c, v));
             User u = c.user();
             v.addProperty("is_collect", u != null && u.favourites.contains(v.get("id").getAsInt()) ? 1 : 0);
             return v;
@@ -676,7 +720,8 @@ public final class ApiServer {
                     out.addProperty("vod_token", UUID.randomUUID().toString());
                     out.addProperty("cur_time", seconds());
                     out.addProperty("ck", "");
-                    out.addProperty("vid", 0);
+                    out.addProperty("vid", vid(c, v));
+                    out.addProperty("check_page_url", str(v, "check_page_url"));
                     return out;
                 }
             }

@@ -4,15 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.activity.BattenTopFreeAdActivity;
 import androidx.activity.ShortLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrezo.former.simpleui.adapter.ShortLookListAdapter;
 
+import com.dormelor.sdk.library.AdConfig;
+import com.dormelor.sdk.library.AdConfig5;
 import com.dormelor.sdk.library.AppConfig;
+import com.dormelor.sdk.library.ConfigPrefs;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.exo.ExoVideoView;
 import com.vspace.puzzle.R;
 
@@ -30,7 +37,8 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 /**
  * The short-drama page opens at the episode the watch history names and paging plays the next
  * episode's link; the episode picker plays the picked one; 换源 reports the broken link and starts
- * the page again.
+ * the page again; in ad mode 1, within ad position 10's interval of the last ad, an episode asks to
+ * be unlocked (看广告 / 免广告).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortLookTest {
@@ -98,6 +106,23 @@ public class ShortLookTest {
         Intent again = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ShortLookActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(11, again.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void inAdModeOneAnEpisodeAsksToBeUnlocked() throws Exception {
+        // what the start-up call stores (sys_conf's ad_mode and max_view_num, the ad config), and
+        // an ad seen a moment ago
+        ConfigPrefs.INSTANCE.put(ConfigPrefs.AD_MODE, 1);
+        AdConfig5.INSTANCE.setMaxViewNum(50);
+        AdConfig.setAdLastTime(System.currentTimeMillis());
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
+                new Intent().putExtra("id", 11)).setup().get();
+        View adFree = activity.findViewById(R.id.iv_ad_share_click_player);
+        Screens.waitFor(adFree::hasOnClickListeners);
+        adFree.performClick();
+        assertEquals(BattenTopFreeAdActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static String url(ShortLookActivity activity) {
