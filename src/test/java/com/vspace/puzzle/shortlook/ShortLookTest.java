@@ -118,11 +118,14 @@ public class ShortLookTest {
         MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
         ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
                 new Intent().putExtra("id", 11)).setup().get();
-        View adFree = activity.findViewById(R.id.iv_ad_share_click_player);
-        Screens.waitFor(adFree::hasOnClickListeners);
-        adFree.performClick();
+        Screens.waitFor(() -> adFree(activity) != null && adFree(activity).hasOnClickListeners());
+        adFree(activity).performClick();
         assertEquals(BattenTopFreeAdActivity.class.getName(),
                 org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static View adFree(ShortLookActivity activity) {
+        return activity.findViewById(R.id.iv_ad_share_click_player);
     }
 
     private static String url(ShortLookActivity activity) {
