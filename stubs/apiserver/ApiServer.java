@@ -193,7 +193,7 @@ public final class ApiServer {
         server.stop(0);
     }
 
-    /** What the app logged so far (/api/log/ad, /analysis, /vod), oldest first. */
+    /** What the app logged so far (/api/log/ad, /analysis, /vod, and its broken-link reports), oldest first. */
     public synchronized List<JsonObject> logs() {
         return new ArrayList<>(logs);
     }
