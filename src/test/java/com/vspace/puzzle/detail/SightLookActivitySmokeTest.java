@@ -5,11 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.SightLookActivity;
 import androidx.activity.SightLookSourceActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelor.sdk.library.AdConfig;
+import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
@@ -19,20 +23,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Map;
+
 import apiserver.ApiServer;
 
 /**
  * The detail screen opens video 4 and shows its title and four episodes; video 2's uploader name
- * opens the uploader's page.
+ * opens the uploader's page; a comment's replies show under it; the more panel keeps its 300 dp
+ * width.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookActivitySmokeTest {
-    @Test
-    public void showsTitle() throws Exception {
-        ApiServer server = TestSupport.startServer();
+    private static SightLookActivity open() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
         SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
         waitFor("the title", () -> "青云志异".equals(a.getViewModel().getVideoName().get()));
+        return a;
+    }
+
+    @Test
+    public void showsTitle() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        SightLookActivity a = open();
         org.junit.Assert.assertEquals(4, a.getViewModel().getObservableSetNumList().size());
         server.stop();
     }
@@ -49,6 +61,32 @@ public class SightLookActivitySmokeTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(SightLookSourceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1000, next.getIntExtra("id", 0));
+        server.stop();
+    }
+
+    @Test
+    public void repliesShowUnderTheirComment() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(Map.of()).blockingGet().getResult().getUser_info().getToken());
+        int id = RetrofitUtil.getInstance().getSightCommentSuccess(Map.of("vod_id", 4, "parent_id", 0, "content", "好看"))
+                .blockingGet().getResult().getId();
+        RetrofitUtil.getInstance().getSightCommentSuccess(Map.of("vod_id", 4, "parent_id", id, "content", "同意")).blockingGet();
+        SightLookActivity a = open();
+        RecyclerView comments = a.findViewById(R.id.recycler_comment);
+        waitFor("the comment row", () -> comments.getChildCount() == 1);
+        RecyclerView replies = comments.getChildAt(0).findViewById(R.id.rv_reply);
+        waitFor("the reply row", () -> replies.getChildCount() == 1);
+        assertEquals("用户1001：同意", ((TextView) replies.getChildAt(0)).getText().toString());
+        server.stop();
+    }
+
+    @Test
+    public void morePanelKeepsItsWidth() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        SightLookActivity a = open();
+        a.findViewById(R.id.iv_video_more).performClick();
+        PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(Math.round(300 * a.getResources().getDisplayMetrics().density), more.getContentView().getMeasuredWidth());
         server.stop();
     }
 }
