@@ -28,7 +28,7 @@ import java.util.Map;
 import apiserver.ApiServer;
 
 /**
- * The detail screen opens video 4 and shows its title and four episodes; video 2's uploader name
+ * The detail screen opens video 4 and shows its title and four episodes; video 10's uploader name
  * opens the uploader's page; a comment's replies show under it; the more panel keeps its 300 dp
  * width.
  */
@@ -52,7 +52,7 @@ public class SightLookActivitySmokeTest {
     @Test
     public void uploaderNameOpensTheUploaderPage() throws Exception {
         ApiServer server = TestSupport.startServer();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 2);
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 10);
         SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
         TextView name = a.findViewById(R.id.tv_upload_name);
         waitFor("the uploader's name", () -> "片库君".contentEquals(name.getText()));

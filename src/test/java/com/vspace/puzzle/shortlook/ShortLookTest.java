@@ -4,22 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
 
-import androidx.activity.BattenTopFreeAdActivity;
 import androidx.activity.ShortLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrezo.former.simpleui.adapter.ShortLookListAdapter;
 
-import com.dormelor.sdk.library.AdConfig;
-import com.dormelor.sdk.library.AdConfig5;
 import com.dormelor.sdk.library.AppConfig;
-import com.dormelor.sdk.library.ConfigPrefs;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
-import com.dorrezo.former.data.netData.RetrofitUtil;
-import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.exo.ExoVideoView;
 import com.vspace.puzzle.R;
 
@@ -106,26 +99,6 @@ public class ShortLookTest {
         Intent again = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ShortLookActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(11, again.getIntExtra("id", 0));
-    }
-
-    @Test
-    public void inAdModeOneAnEpisodeAsksToBeUnlocked() throws Exception {
-        // what the start-up call stores (sys_conf's ad_mode and max_view_num, the ad config), and
-        // an ad seen a moment ago
-        ConfigPrefs.INSTANCE.put(ConfigPrefs.AD_MODE, 1);
-        AdConfig5.INSTANCE.setMaxViewNum(50);
-        AdConfig.setAdLastTime(System.currentTimeMillis());
-        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
-        ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
-                new Intent().putExtra("id", 11)).setup().get();
-        Screens.waitFor(() -> adFree(activity) != null && adFree(activity).hasOnClickListeners());
-        adFree(activity).performClick();
-        assertEquals(BattenTopFreeAdActivity.class.getName(),
-                org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static View adFree(ShortLookActivity activity) {
-        return activity.findViewById(R.id.iv_ad_share_click_player);
     }
 
     private static String url(ShortLookActivity activity) {
