@@ -277,20 +277,27 @@ public final class ApiServer {
     }
 
     /**
-     * The episodes' video: /media/<vod>/<episode>.m3u8 is a two-segment HLS playlist of segments
-     * /media/<vod>/<episode>_<n>.ts (a few bytes each).
+     * The episodes' video: /media/<vod>/<episode>.m3u8 is a two-segment HLS playlist of packed
+     * audio segments /media/<vod>/<episode>_<n>.mp3, 2 s of silence each.
      */
     private static void media(HttpExchange ex, String path) throws IOException {
         String name = path.substring(path.lastIndexOf('/') + 1);
         if (name.endsWith(".m3u8")) {
             String episode = name.substring(0, name.length() - 5);
             String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:2\n#EXT-X-MEDIA-SEQUENCE:0\n"
-                    + "#EXTINF:2,\n" + episode + "_0.ts\n#EXTINF:2,\n" + episode + "_1.ts\n#EXT-X-ENDLIST\n";
+                    + "#EXTINF:2,\n" + episode + "_0.mp3\n#EXTINF:2,\n" + episode + "_1.mp3\n#EXT-X-ENDLIST\n";
             send(ex, 200, "application/vnd.apple.mpegurl", playlist.getBytes(StandardCharsets.UTF_8));
-        } else if (name.endsWith(".ts")) {
-            byte[] packet = new byte[188];
-            packet[0] = 0x47;
-            send(ex, 200, "video/mp2t", packet);
+        } else if (name.endsWith(".mp3")) {
+            // 77 MPEG-1 Layer III frames (128 kbit/s, 44.1 kHz, mono, 417 bytes, 26 ms each): a
+            // header, then side info and data all zero, which decodes to silence.
+            byte[] audio = new byte[77 * 417];
+            for (int i = 0; i < audio.length; i += 417) {
+                audio[i] = (byte) 0xFF;
+                audio[i + 1] = (byte) 0xFB;
+                audio[i + 2] = (byte) 0x90;
+                audio[i + 3] = (byte) 0xC0;
+            }
+            send(ex, 200, "audio/mpeg", audio);
         } else {
             send(ex, 404, "text/plain", new byte[0]);
         }

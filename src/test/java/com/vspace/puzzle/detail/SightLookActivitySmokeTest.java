@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import apiserver.ApiServer;
 
@@ -26,9 +27,11 @@ public class SightLookActivitySmokeTest {
     public void showsTitle() throws Exception {
         ApiServer server = TestSupport.startServer();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, i).setup();
+        SightLookActivity a = screen.get();
         waitFor("the title", () -> "青云志异".equals(a.getViewModel().getVideoName().get()));
         org.junit.Assert.assertEquals(4, a.getViewModel().getObservableSetNumList().size());
+        screen.pause().stop().destroy();
         server.stop();
     }
 }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSettings;
@@ -38,7 +39,8 @@ public class SightLookCastTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, i).setup();
+        SightLookActivity a = screen.get();
         waitFor("the episodes", () -> !a.videoBeanList.isEmpty());
 
         a.findViewById(R.id.iv_lelink_varical).performClick();
@@ -49,6 +51,7 @@ public class SightLookCastTest {
         dialog.deviceList.performItemClick(null, 0, 0);
         waitFor("the URL sent to the TV", () -> tv.getCurrentURI() != null);
         assertEquals(a.videoBeanList.get(a.videoPosition).getVod_url(), tv.getCurrentURI());
+        screen.pause().stop().destroy();
         server.stop();
     }
 }

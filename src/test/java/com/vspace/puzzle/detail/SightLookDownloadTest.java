@@ -23,7 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -36,6 +38,8 @@ import apiserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookDownloadTest {
+    private final List<ActivityController<SightLookActivity>> screens = new ArrayList<>();
+
     @Test
     public void chosenEpisodeIsQueuedAndMarkedLater() throws Exception {
         AppDatabase.getInstance().clearAll();
@@ -53,13 +57,15 @@ public class SightLookDownloadTest {
         RecyclerView again = openPop();
         assertEquals(View.VISIBLE, again.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_download).getVisibility());
         assertEquals(View.GONE, again.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_download).getVisibility());
+        for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
         server.stop();
     }
 
     /** Opens video 4 on a new detail screen, taps download and returns the episode grid of the pop that opens. */
-    private static RecyclerView openPop() throws Exception {
+    private RecyclerView openPop() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        screens.add(Robolectric.buildActivity(SightLookActivity.class, i).setup());
+        SightLookActivity a = screens.get(screens.size() - 1).get();
         waitFor("the episodes", () -> a.getViewModel().getObservableSetNumList().size() == 4);
         Object before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         a.findViewById(R.id.tv_download).performClick();

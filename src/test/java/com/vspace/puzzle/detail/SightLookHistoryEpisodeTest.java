@@ -25,17 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import apiserver.ApiServer;
 
 /**
- * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each, whose
- * few-byte segments don't decode, so the test seeks where a viewer would have got to):
+ * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each):
  * choosing an episode plays that episode's URL; leaving the screen saves the position in the watch
- * history, and opening the screen again starts there.
+ * history, and opening the screen again starts there. Each test closes its screens, so their
+ * players are released while the test's environment stands.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookHistoryEpisodeTest {
     private ApiServer server;
+    private final List<ActivityController<SightLookActivity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -44,6 +48,7 @@ public class SightLookHistoryEpisodeTest {
 
     @After
     public void tearDown() throws Exception {
+        for (ActivityController<SightLookActivity> c : screens) c.pause().stop().destroy();
         server.stop();
         // The store outlives the test: the other screens' tests expect no row of this video.
         for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(4)) LookHistoryStore.getInstance().delete(e);
@@ -61,14 +66,14 @@ public class SightLookHistoryEpisodeTest {
     @Test
     public void leavingSavesThePositionAndReopeningResumesThere() throws Exception {
         ActivityController<SightLookActivity> first = open();
-        waitFor("the episode's length", () -> player(first.get()) != null && player(first.get()).getDuration() > 0);
-        player(first.get()).seekTo(1500);
+        waitFor("a second of play", () -> player(first.get()) != null && player(first.get()).getContentPosition() >= 1000);
         first.pause();
         VideoLookHistoryEntry saved = LookHistoryStore.getInstance().queryItemHistory(4).get(0);
         assertEquals(0, saved.getCurrent());
-        assertEquals(1500, saved.getContentPosition());
+        assertTrue(saved.getContentPosition() >= 1000);
         assertEquals(4000, saved.getDuration(), 100);
         first.stop().destroy();
+        screens.remove(first);
 
         SightLookActivity again = open().get();
         waitFor("the first episode again", () -> playing(again).endsWith("/media/4/1.m3u8"));
@@ -78,6 +83,7 @@ public class SightLookHistoryEpisodeTest {
     private ActivityController<SightLookActivity> open() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
         ActivityController<SightLookActivity> c = Robolectric.buildActivity(SightLookActivity.class, i).setup();
+        screens.add(c);
         waitFor("the episodes", () -> c.get().getViewModel().getObservableSetNumList().size() == 4);
         return c;
     }

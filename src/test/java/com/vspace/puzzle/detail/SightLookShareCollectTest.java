@@ -30,9 +30,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import apiserver.ApiServer;
@@ -44,6 +47,7 @@ import apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SightLookShareCollectTest {
     private ApiServer server;
+    private final List<ActivityController<SightLookActivity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -52,12 +56,14 @@ public class SightLookShareCollectTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
         server.stop();
     }
 
     private SightLookActivity open() throws Exception {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        screens.add(Robolectric.buildActivity(SightLookActivity.class, i).setup());
+        SightLookActivity a = screens.get(screens.size() - 1).get();
         waitFor("the detail", () -> "青云志异".equals(a.getViewModel().getVideoName().get()));
         return a;
     }

@@ -8,21 +8,28 @@ import android.net.Uri;
 import androidx.activity.CushionFinishLookActivity;
 
 import com.dormelor.sdk.library.AppConfig;
+import com.dormelor.sdk.library.AppDatabase;
 import com.dormelor.sdk.library.ExoPlayerManager;
 import com.dorrezo.former.data.database.local.table.VideoDownloadEntity;
 import com.dorrezo.former.root.init.MyApplication;
+import com.dorrezo.former.root.serivce.LocalProxyServer;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
+
+import apiserver.ApiServer;
 
 /**
  * The offline player plays the chosen downloaded episode through the local proxy and moves on to
- * the next one.
+ * the next one; an episode downloaded from the API stand-in plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CushionFinishLookTest {
@@ -47,6 +54,25 @@ public class CushionFinishLookTest {
 
         activity.findViewById(R.id.iv_exo_next).performClick();
         assertEquals(proxyUrl(list.get(2)), player.currentUrl);
+    }
+
+    @Test
+    public void playsAnEpisodeDownloadedFromTheStandIn() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        VideoDownloadEntity episode = StandInData.download(11, 0, server.url() + "media/11/1.m3u8");
+        LocalProxyServer.getInstance().download(episode);
+        TestSupport.waitFor("the download", () -> AppDatabase.getInstance().queryByStreamId(episode.getStreamid()).getComplete() == 1);
+        Intent intent = new Intent()
+                .putExtra("videoDownloadEntry", episode)
+                .putExtra("videoDownloadList", new ArrayList<>(Collections.singletonList(episode)))
+                .putExtra("flag", true);
+        ActivityController<CushionFinishLookActivity> page = Robolectric.buildActivity(CushionFinishLookActivity.class, intent).setup();
+        ExoPlayerManager player = Fields.get(page.get(), "exoPlayerManager");
+        TestSupport.waitFor("play", () -> player.getCurrentPosition() > 0);
+        page.pause().stop().destroy();
+        server.stop();
+        // The table outlives the test.
+        AppDatabase.getInstance().deleteByStreamId(episode.getStreamid());
     }
 
     private static String proxyUrl(VideoDownloadEntity entity) {

@@ -1,5 +1,6 @@
 package com.vspace.puzzle.shortlook;
 
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
@@ -9,9 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedAdapter;
+import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedPop;
 import com.dorrezo.former.widget.exo.ExoVideoView;
+import com.vspace.puzzle.TestSupport;
 import com.vspace.puzzle.R;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -19,17 +24,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import apiserver.ApiServer;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The short-drama page opens at the episode the watch history names and paging plays the next
- * episode's link; the episode picker plays the picked one.
+ * episode's link; the episode picker plays the picked one; the stand-in's episode plays and the
+ * speed pop changes its speed. Each test closes its pages, so their players are released while the
+ * test's environment stands (released in a later test, the audio sink's unregistering of a receiver
+ * that environment no longer knows throws, and ExoPlayer's release then waits for ever).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShortLookTest {
     private static ApiServer api;
+    private final List<ActivityController<ShortLookActivity>> pages = new ArrayList<>();
 
     @BeforeClass
     public static void startApi() throws Exception {
@@ -47,6 +60,11 @@ public class ShortLookTest {
         RetrofitUrlManager.getInstance().setGlobalDomain(api.url());
     }
 
+    @After
+    public void closePages() {
+        for (ActivityController<ShortLookActivity> page : pages) page.pause().stop().destroy();
+    }
+
     @Test
     public void opensAtTheChosenEpisodeAndPagingPlaysTheNext() throws Exception {
         VideoLookHistoryEntry history = new VideoLookHistoryEntry();
@@ -55,8 +73,7 @@ public class ShortLookTest {
         history.setCurrent(1);
         LookHistoryStore.getInstance().insert(history);
 
-        ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
-                new Intent().putExtra("id", 11)).setup().get();
+        ShortLookActivity activity = open(11);
         Screens.waitFor(() -> url(activity).endsWith("/media/11/2.m3u8"));
 
         RecyclerView pages = activity.findViewById(R.id.rv_list);
@@ -66,8 +83,7 @@ public class ShortLookTest {
 
     @Test
     public void episodePickerPlaysThePickedEpisode() throws Exception {
-        ShortLookActivity activity = Robolectric.buildActivity(ShortLookActivity.class,
-                new Intent().putExtra("id", 12)).setup().get();
+        ShortLookActivity activity = open(12);
         Screens.waitFor(() -> url(activity).endsWith("/media/12/1.m3u8"));
 
         activity.findViewById(R.id.tv_set_num).performClick();
@@ -78,6 +94,25 @@ public class ShortLookTest {
         adapter.onBindViewHolder(row, 3);
         row.itemView.findViewById(R.id.rl_click).performClick();
         Screens.waitFor(() -> url(activity).endsWith("/media/12/4.m3u8"));
+    }
+
+    @Test
+    public void playsTheEpisodeAndTheSpeedPopChangesItsSpeed() throws Exception {
+        ShortLookActivity activity = open(12);
+        ExoVideoView[] view = new ExoVideoView[1];
+        TestSupport.waitFor("play", () -> (view[0] = Fields.get(activity, "mVideoView")).isPlaying() && view[0].getCurrentPosition() > 0);
+
+        activity.findViewById(R.id.rl_speed).performClick();
+        ShortLookSetSpeedPop pop = Fields.get(activity, "setSpeedPop");
+        ShortLookSetSpeedAdapter.ViewHolder row = pop.speedAdapter.onCreateViewHolder(pop.speedList, 0);
+        pop.speedAdapter.onBindViewHolder(row, 3);
+        row.getClickLayout().performClick();
+        assertEquals(1.5f, view[0].mediaPlayer.getSpeed(), 0f);
+    }
+
+    private ShortLookActivity open(int id) {
+        pages.add(Robolectric.buildActivity(ShortLookActivity.class, new Intent().putExtra("id", id)).setup());
+        return pages.get(pages.size() - 1).get();
     }
 
     private static String url(ShortLookActivity activity) {
