@@ -149,6 +149,10 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
         gestureFastForwardLayout = findViewById<View>(R.id.ll_gesture_fast)!!
         surface.useController = false
         findViewById<View>(R.id.iv_back)!!.setOnClickListener { viewClickListener?.titleBack() }
+        centerStartIcon.setOnClickListener {
+            player?.play()
+            centerStartIcon.visibility = View.GONE
+        }
         setOnClickListener {
             controller.visibility = if (controller.visibility == View.VISIBLE) View.GONE else View.VISIBLE
         }

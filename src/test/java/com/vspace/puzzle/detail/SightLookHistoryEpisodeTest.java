@@ -5,12 +5,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.vspace.puzzle.R;
@@ -27,13 +30,17 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /**
  * The detail screen's player with video 4 of the API stand-in (four episodes of 4 s each):
  * choosing an episode plays that episode's URL; leaving the screen saves the position in the watch
- * history, and opening the screen again starts there. Each test closes its screens, so their
+ * history, and opening the screen again starts there; at the 180 s ad tick (ad mode 0) the player
+ * pauses under its centre start icon, whose tap plays on. Each test closes its screens, so their
  * players are released while the test's environment stands.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,7 @@ public class SightLookHistoryEpisodeTest {
     @After
     public void tearDown() throws Exception {
         for (ActivityController<SightLookActivity> c : screens) c.pause().stop().destroy();
+        RxJavaPlugins.reset();
         server.stop();
         // The store outlives the test: the other screens' tests expect no row of this video.
         for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(4)) LookHistoryStore.getInstance().delete(e);
@@ -78,6 +86,23 @@ public class SightLookHistoryEpisodeTest {
         SightLookActivity again = open().get();
         waitFor("the first episode again", () -> playing(again).endsWith("/media/4/1.m3u8"));
         assertTrue(player(again).getCurrentPosition() >= saved.getContentPosition());
+    }
+
+    @Test
+    public void theCentreStartIconPlaysOnAfterTheAdTickPaused() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        SightLookActivity a = open().get();
+        waitFor("play", () -> player(a) != null && player(a).isPlaying());
+        clock.advanceTimeBy(180, TimeUnit.SECONDS);
+        waitFor("the ad tick's pause", () -> !player(a).isPlaying());
+        View start = a.findViewById(R.id.iv_center_start);
+        assertEquals(View.VISIBLE, start.getVisibility());
+
+        start.performClick();
+        assertTrue(player(a).getPlayWhenReady());
+        assertEquals(View.GONE, start.getVisibility());
     }
 
     private ActivityController<SightLookActivity> open() throws Exception {
