@@ -36,6 +36,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -58,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
@@ -66,6 +68,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
     private ApiServer server;
+    /** The player screens a test opened: closed after it, so that their players are released within it (see ShortLookTest). */
+    private final List<ActivityController<?>> players = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -77,6 +81,7 @@ public class StartToActivityTest {
 
     @After
     public void stopServer() {
+        for (ActivityController<?> player : players) player.pause().stop().destroy();
         server.stop();
     }
 
@@ -156,9 +161,11 @@ public class StartToActivityTest {
         return positions;
     }
 
-    private static SightLookActivity openDetail() throws InterruptedException {
+    private SightLookActivity openDetail() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity detail = Robolectric.buildActivity(SightLookActivity.class, intent).setup().get();
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, intent).setup();
+        players.add(screen);
+        SightLookActivity detail = screen.get();
         waitFor(() -> "青云志异".equals(detail.getViewModel().getVideoName().get()));
         return detail;
     }
@@ -220,7 +227,9 @@ public class StartToActivityTest {
     @Test
     public void theShortDramaOffersItsAdUnlockAndRefreshesItsLinkOnlyAfterTheServersInterval() throws Exception {
         startFreshInstall();
-        ShortLookActivity drama = Robolectric.buildActivity(ShortLookActivity.class, new Intent().putExtra("id", 11)).setup().get();
+        ActivityController<ShortLookActivity> screen = Robolectric.buildActivity(ShortLookActivity.class, new Intent().putExtra("id", 11)).setup();
+        players.add(screen);
+        ShortLookActivity drama = screen.get();
         waitFor(() -> {
             View unlock = drama.findViewById(R.id.ll_ad_unlock);
             return unlock != null && unlock.getVisibility() == View.VISIBLE;

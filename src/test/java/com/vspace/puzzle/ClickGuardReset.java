@@ -5,7 +5,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Before each test: the app's click guards keep the last tap's time in statics, which outlive a
  * test while Robolectric's clock starts again, so a tap in one test could be refused as a double
- * tap of the test before. Each test starts with no last tap, as a new process does.
+ * tap of the test before. Each test starts with no last tap, as a new process does. So too for the
+ * event bus: a page left from an earlier test would otherwise hear this test's events, and a player
+ * that it releases then waits for ever (see ShortLookTest).
  */
 public class ClickGuardReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -14,6 +16,7 @@ public class ClickGuardReset implements TestEnvironmentLifecyclePlugin {
             ClassLoader app = Thread.currentThread().getContextClassLoader();
             reset(app.loadClass("com.dormelor.sdk.library.NetworkUtil"), "lastClickTime");
             reset(app.loadClass("com.dormelor.sdk.library.ApiHeaderUtils"), "lastClick");
+            app.loadClass("com.dormelor.sdk.library.EventBus").getField("instance").set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -17,12 +17,16 @@ import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import apiserver.ApiServer;
@@ -34,9 +38,22 @@ import apiserver.ApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SightLookActivitySmokeTest {
-    private static SightLookActivity open() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 4);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+    private final List<ActivityController<SightLookActivity>> screens = new ArrayList<>();
+
+    /** Closes the screens, so that their players are released within the test (see ShortLookTest). */
+    @After
+    public void closeScreens() {
+        for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
+    }
+
+    private SightLookActivity open(int id) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", id);
+        screens.add(Robolectric.buildActivity(SightLookActivity.class, i).setup());
+        return screens.get(screens.size() - 1).get();
+    }
+
+    private SightLookActivity open() throws Exception {
+        SightLookActivity a = open(4);
         waitFor("the title", () -> "青云志异".equals(a.getViewModel().getVideoName().get()));
         return a;
     }
@@ -52,8 +69,7 @@ public class SightLookActivitySmokeTest {
     @Test
     public void uploaderNameOpensTheUploaderPage() throws Exception {
         ApiServer server = TestSupport.startServer();
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 10);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        SightLookActivity a = open(10);
         TextView name = a.findViewById(R.id.tv_upload_name);
         waitFor("the uploader's name", () -> "片库君".contentEquals(name.getText()));
         name.performClick();

@@ -24,11 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -43,6 +46,7 @@ import apiserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class SightLookStandInBranchesTest {
     private ApiServer server;
+    private final List<ActivityController<SightLookActivity>> screens = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -51,6 +55,7 @@ public class SightLookStandInBranchesTest {
 
     @After
     public void tearDown() {
+        for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
         server.stop();
     }
 
@@ -77,8 +82,7 @@ public class SightLookStandInBranchesTest {
 
     @Test
     public void theSlideCheckOpensTheVideo() throws Exception {
-        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 2);
-        SightLookActivity a = Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        SightLookActivity a = open(2);
         WebView page = a.findViewById(R.id.wb_verify);
         waitFor("the check page", () -> shadowOf(page).getLastLoadedUrl() != null);
         // The page's script hands its result to the app's bridge once the slider reaches the end.
@@ -113,9 +117,10 @@ public class SightLookStandInBranchesTest {
         waitFor("the title", () -> "山海行者".equals(a.getViewModel().getVideoName().get()));
     }
 
-    private static SightLookActivity open(int id) {
+    private SightLookActivity open(int id) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", id);
-        return Robolectric.buildActivity(SightLookActivity.class, i).setup().get();
+        screens.add(Robolectric.buildActivity(SightLookActivity.class, i).setup());
+        return screens.get(screens.size() - 1).get();
     }
 
     private static PopupWindow latestPopup() {
