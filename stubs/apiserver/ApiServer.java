@@ -216,7 +216,7 @@ public final class ApiServer {
             }
             // the player's report of a broken link (its link with "&type=10")
             if (path.startsWith("/media/") && path.endsWith("&type=10")) {
-                synchronized (logs) {
+                synchronized (this) {
                     logs.add(entry("path", path));
                 }
                 send(ex, 200, "text/plain", new byte[0]);
