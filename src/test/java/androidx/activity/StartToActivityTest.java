@@ -12,6 +12,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -19,18 +20,27 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import androidx.fragment.app.CushionFinishFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.MySelfFragment;
 import androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.databinding.FragmentMySelfBindingImpl;
 import com.dorrezo.former.root.init.MyApplication;
+import com.dorrezo.former.root.serivce.LocalProxyServer;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
+import com.dormelor.sdk.library.AppDatabase;
 import com.dormelor.sdk.library.ProcessManager;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.TestSupport;
+import com.vspace.puzzle.shortlook.StandInData;
 
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -345,5 +355,78 @@ public class StartToActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertTrue(tdScreen.isFinishing());
         assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    /** The source of the download that the offline player plays (the local proxy's playlist of it). */
+    private static String playedDownload(CushionFinishLookActivity player) {
+        StyledPlayerView surface = player.findViewById(R.id.exo_player_surface);
+        return Uri.parse(surface.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString()).getQueryParameter("src");
+    }
+
+    @Test
+    public void theOfflinePlayersNextAndEpisodeButtonsPlayTheNextAndTheChosenDownload() throws Exception {
+        AppDatabase.getInstance().clearAll();
+        for (int position = 0; position < 3; position++) {
+            LocalProxyServer.getInstance().download(StandInData.download(4, position, server.url() + "media/4/" + (position + 1) + ".m3u8"));
+        }
+        TestSupport.waitFor("the downloads", () -> AppDatabase.getInstance().queryHistory().stream().allMatch(e -> e.getComplete() == 1));
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, startFreshInstall()).setup().get();
+        ((ViewGroup) table.findViewById(R.id.tab_bottom_layout)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        MySelfFragment mine = (MySelfFragment) table.getSupportFragmentManager().findFragmentByTag(R.id.fragment_tab_view + ":4");
+        View downloads = ((FragmentMySelfBindingImpl) mine.getBinding()).mboundView10;
+        assertEquals("我的下载", ((TextView) downloads).getText().toString());
+        assertTrue(downloads.isShown());
+        downloads.performClick();
+        Intent downloadsPage = nextStarted();
+        assertEquals(CushionActivity.class.getName(), downloadsPage.getComponent().getClassName());
+
+        CushionActivity cushion = Robolectric.buildActivity(CushionActivity.class, downloadsPage).setup().get();
+        RecyclerView shows = cushion.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CushionFinishFragment).findFirst().get().getView().findViewById(R.id.rv_list);
+        waitFor(() -> shows.getChildCount() == 1);
+        View show = shows.getChildAt(0);
+        assertEquals("青云志异", ((TextView) show.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(show.isShown());
+        show.performClick();
+        Intent episodesPage = nextStarted();
+        assertEquals(CushionFinishSecondActivity.class.getName(), episodesPage.getComponent().getClassName());
+
+        RecyclerView episodes = Robolectric.buildActivity(CushionFinishSecondActivity.class, episodesPage).setup().get().findViewById(R.id.rv_list);
+        waitFor(() -> episodes.getChildCount() == 3);
+        View first = episodes.getChildAt(0);
+        assertEquals("青云志异 第1集", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(first.isShown());
+        first.performClick();
+        Intent offline = nextStarted();
+        assertEquals(CushionFinishLookActivity.class.getName(), offline.getComponent().getClassName());
+
+        ActivityController<CushionFinishLookActivity> screen = Robolectric.buildActivity(CushionFinishLookActivity.class, offline).setup();
+        players.add(screen);
+        CushionFinishLookActivity player = screen.get();
+        assertEquals(server.url() + "media/4/1.m3u8", playedDownload(player));
+        // a tap on the picture shows the controls
+        View picture = player.findViewById(R.id.exo_play_context_id);
+        assertTrue(picture.isShown());
+        picture.performClick();
+        View next = player.findViewById(R.id.iv_exo_next);
+        View setNum = player.findViewById(R.id.tv_set_num);
+        assertTrue(next.isShown());
+        assertTrue(setNum.isShown());
+        next.performClick();
+        assertEquals(server.url() + "media/4/2.m3u8", playedDownload(player));
+
+        setNum.performClick();
+        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(picker.isShowing());
+        RecyclerView numbers = picker.getContentView().findViewById(R.id.rv_list);
+        waitFor(() -> numbers.getChildCount() == 3);
+        View third = numbers.getChildAt(2);
+        assertEquals("3", ((TextView) third.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(third.isShown());
+        third.performClick();
+        waitFor(() -> (server.url() + "media/4/3.m3u8").equals(playedDownload(player)));
+        // The table outlives the test.
+        AppDatabase.getInstance().clearAll();
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * Test helper: download rows for the episodes of a video of the API stand-in's data file, as the
  * detail page's download pops queue them.
  */
-final class StandInData {
+public final class StandInData {
     private StandInData() {
     }
 
@@ -28,7 +28,7 @@ final class StandInData {
     }
 
     /** The download row of episode index position of video id, its source at sourceUrl. */
-    static VideoDownloadEntity download(int id, int position, String sourceUrl) throws IOException {
+    public static VideoDownloadEntity download(int id, int position, String sourceUrl) throws IOException {
         JsonObject video = video(id);
         JsonObject episode = video.getAsJsonArray("vod_collection").get(position).getAsJsonObject();
         VideoDownloadEntity entity = new VideoDownloadEntity();
