@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -22,13 +23,18 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel;
 
+import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.databinding.ActivityBattenTopTableBindingImpl;
 import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
+import com.dormelor.sdk.library.LookHistoryStore;
 import com.dormelor.sdk.library.ProcessManager;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.vspace.puzzle.R;
 
 import com.google.gson.JsonObject;
@@ -83,6 +89,8 @@ public class StartToActivityTest {
     public void stopServer() {
         for (ActivityController<?> player : players) player.pause().stop().destroy();
         server.stop();
+        // The watch history outlives the test (see SightLookHistoryEpisodeTest): later tests expect no row of 首尔来信.
+        for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(6)) LookHistoryStore.getInstance().delete(e);
     }
 
     /** Runs the main looper, letting the IO threads answer, until the condition holds. */
@@ -215,13 +223,104 @@ public class StartToActivityTest {
         waitFor(() -> adPositions(0).contains(8));
     }
 
+    /** The text view on screen that reads that text, or null. */
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && view.getGlobalVisibleRect(new Rect()) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps that shown text as a user does: the tap goes to the clickable view it lies in. */
+    private static void tap(View screen, String text) throws InterruptedException {
+        View[] shown = new View[1];
+        waitFor(() -> (shown[0] = shownText(screen, text)) != null);
+        View target = shown[0];
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+    }
+
+    /** A fresh install's main screen, where a tap on the title in the home feed opens its detail page. */
+    private ActivityController<SightLookActivity> openFromTheMainScreen(String title) throws InterruptedException {
+        // A phone's screen: on Robolectric's default one (470 dp high) the feed's second row lies below the fold.
+        RuntimeEnvironment.setQualifiers("+w360dp-h800dp");
+        Intent main = startFreshInstall();
+        tap(Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.vp_content), title);
+        Intent intent = nextStarted();
+        assertEquals(SightLookActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, intent).setup();
+        players.add(screen);
+        return screen;
+    }
+
+    /** The detail page's video ad layer, once it shows its two buttons. */
+    private static void waitForTheAdLayer(SightLookActivity detail) throws InterruptedException {
+        waitFor(() -> detail.findViewById(R.id.fl_player_ad_reward).isShown());
+        assertTrue(detail.findViewById(R.id.iv_ad_click_player).isShown() && detail.findViewById(R.id.iv_ad_share_click_player).isShown());
+    }
+
+    private static Player player(SightLookActivity detail) {
+        return ((StyledPlayerView) detail.findViewById(R.id.exo_player_surface)).getPlayer();
+    }
+
+    private static boolean playsTheFirstEpisode(SightLookActivity detail) {
+        Player player = player(detail);
+        return player != null && player.isPlaying() && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/6/1.m3u8");
+    }
+
+    @Test
+    public void aTitleTappedOnTheMainScreenOffersTheVideoAdBeforeItsFirstEpisode() throws Exception {
+        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        waitForTheAdLayer(detail);
+        runFor(1000);
+        assertFalse(playsTheFirstEpisode(detail));
+    }
+
+    @Test
+    public void watchingTheVideoAdPlaysTheFirstEpisode() throws Exception {
+        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        waitForTheAdLayer(detail);
+        int from = server.logs().size();
+        detail.findViewById(R.id.iv_ad_click_player).performClick();
+        waitFor(() -> playsTheFirstEpisode(detail));
+        assertFalse(detail.findViewById(R.id.fl_player_ad_reward).isShown());
+        assertTrue(adPositions(from).contains(4));
+    }
+
     @Test
     public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
-        startFreshInstall();
-        SightLookActivity detail = openDetail();
-        waitFor(() -> detail.findViewById(R.id.iv_ad_share_click_player).hasOnClickListeners());
+        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        waitForTheAdLayer(detail);
         detail.findViewById(R.id.iv_ad_share_click_player).performClick();
         assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterWatchingTheNextStartShowsTheLastWatchedBar() throws Exception {
+        ActivityController<SightLookActivity> screen = openFromTheMainScreen("首尔来信");
+        SightLookActivity detail = screen.get();
+        waitForTheAdLayer(detail);
+        detail.findViewById(R.id.iv_ad_click_player).performClick();
+        waitFor(() -> playsTheFirstEpisode(detail) && player(detail).getContentPosition() >= 1000);
+        screen.pause().stop().destroy();
+        players.remove(screen);
+
+        launch();
+        Robolectric.buildActivity(StartToAnotherActivity.class, nextStarted()).setup();
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, nextStarted()).setup().get();
+        TextView lastWatched = ((ActivityBattenTopTableBindingImpl) table.getBinding()).lookPositionText;
+        assertTrue(lastWatched.isShown() && lastWatched.getText().toString().startsWith("上次观看 首尔来信"));
+        assertTrue(table.findViewById(R.id.look_button).isShown());
     }
 
     @Test

@@ -92,8 +92,12 @@ class VideoPlayerView @JvmOverloads constructor(context: Context, attrs: Attribu
     /** Where the video stands, in ms; the controls keep it up to date while a video plays. */
     var currentPosition: Long = 0
 
-    /** The player state an ad sets while it shows (0 while an ad loads). */
+    /** The player state an ad sets: 0 while a video ad waits, which shows the reward layer (看广告观看 / 免广告). */
     var playerState: Int = 0
+        set(value) {
+            field = value
+            if (value == 0) adRewardLayout.visibility = View.VISIBLE
+        }
 
     /** The scaling of the picture (AspectRatioFrameLayout's resize modes). */
     var resizeMode: Int = 0
