@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -345,5 +346,62 @@ public class StartToActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertTrue(tdScreen.isFinishing());
         assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    // ---- the detail page reached from the main screen (issue 21, items 2 to 4) ----
+
+    /** The shown text's row (the nearest parent that takes taps), tapped as the user taps it. */
+    private static void tapText(Activity screen, String text) throws InterruptedException {
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = shownText(screen.getWindow().getDecorView(), text)) != null);
+        while (!row[0].hasOnClickListeners()) {
+            row[0] = (View) row[0].getParent();
+        }
+        // scrolled into sight, as the user scrolls to it
+        row[0].requestRectangleOnScreen(new Rect(0, 0, row[0].getWidth(), row[0].getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(row[0].isShown() && row[0].getGlobalVisibleRect(new Rect()));
+        row[0].performClick();
+    }
+
+    private static View shownText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The detail page of the title tapped on the main screen. */
+    private ActivityController<SightLookActivity> detailFromTheMainScreen(Intent main, String title) throws InterruptedException {
+        tapText(Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get(), title);
+        return openStarted();
+    }
+
+    /** The detail page the app started, shown, once its episodes are in. */
+    private ActivityController<SightLookActivity> openStarted() throws InterruptedException {
+        Intent intent = nextStarted();
+        assertEquals(SightLookActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, intent).setup();
+        players.add(screen);
+        waitFor(() -> !screen.get().videoBeanList.isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void anEpisodeOfAnotherTitleOfTheCollectionOpensThatTitleAtThatEpisode() throws Exception {
+        SightLookActivity detail = detailFromTheMainScreen(startFreshInstall(), "首尔来信").get();
+        tapText(detail, "晴天小馆");
+        waitFor(() -> detail.getViewModel().getObservableSetNumList().get(0).getEntry().getId() == 501);
+        tapText(detail, "第2集");
+        waitFor(detail::isFinishing);
+        SightLookActivity other = openStarted().get();
+        assertEquals("晴天小馆", other.getViewModel().getVideoName().get());
+        assertEquals(1, other.videoPosition);
     }
 }

@@ -3,8 +3,10 @@ package androidx.lifecycle.viewmodel
 import android.app.Application
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.os.Bundle
 import android.widget.TextView
 
+import androidx.activity.SightLookActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableField
@@ -498,6 +500,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
                 override fun onSuccess(resp: BaseInitResponse<VideoDetailEntity>) {
                     if (resp.isOk && resp.result != null) {
                         vod_other_id = id
+                        resp.result!!.vod_collection?.forEachIndexed { index, bean -> bean.position = index }
                         entityCollectionSingleLiveEvent.value = resp.result
                     }
                 }
@@ -509,7 +512,14 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
     //选集播放：电视剧、动漫
     fun setSightSetNumPlay(position: Int) {
+        // An episode of another video of the collection opens that video's page at this episode,
+        // in place of this page.
         if (vod_other_id != vod_id) {
+            val bundle = Bundle()
+            bundle.putInt("id", vod_other_id)
+            bundle.putInt("position", position)
+            startActivity(SightLookActivity::class.java, bundle)
+            finish()
             return
         }
         setSightSetNumSelector(2, position)
@@ -518,7 +528,14 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
     //选集播放：综艺
     fun setSightVarietySetNumPlay(position: Int) {
+        // An episode of another video of the collection opens that video's page at this episode,
+        // in place of this page.
         if (vod_other_id != vod_id) {
+            val bundle = Bundle()
+            bundle.putInt("id", vod_other_id)
+            bundle.putInt("position", position)
+            startActivity(SightLookActivity::class.java, bundle)
+            finish()
             return
         }
         setSightSetNumSelector(3, position)
