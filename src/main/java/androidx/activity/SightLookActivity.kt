@@ -991,11 +991,11 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 override fun onSuccess(response: Response) {
                     LogUtils3.log("liming", "删除成功")
                     // The header is refreshed whether the delete succeeds or fails.
-                    ApiHeaderUtils.refreshHeaders()
+                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
                 }
 
                 override fun onFailure(e: IOException) {
-                    ApiHeaderUtils.refreshHeaders()
+                    ApiHeaderUtils.refreshHeader(this@SightLookActivity)
                 }
             })
         }

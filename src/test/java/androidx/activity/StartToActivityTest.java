@@ -35,7 +35,10 @@ import com.vspace.puzzle.R;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -403,5 +406,30 @@ public class StartToActivityTest {
         SightLookActivity other = openStarted().get();
         assertEquals("晴天小馆", other.getViewModel().getVideoName().get());
         assertEquals(1, other.videoPosition);
+    }
+
+    @Test
+    public void refreshingABrokenLinkReportsItAndStartsThePageAgain() throws Exception {
+        // the stand-in with the link of 灵剑少年's first episode broken
+        server.stop();
+        File data = File.createTempFile("data", ".json");
+        data.deleteOnExit();
+        Files.writeString(data.toPath(), Files.readString(Path.of(ApiServer.DATA)).replace("/media/9/1.m3u8", "/media/9/1.mp4"));
+        server = ApiServer.start(0, data);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+
+        startFreshInstall();
+        // a friend installs from this user's invite: a day without ads, so on the next start the episode plays at once
+        post("api/public/init", "device-b", "invited_by", AdConfig.getUserId());
+        launch();
+        SightLookActivity detail = detailFromTheMainScreen(nextStarted(), "灵剑少年").get();
+        View refresh = detail.findViewById(R.id.exo_player_restart_id);
+        waitFor(refresh::isShown);
+        refresh.performClick();
+        waitFor(detail::isFinishing);
+        assertTrue(server.logs().stream().anyMatch(log -> log.get("path").getAsString().equals("/media/9/1.mp4&type=10")));
+        Intent again = nextStarted();
+        assertEquals(SightLookActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(9, again.getIntExtra("id", 0));
     }
 }

@@ -140,6 +140,10 @@ object ApiHeaderUtils {
     @JvmStatic
     fun updateHeaders() = refreshHeaders()
 
+    /** After a broken-link report: starts the page again, as NetworkUtil.refreshActivity does. */
+    @JvmStatic
+    fun refreshHeader(activity: Activity) = NetworkUtil.refreshActivity(activity)
+
     /** True until the device has been registered once (the first /api/public/init after install). */
     @JvmStatic
     val isInstalled: Boolean
