@@ -432,4 +432,17 @@ public class StartToActivityTest {
         assertEquals(SightLookActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(9, again.getIntExtra("id", 0));
     }
+
+    @Test
+    public void theCastButtonIsBackAfterLandscapeAndBack() throws Exception {
+        ActivityController<SightLookActivity> screen = detailFromTheMainScreen(startFreshInstall(), "灵剑少年");
+        View cast = screen.get().findViewById(R.id.iv_lelink_varical);
+        assertTrue(cast.isShown());
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        assertFalse(cast.isShown());
+        RuntimeEnvironment.setQualifiers("+port");
+        screen.configurationChange();
+        assertTrue(cast.isShown());
+    }
 }

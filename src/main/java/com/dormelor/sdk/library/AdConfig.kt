@@ -157,7 +157,7 @@ object AdConfig {
     @JvmStatic fun getPlayMode(): Int = ConfigPrefs.int("play_mode")
     @JvmStatic fun getShareMode(): Int = ConfigPrefs.int("share_mode")
     @JvmStatic fun getShowLelink(): Int = ConfigPrefs.int(ConfigPrefs.IS_PROJECTION)
-    @JvmStatic fun getShowType(): Int = ConfigPrefs.int("show_type")
+    @JvmStatic fun getShowType(): Int = getShowLelink()
     @JvmStatic fun getNetType(): Int = ConfigPrefs.int("net_type")
     @JvmStatic fun getThreeSelectorSwitch(): Int = ConfigPrefs.int("three_selector_switch")
     @JvmStatic fun getNewUserPolicy(): Int = ConfigPrefs.int(ConfigPrefs.NEW_USER_FLAG)
