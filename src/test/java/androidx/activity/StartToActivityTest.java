@@ -49,7 +49,10 @@ import com.vspace.puzzle.shortlook.StandInData;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -259,17 +262,12 @@ public class StartToActivityTest {
         target.performClick();
     }
 
-    /** A fresh install's main screen, where a tap on the title in the home feed opens its detail page. */
-    private ActivityController<SightLookActivity> openFromTheMainScreen(String title) throws InterruptedException {
+    /** The main screen, where a tap on the title in the home feed opens its detail page. */
+    private ActivityController<SightLookActivity> openFromTheMainScreen(Intent main, String title) throws InterruptedException {
         // A phone's screen: on Robolectric's default one (470 dp high) the feed's second row lies below the fold.
         RuntimeEnvironment.setQualifiers("+w360dp-h800dp");
-        Intent main = startFreshInstall();
         tap(Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get().findViewById(R.id.vp_content), title);
-        Intent intent = nextStarted();
-        assertEquals(SightLookActivity.class.getName(), intent.getComponent().getClassName());
-        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, intent).setup();
-        players.add(screen);
-        return screen;
+        return openStarted();
     }
 
     /** The detail page's video ad layer, once it shows its two buttons. */
@@ -289,7 +287,7 @@ public class StartToActivityTest {
 
     @Test
     public void aTitleTappedOnTheMainScreenOffersTheVideoAdBeforeItsFirstEpisode() throws Exception {
-        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "首尔来信").get();
         waitForTheAdLayer(detail);
         runFor(1000);
         assertFalse(playsTheFirstEpisode(detail));
@@ -297,7 +295,7 @@ public class StartToActivityTest {
 
     @Test
     public void watchingTheVideoAdPlaysTheFirstEpisode() throws Exception {
-        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "首尔来信").get();
         waitForTheAdLayer(detail);
         int from = server.logs().size();
         detail.findViewById(R.id.iv_ad_click_player).performClick();
@@ -308,7 +306,7 @@ public class StartToActivityTest {
 
     @Test
     public void theDetailPagesVideoAdOffersTheFreeAdPage() throws Exception {
-        SightLookActivity detail = openFromTheMainScreen("首尔来信").get();
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "首尔来信").get();
         waitForTheAdLayer(detail);
         detail.findViewById(R.id.iv_ad_share_click_player).performClick();
         assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
@@ -316,7 +314,7 @@ public class StartToActivityTest {
 
     @Test
     public void afterWatchingTheNextStartShowsTheLastWatchedBar() throws Exception {
-        ActivityController<SightLookActivity> screen = openFromTheMainScreen("首尔来信");
+        ActivityController<SightLookActivity> screen = openFromTheMainScreen(startFreshInstall(), "首尔来信");
         SightLookActivity detail = screen.get();
         waitForTheAdLayer(detail);
         detail.findViewById(R.id.iv_ad_click_player).performClick();
@@ -526,5 +524,67 @@ public class StartToActivityTest {
         waitFor(() -> (server.url() + "media/4/3.m3u8").equals(playedDownload(player)));
         // The table outlives the test.
         AppDatabase.getInstance().clearAll();
+    }
+
+    // ---- the detail page reached from the main screen (issue 21, items 2 to 4) ----
+
+    /** The detail page the app started, shown, once its episodes are in. */
+    private ActivityController<SightLookActivity> openStarted() throws InterruptedException {
+        Intent intent = nextStarted();
+        assertEquals(SightLookActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<SightLookActivity> screen = Robolectric.buildActivity(SightLookActivity.class, intent).setup();
+        players.add(screen);
+        waitFor(() -> !screen.get().videoBeanList.isEmpty());
+        return screen;
+    }
+
+    @Test
+    public void anEpisodeOfAnotherTitleOfTheCollectionOpensThatTitleAtThatEpisode() throws Exception {
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "首尔来信").get();
+        tap(detail.getWindow().getDecorView(), "晴天小馆");
+        waitFor(() -> detail.getViewModel().getObservableSetNumList().get(0).getEntry().getId() == 501);
+        tap(detail.getWindow().getDecorView(), "第2集");
+        waitFor(detail::isFinishing);
+        SightLookActivity other = openStarted().get();
+        assertEquals("晴天小馆", other.getViewModel().getVideoName().get());
+        assertEquals(1, other.videoPosition);
+    }
+
+    @Test
+    public void refreshingABrokenLinkReportsItAndStartsThePageAgain() throws Exception {
+        // the stand-in with the link of 灵剑少年's first episode broken
+        server.stop();
+        File data = File.createTempFile("data", ".json");
+        data.deleteOnExit();
+        Files.writeString(data.toPath(), Files.readString(Path.of(ApiServer.DATA)).replace("/media/9/1.m3u8", "/media/9/1.mp4"));
+        server = ApiServer.start(0, data);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+
+        startFreshInstall();
+        // a friend installs from this user's invite: a day without ads, so on the next start the episode plays at once
+        post("api/public/init", "device-b", "invited_by", AdConfig.getUserId());
+        launch();
+        SightLookActivity detail = openFromTheMainScreen(nextStarted(), "灵剑少年").get();
+        View refresh = detail.findViewById(R.id.exo_player_restart_id);
+        waitFor(refresh::isShown);
+        refresh.performClick();
+        waitFor(detail::isFinishing);
+        assertTrue(server.logs().stream().anyMatch(log -> log.get("path").getAsString().equals("/media/9/1.mp4&type=10")));
+        Intent again = nextStarted();
+        assertEquals(SightLookActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(9, again.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theCastButtonIsBackAfterLandscapeAndBack() throws Exception {
+        ActivityController<SightLookActivity> screen = openFromTheMainScreen(startFreshInstall(), "灵剑少年");
+        View cast = screen.get().findViewById(R.id.iv_lelink_varical);
+        assertTrue(cast.isShown());
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        assertFalse(cast.isShown());
+        RuntimeEnvironment.setQualifiers("+port");
+        screen.configurationChange();
+        assertTrue(cast.isShown());
     }
 }
