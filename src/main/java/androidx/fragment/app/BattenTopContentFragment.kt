@@ -209,6 +209,8 @@ class BattenTopContentFragment :
         pagerAdapter!!.setFragments(fragmentList)
         pagerAdapter!!.setTitles(titleList)
         binding!!.viewPager.adapter = pagerAdapter
+        // Keeps every page's view: the list fragments set up their list on their first visible load only.
+        binding!!.viewPager.offscreenPageLimit = fragmentList.size
         for (i in titleList.indices) {
             val tab = binding!!.tabLayout.getTabAt(i)
             tab?.customView = getTabView(i)

@@ -9,8 +9,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.activity.BattenTopMoreListActivity;
+import androidx.activity.BattenTopTableActivity;
 import androidx.fragment.app.BattenTopContentFragment;
 import androidx.fragment.app.BattenTopContentListFragment;
 import androidx.fragment.app.BattenTopRecommListFragment;
@@ -21,10 +23,13 @@ import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.BaseItemViewModel;
+import com.dorrezo.former.widget.banner.BannerView;
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
+import com.vspace.puzzle.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -187,5 +192,61 @@ public class HomeScreenTest {
         assertEquals("综艺动漫", variety.getEntry().getModule_name());
         assertEquals("灵剑少年：少年踏上修剑之路", variety.getVideoDesc().get());
         assertEquals(4, variety.getObservableList().size());
+    }
+
+    /** The main screen's home page, once its channel tabs have come. */
+    private static BattenTopContentFragment mainScreenHome() throws InterruptedException {
+        BattenTopTableActivity main = Robolectric.buildActivity(BattenTopTableActivity.class).setup().get();
+        BattenTopContentFragment home = find(main.getSupportFragmentManager(), BattenTopContentFragment.class);
+        waitFor(() -> home.getBinding().tabLayout.getTabCount() == 6);
+        return home;
+    }
+
+    private static void tap(View view) {
+        assertTrue(view.isShown());
+        view.performClick();
+    }
+
+    /** What a page's list shows: each row's size, and the pages of a banner row. */
+    private static List<String> looks(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            BannerView banner = row.findViewById(R.id.home_banner);
+            rows.add(row.getWidth() + "x" + row.getHeight() + (banner == null ? "" : ", banner pages " + banner.viewPager.getChildCount()));
+        }
+        return rows;
+    }
+
+    @Test
+    public void theFeedAndAChannelLookAsTheFirstTimeAfterGoingToTheLastTabAndBack() throws Exception {
+        BattenTopContentFragment home = mainScreenHome();
+        PagerAdapter pages = (PagerAdapter) home.getBinding().viewPager.getAdapter();
+        BattenTopRecommListFragment feed = (BattenTopRecommListFragment) pages.getItem(0);
+        waitFor(() -> feed.getViewModel().getObservableList().size() > 3);
+        BrowseTestSupport.settle();
+        List<String> feedFirst = looks(feed.getBinding().recyclerView);
+        // The banner spans the list and shows its pages.
+        String banner = feedFirst.get(0);
+        assertTrue(banner, banner.startsWith(feed.getBinding().recyclerView.getWidth() + "x") && !banner.endsWith("banner pages 0"));
+
+        tap(home.getBinding().tabLayout.getTabAt(1).view);
+        BattenTopContentListFragment films = (BattenTopContentListFragment) pages.getItem(1);
+        waitFor(() -> films.getViewModel().getObservableList().size() == 4);
+        BrowseTestSupport.settle();
+        List<String> filmsFirst = looks(films.getBinding().recyclerView);
+
+        // Tab by tab to 短剧, which leaves 推荐 and 电影 more than one page away, and back.
+        for (int tab = 2; tab < 6; tab++) {
+            tap(home.getBinding().tabLayout.getTabAt(tab).view);
+            BattenTopContentListViewModel channel = channel(home, tab);
+            waitFor(() -> !channel.getObservableList().isEmpty());
+        }
+        tap(home.getBinding().tabLayout.getTabAt(1).view);
+        BrowseTestSupport.settle();
+        assertEquals(filmsFirst, looks(films.getBinding().recyclerView));
+        tap(home.getBinding().tabLayout.getTabAt(0).view);
+        BrowseTestSupport.settle();
+        assertEquals(feedFirst, looks(feed.getBinding().recyclerView));
     }
 }
