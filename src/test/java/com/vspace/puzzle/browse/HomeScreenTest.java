@@ -13,6 +13,8 @@ import android.view.View;
 
 import androidx.activity.BattenTopMoreListActivity;
 import androidx.activity.BattenTopTableActivity;
+import androidx.activity.SightLookActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.BattenTopContentFragment;
 import androidx.fragment.app.BattenTopContentListFragment;
 import androidx.fragment.app.BattenTopRecommListFragment;
@@ -26,6 +28,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.BaseItemViewModel;
+import com.dorrezo.former.databinding.ItemBattenTopRecommMultipleBindingImpl;
 import com.dorrezo.former.widget.banner.BannerView;
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
@@ -248,5 +251,26 @@ public class HomeScreenTest {
         tap(home.getBinding().tabLayout.getTabAt(0).view);
         BrowseTestSupport.settle();
         assertEquals(feedFirst, looks(feed.getBinding().recyclerView));
+    }
+
+    @Test
+    public void theVarietyModulesCoverOpensItsVideoAndItsTitleItsChannel() throws Exception {
+        BattenTopContentFragment home = mainScreenHome();
+        BattenTopRecommListFragment feed = (BattenTopRecommListFragment) ((PagerAdapter) home.getBinding().viewPager.getAdapter()).getItem(0);
+        waitFor(() -> feed.getViewModel().getObservableList().size() > 3);
+        RecyclerView list = feed.getBinding().recyclerView;
+        list.scrollToPosition(3);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(3) != null);
+        ItemBattenTopRecommMultipleBindingImpl variety = DataBindingUtil.getBinding(list.getLayoutManager().findViewByPosition(3));
+        assertEquals("综艺动漫", variety.titleView.getText().toString());
+
+        // The cover (its image and text) opens the video, the title row the 综艺 channel.
+        tap((View) variety.coverImage.getParent());
+        Intent video = BrowseTestSupport.nextStarted(home.getActivity());
+        assertEquals(SightLookActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(9, video.getIntExtra("id", 0));
+        tap((View) variety.titleView.getParent());
+        waitFor(() -> home.getBinding().viewPager.getCurrentItem() == 3 && !channel(home, 3).getObservableList().isEmpty());
+        assertEquals("综艺", home.getBinding().tabLayout.getTabAt(3).getText().toString());
     }
 }
