@@ -21,16 +21,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
+import com.dorrezo.former.widget.exo.ExoVideoView;
+import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
 import com.dormelor.sdk.library.ProcessManager;
 import com.vspace.puzzle.R;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -238,6 +242,49 @@ public class StartToActivityTest {
         int sent = server.requests("/api/video/collection");
         runFor(2500);
         assertEquals(sent, server.requests("/api/video/collection"));
+    }
+
+    @Test
+    public void theShortDramasRewardedAdUnlocksAndPlaysTheEpisodeAndItsAdFreeOpensTheFreeAdPage() throws Exception {
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, startFreshInstall()).setup().get();
+        TabLayout channels = table.findViewById(R.id.tab_layout);
+        waitFor(() -> channels.getTabCount() == 6);
+        TabLayout.Tab shortDramas = channels.getTabAt(5);
+        assertEquals("短剧", shortDramas.getText().toString());
+        assertTrue(shortDramas.view.isShown());
+        shortDramas.view.performClick();
+        ViewPager pages = table.findViewById(R.id.vp_content);
+        ArrayList<View> names = new ArrayList<>();
+        // the channel's row in the page the pager now shows (Robolectric draws nothing, so the pager's scroll stays behind)
+        waitFor(() -> {
+            View channel = ((PagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem()).getView();
+            if (channel != null) channel.findViewsWithText(names, "闪婚总裁", View.FIND_VIEWS_WITH_TEXT);
+            return !names.isEmpty();
+        });
+        View flashMarriage = (View) names.get(0).getParent();
+        assertTrue(flashMarriage.isShown());
+        flashMarriage.performClick();
+        Intent intent = nextStarted();
+        assertEquals(ShortLookActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<ShortLookActivity> screen = Robolectric.buildActivity(ShortLookActivity.class, intent).setup();
+        players.add(screen);
+        ShortLookActivity drama = screen.get();
+        View unlock = drama.findViewById(R.id.ll_ad_unlock);
+        waitFor(unlock::isShown);
+        View controlBar = drama.findViewById(R.id.rl_control); // the episode and speed bar
+        assertFalse(controlBar.isShown());
+
+        assertTrue(drama.findViewById(R.id.iv_ad_share_click_player).isShown());
+        drama.findViewById(R.id.iv_ad_share_click_player).performClick();
+        assertEquals(BattenTopFreeAdActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        assertTrue(drama.findViewById(R.id.iv_ad_click_player).isShown());
+        drama.findViewById(R.id.iv_ad_click_player).performClick();
+        waitFor(() -> adPositions(0).contains(10) && !unlock.isShown() && controlBar.isShown());
+        ExoVideoView player = (ExoVideoView) ((ViewGroup) drama.findViewById(R.id.container)).getChildAt(0);
+        waitFor(() -> player.isPlaying() && player.getCurrentPosition() > 0);
+        long position = player.getCurrentPosition();
+        waitFor(() -> player.getCurrentPosition() > position);
     }
 
     @Test

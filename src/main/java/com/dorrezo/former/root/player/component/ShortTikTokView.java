@@ -19,6 +19,7 @@ public class ShortTikTokView extends FrameLayout {
     public final View errorView;
     public final View retryView;
     public final View deleteView;
+    /** The ad-unlock panel too: the reward handler of ShortLookActivity hides it and plays the episode. */
     public final View netErrorView;
     public final View playView;
     public final View forwardView;
@@ -36,7 +37,7 @@ public class ShortTikTokView extends FrameLayout {
         errorView = findViewById(R.id.ll_error_page);
         retryView = findViewById(R.id.exo_player_error_btn_id);
         deleteView = findViewById(R.id.exo_player_restart_id);
-        netErrorView = findViewById(R.id.ll_net_error);
+        netErrorView = findViewById(R.id.ll_ad_unlock);
         playView = findViewById(R.id.ll_play);
         forwardView = findViewById(R.id.iv_forward);
         rewindView = findViewById(R.id.iv_rewind);
