@@ -85,7 +85,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
- * the main screen's tabs.
+ * the main screen's tabs; then jobs reached by taps from the app's start: the detail page's video
+ * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, and the offline player's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
