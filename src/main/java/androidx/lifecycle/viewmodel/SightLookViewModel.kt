@@ -512,14 +512,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
     //选集播放：电视剧、动漫
     fun setSightSetNumPlay(position: Int) {
-        // An episode of another video of the collection opens that video's page at this episode,
-        // in place of this page.
-        if (vod_other_id != vod_id) {
-            val bundle = Bundle()
-            bundle.putInt("id", vod_other_id)
-            bundle.putInt("position", position)
-            startActivity(SightLookActivity::class.java, bundle)
-            finish()
+        if (openOtherVideo(position)) {
             return
         }
         setSightSetNumSelector(2, position)
@@ -528,18 +521,24 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
     //选集播放：综艺
     fun setSightVarietySetNumPlay(position: Int) {
-        // An episode of another video of the collection opens that video's page at this episode,
-        // in place of this page.
-        if (vod_other_id != vod_id) {
-            val bundle = Bundle()
-            bundle.putInt("id", vod_other_id)
-            bundle.putInt("position", position)
-            startActivity(SightLookActivity::class.java, bundle)
-            finish()
+        if (openOtherVideo(position)) {
             return
         }
         setSightSetNumSelector(3, position)
         openVideo.value = position
+    }
+
+    /** An episode of another video of the collection opens that video's page at this episode, in place of this page. */
+    private fun openOtherVideo(position: Int): Boolean {
+        if (vod_other_id == vod_id) {
+            return false
+        }
+        val bundle = Bundle()
+        bundle.putInt("id", vod_other_id)
+        bundle.putInt("position", position)
+        startActivity(SightLookActivity::class.java, bundle)
+        finish()
+        return true
     }
 
     //标记当前播放的集数
