@@ -2697,6 +2697,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         ll_lelink_close?.setOnClickListener {            //断开连接
             viewModel!!.isSightLeLink.set(false)
             BattenTopTableActivity.deviceControl?.dismiss(InitSightLeLinkViewCallback())
+            binding?.exoPlayContextId?.setLeLinkState(View.GONE)
             tv_lelink_status?.visibility = View.GONE
             tv_lelink_name?.text = ""
             tv_lelink_change?.visibility = View.GONE

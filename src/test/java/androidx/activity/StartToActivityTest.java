@@ -13,6 +13,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -36,6 +37,7 @@ import com.dorrezo.former.databinding.ActivityBattenTopTableBindingImpl;
 import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.root.serivce.LocalProxyServer;
 import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
+import com.dorrezo.former.widget.dialogs.sightlook.SightLookClingDeviceDialog;
 import com.dorrezo.former.widget.exo.ExoVideoView;
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.dormelor.sdk.library.AdConfig;
@@ -82,11 +84,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
  * the main screen's tabs; then jobs reached by taps from the app's start: the detail page's video
- * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, and the offline player's buttons.
+ * ad, 合集, 刷新链接, cast button and 断开连接, the short drama's ad unlock, and the offline player's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
@@ -634,5 +639,25 @@ public class StartToActivityTest {
         RuntimeEnvironment.setQualifiers("+port");
         screen.configurationChange();
         assertTrue(cast.isShown());
+    }
+
+    @Test
+    public void afterDisconnectingTheCastThePlayerShowsAgain() throws Exception {
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "灵剑少年").get();
+        // on Wi-Fi, with the overlay permission the cast button asks for
+        shadowOf(detail.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        ShadowSettings.setCanDrawOverlays(true);
+        View cast = detail.findViewById(R.id.iv_lelink_varical);
+        assertTrue(cast.isShown());
+        cast.performClick();
+        SightLookClingDeviceDialog dialog = (SightLookClingDeviceDialog) ShadowDialog.getLatestDialog();
+        waitFor(() -> shownText(dialog.deviceList, "Stand-in TV") != null);
+        dialog.deviceList.performItemClick(dialog.deviceList.getChildAt(0), 0, 0);
+        View layer = detail.findViewById(R.id.ll_player_lelink);
+        waitFor(layer::isShown);
+        tap(layer, "断开连接");
+        assertFalse(layer.isShown());
+        assertTrue(detail.findViewById(R.id.exo_player_surface).isShown());
     }
 }
