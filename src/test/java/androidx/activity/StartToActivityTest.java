@@ -31,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
 import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.databinding.ActivityEntryZcBinding;
 import com.dorrezo.former.databinding.FragmentMySelfBindingImpl;
 import com.dorrezo.former.databinding.ActivityBattenTopTableBindingImpl;
 import com.dorrezo.former.root.init.MyApplication;
@@ -86,7 +87,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
  * the main screen's tabs; then jobs reached by taps from the app's start: the detail page's video
- * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, and the offline player's buttons.
+ * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, the offline player's buttons, and registering from Mine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
@@ -634,5 +635,30 @@ public class StartToActivityTest {
         RuntimeEnvironment.setQualifiers("+port");
         screen.configurationChange();
         assertTrue(cast.isShown());
+    }
+
+    @Test
+    public void registeringFromMineClosesTheLoginScreenToo() throws Exception {
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, startFreshInstall()).setup().get();
+        tap(table.findViewById(R.id.tab_bottom_layout), "我的");
+        tap(table.findViewById(R.id.fragment_tab_view), "点击登录");
+        Intent loginPage = nextStarted();
+        assertEquals(EntryOnActivity.class.getName(), loginPage.getComponent().getClassName());
+        EntryOnActivity login = Robolectric.buildActivity(EntryOnActivity.class, loginPage).setup().get();
+        tap(login.getWindow().getDecorView(), "注册账号");
+        Intent registerPage = nextStarted();
+        assertEquals(EntryZCActivity.class.getName(), registerPage.getComponent().getClassName());
+        EntryZCActivity register = Robolectric.buildActivity(EntryZCActivity.class, registerPage).setup().get();
+        ActivityEntryZcBinding form = register.getBinding();
+        for (TextView field : List.of(form.usernameEdit, form.passwordEdit, form.passwordRepeatEdit)) {
+            assertTrue(field.isShown());
+            field.setText("tester09");
+        }
+        tap(form.submitButton, "注册");
+        waitFor(() -> register.isFinishing() && login.isFinishing());
+        MySelfFragment mine = (MySelfFragment) table.getSupportFragmentManager().findFragmentByTag(R.id.fragment_tab_view + ":4");
+        FragmentMySelfBindingImpl view = (FragmentMySelfBindingImpl) mine.getBinding();
+        assertTrue(view.mboundView2.isShown() && !view.mboundView1.isShown());
+        assertEquals("用户" + AdConfig.getUserId(), view.mboundView3.getText().toString()); // the stand-in's name for a new user
     }
 }

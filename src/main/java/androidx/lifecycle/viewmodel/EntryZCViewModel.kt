@@ -9,6 +9,7 @@ import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.EventBus
+import com.dormelor.sdk.library.FinishEvent
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
@@ -143,6 +144,7 @@ class EntryZCViewModel(application: Application) :
                                 //发送登录成功通知
                                 val event = UserLoginEvent()
                                 EventBus.getInstance().post(event)
+                                EventBus.getInstance().post(FinishEvent())
 
                                 // The screen closes only on an ok response with a result;
                                 // otherwise it stays open for another try.
