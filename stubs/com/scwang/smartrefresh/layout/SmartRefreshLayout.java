@@ -163,8 +163,8 @@ public class SmartRefreshLayout extends ViewGroup {
     }
 
     public void finishLoadMoreWithNoMoreData() {
-        finishLoadMore();
         setNoMoreData(true);
+        finishLoadMore();
     }
 
     private void startRefresh() {

@@ -125,24 +125,23 @@ public class HomeScreenTest {
 
     @Test
     public void aChannelTabShowsThatChannelAndLoadsItsNextPage() throws Exception {
-        FootContainerActivity home = host(BattenTopContentFragment.class, null);
-        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
-        waitFor(() -> page.getBinding().tabLayout.getTabCount() == 6);
-        page.getBinding().tabLayout.getTabAt(1).select();
-        waitFor(() -> {
-            BattenTopContentListFragment channel = find(home.getSupportFragmentManager(), BattenTopContentListFragment.class);
-            return channel != null && channel.getViewModel().getObservableList().size() == 4;
-        });
-        BattenTopContentListFragment channel = find(home.getSupportFragmentManager(), BattenTopContentListFragment.class);
+        BattenTopContentFragment home = mainScreenHome();
+        tap(home.getBinding().tabLayout.getTabAt(1).view);
+        BattenTopContentListFragment channel = (BattenTopContentListFragment) ((PagerAdapter) home.getBinding().viewPager.getAdapter()).getItem(1);
         BattenTopContentListViewModel list = channel.getViewModel();
+        waitFor(() -> list.getObservableList().size() == 4);
         assertEquals(1, list.getLoadType());
 
-        // Scrolling the list to its end loads the next page; past the last page nothing more comes.
+        // Scrolling the list to its end loads the next page; past the last page nothing more comes,
+        // and the footer says so.
         channel.getBinding().recyclerView.scrollBy(0, 100000);
         waitFor(() -> list.getObservableList().size() == 6);
         channel.getBinding().recyclerView.scrollBy(0, 100000);
         BrowseTestSupport.settle();
         assertEquals(6, list.getObservableList().size());
+        ArrayList<View> footer = new ArrayList<>();
+        channel.getBinding().refreshLayout.findViewsWithText(footer, "没有更多数据了", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(footer.size() == 1 && footer.get(0).isShown());
     }
 
     private static BattenTopContentListViewModel channel(BattenTopContentFragment page, int tab) {
