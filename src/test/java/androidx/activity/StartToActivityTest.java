@@ -514,7 +514,10 @@ public class StartToActivityTest {
             LocalProxyServer.getInstance().download(StandInData.download(4, position, server.url() + "media/4/" + (position + 1) + ".m3u8"));
         }
         TestSupport.waitFor("the downloads", () -> AppDatabase.getInstance().queryHistory().stream().allMatch(e -> e.getComplete() == 1));
-        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, startFreshInstall()).setup().get();
+        Intent main = startFreshInstall();
+        // a detail page left open behind the offline player: the player's picks are not its own
+        SightLookActivity behind = openFromTheMainScreen(main, "欢乐大本营").get();
+        BattenTopTableActivity table = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup().get();
         ((ViewGroup) table.findViewById(R.id.tab_bottom_layout)).getChildAt(4).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         MySelfFragment mine = (MySelfFragment) table.getSupportFragmentManager().findFragmentByTag(R.id.fragment_tab_view + ":4");
@@ -570,6 +573,7 @@ public class StartToActivityTest {
         assertTrue(third.isShown());
         third.performClick();
         waitFor(() -> (server.url() + "media/4/3.m3u8").equals(playedDownload(player)));
+        assertEquals(0, behind.videoPosition);
         // The table outlives the test.
         AppDatabase.getInstance().clearAll();
     }

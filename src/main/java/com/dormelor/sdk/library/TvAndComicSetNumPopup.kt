@@ -14,13 +14,14 @@ import com.vspace.puzzle.R
 
 /**
  * Landscape episode picker of the offline player, a side panel of episode numbers. A pick posts
- * SetNumEvent with the episode's index in the played list and closes the panel.
+ * SetNumEvent (or the event given) with the episode's index in the played list and closes the panel.
  */
 open class TvAndComicSetNumPopup(
     activity: Activity,
     private var current: Int,
     private val labels: List<String>,
-    columns: Int
+    columns: Int,
+    private val event: (Int) -> Any = ::SetNumEvent
 ) : PopupWindow(activity) {
 
     constructor(activity: Activity, list: List<VideoDownloadEntity>, position: Int) :
@@ -58,7 +59,7 @@ open class TvAndComicSetNumPopup(
             return
         }
         current = position
-        ActionSource.getDefault().post(SetNumEvent(position))
+        ActionSource.getDefault().post(event(position))
         dismiss()
     }
 }
