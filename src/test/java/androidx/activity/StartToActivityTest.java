@@ -66,6 +66,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import apiserver.ApiServer;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -86,7 +87,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
  * the main screen's tabs; then jobs reached by taps from the app's start: the detail page's video
- * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, and the offline player's buttons.
+ * ad, 合集, 刷新链接, line pop and cast button, the short drama's ad unlock, and the offline player's buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
@@ -106,8 +107,8 @@ public class StartToActivityTest {
     public void stopServer() {
         for (ActivityController<?> player : players) player.pause().stop().destroy();
         server.stop();
-        // The watch history outlives the test (see SightLookHistoryEpisodeTest): later tests expect no row of 首尔来信.
-        for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(6)) LookHistoryStore.getInstance().delete(e);
+        // The watch history outlives the test (see SightLookHistoryEpisodeTest): later tests expect no row of 晴天小馆 or 首尔来信.
+        for (int id : new int[] {5, 6}) for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(id)) LookHistoryStore.getInstance().delete(e);
     }
 
     /** Runs the main looper, letting the IO threads answer, until the condition holds. */
@@ -621,6 +622,37 @@ public class StartToActivityTest {
         Intent again = nextStarted();
         assertEquals(SightLookActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(9, again.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void theLinePopsOfficialLinePlaysTheOfficialLinkAndItsBackupTheEpisodesOwn() throws Exception {
+        startFreshInstall();
+        // a day without ads (see refreshingABrokenLinkReportsItAndStartsThePageAgain), so the episode plays at once
+        post("api/public/init", "device-b", "invited_by", AdConfig.getUserId());
+        launch();
+        // 晴天小馆 (below the main screen's fold) through the 合集 of 首尔来信, at its second episode
+        ActivityController<SightLookActivity> first = openFromTheMainScreen(nextStarted(), "首尔来信");
+        tap(first.get().getWindow().getDecorView(), "晴天小馆");
+        waitFor(() -> first.get().getViewModel().getObservableSetNumList().get(0).getEntry().getId() == 501);
+        tap(first.get().getWindow().getDecorView(), "第2集");
+        ActivityController<SightLookActivity> screen = openStarted();
+        // the first page, finished, is gone (else it too would take the line the pop posts)
+        players.remove(first);
+        first.pause().stop().destroy();
+        SightLookActivity detail = screen.get();
+        Function<String, BooleanSupplier> plays = link -> () -> player(detail) != null && player(detail).getCurrentMediaItem() != null
+                && player(detail).getCurrentMediaItem().localConfiguration.uri.toString().endsWith(link);
+        // the official line, first in the line pop, goes through the parse line (which answers the link it is given)
+        waitFor(plays.apply("/media/5/2.m3u8?line=official"));
+        // the line button shows in landscape
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        tap(detail.getWindow().getDecorView(), "切换线路");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "备用高清");
+        waitFor(plays.apply("/media/5/2.m3u8"));
+        tap(detail.getWindow().getDecorView(), "切换线路");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "官方");
+        waitFor(plays.apply("/media/5/2.m3u8?line=official"));
     }
 
     @Test

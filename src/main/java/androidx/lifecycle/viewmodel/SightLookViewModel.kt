@@ -827,7 +827,7 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
             videoThreeUrlEntryEvent.value = VideoThreeUrlEntry(null, index)
             return
         }
-        HttpUtils.get(jxList[index].url + bean.vod_url, object : HttpUtils.HttpCallback {
+        HttpUtils.get(jxList[index].url + bean.official_json[selectIndex].url, object : HttpUtils.HttpCallback {
             override fun onSuccess(response: Response) {
                 val url = response.body?.string()?.trim()
                 val entry = if (url.isNullOrEmpty()) null else M3U8JsonEntry().also { it.url = url }
