@@ -363,9 +363,10 @@ public final class ApiServer {
         return verified.contains(key) ? 0 : vid;
     }
 
-    /** A plain placeholder picture, one solid colour per name, for the pictures the data names. */
+    /** A plain placeholder picture, one solid colour per name, for the pictures the data names; the invite poster's (share_pic_url) is 1080×1920. */
     private static byte[] image(String path) throws IOException {
-        BufferedImage img = new BufferedImage(90, 120, BufferedImage.TYPE_INT_RGB);
+        boolean poster = path.equals("/img/share.png");
+        BufferedImage img = new BufferedImage(poster ? 1080 : 90, poster ? 1920 : 120, BufferedImage.TYPE_INT_RGB);
         Color c = Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.8f);
         for (int x = 0; x < img.getWidth(); x++)
             for (int y = 0; y < img.getHeight(); y++) img.setRGB(x, y, c.getRGB());

@@ -11,10 +11,15 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,9 +55,14 @@ import com.vspace.puzzle.TestSupport;
 import com.vspace.puzzle.shortlook.StandInData;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -82,11 +92,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start flow against the API stand-in: consent popup, ad config, routing by ad source, and
  * the main screen's tabs; then jobs reached by taps from the app's start: the detail page's video
- * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, and the offline player's buttons.
+ * ad, 合集, 刷新链接 and cast button, the short drama's ad unlock, the offline player's buttons, and the
+ * 推广 tab's saved invite poster.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartToActivityTest {
@@ -634,5 +648,41 @@ public class StartToActivityTest {
         RuntimeEnvironment.setQualifiers("+port");
         screen.configurationChange();
         assertTrue(cast.isShown());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void thePosterSavedFromThePromotionTabHoldsTheInviteLinksQrCodeAndTheSiteAddress() throws Exception {
+        // what 保存图片 writes into the album's first picture
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), saved);
+        // a phone whose screen is the poster's 1080 px wide
+        RuntimeEnvironment.setQualifiers("+w360dp-h800dp-xxhdpi");
+        View main = Robolectric.buildActivity(BattenTopTableActivity.class, startFreshInstall()).setup().get().getWindow().getDecorView();
+        tap(main, "推广");
+        waitFor(() -> shownText(main, "每成功推广1人，送1天免广告，可无限叠加~") != null);
+        tap(main, "立即分享");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存图片");
+        waitFor(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+
+        Bitmap poster = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        int[] px = new int[poster.getWidth() * poster.getHeight()];
+        poster.getPixels(px, 0, poster.getWidth(), 0, 0, poster.getWidth(), poster.getHeight());
+        assertEquals("https://share.example/app?invited_by=" + AdConfig.getUserId(), new QRCodeReader().decode(new BinaryBitmap(
+                new HybridBinarizer(new RGBLuminanceSource(poster.getWidth(), poster.getHeight(), px)))).getText());
+        // the address in red on the baselines 40 (from x 250) and 1725 (from x 420), each red to where its text ends
+        Paint paint = new Paint();
+        paint.setTextSize(40);
+        String address = "官网地址: " + AdConfig.getOfficialUrl();
+        Rect ink = new Rect();
+        paint.getTextBounds(address, 0, address.length(), ink);
+        for (int[] line : new int[][]{{250, 40}, {420, 1725}}) {
+            int right = -1;
+            for (int y = line[1] - 35; y < line[1] + 10; y++)
+                for (int x = line[0]; x < poster.getWidth(); x++)
+                    if (Color.red(px[y * poster.getWidth() + x]) - Color.green(px[y * poster.getWidth() + x]) > 60) right = Math.max(right, x);
+            assertEquals(line[0] + ink.right - 1, right, 2);
+        }
     }
 }

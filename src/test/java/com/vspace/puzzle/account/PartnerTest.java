@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrezo.former.databinding.ActivityPartnerPageBinding;
 import com.dorrezo.former.databinding.ActivityPartnerRecordPageBindingImpl;
 import com.dormelor.sdk.library.AdConfig5;
-import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
 import org.junit.After;
@@ -21,8 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,7 +29,7 @@ import apiserver.ApiServer;
 
 /**
  * The invite page shows the user's invite code and its reward rows; the records page lists the
- * users who came in with that code; the share card's 保存图片 saves it to the album.
+ * users who came in with that code. (The share card's 保存图片 is StartToActivityTest's, from the 推广 tab.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartnerTest {
@@ -78,16 +75,5 @@ public class PartnerTest {
         assertEquals(true, row.getCreateTime().get().startsWith("注册时间："));
         RecyclerView list = ((ActivityPartnerRecordPageBindingImpl) records.getBinding()).mboundView1;
         waitFor("the invited user's row on screen", () -> list.getChildCount() == 1);
-    }
-
-    @Test
-    public void savePhotoOnTheShareCardSavesIt() throws Exception {
-        PartnerPageActivity page = Robolectric.buildActivity(PartnerPageActivity.class).setup().get();
-        ActivityPartnerPageBinding binding = page.getBinding();
-        waitFor("the invite info", () -> binding.invitedByView.getText().length() > 0);
-        binding.shareView.performClick();
-        AccountTestSupport.idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_savePhoto).performClick();
-        waitFor("the saved toast", () -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
