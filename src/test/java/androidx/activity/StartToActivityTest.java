@@ -609,6 +609,16 @@ public class StartToActivityTest {
     }
 
     @Test
+    public void theDetailPagesVarietyPickerPlaysThePickedEpisode() throws Exception {
+        // 欢乐大本营, a variety show: 全部 opens its picker of episodes by name
+        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "欢乐大本营").get();
+        tap(detail.getWindow().getDecorView(), "全部");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第2集");
+        assertEquals(1, detail.videoPosition);
+        waitFor(() -> player(detail) != null && player(detail).isPlaying() && player(detail).getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/7/2.m3u8"));
+    }
+
+    @Test
     public void refreshingABrokenLinkReportsItAndStartsThePageAgain() throws Exception {
         // the stand-in with the link of 灵剑少年's first episode broken
         server.stop();
