@@ -126,8 +126,8 @@ public class StartToActivityTest {
     public void stopServer() {
         for (ActivityController<?> player : players) player.pause().stop().destroy();
         server.stop();
-        // The watch history outlives the test (see SightLookHistoryEpisodeTest): later tests expect no row of 晴天小馆 or 首尔来信.
-        for (int id : new int[] {5, 6}) for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryItemHistory(id)) LookHistoryStore.getInstance().delete(e);
+        // The watch history outlives the test (see SightLookHistoryEpisodeTest): later tests expect none of this test's rows.
+        for (VideoLookHistoryEntry e : LookHistoryStore.getInstance().queryHistory()) LookHistoryStore.getInstance().delete(e);
     }
 
     /** Runs the main looper, letting the IO threads answer, until the condition holds. */
