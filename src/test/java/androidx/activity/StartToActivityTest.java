@@ -79,7 +79,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
 
 import apiserver.ApiServer;
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -305,9 +304,14 @@ public class StartToActivityTest {
         return ((StyledPlayerView) detail.findViewById(R.id.exo_player_surface)).getPlayer();
     }
 
-    private static boolean playsTheFirstEpisode(SightLookActivity detail) {
+    /** Whether the detail page's player plays the link that ends so. */
+    private static boolean plays(SightLookActivity detail, String link) {
         Player player = player(detail);
-        return player != null && player.isPlaying() && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/6/1.m3u8");
+        return player != null && player.isPlaying() && player.getCurrentMediaItem().localConfiguration.uri.toString().endsWith(link);
+    }
+
+    private static boolean playsTheFirstEpisode(SightLookActivity detail) {
+        return plays(detail, "/media/6/1.m3u8");
     }
 
     @Test
@@ -629,7 +633,7 @@ public class StartToActivityTest {
         tap(detail.getWindow().getDecorView(), "全部");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第2集");
         assertEquals(1, detail.videoPosition);
-        waitFor(() -> player(detail) != null && player(detail).isPlaying() && player(detail).getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/media/7/2.m3u8"));
+        waitFor(() -> plays(detail, "/media/7/2.m3u8"));
     }
 
     @Test
@@ -673,19 +677,17 @@ public class StartToActivityTest {
         players.remove(first);
         first.pause().stop().destroy();
         SightLookActivity detail = screen.get();
-        Function<String, BooleanSupplier> plays = link -> () -> player(detail) != null && player(detail).getCurrentMediaItem() != null
-                && player(detail).getCurrentMediaItem().localConfiguration.uri.toString().endsWith(link);
         // the official line, first in the line pop, goes through the parse line (which answers the link it is given)
-        waitFor(plays.apply("/media/5/2.m3u8?line=official"));
+        waitFor(() -> plays(detail, "/media/5/2.m3u8?line=official"));
         // the line button shows in landscape
         RuntimeEnvironment.setQualifiers("+land");
         screen.configurationChange();
         tap(detail.getWindow().getDecorView(), "切换线路");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "备用高清");
-        waitFor(plays.apply("/media/5/2.m3u8"));
+        waitFor(() -> plays(detail, "/media/5/2.m3u8"));
         tap(detail.getWindow().getDecorView(), "切换线路");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "官方");
-        waitFor(plays.apply("/media/5/2.m3u8?line=official"));
+        waitFor(() -> plays(detail, "/media/5/2.m3u8?line=official"));
     }
 
     @Test
