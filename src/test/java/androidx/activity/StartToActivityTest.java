@@ -22,6 +22,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -275,15 +276,19 @@ public class StartToActivityTest {
         return null;
     }
 
-    /** Taps that shown text as a user does: the tap goes to the clickable view it lies in. */
+    /** Taps that shown text as a user does: a touch at its middle, which goes to the clickable view under it. */
     private static void tap(View screen, String text) throws InterruptedException {
         View[] shown = new View[1];
         waitFor(() -> (shown[0] = shownText(screen, text)) != null);
-        View target = shown[0];
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        shown[0].getLocationInWindow(at);
+        screen.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + shown[0].getWidth() / 2f;
+        float y = at[1] - origin[1] + shown[0].getHeight() / 2f;
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The main screen, where a tap on the title in the home feed opens its detail page. */
@@ -627,13 +632,22 @@ public class StartToActivityTest {
     }
 
     @Test
-    public void theDetailPagesVarietyPickerPlaysThePickedEpisode() throws Exception {
+    public void theDetailPagesVarietyAndSeriesPickersPlayThePickedEpisode() throws Exception {
         // 欢乐大本营, a variety show: 全部 opens its picker of episodes by name
-        SightLookActivity detail = openFromTheMainScreen(startFreshInstall(), "欢乐大本营").get();
+        Intent main = startFreshInstall();
+        ActivityController<SightLookActivity> variety = openFromTheMainScreen(main, "欢乐大本营");
+        SightLookActivity detail = variety.get();
         tap(detail.getWindow().getDecorView(), "全部");
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第2集");
         assertEquals(1, detail.videoPosition);
         waitFor(() -> plays(detail, "/media/7/2.m3u8"));
+        // back to the main screen; 青云志异, a series: 全部 opens its grid of episodes
+        players.remove(variety);
+        variety.pause().stop().destroy();
+        SightLookActivity series = openFromTheMainScreen(main, "青云志异").get();
+        tap(series.getWindow().getDecorView(), "全部");
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第3集");
+        waitFor(() -> plays(series, "/media/4/3.m3u8"));
     }
 
     @Test
