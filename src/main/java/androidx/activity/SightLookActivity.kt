@@ -336,6 +336,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (binding!!.exoPlayContextId != null) {
                         binding!!.exoPlayContextId.setLeLinkState(0)
                     }
+                    tv_lelink_status?.visibility = View.VISIBLE
+                    tv_lelink_change?.visibility = View.VISIBLE
+                    ll_lelink_close?.visibility = View.VISIBLE
 
                     // Local playback is paused so the phone and the cast target do not play at the
                     // same time.
@@ -1149,6 +1152,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                     if (binding!!.exoPlayContextId != null) {
                         binding!!.exoPlayContextId.setLeLinkState(0)
                     }
+                    tv_lelink_status?.visibility = View.VISIBLE
+                    tv_lelink_change?.visibility = View.VISIBLE
+                    ll_lelink_close?.visibility = View.VISIBLE
                     if (exoPlayerManager != null) {
                         // Local playback stops before the video is sent to the device.
                         exoPlayerManager?.stop()

@@ -710,17 +710,19 @@ public class StartToActivityTest {
         shadowOf(detail.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         ShadowSettings.setCanDrawOverlays(true);
-        View cast = detail.findViewById(R.id.iv_lelink_varical);
-        assertTrue(cast.isShown());
-        cast.performClick();
-        SightLookClingDeviceDialog dialog = (SightLookClingDeviceDialog) ShadowDialog.getLatestDialog();
-        waitFor(() -> shownText(dialog.deviceList, "Stand-in TV") != null);
-        dialog.deviceList.performItemClick(dialog.deviceList.getChildAt(0), 0, 0);
-        View layer = detail.findViewById(R.id.ll_player_lelink);
-        waitFor(layer::isShown);
-        tap(layer, "断开连接");
-        assertFalse(layer.isShown());
-        assertTrue(detail.findViewById(R.id.exo_player_surface).isShown());
+        for (int round = 1; round <= 2; round++) { // a second cast stops as the first does
+            View cast = detail.findViewById(R.id.iv_lelink_varical);
+            assertTrue(cast.isShown());
+            cast.performClick();
+            SightLookClingDeviceDialog dialog = (SightLookClingDeviceDialog) ShadowDialog.getLatestDialog();
+            waitFor(() -> shownText(dialog.deviceList, "Stand-in TV") != null);
+            dialog.deviceList.performItemClick(dialog.deviceList.getChildAt(0), 0, 0);
+            View layer = detail.findViewById(R.id.ll_player_lelink);
+            waitFor(layer::isShown);
+            tap(layer, "断开连接");
+            assertFalse(layer.isShown());
+            assertTrue(detail.findViewById(R.id.exo_player_surface).isShown());
+        }
     }
 
     @Test
