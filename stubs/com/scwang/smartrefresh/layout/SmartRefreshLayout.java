@@ -272,15 +272,17 @@ public class SmartRefreshLayout extends ViewGroup {
         int height = MeasureSpec.getSize(heightMeasureSpec);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child == content) {
-                child.measure(widthMeasureSpec, heightMeasureSpec);
-            } else {
+            if (child != content) {
                 child.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             }
         }
+        if (content != null) {
+            content.measure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(
+                    Math.max(height - footerHeight(), 0), MeasureSpec.getMode(heightMeasureSpec)));
+        }
         if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY && content != null) {
-            height = content.getMeasuredHeight();
+            height = content.getMeasuredHeight() + footerHeight();
         }
         setMeasuredDimension(width, height);
     }
@@ -290,7 +292,7 @@ public class SmartRefreshLayout extends ViewGroup {
         int width = r - l;
         int height = b - t;
         if (content != null) {
-            content.layout(0, 0, width, height);
+            content.layout(0, 0, width, height - footerHeight());
         }
         if (header != null) {
             int top = state == REFRESHING ? 0 : (int) offset - header.getMeasuredHeight();
@@ -300,6 +302,11 @@ public class SmartRefreshLayout extends ViewGroup {
             int bottom = height + (int) Math.min(offset, 0);
             footer.layout(0, bottom - footer.getMeasuredHeight(), width, bottom);
         }
+    }
+
+    /** The footer's height while it shows: the content is that much shorter, so the footer sits below it. */
+    private int footerHeight() {
+        return footer != null && footer.getVisibility() == VISIBLE ? footer.getMeasuredHeight() : 0;
     }
 
     public void ओअऐऌऌऐ(boolean enable) {
