@@ -158,8 +158,15 @@ public class StartToActivityTest {
         return next[0];
     }
 
-    private static PopupWindow consentPopup() {
+    /** The popup the app showed last: the consent popup at the start, a picker on the detail page. */
+    private static PopupWindow latestPopup() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+    }
+
+    /** Closes that screen as going back does (Robolectric destroys no finished screen), so it hears no more events. */
+    private void close(ActivityController<?> screen) {
+        players.remove(screen);
+        screen.pause().stop().destroy();
     }
 
     private static StartToActivity launch() {
@@ -171,7 +178,7 @@ public class StartToActivityTest {
     /** First start through "agree": the ad config is fetched, then the main screen opens. */
     private Intent agreeOnFirstStart() throws InterruptedException {
         launch();
-        consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
+        latestPopup().getContentView().findViewById(R.id.tv_sure).performClick();
         return nextStarted();
     }
 
@@ -353,8 +360,7 @@ public class StartToActivityTest {
         waitForTheAdLayer(detail);
         detail.findViewById(R.id.iv_ad_click_player).performClick();
         waitFor(() -> playsTheFirstEpisode(detail) && player(detail).getContentPosition() >= 1000);
-        screen.pause().stop().destroy();
-        players.remove(screen);
+        close(screen);
 
         launch();
         Robolectric.buildActivity(StartToAnotherActivity.class, nextStarted()).setup();
@@ -426,7 +432,7 @@ public class StartToActivityTest {
     @Test
     public void firstStartShowsConsentAndCancelCloses() {
         StartToActivity activity = launch();
-        PopupWindow popup = consentPopup();
+        PopupWindow popup = latestPopup();
         assertNotNull(popup);
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(R.id.tv_cancel).performClick();
@@ -451,10 +457,10 @@ public class StartToActivityTest {
     @Test
     public void secondStartSkipsTheConsentAndShowsTheSplashAdBeforeTheMainScreen() throws Exception {
         agreeOnFirstStart();
-        PopupWindow first = consentPopup();
+        PopupWindow first = latestPopup();
 
         launch();
-        assertTrue(consentPopup() == first && !first.isShowing());
+        assertTrue(latestPopup() == first && !first.isShowing());
         Intent splash = nextStarted();
         assertEquals(StartToAnotherActivity.class.getName(), splash.getComponent().getClassName());
         Robolectric.buildActivity(StartToAnotherActivity.class, splash).setup();
@@ -480,7 +486,7 @@ public class StartToActivityTest {
         ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         StartToActivity activity = launch();
-        consentPopup().getContentView().findViewById(R.id.tv_sure).performClick();
+        latestPopup().getContentView().findViewById(R.id.tv_sure).performClick();
         assertTrue(activity.getNetChangeDialog().isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
@@ -509,7 +515,7 @@ public class StartToActivityTest {
     @Test
     public void theAdSourceChoosesTheSplashScreen() throws Exception {
         StartToActivity activity = launch();
-        consentPopup().dismiss();
+        latestPopup().dismiss();
         AdInfoDetailEntry td = new AdInfoDetailEntry();
         td.setAd_source_id(4);
         td.setNew_user_has_ad(1);
@@ -593,7 +599,7 @@ public class StartToActivityTest {
         assertEquals(server.url() + "media/4/2.m3u8", playedDownload(player));
 
         setNum.performClick();
-        PopupWindow picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow picker = latestPopup();
         assertTrue(picker.isShowing());
         RecyclerView numbers = picker.getContentView().findViewById(R.id.rv_list);
         waitFor(() -> numbers.getChildCount() == 3);
@@ -638,15 +644,14 @@ public class StartToActivityTest {
         ActivityController<SightLookActivity> variety = openFromTheMainScreen(main, "欢乐大本营");
         SightLookActivity detail = variety.get();
         tap(detail.getWindow().getDecorView(), "全部");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第2集");
+        tap(latestPopup().getContentView(), "第2集");
         assertEquals(1, detail.videoPosition);
         waitFor(() -> plays(detail, "/media/7/2.m3u8"));
         // back to the main screen; 青云志异, a series: 全部 opens its grid of episodes
-        players.remove(variety);
-        variety.pause().stop().destroy();
+        close(variety);
         SightLookActivity series = openFromTheMainScreen(main, "青云志异").get();
         tap(series.getWindow().getDecorView(), "全部");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "第3集");
+        tap(latestPopup().getContentView(), "第3集");
         waitFor(() -> plays(series, "/media/4/3.m3u8"));
     }
 
@@ -688,8 +693,7 @@ public class StartToActivityTest {
         tap(first.get().getWindow().getDecorView(), "第2集");
         ActivityController<SightLookActivity> screen = openStarted();
         // the first page, finished, is gone (else it too would take the line the pop posts)
-        players.remove(first);
-        first.pause().stop().destroy();
+        close(first);
         SightLookActivity detail = screen.get();
         // the official line, first in the line pop, goes through the parse line (which answers the link it is given)
         waitFor(() -> plays(detail, "/media/5/2.m3u8?line=official"));
@@ -697,10 +701,10 @@ public class StartToActivityTest {
         RuntimeEnvironment.setQualifiers("+land");
         screen.configurationChange();
         tap(detail.getWindow().getDecorView(), "切换线路");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "备用高清");
+        tap(latestPopup().getContentView(), "备用高清");
         waitFor(() -> plays(detail, "/media/5/2.m3u8"));
         tap(detail.getWindow().getDecorView(), "切换线路");
-        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "官方");
+        tap(latestPopup().getContentView(), "官方");
         waitFor(() -> plays(detail, "/media/5/2.m3u8?line=official"));
     }
 
