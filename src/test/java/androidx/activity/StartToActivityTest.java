@@ -649,10 +649,24 @@ public class StartToActivityTest {
         waitFor(() -> plays(detail, "/media/7/2.m3u8"));
         // back to the main screen; 青云志异, a series: 全部 opens its grid of episodes
         close(variety);
-        SightLookActivity series = openFromTheMainScreen(main, "青云志异").get();
-        tap(series.getWindow().getDecorView(), "全部");
+        ActivityController<SightLookActivity> series = openFromTheMainScreen(main, "青云志异");
+        tap(series.get().getWindow().getDecorView(), "全部");
         tap(latestPopup().getContentView(), "第3集");
-        waitFor(() -> plays(series, "/media/4/3.m3u8"));
+        waitFor(() -> plays(series.get(), "/media/4/3.m3u8"));
+        // back to the main screen; 首尔来信: in 全部's 合集 strip 晴天小馆, whose 第3集 opens 晴天小馆's page there
+        close(series);
+        ActivityController<SightLookActivity> first = openFromTheMainScreen(main, "首尔来信");
+        tap(first.get().getWindow().getDecorView(), "全部");
+        tap(latestPopup().getContentView(), "晴天小馆");
+        waitFor(() -> first.get().getViewModel().getObservableSetNumList().get(0).getEntry().getId() == 501);
+        tap(latestPopup().getContentView(), "第3集");
+        ActivityController<SightLookActivity> other = openStarted();
+        close(first);
+        assertEquals(2, other.get().videoPosition);
+        // on this install the new page too offers the video ad first
+        waitForTheAdLayer(other.get());
+        other.get().findViewById(R.id.iv_ad_click_player).performClick();
+        waitFor(() -> plays(other.get(), "/media/5/3.m3u8"));
     }
 
     @Test

@@ -108,6 +108,7 @@ class SightLookTvAndComicSetNumPop(
                         // The entry for the video already open is restored from videoBeanList
                         // without a request. Any other entry is fetched.
                         if (extraListEntryList[position].id == viewModel.vod_id) {
+                            viewModel.vod_other_id = viewModel.vod_id
                             typePid = entity.type_pid
                             videoList.clear()
                             videoList.addAll(videoBeanList!!)
@@ -378,6 +379,7 @@ class SightLookTvAndComicSetNumPop(
                     // episode label.
                     if (resp.result != null) {
                         viewModel.dismissDialog()
+                        viewModel.vod_other_id = vod_id
                         refreshVideoList(resp.result!!)
                         viewModel.setSightCollectionPop(position)
                         viewModel.entityCollectionSingleLiveEvent.value = resp.result
