@@ -380,6 +380,7 @@ class SightLookTvAndComicSetNumPop(
                     if (resp.result != null) {
                         viewModel.dismissDialog()
                         viewModel.vod_other_id = vod_id
+                        resp.result!!.vod_collection?.forEachIndexed { index, bean -> bean.position = index }
                         refreshVideoList(resp.result!!)
                         viewModel.setSightCollectionPop(position)
                         viewModel.entityCollectionSingleLiveEvent.value = resp.result
