@@ -1,16 +1,20 @@
 package com.vspace.puzzle.browse;
 
 import static com.vspace.puzzle.browse.BrowseTestSupport.find;
+import static com.vspace.puzzle.browse.BrowseTestSupport.nextStarted;
 import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.FdReportActivity;
 import androidx.activity.ScoutAroundActivity;
 import androidx.fragment.app.ScoutAroundResultFragment;
 import androidx.lifecycle.viewmodel.ItemScoutAroundResultMoveViewModel;
@@ -93,5 +97,21 @@ public class SearchScreenTest {
         ItemScoutAroundResultMoveViewModel film = (ItemScoutAroundResultMoveViewModel) results.getObservableList().get(0);
         assertEquals("长街夜雨", film.getEntity().getVod_name());
         assertEquals(2, HistoryManager.getInstance().queryHistory().size());
+    }
+
+    @Test
+    public void anEmptyResultOffersTheFeedbackPage() throws Exception {
+        ScoutAroundResultViewModel results = searchFor("没有这部片");
+        assertTrue(results.getObservableList().isEmpty());
+        ScoutAroundResultFragment all = find(search.getSupportFragmentManager(), ScoutAroundResultFragment.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, all.getBinding().emptyLayout.getVisibility());
+
+        all.getBinding().feedbackView.performClick();
+        Intent feedback = nextStarted(search);
+        assertNotNull(feedback);
+        assertEquals(FdReportActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(1, feedback.getIntExtra("flag", 0));
+        assertEquals("没有这部片", feedback.getStringExtra("content"));
     }
 }
