@@ -214,6 +214,8 @@ class BattenTopFreeAdActivity :
                         handler,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it) }) {
+                    handler?.post { ToastUtil.showToast("暂无视频广告") }
                 } else { //跳过该广告，尝试下一个
                     // A capped-out entry passes to the next one, wrapping to 0 at list.size.
                     val newPlayIndex = playIndex + 1
@@ -249,6 +251,8 @@ class BattenTopFreeAdActivity :
                         handler,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it) }) {
+                    handler?.post { ToastUtil.showToast("暂无视频广告") }
                 } else { //跳过该广告，尝试下一个
                     val newPlayIndex = playIndex + 1
                     showAdAwardPlayerType(
@@ -271,6 +275,15 @@ class BattenTopFreeAdActivity :
                 )
             }
         }
+    }
+
+    private fun isAdCapped(entry: AdInfoDetailEntry): Boolean {
+        val key = when (entry.ad_source_id) {
+            4 -> 15
+            5 -> 16
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdSettings.getInstance().getInt(key)
     }
 
     fun adPlayTd(
