@@ -16,8 +16,10 @@ class CastStartCallback(private val activity: SightLookActivity) : DeviceControl
 
     override fun onFailure(s: String) {
         Log.e("castlog", "投屏失败")
-        // tv_lelink_status must be non-null here, or this throws before the teardown runs.
-        activity.tv_lelink_status!!.text = "投屏失败"
+        // Posting to the UI thread lets the label change whichever thread reports failure.
+        activity.runOnUiThread {
+            activity.tv_lelink_status!!.text = "投屏失败"
+        }
         // Same teardown as a failed connection: the stored device is disconnected and cleared,
         // and then the control is set to null.
         val session = BattenTopTableActivity.deviceControl
