@@ -238,13 +238,13 @@ class CushionFinishLookActivity :
                 videoLookHistoryEntry.id = entity!!.id
                 // Types 2, 3 and 4 are stored under complete_name, which is the same key
                 // initFootData matches when it looks up a resume position. Every other type is
-                // stored under name.
+                // stored under complete_name too.
                 if (entity!!.videoType == 2 || entity!!.videoType == 4) {
                     videoLookHistoryEntry.name = entity!!.complete_name
                 } else if (entity!!.videoType == 3) {
                     videoLookHistoryEntry.name = entity!!.complete_name
                 } else {
-                    videoLookHistoryEntry.name = entity!!.name
+                    videoLookHistoryEntry.name = entity!!.complete_name
                 }
                 videoLookHistoryEntry.coverUrl = entity!!.coverUrl
                 videoLookHistoryEntry.videoDesc = ""
