@@ -220,13 +220,13 @@ class FdReportActivity : BaseFootCompatActivity<ActivityFdReportBinding, FdRepor
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == PERMISSION_CAMERA) {
             // A grant leads straight into the same picker launch as the already-granted path.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 PhotoUtils.launchPicker(this, "1", CAMERA_REQUEST_CODE)
             } else {
                 ToastUtils.showWarning("请开启相机权限")
             }
         } else if (requestCode == PERMISSION_READ) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 PhotoUtils.launchPicker(this, "2", ALBUM_REQUEST_CODE)
             } else {
                 // The warning text depends on whether a picture rationale should be shown.
