@@ -116,8 +116,9 @@ class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, P
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops the dialog reference so it does not outlive this activity.
+        // Dismisses and drops the dialog so it does not outlive this activity.
         if(shareDialog != null){
+            shareDialog?.dismiss()
             shareDialog = null
         }
     }
