@@ -2,6 +2,7 @@ package androidx.activity
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -124,6 +125,8 @@ class PricavyPolicyActivity : BaseFootCompatActivity<ActivityPricavyPolicyBindin
             webView?.webChromeClient = null
             webView?.settings?.javaScriptEnabled = false
             webView?.clearCache(true)
+            (webView?.parent as? ViewGroup)?.removeView(webView)
+            webView?.destroy()
             webView = null
         }
     }
