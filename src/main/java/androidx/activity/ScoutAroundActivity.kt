@@ -353,6 +353,7 @@ class ScoutAroundActivity :
     override fun onDestroy() {
         super.onDestroy()
         if (mDialogClearHistory != null) {
+            mDialogClearHistory?.dismiss()
             mDialogClearHistory = null
         }
 
