@@ -94,6 +94,7 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
             } else {
                 rxTimer!!.cancel()
                 rxTimer = null
+                mDialogLoading?.dismiss()
                 toggleClearHistoryDialog(true, true, false)
             }
 
@@ -390,18 +391,23 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     override fun onDestroy() {
         super.onDestroy()
         if (mDialogClearCache != null) {
+            mDialogClearCache!!.dismiss()
             mDialogClearCache = null
         }
         if (mDialogLogout != null) {
+            mDialogLogout!!.dismiss()
             mDialogLogout = null
         }
         if (mDialogDeleteComplete != null) {
+            mDialogDeleteComplete!!.dismiss()
             mDialogDeleteComplete = null
         }
         if (mDialogLoading != null) {
+            mDialogLoading!!.dismiss()
             mDialogLoading = null
         }
         if (mDialogQSN != null) {
+            mDialogQSN!!.dismiss()
             mDialogQSN = null
         }
         // Cancelling here stops the polling callback from running after the activity is destroyed.
