@@ -741,7 +741,7 @@ class ShortLookActivity :
                     )
                 }
             } else {
-                wbVerify?.reload()
+                runOnUiThread { wbVerify?.reload() }
             }
         }
     }
@@ -1244,6 +1244,7 @@ class ShortLookActivity :
             mVideoView = null
         }
         if (setNumPop != null) {
+            setNumPop?.dismiss()
             setNumPop = null
         }
         if (adapter != null) {
@@ -1313,6 +1314,8 @@ class ShortLookActivity :
             if (entry.num > 0) {//开启频次
                 if (entry.num > AdIndexStore.getInstance().getThreshold(29)) { //广告显示
                     adPlayADTD(flag, entry, mActivity, vod_id, collection, handler, viewHolder, playIndex)
+                } else if (list.all { isAdCapped(it) }) {
+                    loadVideoNext(viewHolder, mCurPos)
                 } else {//广告不显示
                     val mIndex = if (playIndex + 1 == list.size) 0 else playIndex + 1
                     showAdAwardPlayerType(flag, list, mActivity, vod_id, collection, handler, viewHolder, mIndex)
@@ -1324,6 +1327,8 @@ class ShortLookActivity :
             if (entry.num > 0) {
                 if (entry.num > AdIndexStore.getInstance().getThreshold(102)) { //广告显示
                     adPlayADSet(flag, entry, mActivity, vod_id, collection, handler, viewHolder, playIndex)
+                } else if (list.all { isAdCapped(it) }) {
+                    loadVideoNext(viewHolder, mCurPos)
                 } else {//广告不显示
                     val mIndex = if (playIndex + 1 == list.size) 0 else playIndex + 1
                     showAdAwardPlayerType(flag, list, mActivity, vod_id, collection, handler, viewHolder, mIndex)
@@ -1331,7 +1336,18 @@ class ShortLookActivity :
             } else {//没有开启频次
                 adPlayADSet(flag, entry, mActivity, vod_id, collection, handler, viewHolder, playIndex)
             }
+        } else {
+            loadVideoNext(viewHolder, mCurPos)
         }
+    }
+
+    private fun isAdCapped(entry: AdInfoDetailEntry): Boolean {
+        val key = when (entry.ad_source_id) {
+            4 -> 29
+            5 -> 102
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getThreshold(key)
     }
 
     /**
