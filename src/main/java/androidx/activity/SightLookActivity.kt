@@ -563,7 +563,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // last episode.
                             if (videoPosition >= videoBeanList.size) videoPosition = videoBeanList.size - 1
                             collectionId = videoBeanList[videoPosition].collection
-                            viewModel!!.loadSightSetNum(videoBeanList, videoLookHistoryEntry!!.current)
+                            viewModel!!.loadSightSetNum(videoBeanList, videoPosition)
                             exoPlayerManager?.seekTo(videoLookHistoryEntry!!.contentPosition)
                         } else {
                             // A position of -1 means none was passed, so videoPosition keeps its
@@ -584,7 +584,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             collectionId = videoBeanList[videoPosition].collection
                             viewModel!!.loadSightVarietySetNum(
                                 videoBeanList,
-                                videoLookHistoryEntry!!.current,
+                                videoPosition,
                                 entity.vod_pic
                             )
                             exoPlayerManager?.seekTo(videoLookHistoryEntry!!.contentPosition)
@@ -819,7 +819,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 } else {
                     // Wraps to the first entry after the last one, e.g. size 3 and count 2
                     // continues at 0. A capped entry is skipped without calling markShown.
-                    loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
+                    if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
+                        loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
+                    }
                 }
             } else {
                 AdIndexStore.getInstance().markShown(count)
@@ -830,7 +832,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (adInfoDetailEntry.num > AdIndexStore.getInstance().getCount(104)) {
                     AdIndexStore.getInstance().markShown(count)
                     loadAdADSet(adInfoDetailEntry)
-                } else {
+                } else if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
                     loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
                 }
             } else {
@@ -838,6 +840,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 loadAdADSet(adInfoDetailEntry)
             }
         }
+    }
+
+    private fun isFeedAdCapped(entry: AdInfoDetailEntry): Boolean {
+        val key = when {
+            entry.ad_source_id == 4 -> 13
+            entry.ad_source_id == 5 && AdConfig5.getAdSwitchFlag() == 1 -> 104
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getCount(key)
     }
 
     private fun loadAdTd1(adInfoDetailEntry: AdInfoDetailEntry) {
@@ -3276,7 +3287,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
         // Nulling after release means a later back press skips the release instead of repeating
         // it.
-        mDanmakuView?.let {
+        if (isFinishing) mDanmakuView?.let {
             it.release()
             mDanmakuView = null
         }
@@ -4436,7 +4447,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     /**
      * Each call inflates and builds a new dialog and replaces the stored reference. The dialog
      * ignores back presses and outside touches, so it closes only through its two buttons, and
-     * both just dismiss it.
+     * both dismiss it; confirm then requests sign info.
      */
     fun showSightTimeChangeDialog() {
         val view =
@@ -4450,7 +4461,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         timeChangeDialog?.show()
 
         tv_time_sure.setOnClickListener {
-            timeChangeDialog?.dismiss()
+            onTimeChangeConfirmed(it)
         }
         tv_time_cancel.setOnClickListener { timeChangeDialog?.dismiss() }
     }
@@ -4606,7 +4617,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             } else {
                 // An unparsable result reloads the page so a new challenge is shown, and the
                 // verification views stay visible.
-                wbVerify?.reload()
+                runOnUiThread { wbVerify?.reload() }
             }
         }
     }
