@@ -331,7 +331,11 @@ class StartToActivity :
     override fun exitNetChangeDialog() {
         super.exitNetChangeDialog()
         if (MyApplication.netReceiver != null) {
-            unregisterReceiver(MyApplication.netReceiver)
+            try {
+                unregisterReceiver(MyApplication.netReceiver)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
         }
         ActivityTracker.getInstance()!!.finishAll()
     }
