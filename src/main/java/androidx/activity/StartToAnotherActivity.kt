@@ -167,9 +167,9 @@ class StartToAnotherActivity : BaseFootCompatActivity<ActivityStartToAnotherBind
     override fun initFootData() {
         super.initFootData()
         flag = intent.getBooleanExtra("flag", false)
-        adInfoDetailEntry =
-            intent.getSerializableExtra("adInfoDetailEntry") as AdInfoDetailEntry
-        if (adInfoDetailEntry != null) {
+        val entry = intent.getSerializableExtra("adInfoDetailEntry") as? AdInfoDetailEntry
+        if (entry != null) {
+            adInfoDetailEntry = entry
             sdk_ad_id = adInfoDetailEntry.sdk_ad_id
             ad_id = adInfoDetailEntry.ad_id
             loadSplashAdOther()
@@ -186,11 +186,13 @@ class StartToAnotherActivity : BaseFootCompatActivity<ActivityStartToAnotherBind
     fun postLoad() {
         if (handler != null) {
             // Fallback after 4500 ms if no ad was exposed. If the network dialog is up at that
-            // moment, the fallback is dropped and not rescheduled.
+            // moment, the fallback is scheduled again.
             handler!!.postDelayed(Runnable {
                 if (!showAd) {
-                    if (isNetChangeDialogShow())
+                    if (isNetChangeDialogShow()) {
+                        postLoad()
                         return@Runnable
+                    }
                     if (!flag) {
                         skipToMainSouYe()
                     } else {
