@@ -103,12 +103,13 @@ class StartToTDActivity : BaseFootCompatActivity<ActivityStartToTdBinding, Start
     override fun initFootData() {
         super.initFootData()
         flag = intent.getBooleanExtra("flag", false)
-        adInfoDetailEntry =
-            intent.getSerializableExtra("adInfoDetailEntry") as AdInfoDetailEntry
+        val entry =
+            intent.getSerializableExtra("adInfoDetailEntry") as? AdInfoDetailEntry
         flContainer = findViewById(R.id.flContainer)
         val mContext = WeakReference(this)
 
-        if (adInfoDetailEntry != null) {
+        if (entry != null) {
+          adInfoDetailEntry = entry
           sdk_ad_id=adInfoDetailEntry.sdk_ad_id
           ad_id=adInfoDetailEntry.ad_id
         } else {
