@@ -91,7 +91,7 @@ class BattenTopContentFragment :
         // The interstitial is shown 500 ms after data loading starts, and only when ads are not
         // hidden and ad_position_9 is non-empty.
         Handler().postDelayed({ //展示插屏广告
-            if (!AdConfig.isAdHidden()) {
+            if (!AdConfig.isAdHidden() && activity != null) {
                 val ad_position_9 = MyApplication.adInfoEntry.ad_position_9
                 if (ad_position_9 != null && ad_position_9.isNotEmpty()) {
                     AdFlowHelper.showNextInterstitial(
