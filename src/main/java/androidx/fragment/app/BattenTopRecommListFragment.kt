@@ -42,7 +42,7 @@ class BattenTopRecommListFragment :
         val classicsHeader = ClassicsHeader(activity)
         binding!!.refreshLayout.setEnableHeaderTranslationContent(true)
         classicsHeader.setTextSizeTitle(12f)
-        classicsHeader.setAccentColor(resources.getColor(R.color.color_f7f7f7))
+        classicsHeader.setPrimaryColor(resources.getColor(R.color.color_f7f7f7))
 
         //加载底布局
         val classicsFooter = ClassicsFooter(activity)
