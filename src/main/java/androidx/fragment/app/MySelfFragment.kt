@@ -24,12 +24,15 @@ import com.vspace.puzzle.R
 class MySelfFragment :
     FootCompatFragment<FragmentMySelfBinding, MySelfViewModel>(R.layout.fragment_my_self, 5) {
 
+    private val splashHandler = Handler()
+
     override fun initFootData() {
         super.initFootData()
         viewModel!!.loadWDUserInfo()
         // Runs 500 ms after the user info request starts, on the looper of the calling thread. The
         // request itself does not wait for it.
-        Handler().postDelayed({
+        splashHandler.postDelayed({
+            val host = activity ?: return@postDelayed
             val splashId = MyApplication.adInfoEntry.ad_position_16
             // If no ad position is configured, the splash step is skipped, so headers are not
             // refreshed either.
@@ -37,7 +40,7 @@ class MySelfFragment :
                 // Headers are refreshed before the splash flow starts.
                 ApiHeaderUtils.updateHeaders()
                 if (!AdConfig5.isAdEnabled()) {
-                    AdFlowHelper.showNextSplashAd(activity!!, MyApplication.adInfoEntry.ad_position_16!!, false)
+                    AdFlowHelper.showNextSplashAd(host, MyApplication.adInfoEntry.ad_position_16!!, false)
                 }
             }
         }, 500)
@@ -111,6 +114,11 @@ class MySelfFragment :
         super.onCreate(savedInstanceState)
         StatusBarUtils.setLightStatusBar(activity, true)
         SystemUiUtils.applyOverlay(activity)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /**
