@@ -37,7 +37,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
                     if (!AdConfig5.isAdEnabled()) {
                         AdFlowHelper
                             .showNextAdGroup(
-                                activity!!,
+                                activity ?: return@postDelayed,
                                 MyApplication.adInfoEntry.ad_position_18!!,
                                 false
                             )
@@ -52,9 +52,9 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
         //分类数据变化
         viewModel!!.TypeEvent.observe(this) { it ->
             val listType: List<SeniorityListEntry> = it as List<SeniorityListEntry>
-            // Titles and tabs are appended without clearing, so this list is the only one reset on
-            // a new event.
+            // Pages and titles are both reset on a new event.
             fragmentList.clear()
+            titleList.clear()
             val size: Int = listType.size
             // Each entry adds a tab, a title and a page at the same index, so titles line up with
             // pages.
