@@ -211,7 +211,7 @@ class BattenTopContentViewModel(application: Application) : BaseFootViewModel(ap
                         // Sex and birthday are stored only when is_update is 1. Otherwise the
                         // earlier values stay.
                         if (myInfo.is_update == 1) {
-                            AdConfig.setSex(if (myInfo.is_update == 0) "2" else if (myInfo.sex == 1) "1" else "")
+                            AdConfig.setSex(if (myInfo.sex == 0) "2" else if (myInfo.sex == 1) "1" else "")
                             AdConfig.setBirthday(myInfo.birthday)
                         }
                     }
