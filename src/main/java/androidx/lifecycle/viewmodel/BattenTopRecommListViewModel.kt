@@ -83,6 +83,7 @@ class BattenTopRecommListViewModel(application: Application) : BaseFootViewModel
             .compose { single -> ResultTransformer.exceptionTransformers(single) }
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
@@ -197,10 +198,12 @@ class BattenTopRecommListViewModel(application: Application) : BaseFootViewModel
 
                             CacheListUtils.saveList("CACHE_RECOMMEND_LIST_SY", resp.result)
                         } else {
+                            finishRefresh.call()
                             isLoading.set(false)
                             loadEmpty.set(true)
                         }
                     } else {
+                        finishRefresh.call()
                         isLoading.set(false)
                         loadEmpty.set(true)
                     }
