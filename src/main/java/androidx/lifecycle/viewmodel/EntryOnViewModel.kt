@@ -164,7 +164,7 @@ class EntryOnViewModel(application : Application): BaseFootViewModel(application
                         }
 
                         override fun onSubscribe(d: Disposable ) {
-
+                            addSubscribe(d)
                         }
                     })
 
