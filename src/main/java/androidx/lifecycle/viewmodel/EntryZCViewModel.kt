@@ -109,6 +109,7 @@ class EntryZCViewModel(application: Application) :
             .compose(ResultTransformer::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<EntryRegisterEntity>> {
                 override fun onSubscribe(d: Disposable) {
+                    addSubscribe(d)
                 }
 
                 override fun onSuccess(resp: BaseInitResponse<EntryRegisterEntity>) {
