@@ -227,8 +227,8 @@ class FdReportViewModel : ToolbarCommonViewModel {
                 override fun onSuccess(resp: BaseInitResponse<FbReportUploadFileEntry>) {
                     // The stored image name is replaced only when the response is ok and carries a
                     // result.
+                    upLoadFlag = false
                     if (resp.isOk() && resp.result != null) {
-                        upLoadFlag = false
                         imageFileStr = resp.result.file_name
                         ToastUtils.showToast("图片上传成功")
                     }
@@ -237,6 +237,7 @@ class FdReportViewModel : ToolbarCommonViewModel {
                 override fun onError(e: Throwable) {
                     // On failure the previous image name, if any, is kept.
                     upLoadFlag = false
+                    ToastUtils.showToast("图片上传失败")
                 }
             })
     }
