@@ -431,6 +431,7 @@ class FenleiPageViewModel(application: Application) :
             .subscribe(object : SingleObserver<BaseInitResponse<List<VideoDetailEntity>>> {
                 // A failed request shows the error view and clears the empty and loading states.
                 override fun onError(e: Throwable) {
+                    if (refresh) isRefresh.set(false)
                     loadEmpty.set(false)
                     isLoading.set(false)
                     loadError.set(true)
@@ -443,9 +444,7 @@ class FenleiPageViewModel(application: Application) :
 
                 override fun onSuccess(response: BaseInitResponse<List<VideoDetailEntity>>) {
                     if (response.isOk) {
-                        // An ok response with a null result returns before any flag or the page
-                        // count changes.
-                        if (response.result == null) return
+                        // An ok response with a null result is handled below as an empty page.
                         // Page 1 replaces the list; later pages append to it.
                         if (curPage == 1) observableList.clear()
                         if (refresh) finishRefresh.call() //刷新结束
