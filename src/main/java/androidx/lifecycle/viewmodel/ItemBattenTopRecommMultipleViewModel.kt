@@ -40,7 +40,7 @@ class ItemBattenTopRecommMultipleViewModel(
      * and delivers there later.
      */
     var topClick: ActionCommand<*> = ActionCommand<Any>(Action {
-        if (entry.block_list.get(0).vod_info != null) {
+        if (!entry.block_list.isNullOrEmpty() && entry.block_list.get(0).vod_info != null) {
             val vod_info = entry.block_list.get(0).vod_info!!
             vod_info.module_id = entry.module_id
             viewModel.clickevent.postValue(vod_info)
