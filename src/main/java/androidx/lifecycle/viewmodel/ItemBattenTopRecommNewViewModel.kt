@@ -32,18 +32,19 @@ class ItemBattenTopRecommNewViewModel(viewModel: BattenTopRecommListViewModel, e
         moreClick = ActionCommand<Any?>(Action {
             val bundle = Bundle()
             bundle.putString("videoTitle", entry.module_name)
-            // Reads block_list[0] directly, so this click needs a non-empty block_list. The init
-            // guard below does not protect it.
+            // Reads block_list[0], so this click does nothing when block_list is null or empty.
+            if (entry.block_list == null || entry.block_list.isEmpty()) return@Action
             bundle.putInt("videoModuleId", (entry.block_list[0] as BlockListEntry).topic_id)
             viewModel.startActivity(BattenTopMoreListActivity::class.java, bundle)
         })
         otherClick = ActionCommand<Any?>(Action {
             //取出模块id不变
+            if (entry.block_list == null || entry.block_list.isEmpty()) return@Action
             val topicId: Int = (entry.block_list[0] as BlockListEntry).topic_id
 
             // videoIds is set only when init finds videos in the first block. Without them it
-            // stays null and the !! throws here.
-            viewModel.getChangeBatch(this, topicId, observableList, videoIds!!, entry.module_id)
+            // stays null and the batch leaves out no video.
+            viewModel.getChangeBatch(this, topicId, observableList, videoIds ?: "", entry.module_id)
         })
         this.entry = entry
         this.multiType = multiType
