@@ -41,8 +41,8 @@ class ItemFdReportRecordViewModel(viewModel:FdReportRecordViewModel,
             val builderD=SpannableStringBuilder(reply_content)
             if (matcher.find()) {
                 val linkStr = matcher.group(1)
-                // The span runs from the first '#' to the end of the text. For "see #abc# now",
-                // linkStr is "abc" and the span covers index 4 to 13.
+                // The span runs over the matched text, from the first '#' to the last. For "see #abc# now",
+                // linkStr is "abc" and the span covers index 4 to 9.
                 builderD.setSpan(object : ClickableSpan() {
                     override fun updateDrawState(ds: TextPaint) {
                         //设置点击文字的颜色
@@ -54,7 +54,7 @@ class ItemFdReportRecordViewModel(viewModel:FdReportRecordViewModel,
                     override fun onClick(widget: View) {
                         viewModel.jumpToWebEvent.value=linkStr
                     }
-                }, reply_content.indexOf("#"), reply_content.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                }, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 textBuild.set(builderD)
             }else{
                 textBuild.set(builderD)
