@@ -43,6 +43,7 @@ class KanRecordViewModel(application: Application) : ToolbarCommonViewModel(appl
                 observableList.remove(suggestViewModel)
                 LookHistoryStore.getInstance().delete(suggestViewModel.entry)
             }
+            selectList.clear()
             // With nothing left to edit, hide the right action and leave select mode.
             if (observableList.size == 0) {
                 rightTextVisible.set(false)
@@ -94,6 +95,7 @@ class KanRecordViewModel(application: Application) : ToolbarCommonViewModel(appl
             rightTitle.set("编辑")
             isSelectMode.set(false)
             selectList.clear()
+            buttonSelect.set("全选")
             for (suggestViewModel in observableList) {
                 suggestViewModel.isChecked.set(false)
             }
