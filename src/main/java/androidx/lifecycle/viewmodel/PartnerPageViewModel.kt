@@ -65,6 +65,8 @@ class PartnerPageViewModel(application: Application) : ToolbarCommonViewModel(ap
                             } else {
                                 dismissDialog()
                             }
+                        else
+                            dismissDialog()
                     }
 
                     override fun onError(e: Throwable) {
