@@ -47,6 +47,7 @@ class SavePocketFragmentViewModel(application: Application) : BaseFootViewModel(
             observableList.remove(model)
             delIds.add(model.entity.id.toString())
         }
+        selectList.clear()
         MySouCangDelCollection(delIds)
         // Once nothing is left, select mode turns off.
         if(observableList.size==0){
@@ -110,7 +111,7 @@ class SavePocketFragmentViewModel(application: Application) : BaseFootViewModel(
                 }
 
                 override fun onError(e: Throwable) {
-
+                    loadMySouCangCollection(video_type)
                 }
             })
     }
