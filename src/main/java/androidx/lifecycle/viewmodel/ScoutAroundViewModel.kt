@@ -219,6 +219,7 @@ class ScoutAroundViewModel(application: Application) : BaseFootViewModel(applica
                         showSearchExtendEmpty.set(true)
                     } else {
                         showSearchExtendEmpty.set(false)
+                        searchExtendList.clear()
                         for (i in 0 until resp.result!!.size) {
                             val entry = resp.result!![i]
                             // Each item carries the searched keyword alongside the name it shows.
