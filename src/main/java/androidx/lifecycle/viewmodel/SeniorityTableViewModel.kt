@@ -147,11 +147,16 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
                     }
                     finishLoading.call()
                     // The no-network state is shown only for a failed first-page load with nothing
-                    // cached; otherwise the existing list stays on screen.
+                    // cached; a failed first load with a cache shows the cached items, and
+                    // otherwise the existing list stays on screen.
                     if (curPage == 1 && entityList.isEmpty() && first) {
                         isLoading.set(false)
                         loadNoNet.set(true)
                         loadEmpty.set(false)
+                    } else if (curPage == 1 && first && observableList.isEmpty()) {
+                        curPage = 2
+                        isLoading.set(false)
+                        initSeniorityLoadList(entityList, true)
                     }
                 }
             })
