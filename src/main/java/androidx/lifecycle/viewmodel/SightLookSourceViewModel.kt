@@ -65,7 +65,7 @@ class SightLookSourceViewModel(application: Application) : BaseFootViewModel(app
             ToastUtils.showToast("网络不可用，请检查网络")
             return@ActionCommand
         }
-        if (!NetworkUtil.isNetworkAvailable()) {
+        if (NetworkUtil.isNetworkAvailable()) {
             loadNoNet.set(false)
             isLoading.set(true)
             loadVisualSourceContentData(true)
