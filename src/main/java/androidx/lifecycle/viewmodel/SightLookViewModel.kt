@@ -865,7 +865,13 @@ class SightLookViewModel(application: Application) : BaseFootViewModel(applicati
 
                 override fun onSuccess(resp: BaseInitResponse<String>) {
                     dismissDialog()
-                    ToastUtils.showToast("验证码已发送")
+                    if (resp.isOk) {
+                        ToastUtils.showToast("验证码已发送")
+                    } else {
+                        ToastUtils.showToast(resp.message)
+                        textView.isEnabled = true
+                        textView.setTextColor(context.resources.getColor(R.color.common_text_blue))
+                    }
                 }
             })
     }
