@@ -67,11 +67,12 @@ public class HYGDTCustomSplashAdapter extends BaseSplashAd {
 
     @Override
     public void fetchAdOnly() {
-        // Loading starts only after SDK init succeeds. An init error fires no event, so the
-        // listener hears nothing for that request.
+        // Loading starts only after SDK init succeeds. An init error fires the failure event
+        // for that request.
         HRInitManager.getInstance().initSdk(this.context, this.appId, new HRInitManager.InitCallback() {
             @Override
             public void onError(int errorCode, String errorMessage) {
+                onADFailed(errorCode, errorMessage);
             }
 
             @Override
