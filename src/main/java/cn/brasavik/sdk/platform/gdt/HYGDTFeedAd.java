@@ -210,10 +210,13 @@ public class HYGDTFeedAd implements NativeUnifiedADData {
 
     @Override
     public int getECPM() {
-        // Only missing data is guarded and returns 0. A null or non-numeric ecpm string is not
-        // caught, and parseInt throws NumberFormatException to the caller.
+        // Missing data, or a null or non-numeric ecpm string, returns 0.
         if (adData.getData() != null) {
-            return Integer.parseInt(adData.getData().getEcpm());
+            try {
+                return Integer.parseInt(adData.getData().getEcpm());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         return 0;
     }
