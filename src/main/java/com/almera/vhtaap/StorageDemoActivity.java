@@ -312,11 +312,6 @@ public class StorageDemoActivity extends Activity {
                     long now1 = System.currentTimeMillis();
                 }
                 {
-                    Intent intent0 = new Intent();
-                    intent0.setClassName(getPackageName(), "com.almera.vhtaap.GqasmrbstkueActivity");
-                    startActivity(intent0);
-                }
-                {
                     class DetailUpdateHelper extends SQLiteOpenHelper {
                         DetailUpdateHelper(Context c) { super(c, "gjakiyyui.db", null, 1); }
                         @Override public void onCreate(SQLiteDatabase db) {
@@ -337,11 +332,6 @@ public class StorageDemoActivity extends Activity {
                         db0.close();
                         helper0.close();
                     }
-                }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.almera.vhtaap.GqasmrbstkueActivity");
-                    startActivity(intent2);
                 }
             }
         });
