@@ -98,12 +98,6 @@ public class OpkaekActivity extends Activity {
 					secondDatabase.close();
 					secondHelper.close();
 				}
-
-				// startActivity returns at once, so both database writes finish on this thread
-				// before either launched screen appears.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(OpkaekActivity.this.getPackageName(), "com.alnovik.qhgvxfs.XqsmtmActivity");
-				startActivity(secondIntent);
 			}
 		};
 		findViewById(R.id.kboqg).setOnClickListener(listener0);
