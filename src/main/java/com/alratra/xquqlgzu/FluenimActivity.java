@@ -61,9 +61,6 @@ firstButton.animate()
 .scaleY(0.22485876f)
 .setDuration(480)
 .start();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.QcgqbavActivity");
-startActivity(specificIntent);
 
 int maxVal = Math.max(804, 668);
 String maxStr = String.valueOf(804);
@@ -213,9 +210,6 @@ SystemClock.sleep(0);
 }
 });
 executor2.shutdown();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.FijoooxgActivity");
-startActivity(specificIntent);
 
 }
 });
@@ -283,9 +277,6 @@ fourthButton.animate()
 .rotation(73f)
 .setDuration(796)
 .start();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.CawjdomzgActivity");
-startActivity(specificIntent);
 
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(FluenimActivity.this, "umqnyjtz.db", null, 1) {
 @Override
