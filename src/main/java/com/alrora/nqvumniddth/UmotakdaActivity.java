@@ -54,11 +54,6 @@ public class UmotakdaActivity extends Activity {
                         }
                     }
                 }
-                // Starts the same activity a second time. With the default launch mode each
-                // startActivity call stacks another instance.
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.alrora.nqvumniddth.MprvkztlatkgActivity");
-                startActivity(intent);
                 {
                     {
                         java.lang.String text = "oAtQWA5JoM1HhPyEYM85IrycfM0h9GZ1CvZ4NMt2pkvczDhTlSZ4EsbI3lkd2S";
