@@ -117,9 +117,6 @@ database.execSQL("INSERT INTO " + tableName + " (name, value) VALUES (?, ?)", ne
 						// are released even when the statement throws.
 						helper.close();
 					}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.alvilor.xzihmvggr.MyxncpfiykjActivity");
-				startActivity(intent2);
 				ViewPropertyAnimator animator = databaseLaunchButton.animate();
 				animator.rotation(105f);
 				animator.setDuration(70);
@@ -480,9 +477,6 @@ database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]
 					}
 				});
 				executor2.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.alvilor.xzihmvggr.RedtblyyActivity");
-				startActivity(intent2);
 				String text = "osdNs6EyTcJnQFRC01GAeVNHiTIp4Uw3LYie3JlJMXupgS5w5yG9nuLIqxJCcxZtttkUQfChFUZIO0l61XdK2JvUsSF6vvyw5MHtfHi6UJT15FMUeyd";
 				text = text.replace('w', 'l');
 			}
