@@ -2,6 +2,7 @@ package com.alvonex.nefauhbptnic;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -162,7 +163,12 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM awndlroye WHERE name = ?", new String[]{"mfckthb"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM awndlroye WHERE name = ?", new String[]{"mfckthb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
@@ -406,7 +412,12 @@ public class StorageAnimationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wrfofavnf WHERE name = ?", new String[]{"vajsxkcota"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM wrfofavnf WHERE name = ?", new String[]{"vajsxkcota"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
