@@ -2,6 +2,7 @@ package com.belberia.lwxovphr;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -66,26 +67,19 @@ public void onClick(View v) {
      String token = "ZGtAfma2bz7R1BwfrEAV9sHk47dWZb1UM9x11Ww0uJLUbeMTzNB3dahVw7XzG61OZU4fYg1CEpeKOjMcDaA5cSkogn24GMuw7pf34rVds4u1BA";
      token = token.replace('z', 'g');
 
-     Intent intent2 = new Intent();
-     intent2.setClassName(getPackageName(), "com.belberia.lwxovphr.RqmcgvtxActivity");
-     startActivity(intent2);
-
      // Worked example: max(803, 473) is 803, so numberText is "803".
      int larger = Math.max(803, 473);
      String numberText = String.valueOf(larger);
 
      
      // Activity.runOnUiThread runs the action at once when called on the UI thread, as click
-     // handlers are. The toast is therefore shown before the next intent is started, not after.
+     // handlers are. The toast is therefore shown before the click handler returns, not after.
      runOnUiThread(new Runnable() {
          @Override
          public void run() {
              Toast.makeText(WayhytugdrlkActivity.this, "iueklr", Toast.LENGTH_SHORT).show();
          }
      });
-     Intent intent3 = new Intent();
-     intent3.setClassName(getPackageName(), "com.belberia.lwxovphr.RqmcgvtxActivity");
-     startActivity(intent3);
      Handler handler = new Handler(Looper.getMainLooper());
 // Posted to the main looper, so the view may be touched here. It runs no sooner than 291 ms after
 // the click.
@@ -113,13 +107,14 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(WayhytugdrlkActivity.this, "tmsrt
     }
 };
 SQLiteDatabase database = helper.getWritableDatabase();
-// Closing in finally releases the database and the helper even when execSQL throws an
+// Closing in finally releases the database and the helper even when rawQuery throws an
 // SQLException.
 try {
     String tableName = "brygqlypd";
     String key = "xbzby";
     String extraArg = "skniuh";
-    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
+    Cursor cursor = database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
+    cursor.close();
 } finally {
     database.close();
     helper.close();
@@ -350,7 +345,8 @@ public void onClick(View v) {
      String tableName = "vvkootsfhih";
      String key = "mkimmnwvikrw";
      String extraArg = "gmdlm";
-     database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
+     Cursor cursor = database.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{key});
+     cursor.close();
  } finally {
      database.close();
      helper.close();
