@@ -1,6 +1,7 @@
 package com.bellerix.uoawskjqtt;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -86,7 +87,8 @@ public class NxknqpActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM ukhlhcwopwta WHERE name = ?";
-                    selectDatabase.execSQL(selectSQL, new String[]{"uyarutkmq"});
+                    Cursor cursor = selectDatabase.rawQuery(selectSQL, new String[]{"uyarutkmq"});
+                    cursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
