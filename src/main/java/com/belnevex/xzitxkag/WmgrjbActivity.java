@@ -454,29 +454,10 @@ public class WmgrjbActivity extends Activity {
                         }
                     }
                     String replaced = "OsGIthm1Fn".replace('z', 'u');
-                    // Each startActivity with a plain Intent and no flags is a separate launch
-                    // request. How many instances this produces depends on the target activity's
-                    // launch mode.
-                    Intent intent2 = new Intent();
-                    // 为Intent对象设置启动组件
-                    intent2.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.WthgagcgsActivity");
-                    // Intent的参数为Intent的对象，表示接下来要启动的Activity
-
-                    WmgrjbActivity.this.startActivity(intent2);
-
-
                     String replaced2 = "ww2oHzzy2cV3B9BEycgx6KrjtyO9AVB9SX2Tjb5OPtmtOB6zfNn".replace('a', 'v');
                     // Constructing a File only builds a path object. Nothing is created, opened or
                     // checked on disk.
                     new File(getFilesDir(),"dvyldcesfo.txt");
-
-                    Intent intent3 = new Intent();
-                    // 为Intent对象设置启动组件
-                    intent3.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.WthgagcgsActivity");
-                    // Intent的参数为Intent的对象，表示接下来要启动的Activity
-
-                    WmgrjbActivity.this.startActivity(intent3);
-
 
                     // 播放平移动画
                     smvckzView.animate().translationX(29).translationY(165).setDuration((long) (long) 596).start();
@@ -769,12 +750,6 @@ public class WmgrjbActivity extends Activity {
                 WmgrjbActivity.this.startActivity(intent);
                 new File(getFilesDir(), "fwzfpoqb.txt");
 
-                Intent intent2 = new Intent();
-                // 为Intent对象设置启动组件
-                intent2.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.WojrhokolztActivity");
-                // Intent的参数为Intent的对象，表示接下来要启动的Activity
-                WmgrjbActivity.this.startActivity(intent2);
-
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new Runnable() {
                     @Override
@@ -785,12 +760,6 @@ public class WmgrjbActivity extends Activity {
                 });
 
                 executorService.shutdown();
-                Intent intent3 = new Intent();
-                // 为Intent对象设置启动组件
-                intent3.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.WojrhokolztActivity");
-                // Intent的参数为Intent的对象，表示接下来要启动的Activity
-                WmgrjbActivity.this.startActivity(intent3);
-
                 // 创建一个数据库帮助类
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WmgrjbActivity.this, "rfygftbf.db", null, 1) {
                     @Override
@@ -823,11 +792,6 @@ public class WmgrjbActivity extends Activity {
                 }
 
                 String replaced = "AIq7GZcjkBWk9IFQUjAJhay5wvOw5XenViTVIGpSYSMJqvQmSaCAqfXr9MAWuAMuSBaPAcAkIDVauxqnxqFWrr3Yxz3yOvpDmayfg27u9N5g6kF8sA3psvk9upUc3PvnzKAUwkgW614PY7xBd1fAwR0TuOVS5QKt9FV9A89H1KRxBE4Pz".replace('j', 'h');
-                Intent intent4 = new Intent();
-                // 为Intent对象设置启动组件
-                intent4.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.WojrhokolztActivity");
-                // Intent的参数为Intent的对象，表示接下来要启动的Activity
-                WmgrjbActivity.this.startActivity(intent4);
                 // Math.max(989, 866) gives 989, and maxStr is built from the same literal. Both
                 // therefore hold 989.
                 int max = Math.max(989, 866);
