@@ -334,7 +334,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vlblvfqzbb WHERE name = ?";
                     String[] selectionArgs = {"mwdiorta"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 int num1 = 195;
                 int num2 = 674;
                 int max = Math.max(num1, num2);
-                String maxAsString = String.valueOf(num1);
+                String maxAsString = String.valueOf(max);
 
                 File file3 = new File(getFilesDir(),"tadtjg.txt");
                 // The exists check skips deleting a missing file. The boolean from delete() is
