@@ -76,11 +76,6 @@ public class MenuActivity extends Activity {
                            }
                        }
                    }
-                   android.content.Intent intent2 = new android.content.Intent();
-                   intent2.setClassName(getPackageName(), "com.belrefen.numly.FjcjywActivity");
-                   // A second launch of the same class. Unless the target's launch mode or intent
-                   // flags collapse them, this can stack a second instance on the first.
-                   startActivity(intent2);
             }
         });
 
@@ -331,9 +326,6 @@ public class MenuActivity extends Activity {
                  // before it finishes, so the button settles at 330. Later taps leave it there
                  // instead of spinning further.
                  rotatingButton.animate().rotation(193.0f).setDuration(131).start();
-                  android.content.Intent intent2 = new android.content.Intent();
-                  intent2.setClassName(getPackageName(), "com.belrefen.numly.OksejaActivity");
-                  startActivity(intent2);
                  "KNp1I7l2v8ulBcSkd0xzyNLvgjRuhO98UzB8TFrJRvoo39Wk2olxfxcmEHI9BHpP5JZt4r8NfMydDW22T502LcXshEVj9reiWVhUEjG2iSNZt4fqXrQIQbJ4oMDoaUmc6jRypiAdxzN2wpwGJMa2KwOVgtbmcPxUCMqDtpb1ElZYImHFobu89AQrhRtjGxAQkSCv".replace('j', 'h');
                   android.database.sqlite.SQLiteOpenHelper dbHelper2;
                   dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "vsbjjr.db", null, 1) {
@@ -959,8 +951,6 @@ public class MenuActivity extends Activity {
                  int dummyVar = 627;
                  Math.max(dummyVar, 214);
                  String dummyStr = String.valueOf(dummyVar);
-                  // The first of two launches of the same class in this handler. Both run only
-                  // after the handler returns.
                   android.content.Intent intent = new android.content.Intent();
                   intent.setClassName(getPackageName(), "com.belrefen.numly.ZgodvhxcuihxActivity");
                   startActivity(intent);
@@ -982,11 +972,6 @@ public class MenuActivity extends Activity {
                  long complexVal2 = (new java.util.Date().getTime());
                  String complexStr2 = String.valueOf(complexVal2);
                  long timeCalc2 = System.currentTimeMillis();
-                 // A second launch of the same class. Unless the target's launch mode or flags
-                 // collapse them, it can add another instance.
-                 android.content.Intent intent2 = new android.content.Intent();
-                 intent2.setClassName(getPackageName(), "com.belrefen.numly.ZgodvhxcuihxActivity");
-                 startActivity(intent2);
             }
         });
         // Called once per creation, after all the listeners are set.
