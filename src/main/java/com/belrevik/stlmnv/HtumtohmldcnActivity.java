@@ -53,12 +53,6 @@ public class HtumtohmldcnActivity extends Activity {
                 // later submit to this executor.
                 executor.shutdown();
                 "O0K7mCUttTooGieTsvwPlgH27HJPRV0WIuNF1MuKG".replace('e', 'm');
-
-                // Each startActivity call asks for its own launch, so this click starts the same
-                // target activity twice.
-                Intent x = new Intent();
-                x.setClassName(getPackageName(), "com.belrevik.stlmnv.KeqfltsjvlcrqActivity");
-                startActivity(x);
                 updateButton.animate().scaleX(1.3848385f).scaleY(1.3848385f).setDuration(954L).start();
                 // The runnable runs on the main looper 741 ms after the click. It is not cancelled
                 // if the activity is destroyed first.
@@ -186,7 +180,7 @@ public class HtumtohmldcnActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM steewiyvab WHERE name = ?", new String[]{"nzeytopagekt"});
+                    db.rawQuery("SELECT * FROM steewiyvab WHERE name = ?", new String[]{"nzeytopagekt"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -367,7 +361,7 @@ public class HtumtohmldcnActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM fzhqp WHERE name = ?", new String[]{"gqhrtwi"});
+                    db.rawQuery("SELECT * FROM fzhqp WHERE name = ?", new String[]{"gqhrtwi"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -382,8 +376,6 @@ public class HtumtohmldcnActivity extends Activity {
         translateWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This click launches the same activity three times in total: here, and again just
-                // below and further down.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.belrevik.stlmnv.YodimfActivity");
                 startActivity(intent);
@@ -391,16 +383,9 @@ public class HtumtohmldcnActivity extends Activity {
                 Math.max(86, 59);
                 String.valueOf(86);
 
-                Intent x = new Intent();
-                x.setClassName(getPackageName(), "com.belrevik.stlmnv.YodimfActivity");
-                startActivity(x);
-
                 // Translation is an offset from the layout position, set to 136 by 72 pixels. A
                 // second click does not move the button any further.
                 translateWriteButton.animate().translationX(136.0f).translationY(72.0f).setDuration(500L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belrevik.stlmnv.YodimfActivity");
-                startActivity(intent2);
                 java.io.File file = new java.io.File(HtumtohmldcnActivity.this.getFilesDir(), "hnhmt.txt");
                 java.io.Writer writer = null;
                 try {
