@@ -228,7 +228,7 @@ public class GrylnnyesfrActivity extends Activity {
 
                     String a = "fezjsbnflfce";
                     String b = "cgvqc";
-                    db1.execSQL("SELECT * FROM uatqzrkzui WHERE name = ?", new String[]{a});
+                    db1.rawQuery("SELECT * FROM uatqzrkzui WHERE name = ?", new String[]{a}).close();
 
                 } finally {
                     db1.close();
