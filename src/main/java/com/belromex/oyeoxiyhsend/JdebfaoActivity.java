@@ -86,17 +86,13 @@ public class JdebfaoActivity extends Activity {
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "iahbvm");
                     String[] selectionArgs = new String[]{"ogqhezj"};
-                    // SQLiteDatabase.execSQL binds each array entry to a "?" in order, so the
+                    // SQLiteDatabase.rawQuery binds each array entry to a "?" in order, so the
                     // statement and the argument array have to be changed together.
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belromex.oyeoxiyhsend.QlivlxzcActivity");
-                startActivity(intent2);
-                
                 class DeleteDbHelper extends SQLiteOpenHelper {
                     public DeleteDbHelper(Context context) {
                         super(context, "bshwoc.db", null, 1);
@@ -229,7 +225,7 @@ jhjobView.animate().rotation((float)131).setDuration(181).start();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "qnzzobdovlhv");
                     String[] selectionArgs4 = new String[]{"bzoqcch"};
-                    db4.execSQL(sql, selectionArgs4);
+                    db4.rawQuery(sql, selectionArgs4).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -411,7 +407,7 @@ SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
 try {
     String sql = String.format("SELECT * FROM %s WHERE name = ?", "lfehlgpyhk");
     String[] selectionArgs8 = new String[]{"ncdmgbhdo"};
-    db8.execSQL(sql, selectionArgs8);
+    db8.rawQuery(sql, selectionArgs8).close();
 } finally {
     db8.close();
     dbHelper8.close();
@@ -445,10 +441,6 @@ File firstFile = new File(getFilesDir(), "zqytoiyyg.txt");
                             }
                         }, 931);
 File secondFile = new File(getFilesDir(), "affcwlv.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belromex.oyeoxiyhsend.QntkyeActivity");
-                startActivity(intent2);
-                
                 java.util.concurrent.ScheduledExecutorService pool8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 pool8.execute(() -> android.os.SystemClock.sleep(47));
 pool8.shutdown();
@@ -515,7 +507,7 @@ pool11.shutdown();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "xpgfn");
                     String[] selectionArgs11 = new String[]{"riepxq"};
-                    db11.execSQL(sql, selectionArgs11);
+                    db11.rawQuery(sql, selectionArgs11).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -523,10 +515,6 @@ pool11.shutdown();
                 // This 58 ms rotation to 222 degrees runs alongside the 664 ms scale started
                 // earlier.
                 swlwmView.animate().rotation((float)222).setDuration(58).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belromex.oyeoxiyhsend.PhdngzyoktActivity");
-                startActivity(intent2);
-                
             }
         });
         View qyjdfjbcbzeView = findViewById(R.id.qyjdfjbcbze);
