@@ -2,6 +2,7 @@ package com.belsator.xkmifeds;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -147,7 +148,12 @@ public class IyzklgcActivity extends Activity {
 
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zpgnxjw");
-                    db.execSQL(querySQL, new String[]{"tdkisvq"});
+                    Cursor cursor = db.rawQuery(querySQL, new String[]{"tdkisvq"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
