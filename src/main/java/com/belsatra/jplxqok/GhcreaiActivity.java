@@ -2,6 +2,7 @@ package com.belsatra.jplxqok;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -572,7 +573,9 @@ public class GhcreaiActivity extends Activity {
                 String sql2 = "SELECT * FROM farzrb WHERE name = ?";
                 String[] args2 = {"ywijjeir"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    Cursor cursor = db2.rawQuery(sql2, args2);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -637,7 +640,9 @@ public class GhcreaiActivity extends Activity {
                 String sql = "SELECT * FROM zkqrooutzt WHERE name = ?";
                 String[] args = {"ozovu"};
                 try {
-                    db.execSQL(sql, args);
+                    Cursor cursor = db.rawQuery(sql, args);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -816,7 +821,9 @@ public class GhcreaiActivity extends Activity {
                 String sql2 = "SELECT * FROM snitbbo WHERE name = ?";
                 String[] args2 = {"cxiknrgwndp"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    Cursor cursor = db2.rawQuery(sql2, args2);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
