@@ -77,9 +77,9 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database = helper3.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM hucun WHERE name = ?";
-					database.execSQL(query, new String[]{"ofghmxwydn"});
+					database.rawQuery(query, new String[]{"ofghmxwydn"}).close();
 				} finally {
-					// Closing in finally means an SQLException from execSQL still releases the
+					// Closing in finally means an SQLException from the query still releases the
 					// connection before it reaches the caller. The database is closed before the
 					// helper.
 					database.close();
@@ -390,7 +390,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database3 = helper15.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM svyktqk WHERE name = ?";
-					database3.execSQL(query, new String[]{"lgzviaxpl"});
+					database3.rawQuery(query, new String[]{"lgzviaxpl"}).close();
 				} finally {
 					database3.close();
 					helper15.close();
@@ -462,7 +462,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database6 = helper23.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM yngndvmpxv WHERE name = ?";
-					database6.execSQL(query, new String[]{"fbywo"});
+					database6.rawQuery(query, new String[]{"fbywo"}).close();
 				} finally {
 					database6.close();
 					helper23.close();
@@ -600,7 +600,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database4 = helper21.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM xiejohr WHERE name = ?";
-					database4.execSQL(query, new String[]{"nlibvxokfnrh"});
+					database4.rawQuery(query, new String[]{"nlibvxokfnrh"}).close();
 				} finally {
 					database4.close();
 					helper21.close();
@@ -794,7 +794,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database4 = helper5.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ohyesxku WHERE name = ?";
-					database4.execSQL(query, new String[]{"wirhrlpzxisu"});
+					database4.rawQuery(query, new String[]{"wirhrlpzxisu"}).close();
 				} finally {
 					database4.close();
 					helper5.close();
@@ -820,7 +820,7 @@ public class UfxvaenoActivity extends Activity {
 				SQLiteDatabase database1 = helper8.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM zesix WHERE name = ?";
-					database1.execSQL(query, new String[]{"hmtoaadi"});
+					database1.rawQuery(query, new String[]{"hmtoaadi"}).close();
 				} finally {
 					database1.close();
 					helper8.close();
