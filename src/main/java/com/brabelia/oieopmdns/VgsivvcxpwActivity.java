@@ -229,10 +229,6 @@ public class VgsivvcxpwActivity extends Activity {
                         updateHelper.close();
                     }
                 
-                Intent intent05 = new Intent();
-                intent05.setClassName(getPackageName(), "com.brabelia.oieopmdns.XnnzmhkjdiActivity");
-                startActivity(intent05);
-                
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable(){
                         public void run(){
