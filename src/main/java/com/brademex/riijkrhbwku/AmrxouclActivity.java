@@ -2,6 +2,7 @@ package com.brademex.riijkrhbwku;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -296,9 +297,10 @@ public class AmrxouclActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM ffwststquex WHERE name = ?", new String[]{
+          Cursor cursor = selectDatabase.rawQuery("SELECT * FROM ffwststquex WHERE name = ?", new String[]{
               "pglxkjljhpt",
           });
+          cursor.close();
         } finally {
           selectDatabase.close();
           selectHelper.close();
@@ -411,9 +413,10 @@ public class AmrxouclActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM eavar WHERE name = ?", new String[]{
+          Cursor cursor = selectDatabase.rawQuery("SELECT * FROM eavar WHERE name = ?", new String[]{
               "qtxbcgxsq",
           });
+          cursor.close();
         } finally {
           selectDatabase.close();
           selectHelper.close();
