@@ -3,6 +3,7 @@ package com.bradetec.yizstmywbhsc;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -72,10 +73,6 @@ public class PffsqexnlyActivity extends Activity {
                     helper.close();
                 }
                 new File(getFilesDir(), "cbnrrqminr.txt");
-                Intent intent1 = new Intent();
-                ComponentName componentName1 = new ComponentName(getPackageName(), "com.bradetec.yizstmywbhsc.PpuwvmyxhyoActivity");
-                intent1.setComponent(componentName1);
-                startActivity(intent1);
 
                 Math.max(547, 757);
                 String.valueOf(547);
@@ -125,7 +122,12 @@ public class PffsqexnlyActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM %s WHERE name = ?".replace("%s", "ryhmpwmx"), new Object[]{"tktlnbusj"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM %s WHERE name = ?".replace("%s", "ryhmpwmx"), new String[]{"tktlnbusj"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
