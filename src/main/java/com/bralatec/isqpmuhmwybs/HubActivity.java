@@ -42,11 +42,6 @@ public class HubActivity extends Activity {
                 // rotation() sets an absolute angle, not a delta. After the first click the view
                 // already sits at 289 degrees, so later clicks show no turn.
                 button.animate().rotation(289.0F).setDuration(336).start();
-                // Under the default launch mode this starts a second instance, so one click leaves
-                // two copies of the activity on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.XzlxdggyzActivity");
-                startActivity(secondIntent);
             }
         });
     }
@@ -378,8 +373,8 @@ public class HubActivity extends Activity {
     }
 
     /**
-     * Three launches of SsfhlcvrtmActivity happen per click, split around the file, scale and
-     * database steps.
+     * One launch of SsfhlcvrtmActivity happens per click, before the file, scale and database
+     * steps.
      */
     void bindReadFileButton(final View button) {
         button.setOnClickListener(new View.OnClickListener() {
@@ -435,17 +430,9 @@ public class HubActivity extends Activity {
                     db.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.SsfhlcvrtmActivity");
-                startActivity(secondIntent);
                 // This alpha animation replaces the one started at the top of the click, so the
                 // view ends near 0.1 opacity.
                 button.animate().alpha(0.09691411F).setDuration(450).start();
-                Intent thirdIntent = new Intent();
-                // Under the default launch mode this is the third instance pushed by a single
-                // click.
-                thirdIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.SsfhlcvrtmActivity");
-                startActivity(thirdIntent);
             }
         });
     }
@@ -655,11 +642,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.JnmuvhfdcActivity");
-                // Under the default launch mode this pushes another instance of JnmuvhfdcActivity
-                // on top of the one started above.
-                startActivity(secondIntent);
             }
         });
     }
