@@ -164,7 +164,7 @@ public class HcxuzgllwbActivity extends Activity {
         SQLiteDatabase readDb = helper1.getWritableDatabase();
         try {
             // 查詢資料
-            readDb.execSQL("SELECT * FROM anrxumigksi WHERE name = ?", new String[]{"udnrpmw"});
+            readDb.rawQuery("SELECT * FROM anrxumigksi WHERE name = ?", new String[]{"udnrpmw"}).close();
         } finally {
             readDb.close();
             helper1.close();
@@ -189,9 +189,6 @@ public class HcxuzgllwbActivity extends Activity {
         ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
         executor3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(67); } });
         executor3.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.bralatia.abregdhk.GivvicvozydtActivity");
-        startActivity(intent2);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcxuzgllwbActivity.this, "bnclh.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -210,9 +207,6 @@ public class HcxuzgllwbActivity extends Activity {
             db.close();
             helper.close();
         }
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.bralatia.abregdhk.GivvicvozydtActivity");
-        startActivity(intent3);
         }
     });
     findViewById(R.id.kwaqprnu).setOnClickListener(new View.OnClickListener() {
