@@ -385,10 +385,6 @@ public class VvagbrtlActivity extends Activity {
                 VvagbrtlActivity.this.startActivity(intent);
         
                 jmbkjavView.animate().scaleX(0.83405817f).scaleY(0.83405817f).setDuration(983).start();
-        
-                Intent intent2 = new Intent();
-                intent2.setClassName(VvagbrtlActivity.this.getPackageName(), "com.bramenia.jevzemnni.UietjolkActivity");
-                VvagbrtlActivity.this.startActivity(intent2);
             }
         });
         
@@ -489,10 +485,6 @@ public class VvagbrtlActivity extends Activity {
                 // The 344 degree rotation is absolute and lasts 751 ms, running while the 49 ms
                 // scale settles.
                 wskjjbwqnfzhView.animate().rotation(344f).setDuration(751).start();
-        
-                Intent intent2 = new Intent();
-                intent2.setClassName(VvagbrtlActivity.this.getPackageName(), "com.bramenia.jevzemnni.DhsgxsqrActivity");
-                VvagbrtlActivity.this.startActivity(intent2);
             }
         });
         
