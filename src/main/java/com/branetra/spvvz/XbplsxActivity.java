@@ -2,6 +2,7 @@ package com.branetra.spvvz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -244,7 +245,8 @@ executor.shutdown();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_SQL = "SELECT * FROM cdzzghwg WHERE name = ?";
-                    database.execSQL(SELECT_SQL, new String[]{"estreabwfk"});
+                    Cursor cursor = database.rawQuery(SELECT_SQL, new String[]{"estreabwfk"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -269,13 +271,10 @@ executor.shutdown();
                 intent.setClassName(getPackageName(), "com.branetra.spvvz.ZilrbgggodesActivity");
                 startActivity(intent);
                 new File(XbplsxActivity.this.getFilesDir(), "sygnvezlx.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.branetra.spvvz.ZilrbgggodesActivity");
-                startActivity(secondIntent);
                 Math.max(586, 999);
                 String.valueOf(586);
-                // The executor is created after both startActivity calls. Its sleep does not delay
-                // either launch.
+                // The executor is created after the startActivity call. Its sleep does not delay
+                // the launch.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new Runnable() {
     @Override
@@ -395,7 +394,8 @@ executor.shutdown();
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_SQL = "SELECT * FROM nnjjvdzhbsyb WHERE name = ?";
-                    database.execSQL(SELECT_SQL, new String[]{"zkkmmnp"});
+                    Cursor cursor = database.rawQuery(SELECT_SQL, new String[]{"zkkmmnp"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -477,7 +477,7 @@ executor.shutdown();
                 };
 
                 // The update is committed and the database closed before the animation and the
-                // launches below.
+                // launch below.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String CREATE_TABLE = "UPDATE qnfswhpyh SET value = ? WHERE name = ?";
@@ -498,9 +498,6 @@ executor.shutdown();
                         updateAndOpenButton.setVisibility(View.VISIBLE);
                     }
                 }, 82);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.branetra.spvvz.ZqylrjuActivity");
-                startActivity(secondIntent);
             }
         });
         View scaleButton = findViewById(R.id.htltumndbd);
