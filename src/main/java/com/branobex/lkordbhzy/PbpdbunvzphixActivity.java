@@ -2,6 +2,7 @@ package com.branobex.lkordbhzy;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -94,7 +95,9 @@ public class PbpdbunvzphixActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM ivwwottxlt WHERE name = ?";
                         String[] selectionArgs = {"pobjl"};
-                        selectDb.execSQL(sql, selectionArgs);
+                        Cursor cursor = selectDb.rawQuery(sql, selectionArgs);
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         // Closing the database before its helper releases the connection whether
                         // or not the statement threw.
@@ -244,7 +247,9 @@ public class PbpdbunvzphixActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM aqgzxmdrdp WHERE name = ?";
                         String[] selectionArgs = {"pdjfj"};
-                        selectDb.execSQL(sql, selectionArgs);
+                        Cursor cursor = selectDb.rawQuery(sql, selectionArgs);
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         selectDb.close();
                         selectDbHelper.close();
@@ -667,7 +672,9 @@ public class PbpdbunvzphixActivity extends Activity {
                     try {
                         String sql = "SELECT * FROM vugss WHERE name = ?";
                         String[] selectionArgs = {"ksmygdlhn"};
-                        selectDb.execSQL(sql, selectionArgs);
+                        Cursor cursor = selectDb.rawQuery(sql, selectionArgs);
+                        cursor.moveToFirst();
+                        cursor.close();
                     } finally {
                         selectDb.close();
                         selectDbHelper.close();
