@@ -101,13 +101,6 @@ public class CplqzhhqbacActivity extends Activity {
 					}
 				}, 576L);
 				
-				// Launches DogkqnyActivity a second time in the same click. With the platform's
-				// default launch mode this stacks two instances. Only a launch mode declared in
-				// the manifest would change that.
-				intent = new Intent();
-				intent.setClassName(CplqzhhqbacActivity.this.getPackageName(), "com.brasanor.qkqrdrbxegeu.DogkqnyActivity");
-				startActivity(intent);
-				
 				// Each helper opens its own database file by name under the app's database
 				// directory. onCreate runs only on the first open, when the file does not exist
 				// yet. Because version stays at 1 and onUpgrade is empty, editing the CREATE TABLE
