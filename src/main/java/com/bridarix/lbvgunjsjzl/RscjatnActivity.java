@@ -134,10 +134,6 @@ public class RscjatnActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.bridarix.lbvgunjsjzl.IdlnlkabdpwActivity");
-                startActivity(intent2);
             }
         });
 
