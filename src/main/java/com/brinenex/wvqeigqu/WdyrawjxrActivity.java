@@ -2,6 +2,7 @@ package com.brinenex.wvqeigqu;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -87,7 +88,8 @@ public class WdyrawjxrActivity extends Activity {
                 try {
                     String query = "SELECT * FROM arbiyigoop WHERE name = ?";
                     String[] params = {"ngwvvl"};
-                    database.execSQL(query, params);
+                    Cursor cursor = database.rawQuery(query, params);
+                    cursor.close();
                 } finally {
                     // Closing in finally releases the database even when the statement throws.
                     database.close();
