@@ -152,6 +152,7 @@ public class PuzzleMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.brinorix.sylob.RzcpucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
 
@@ -352,8 +353,8 @@ public class PuzzleMenuActivity extends Activity {
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both this call and the one at 336 start a launch of the same activity. With the
-                // default launch mode, each call adds its own instance to the back stack.
+                // Both this call and the one at 336 start a launch of the same activity. The
+                // later call brings the existing instance to the front instead of adding another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.brinorix.sylob.GlzddbpubpActivity");
                 startActivity(intent2);
@@ -387,6 +388,7 @@ public class PuzzleMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.brinorix.sylob.GlzddbpubpActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         });
