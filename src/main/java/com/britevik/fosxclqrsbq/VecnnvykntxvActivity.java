@@ -127,8 +127,6 @@ public class VecnnvykntxvActivity extends Activity {
 
 				// 跳转界面
 				Intent intent1 = new Intent();
-				// With the default launch mode, each of the three starts in this handler adds
-				// another instance of the same activity.
 				intent1.setClassName(getPackageName(), "com.britevik.fosxclqrsbq.YczerbzdActivity");
 				startActivity(intent1);
 
@@ -153,11 +151,6 @@ public class VecnnvykntxvActivity extends Activity {
 
 				// 视图动画
 				urjat.animate().scaleX(0.502491f).scaleY(0.502491f).setDuration(750L).start();
-
-				// 跳转界面
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.britevik.fosxclqrsbq.YczerbzdActivity");
-				startActivity(intent2);
 
 				// 操作数据库
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(VecnnvykntxvActivity.this, "vbymlgshuz.db", null, 1) {
@@ -184,11 +177,6 @@ public class VecnnvykntxvActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-
-				// 跳转界面
-				Intent intent4 = new Intent();
-				intent4.setClassName(getPackageName(), "com.britevik.fosxclqrsbq.YczerbzdActivity");
-				startActivity(intent4);
 
 				// 视图动画
 				urjat.animate().translationX(7f).translationY(26f).setDuration(396L).start();
