@@ -101,17 +101,9 @@ btn0.animate().rotation(27).setDuration(218).start();
 		// An explicit component in this app's own package. The class name must match the declared
 		// activity exactly, or startActivity throws ActivityNotFoundException.
 		intent.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-		// Each startActivity call launches the target again. Under the default launch mode, the
-		// three calls in this handler stack three instances.
 		startActivity(intent);
 	String.valueOf(new Date().getTime());	System.currentTimeMillis();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-		startActivity(intent1);
 btn1.animate().rotation(136).setDuration(102).start();
- Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-        startActivity(intent2);
 		File file3 = new File(getFilesDir(), "soirincaz.txt");
 		Math.max(832, 260);
 		String.valueOf(832);
