@@ -124,13 +124,6 @@ public class UshnpardoActivity extends Activity {
                 // This second scale call replaces the 0.62090564 animation started above, so the
                 // view settles at about 0.28 of its size: a 100 px wide view ends near 28 px.
                 shrinkView.animate().scaleX(2.7680624E-1f).scaleY(0.27680624f).setDuration(578L).start();
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.brivilix.wzjnsjm.PzxogkgwolecuActivity");
-                    // This is the second launch of PzxogkgwolecuActivity in one click; with a
-                    // standard launch mode each call stacks another instance.
-                    startActivity(intent2);
-                }
             }
         });
         final View growView = findViewById(R.id.gxczsrwytg);
@@ -303,13 +296,6 @@ public class UshnpardoActivity extends Activity {
                 } finally {
                     writableDatabase.close();
                     helper.close();
-                }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.brivilix.wzjnsjm.InsatsActivity");
-                    // InsatsActivity is started a second time in the same click, so with a
-                    // standard launch mode the back stack gets two instances.
-                    startActivity(intent2);
                 }
                 new File(getFilesDir(), "hjpawaxg.txt");
                 Math.max(119, 940);
@@ -538,13 +524,6 @@ public class UshnpardoActivity extends Activity {
                 } finally {
                     writableDatabase.close();
                     helper.close();
-                }
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.brivilix.wzjnsjm.YngbrithbwsvhActivity");
-                    // YngbrithbwsvhActivity is started a second time in this click, so with a
-                    // standard launch mode two instances are stacked.
-                    startActivity(intent2);
                 }
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(
