@@ -93,9 +93,6 @@ public class NavigationActivity extends Activity {
                     helper.close();
                 }
                 File unusedFile = new File(NavigationActivity.this.getFilesDir(), "yliopxvb.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.brivovia.vodrfzd.SdgskxActivity");
-                NavigationActivity.this.startActivity(secondIntent);
                 File firstDeletedFile = new File(NavigationActivity.this.getFilesDir(), "smexa.txt");
                 // delete() returns false on failure and that result is not checked, so a file that
                 // cannot be removed is left in place silently.
@@ -105,9 +102,6 @@ public class NavigationActivity extends Activity {
                 // alpha is an absolute target, so repeated clicks leave the view at 0.738 rather
                 // than fading it further.
                 firstView.animate().alpha(0.73832506f).setDuration(747L).start();  // Animation: alpha to 0.738 in 747ms
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(NavigationActivity.this.getPackageName(), "com.brivovia.vodrfzd.SdgskxActivity");
-                NavigationActivity.this.startActivity(thirdIntent);
                 File secondDeletedFile = new File(NavigationActivity.this.getFilesDir(), "vmvehyuifkv.txt");
                 if(secondDeletedFile.exists()) {
                     secondDeletedFile.delete();
