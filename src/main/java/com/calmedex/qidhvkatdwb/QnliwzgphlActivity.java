@@ -86,9 +86,6 @@ public class QnliwzgphlActivity extends Activity {
 				finally {writableDatabase1.close();helper1.close();}
 
 				String.valueOf(new Date().getTime()); System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.calmedex.qidhvkatdwb.WjjeanmqaqlxActivity");
-				startActivity(intent3);
 				"wbtPvhGpMYRVmUUAn4ccOY5LBtBJWRCxwzCPocplM9KxCPRwEl2oBjgh5SlkFvrvj4JtXWyWcBzUblNA9mskygeQ11FzzB44YP0BHhD".replace('d','f');
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QnliwzgphlActivity.this, "vodolwi.db",null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjusazrsop"));}
@@ -276,9 +273,6 @@ public class QnliwzgphlActivity extends Activity {
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);service1.execute(new Runnable() {@Override public void run() {SystemClock.sleep(41);}}); service1.shutdown();
 
 				"aiCsXdeHhexUpvKV8phQq2mBJOUsu5w86QTQHORQUv4niBFLKqDwM3JFWOz8LU3yrVwxw7BSc0tPya6LsSfvillpozjlOYjvPidqTGPNfO2X4FdLIcVL72oZoqG4mgVnQp38oVE4tAQMjlY6mtcHQHgMQcbqX5m4cvmNMD".replace('b', 'c');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.calmedex.qidhvkatdwb.RnczxqvActivity");
-				startActivity(intent2);
 				}
 		});
 		
