@@ -2,6 +2,7 @@ package com.calnetra.iunrpwvto;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -542,7 +543,9 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
