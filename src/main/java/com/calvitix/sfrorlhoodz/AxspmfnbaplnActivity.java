@@ -2,6 +2,7 @@ package com.calvitix.sfrorlhoodz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -323,7 +324,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -723,7 +726,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -777,7 +782,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
