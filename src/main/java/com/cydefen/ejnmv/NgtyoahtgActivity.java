@@ -2,6 +2,7 @@ package com.cydefen.ejnmv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -123,17 +124,9 @@ public class NgtyoahtgActivity extends Activity {
 
                 launchButton.animate().translationX(187).translationY(52).setDuration(994).start();
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cydefen.ejnmv.TwrpnxpmyfActivity");
-                startActivity(secondIntent);
-
                 // Both translation animations start in the same frame. The later one takes over
                 // translationX/Y, so the view settles at (116, 78) over 539 ms, not at (187, 52).
                 launchButton.animate().translationX(116).translationY(78).setDuration(539).start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.cydefen.ejnmv.TwrpnxpmyfActivity");
-                startActivity(thirdIntent);
 
                 // rotation() sets an absolute angle, not a relative one. The view ends at 256
                 // degrees, not 140 + 256.
@@ -220,7 +213,8 @@ public class NgtyoahtgActivity extends Activity {
 
                 try{
                     String[] queryArgs = new String[] {"jbpsj"};
-                    database.execSQL("SELECT * FROM pbwxvpohpiug WHERE name = ?", queryArgs);
+                    Cursor cursor = database.rawQuery("SELECT * FROM pbwxvpohpiug WHERE name = ?", queryArgs);
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
