@@ -337,7 +337,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM oxtgmrj WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "bqabegzbd" });
+                    secondDatabase.rawQuery(secondSql, new String[]{ "bqabegzbd" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -389,7 +389,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM zwxfbypx WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "jzhawvg" });
+                    database.rawQuery(sql, new String[]{ "jzhawvg" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -401,11 +401,6 @@ public class UmsctrqudskssActivity extends Activity {
                 // causes no further change.
                 shrinkingView.animate().scaleX(0.5811521f).scaleY(0.5811521f).setDuration(245L).start();
 
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.OzuvphwayhActivity");
-                startActivity(secondIntent);
 
 
                 File outputFile = new File(getFilesDir(), "vnanp.txt");
@@ -427,13 +422,6 @@ public class UmsctrqudskssActivity extends Activity {
                         }
                     }
                 }
-
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.OzuvphwayhActivity");
-                startActivity(thirdIntent);
-
-
 
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UmsctrqudskssActivity.this, "znxrhv.db", null, 1) {
@@ -559,7 +547,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM lcsonn WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "gzvydp" });
+                    database.rawQuery(sql, new String[]{ "gzvydp" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -571,11 +559,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
 
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.ZuikgrActivity");
-                startActivity(secondIntent);
 
 
                 // Two core threads for a single task. As above, shutdown lets the 49 ms sleep
@@ -607,7 +590,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM vkinpxydl WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "igimfandch" });
+                    secondDatabase.rawQuery(secondSql, new String[]{ "igimfandch" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -615,12 +598,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
                 File file = new File(getFilesDir(), "ixilsjcs.txt");
-
-
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.ZuikgrActivity");
-                startActivity(thirdIntent);
             }
         });
 
