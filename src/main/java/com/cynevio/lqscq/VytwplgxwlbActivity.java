@@ -2,6 +2,7 @@ package com.cynevio.lqscq;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -95,7 +96,8 @@ public class VytwplgxwlbActivity extends Activity {
                 try{
                     String sql="SELECT * FROM qbbnzpcxdvr WHERE name = ?";
                     String[] selectionArgs={"ybkaiioph"};
-                    database.execSQL(sql, selectionArgs);
+                    Cursor cursor = database.rawQuery(sql, selectionArgs);
+                    cursor.close();
                 }finally {
                     database.close();
                     dbHelper.close();
