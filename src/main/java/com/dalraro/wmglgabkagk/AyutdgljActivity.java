@@ -403,7 +403,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jvljjyyzb WHERE name = ?", new String[]{"guyoflxi"});
+                        db.rawQuery("SELECT * FROM jvljjyyzb WHERE name = ?", new String[]{"guyoflxi"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -544,7 +544,7 @@ public class AyutdgljActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM wuyopj WHERE name = ?", new String[]{"jwsquwseybf"});
+                        db.rawQuery("SELECT * FROM wuyopj WHERE name = ?", new String[]{"jwsquwseybf"}).close();
                     } finally {
                         db.close();
                         helper.close();
