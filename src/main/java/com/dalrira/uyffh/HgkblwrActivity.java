@@ -293,7 +293,8 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ftgzqvuzq WHERE name = ?";
-					db.execSQL(query, new String[] { "pffcfzlzsc" });
+					android.database.Cursor cursor = db.rawQuery(query, new String[] { "pffcfzlzsc" });
+					cursor.close();
 				} finally {
 					db.close();
 					helper.close();
