@@ -65,11 +65,6 @@ public class CaeoqsjActivity extends Activity {
                     helper.close();
                 }
 
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.dalsavan.mseftp.KjtxbvqafActivity");
-                CaeoqsjActivity.this.startActivity(intent2);
-
                 String temp;
                 temp = "Ag6sQcy11fbIpnmo";
                 temp.replace('q', 'v');
@@ -79,15 +74,10 @@ public class CaeoqsjActivity extends Activity {
                     file.delete();
                 }
 
-                // animate() returns at once, so the launch below does not wait for the 651 ms
-                // fade.
                 button.animate()
                         .alpha(0.44602782f)
                         .setDuration(651L)
                         .start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.dalsavan.mseftp.KjtxbvqafActivity");
-                CaeoqsjActivity.this.startActivity(intent4);
 
                 // Click handlers already run on the UI thread, so this Runnable executes
                 // immediately.
