@@ -2,6 +2,7 @@ package com.daltevik.xmuuyn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -274,7 +275,12 @@ public class XtekzhqebjActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lgntjr WHERE name = ?", new String[]{"ylnwjmxbfhnh"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM lgntjr WHERE name = ?", new String[]{"ylnwjmxbfhnh"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
