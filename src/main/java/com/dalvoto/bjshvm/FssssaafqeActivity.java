@@ -140,6 +140,7 @@ public class FssssaafqeActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.dalvoto.bjshvm.UlinqbyozfvxtActivity");
+                secondIntent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(secondIntent);
             }
         });
