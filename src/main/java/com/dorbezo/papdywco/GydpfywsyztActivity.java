@@ -58,7 +58,7 @@ public class GydpfywsyztActivity extends Activity {
                 // the file opens.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fjnwzwcmtbni WHERE name = ?", new String[]{"ebhgs"});
+                    database.rawQuery("SELECT * FROM fjnwzwcmtbni WHERE name = ?", new String[]{"ebhgs"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -154,7 +154,7 @@ public class GydpfywsyztActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kznmlgtqkk WHERE name = ?", new String[]{"esbveum"});
+                    database.rawQuery("SELECT * FROM kznmlgtqkk WHERE name = ?", new String[]{"esbveum"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -182,7 +182,7 @@ public class GydpfywsyztActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ushejfaek WHERE name = ?", new String[]{"psunaeeoh"});
+                    secondDatabase.rawQuery("SELECT * FROM ushejfaek WHERE name = ?", new String[]{"psunaeeoh"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
