@@ -57,6 +57,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.dordatro.iwruiabh.AszndsuhxwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 File file_sqlite = new File(getFilesDir(), "tlmms.txt");
                 FileReader fileReader_sqlite = null;
@@ -433,6 +434,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.dordatro.iwruiabh.ZprtolwuqhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 SQLiteOpenHelper helper_sqlite2 = new SQLiteOpenHelper(AluhmsluqzxvActivity.this, "nerxtbhydib.db", null, 1) {
                     @Override
