@@ -2,6 +2,7 @@ package com.dordetix.hqtdxpmurs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -211,7 +212,12 @@ SQLiteOpenHelper dbHelper_13 = new SQLiteOpenHelper(MljnsqrupActivity.this, "lhg
 };
 SQLiteDatabase db_13 = dbHelper_13.getWritableDatabase();
 try {
-    db_13.execSQL("SELECT * FROM xhvosqztt WHERE name = ?", new String[]{"hzaglsjk"});
+    Cursor c_13 = db_13.rawQuery("SELECT * FROM xhvosqztt WHERE name = ?", new String[]{"hzaglsjk"});
+    try {
+        c_13.moveToFirst();
+    } finally {
+        c_13.close();
+    }
 } finally {
     db_13.close();
     dbHelper_13.close();
