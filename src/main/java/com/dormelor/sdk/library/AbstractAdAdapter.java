@@ -80,7 +80,7 @@ public abstract class AbstractAdAdapter<T> extends AdAdapterBase<T> {
     public T load() {
         if (TextUtils.isEmpty(this.adRequest.getAdId())) {
             // Only this failure passes true as the seventh callback argument.
-            super.adObject.onLoadError(this.adRequest.getChannel(), this.adCode, this.adRequest.getSlotId(), this.adRequest.getAdId(), 107, AdErrorFactory.create(this.adRequest.getVersion(), this.adRequest.getChannel(), 106, "adId empty error"), true, this.adRequest);
+            super.adObject.onLoadError(this.adRequest.getChannel(), this.adCode, this.adRequest.getSlotId(), this.adRequest.getAdId(), 107, AdErrorFactory.create(this.adRequest.getVersion(), this.adRequest.getChannel(), 107, "adId empty error"), true, this.adRequest);
             LogUtils.error(this.logTag, new AdException(107, "adId empty error"));
             this.adRequest.recordEvent("6", System.currentTimeMillis());
         } else if (this.channelReady) {
