@@ -95,7 +95,7 @@ class AdFlowHelper {
                         // after this entry even if launchAdWithFlag returns early.
                         AdIndexStore.instance.markSource4Index(index)
                         launchAdWithFlag(activity, list[index])
-                    } else {
+                    } else if (!allCapped(list, 28, 100, true)) {
                         launchAdAt(activity, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
                 } else {
@@ -107,7 +107,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(100)) {
                         AdIndexStore.instance.markSource4Index(index)
                         launchAdActivity(activity,list[index])
-                    } else {
+                    } else if (!allCapped(list, 28, 100, true)) {
                         launchAdAt(activity, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
                 } else {
@@ -206,7 +206,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(203)) {
                         AdIndexStore.instance.markSource5Index(index)
                         showAdWithInterval(list[index], activity, isAdSearch, 20)
-                    } else {
+                    } else if (!allCapped(list, null, 203, false)) {
                         // The recursion ends at the first entry that is uncapped, under its cap,
                         // or of another source.
                         showAdFromIndex(
@@ -263,7 +263,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(183)) {
                         AdIndexStore.instance.markSource15Index(index)
                         showAdWithInterval(list[index], activity, isAdSearch, 15)
-                    } else {
+                    } else if (!allCapped(list, null, 183, false)) {
                         showQueuedAd(
                             activity,
                             list,
@@ -311,6 +311,9 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(28)) {
                         AdIndexStore.instance.markSource4Index(index)
                         openAdDetail(activity, list[index])
+                    } else if (allCapped(list, 28, 100, true)) {
+                        activity.startActivity(BattenTopTableActivity::class.java)
+                        activity.finish()
                     } else {
                         dispatchAdActivity(activity, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
@@ -325,6 +328,9 @@ class AdFlowHelper {
                         // used by source 4 on this path.
                         AdIndexStore.instance.markSource4Index(index)
                         openAdOrHome(activity,list[index])
+                    } else if (allCapped(list, 28, 100, true)) {
+                        activity.startActivity(BattenTopTableActivity::class.java)
+                        activity.finish()
                     } else {
                         dispatchAdActivity(activity, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
@@ -347,7 +353,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(153)) {
                         AdIndexStore.instance.markSource18Index(index)
                         showAdWithInterval(list[index], activity, isAdSearch, 18)
-                    } else {
+                    } else if (!allCapped(list, null, 153, false)) {
                         showSequentialAd(
                             activity,
                             list,
@@ -387,7 +393,7 @@ class AdFlowHelper {
                         // This path marks the position but adds nothing to banners, so the list
                         // can come back unchanged.
                         checkBannerEntry(activity, banners, list[index])
-                    } else {
+                    } else if (!allCapped(list, 14, 101, true)) {
                         showBannerAtIndex(activity, banners, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
                 } else {
@@ -399,7 +405,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(101)) {
                         AdIndexStore.instance.markBannerIndex(index)
                         addBannerAd(activity, banners, list[index])
-                    } else {
+                    } else if (!allCapped(list, 14, 101, true)) {
                         showBannerAtIndex(activity, banners, list, (if (index + 1 == list.size) 0 else index + 1))
                     }
                 } else {
@@ -417,7 +423,7 @@ class AdFlowHelper {
                         AdIndexStore.instance.markSource16Index(index)
                         // Slot 16 has no interval branch in showAdWithInterval.
                         showAdWithInterval(list[index], activity, isAdSearch, 16)
-                    } else {
+                    } else if (!allCapped(list, null, 173, false)) {
                         showTimedAd(
                             activity,
                             list,
@@ -453,7 +459,7 @@ class AdFlowHelper {
                     if (list[index].num > AdIndexStore.instance.getIndex(107)) {
                         AdIndexStore.instance.markSource9Index(index)
                         showAdWithInterval(list[index], activity, isAdSearch, 9)
-                    } else {
+                    } else if (!allCapped(list, null, 107, false)) {
                         showIndexedAd(
                             activity,
                             list,
@@ -487,6 +493,13 @@ class AdFlowHelper {
         fun checkBannerEntry(context: Activity, banners: ArrayList<BannerView.Banner>, entry: AdInfoDetailEntry) {
             // Only evaluates the new-user condition; no banner is added for this source
             if (AdConfig5.newUserAdSwitch != 0||entry.new_user_has_ad != 0) { // 验证是否为新用户才能拥有广告
+            }
+        }
+
+        private fun allCapped(list: List<AdInfoDetailEntry>, key4: Int?, key5: Int, needSwitch: Boolean): Boolean {
+            return list.all {
+                (key4 != null && it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.instance.getIndex(key4)) ||
+                    (it.ad_source_id == 5 && (!needSwitch || AdConfig5.adSwitch == 1) && it.num > 0 && it.num <= AdIndexStore.instance.getIndex(key5))
             }
         }
     }
