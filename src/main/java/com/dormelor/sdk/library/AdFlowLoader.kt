@@ -37,6 +37,10 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
                 AdLogger.log("zhangsan", "onLoaded：")
                 // Fires even when the list is empty. Only the first item is rendered.
                 callback?.onAdLoaded()
+                if (flowAd == null) {
+                    datas.forEach { it.onDestroy() }
+                    return
+                }
                 if (datas.isNotEmpty()) {
                     val acFlowData = datas[0]
                     renderData(acFlowData)
@@ -95,10 +99,12 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
         flowAd = null
         if (flowData != null) {
             flowData!!.onDestroy()
+            flowData = null
         }
     }
 
     private fun renderData(data: AcFlowData<Any>) {
+        flowData?.let { if (it !== data) it.onDestroy() }
         flowData = data
         // Old views are removed before the new ones are added, so the container holds one ad.
         container!!.removeAllViews()
