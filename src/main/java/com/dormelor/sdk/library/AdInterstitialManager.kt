@@ -23,7 +23,7 @@ class AdInterstitialManager(context: Activity, position: Int, isLoadPauseFlag: O
     /**
      * Every callback reads adInfo with !!, so loadAd must run before any callback fires.
      */
-    private var adListener: AcInterstitialAdListener? = object : AcInterstitialAdListener {
+    private val interstitialListener: AcInterstitialAdListener = object : AcInterstitialAdListener {
         override fun onCached() {
         }
         override fun onClick() {
@@ -31,7 +31,7 @@ class AdInterstitialManager(context: Activity, position: Int, isLoadPauseFlag: O
         }
         override fun onClose() {
             loadPauseFlag.set(false)
-            // clearAd also nulls adListener, so a later createAndLoadAd passes a null listener.
+            // clearAd also nulls adListener; createAndLoadAd restores it before the next load.
             clearAd()
             ApiBaseUtil.reportAdEvent(5,adInfo!!.ad_type,adInfo!!.ad_source_id,position,adInfo!!.ad_id,1,0,0)
         }
@@ -53,6 +53,7 @@ class AdInterstitialManager(context: Activity, position: Int, isLoadPauseFlag: O
 
         }
     }
+    private var adListener: AcInterstitialAdListener? = interstitialListener
     private var adInfo: AdInfoDetailEntry? = null
     fun clearAd(){
         if(ad!=null){
@@ -69,6 +70,7 @@ class AdInterstitialManager(context: Activity, position: Int, isLoadPauseFlag: O
 
     fun createAndLoadAd(){
         ad = AcInterstitialAd()
+        adListener = interstitialListener
         // Needs adInfo, so only loadAd should be called from outside.
         ad!!.loadAd(activity,adInfo!!.sdk_ad_id,adListener)
     }
