@@ -33,6 +33,7 @@ public class AdLoader extends AdChannelListener<AdLoader> {
     public CountdownTimer timer;
     public ExecutorService executor = Executors.newCachedThreadPool();
     public int adIndex = 0;
+    private boolean loopActive;
 
     /**
      * Its own flag, separate from the inherited dispatching that drives the loops; startLoading
@@ -81,11 +82,14 @@ public class AdLoader extends AdChannelListener<AdLoader> {
     private void loadAds() {
         // Runs on its own thread and spins without sleeping. It only exits once the queue is empty
         // and no channel is loading, or when a tick clears running.
-        while (running) {
+        while (keepLooping()) {
             if (!pendingAds.isEmpty()) {
                 if (!loading) {
                     waitForChannel();
-                    ads.AdRequest request = pendingAds.pop();
+                    ads.AdRequest request;
+                    synchronized (this) {
+                        request = pendingAds.pop();
+                    }
                     // Indexes start at 1 and keep counting across loads, since startLoading does
                     // not reset adIndex.
                     request.setIndex(++adIndex);
@@ -94,12 +98,25 @@ public class AdLoader extends AdChannelListener<AdLoader> {
             } else if (!loading) {
                 // Stopping only when nothing is loading lets the last channel finish before the
                 // result is reported.
-                running = false;
+                synchronized (this) {
+                    if (pendingAds.isEmpty()) {
+                        running = false;
+                    }
+                }
             }
         }
 
         // A timeout takes priority over collected errors, so the listener gets at most one onError
         // here.
+        reportLoadResult();
+    }
+
+    private synchronized boolean keepLooping() {
+        loopActive = running;
+        return loopActive;
+    }
+
+    private void reportLoadResult() {
         if (isTimedOut()) {
             LogUtils.error(new AdException(141, "get ad time out"));
             if (listener != null) {
@@ -153,7 +170,10 @@ public class AdLoader extends AdChannelListener<AdLoader> {
         }
 
         // loadAds blocks until the queue drains, so it must not run on the caller's thread.
-        new Thread(this::loadAds).start();
+        if (!loopActive) {
+            loopActive = true;
+            new Thread(this::loadAds).start();
+        }
     }
 
     /**
