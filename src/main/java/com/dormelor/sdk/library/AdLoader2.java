@@ -92,8 +92,8 @@ public class AdLoader2 extends AdChannelListener<AdLoader2> {
             @Override
             public void run() {
                 // 3 core threads, up to 6, and a queue of 10, so at most 16 ads can be pending at
-                // once. Further execute calls are rejected by the default policy.
-                final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(3, 6, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(10));
+                // once. Further execute calls run on this loading thread instead.
+                final ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(3, 6, 60, TimeUnit.SECONDS, new LinkedBlockingQueue(10), new ThreadPoolExecutor.CallerRunsPolicy());
                 for (int index = 0; index < ads.size(); index++) {
                     final int adIndex = index;
                     threadPoolExecutor.execute(new Runnable() {
