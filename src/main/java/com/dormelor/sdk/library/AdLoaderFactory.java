@@ -149,7 +149,7 @@ public class AdLoaderFactory<T> {
             // error 107.
             strategy.setExecNum(1);
 
-        } else if (strategy.getExecNum() > adList.size()) {
+        } else if (adList != null && strategy.getExecNum() > adList.size()) {
             strategy.setExecNum(adList.size());
             strategy.setStrategyWay(2);
         }
