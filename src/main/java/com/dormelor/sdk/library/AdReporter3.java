@@ -90,7 +90,7 @@ public class AdReporter3 {
             params = adBean.getParams();
             params.put("order_id", adBean.getOrderId());
         }
-        JSONObject event = new JSONObject(adBean.getEvent());
+        JSONObject event = adBean == null ? new JSONObject() : new JSONObject(adBean.getEvent());
         params.put("event", event.toJSONString());
         params = ParamSigner.sign(params);
         HttpApi.post(reqUrl, params, null);
@@ -338,7 +338,7 @@ public class AdReporter3 {
         if (adBean != null) {
             adBean.getEvent().remove("6");
         }
-        JSONObject event = new JSONObject(adBean.getEvent());
+        JSONObject event = adBean == null ? new JSONObject() : new JSONObject(adBean.getEvent());
         params.put("event", event.toJSONString());
         params = ParamSigner.sign(params);
         HttpApi.post(reqUrl, params, null);
