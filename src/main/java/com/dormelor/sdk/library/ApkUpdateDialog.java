@@ -83,15 +83,20 @@ public class ApkUpdateDialog {
         OkHttpClient clientnoproxy = new OkHttpClient.Builder()
                 .proxy(Proxy.NO_PROXY)
                 .build();
-        Request request = new Request.Builder().url(url).addHeader("RANGE", "bytes=" + downloadedBytes + "-" + totalBytes).build();
+        Request request = new Request.Builder().url(url).addHeader("RANGE", "bytes=" + downloadedBytes + "-").build();
         clientnoproxy.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (response.code() != 206) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (response.body() == null) {
                     resumeDownload(url, emitter);
                     return;
@@ -108,6 +113,9 @@ public class ApkUpdateDialog {
                     rac = new RandomAccessFile(file, "rwd");
                     rac.seek(downloadedBytes);
 
+                    if (ApkUpdateDialog.this.totalBytes <= 0) {
+                        ApkUpdateDialog.this.totalBytes = downloadedBytes + response.body().contentLength();
+                    }
                     long totalBytes = ApkUpdateDialog.this.totalBytes;
                     long total = downloadedBytes;
                     while ((len = is.read(buf)) != -1) {
@@ -120,7 +128,7 @@ public class ApkUpdateDialog {
                     installApk(context,file);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    resumeDownload(url, emitter);
+                    emitter.onError(e);
                 } finally {
                     try {
                         if (is != null) {
@@ -145,7 +153,7 @@ public class ApkUpdateDialog {
         clientnoproxy.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
@@ -222,7 +230,7 @@ public class ApkUpdateDialog {
         upgradeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!NetworkUtil.isNetworkAvailable()) {
+                if (NetworkUtil.isNetworkAvailable()) {
                     startDownload(url);
                 }
             }
@@ -265,6 +273,7 @@ public class ApkUpdateDialog {
                 ToastUtil.show("网络异常！请重新下载！");
                 progressBar.setVisibility(View.GONE);
                 progressText.setVisibility(View.GONE);
+                upgradeButton.setEnabled(true);
             }
 
             @Override
