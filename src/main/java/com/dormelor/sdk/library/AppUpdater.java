@@ -365,6 +365,11 @@ public class AppUpdater {
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 byte[] buffer = new byte[2048];
                 int len;
                 InputStream is = null;
@@ -421,16 +426,21 @@ public class AppUpdater {
                 .build();
         okhttp3.Request request = new okhttp3.Request.Builder()
                 .url(url)
-                .addHeader("RANGE", "bytes=" + downloadedLength + "-" + totalLength)
+                .addHeader("RANGE", "bytes=" + downloadedLength + "-")
                 .build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                resumeDownload(url, emitter);
+                emitter.onError(e);
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 if (response.body() == null) {
                     resumeDownload(url, emitter);
                     return;
@@ -446,6 +456,14 @@ public class AppUpdater {
                     File file = new File(dirPath, "updatexiaocao.apk");
                     //以读写方式打开文件
                     randomAccessFile = new RandomAccessFile(file, "rwd");
+                    if (response.code() == 200) {
+                        //服务器返回完整文件，从头写入
+                        downloadedLength = 0;
+                        totalLength = response.body().contentLength();
+                        randomAccessFile.setLength(0);
+                    } else if (totalLength <= 0) {
+                        totalLength = downloadedLength + response.body().contentLength();
+                    }
                     //seek()只是个游标，写字节的时候再移动
                     randomAccessFile.seek(downloadedLength);//移动文件指针位置
                     long total = totalLength;
@@ -465,7 +483,7 @@ public class AppUpdater {
                     installApk(context, file);
                 } catch (final Exception e) {
                     e.printStackTrace();
-                    resumeDownload(url, emitter);
+                    emitter.onError(e);
                 } finally {
                     try {
                         if (is != null) {
