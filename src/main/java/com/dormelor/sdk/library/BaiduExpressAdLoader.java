@@ -282,13 +282,13 @@ public class BaiduExpressAdLoader extends AdAdapterBase<BaiduExpressAdLoader> {
             }
 
             if (holder instanceof EcpmAdCapable && !ads.isEmpty()) {
-                // The ads are sorted in ascending eCPM level, for example levels "30", "10", "20"
-                // become 10, 20, 30, so index 0 holds the lowest level.
-                Collections.sort(ads, (ecpmModel, t1) -> Integer.parseInt(ecpmModel.getECPMLevel()) - Integer.parseInt(t1.getECPMLevel()));
+                // The ads are sorted in descending eCPM level, for example levels "30", "10", "20"
+                // become 30, 20, 10, so index 0 holds the highest level.
+                Collections.sort(ads, (ecpmModel, t1) -> Integer.parseInt(t1.getECPMLevel()) - Integer.parseInt(ecpmModel.getECPMLevel()));
 
                 int price = adRequest.getBidPrice();
                 // A bid price of -1 on the request means none was preset. The first ad's eCPM
-                // level after sorting is submitted instead, so 10 in the example above.
+                // level after sorting is submitted instead, so 30 in the example above.
                 if (price == -1) {
                     price = Integer.parseInt(ads.get(0).getECPMLevel());
                 }
