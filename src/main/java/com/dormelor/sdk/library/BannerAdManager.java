@@ -46,6 +46,8 @@ public class BannerAdManager extends BaseAdManager<AcBannerAdListener> {
         this.container = container;
         this.adSlotId = slotId;
         this.adListener = listener;
+        this.orderId = "";
+        this.adChannels = null;
         
         // 重置事件时间
         if (eventTimes != null) {
@@ -205,7 +207,7 @@ public class BannerAdManager extends BaseAdManager<AcBannerAdListener> {
             eventTimes.put("2", System.currentTimeMillis());
             
             try {
-                if (adRequest.params != null) {
+                if (adRequest.params != null && adRequest.getParams().get("22") != null) {
                     eventTimes.put("22", adRequest.getParams().get("22"));
                 }
             } catch (Exception e) {
