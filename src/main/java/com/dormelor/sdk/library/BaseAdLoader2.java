@@ -86,7 +86,7 @@ public abstract class BaseAdLoader2<T> extends AdChannelBridge<T> {
     public T load() {
         if (TextUtils.isEmpty(adRequest.getAdId())) {
             holder.report(adRequest.getAdType(), slotId, adRequest.getChannel(), adRequest.getAdId(), INTERNAL_LOAD_ERROR_CODE,
-                    ErrorMessageBuilder.build(adRequest.getAppId(), adRequest.getAdType(), MISSING_CHANNEL_CODE,"adId empty error"), true, adRequest);
+                    ErrorMessageBuilder.build(adRequest.getAppId(), adRequest.getAdType(), INTERNAL_LOAD_ERROR_CODE,"adId empty error"), true, adRequest);
             LogUtils.error(logTag, new AdException(INTERNAL_LOAD_ERROR_CODE,"adId empty error"));
             adRequest.recordStep("6", System.currentTimeMillis());
         } else if (ready) {
