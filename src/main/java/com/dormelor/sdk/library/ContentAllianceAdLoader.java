@@ -316,6 +316,7 @@ public class ContentAllianceAdLoader extends BaseAdLoader3<AllianceListener> {
         this.activity = activity;
         this.slotId = slotId;
         this.listener = listener;
+        this.orderId = "";
         if (null != timeMap) {
             timeMap.clear();
             timeMap.put("23", System.currentTimeMillis());  //记录开始请求get广告的时间
@@ -343,10 +344,12 @@ public class ContentAllianceAdLoader extends BaseAdLoader3<AllianceListener> {
 
             @Override
             public void onSuccess(String thirdSlotId, BannerRequestResponse data, String requestId) {
-                // A response that is null or has no strategies is dropped here. Neither
-                // handleResponse nor the callback is called for it.
+                // A response that is null or has no strategies is reported to the callback as an
+                // error without calling handleResponse.
                 if (null != data && null != data.getStrategyArr() && data.getStrategyArr().size() > 0) {
                     handleResponse(thirdSlotId, data, activity, callback);
+                } else {
+                    callback.onError(thirdSlotId, null == data ? 107 : 110, null == data ? "ad load error" : "strategy data empty");
                 }
             }
 
