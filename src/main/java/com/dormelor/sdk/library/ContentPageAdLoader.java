@@ -176,7 +176,7 @@ public class ContentPageAdLoader extends AdChannelBridge<ContentPageAdLoader> {
    public ContentPageAdLoader requestContentPage() {
       if (TextUtils.isEmpty(adRequest.getAdId())) {
          this.holder.onError(adRequest.getSlotId(), placementId, adRequest.getCreativeId(), adRequest.getAdId(), 107,
-               ErrorMessageBuilder.build(adRequest.getAdType(),adRequest.getSlotId(), 106, "adId empty error"),true,adRequest);
+               ErrorMessageBuilder.build(adRequest.getAdType(),adRequest.getSlotId(), 107, "adId empty error"),true,adRequest);
          LogUtils.error(this.logTag, new AdException(107, "adId empty error"));
          adRequest.mark("6",System.currentTimeMillis());
       } else if (this.loadManager != null) {
