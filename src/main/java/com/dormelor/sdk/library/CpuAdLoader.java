@@ -210,6 +210,8 @@ public class CpuAdLoader extends BaseAdManager<AcCpuAdListener> {
         this.container = container;
         this.posId = posId;
         this.adListener = listener;
+        this.orderId = "";
+        this.requests = new ArrayList<>();
         // extras is cleared on each load so timestamps from a previous load are not reported
         // again. "23" then marks the start of this load.
         if (extras != null){
