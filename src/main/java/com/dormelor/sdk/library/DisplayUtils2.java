@@ -21,6 +21,6 @@ public class DisplayUtils2 {
         if (density <= 0.0f) {
             density = 1.0f;
         }
-        return ((((float) context.getResources().getDisplayMetrics().widthPixels) / density) + 0.5f);
+        return (int) ((((float) context.getResources().getDisplayMetrics().widthPixels) / density) + 0.5f);
     }
 }
