@@ -97,7 +97,7 @@ public class DrawAdLoader extends ReflectiveAccessor<DrawAdLoader> {
                 if(adCount>5) adCount = 5;
                 // "$Builder" is the binary name of the nested class, which reflective class lookup
                 // needs. adId must parse as a long; a non-numeric id makes Long.valueOf throw
-                // NumberFormatException, which none of the catches below handle.
+                // NumberFormatException, which is reported below as an unknown error.
                 KsScene.Builder builder = (KsScene.Builder) findConstructor(String.format("%s.%s", this.sdkPackage, "api.KsScene$Builder"), long.class).newInstance(Long.valueOf(adRequest.getAdId()));
                 builder.adNum(adCount);
                 final KsScene scene = builder.build();
@@ -115,7 +115,7 @@ public class DrawAdLoader extends ReflectiveAccessor<DrawAdLoader> {
                         106, AdErrorFactory.build(getAdRequest(this).getSource(), getAdRequest(this).getPageId(), 106, "No channel package at present " + e.getMessage()), false, getAdRequest(this));
                 LogUtils.error(getTag(this), new AdException(106, "No channel package at present " + e.getMessage()));
                 getAdRequest(this).recordTime("6", System.currentTimeMillis());
-            } catch (IllegalAccessException | InvocationTargetException e) {
+            } catch (IllegalAccessException | InvocationTargetException | NumberFormatException e) {
                 getBaseReporter(this).reportError(getAdRequest(this).getPageId(), getChannelName(this), getAdRequest(this).getAppId(), getAdRequest(this).getAdId(),
                         106, AdErrorFactory.build(getAdRequest(this).getSource(), getAdRequest(this).getPageId(), 106, "unknown error " + e.getMessage()), false, getAdRequest(this));
                 LogUtils.error(getTag(this), new AdException(106, "unknown error " + e.getMessage()));
