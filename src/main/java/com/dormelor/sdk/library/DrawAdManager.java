@@ -145,6 +145,8 @@ public class DrawAdManager extends BaseAdManager<AcDrawAdListener> {
             eventParams.clear();
             eventParams.put("23", System.currentTimeMillis());
         }
+        orderId = "";
+        adRequests = new ArrayList<>();
         requestDrawFlow();
     }
 
@@ -201,7 +203,7 @@ public class DrawAdManager extends BaseAdManager<AcDrawAdListener> {
                     .configure(activity, container, subLoadList,"drawAd", loadListener)
                     .prepareLoad();
             if (loadListener != null) {
-                loadListener.loadConfig(dataNew.vxxlTime, dataNew.vxxlNum);
+                loadListener.loadConfig(dataNew.vxxlNum, dataNew.vxxlTime);
             }
         } else {
             if (loadListener != null) {
