@@ -63,6 +63,9 @@ class ErrorPageView() {
                     // The response body is encrypted JSON
                     val jsonResponse = CryptoUtils.decrypt(responseData)
                     if (StringHelper.isEmpty(jsonResponse)) {
+                        isLoading?.set(false)
+                        loadBg?.set(true)
+                        loadError?.set(true)
                         return
                     }
                     val entries =
