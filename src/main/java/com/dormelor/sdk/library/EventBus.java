@@ -35,15 +35,17 @@ public class EventBus {
         if (map == null) {
             return;
         }
-        for(Object entry : map.entrySet()){
-            List<Subscription> list = map.get(entry);
+        Iterator<Map.Entry<Type, List<Subscription>>> entries = map.entrySet().iterator();
+        while(entries.hasNext()){
+            List<Subscription> list = entries.next().getValue();
             if (list != null) {
-                for(Subscription subscription : list){
-                    subscription.getMethod();
-                    list.remove(subscription);
+                Iterator<Subscription> subscriptions = list.iterator();
+                while(subscriptions.hasNext()){
+                    subscriptions.next().getMethod();
+                    subscriptions.remove();
                 }
                 if (list.size() == 0) {
-                    map.remove(entry);
+                    entries.remove();
                 }
             }
         }
@@ -51,7 +53,7 @@ public class EventBus {
     /**
      * Created on first call; later calls return the same instance.
      */
-    public static EventBus getInstance() {
+    public static synchronized EventBus getInstance() {
         if(null == instance) {
             instance = new EventBus();
         }
