@@ -145,7 +145,7 @@ public class ExpressBannerAd extends AdChannelBridge<ExpressBannerAd> {
                     107,
                     ErrorMessageBuilder.build(this.adRequest.getAdSource(),
                             this.adRequest.getChannelId(),
-                            106,
+                            107,
                             "adId empty error"),
                     true,
                     this.adRequest);
