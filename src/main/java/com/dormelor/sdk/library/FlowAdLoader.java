@@ -572,6 +572,7 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
         }
 
         response = data;
+        requestKey = tag;
         orderId = data.getOrderId();
         boolean hasBidOrStrategy =
                 (data.getBidArr() != null && data.getBidArr().size() != 0)
