@@ -56,7 +56,7 @@ public class FullScreenVideoAdapter extends AdChannelBridge<FullScreenVideoAdapt
      */
     public FullScreenVideoAdapter loadAd() {
         if (TextUtils.isEmpty(adInfo.getAdId())) {
-            holder.getAdType(adInfo.getChannelId(), adType, adInfo.getRequestId(), adInfo.getAdId(), 107, ErrorMessageBuilder.adSlot(adInfo.getChannelName(), adInfo.getChannelId(), 106, "adId empty error"), true, adInfo);
+            holder.getAdType(adInfo.getChannelId(), adType, adInfo.getRequestId(), adInfo.getAdId(), 107, ErrorMessageBuilder.adSlot(adInfo.getChannelName(), adInfo.getChannelId(), 107, "adId empty error"), true, adInfo);
             adInfo.recordEvent("6", System.currentTimeMillis());
             LogUtils.error(logTag, new AdException(107, "adId empty error"));
         } else if (adNative != null && adSlot != null) {
