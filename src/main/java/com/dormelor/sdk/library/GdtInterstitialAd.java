@@ -146,7 +146,7 @@ public class GdtInterstitialAd extends AdChannelBridge<GdtInterstitialAd> {
             reporter.reportError(adRequest.getChannelId(), sourceId, adRequest.getRequestId(),
                     adRequest.getAdId(), 107, ErrorMessageBuilder.build(
                             adRequest.getChannelName(), adRequest.getChannelId(),
-                            106, "adId empty error"), true,
+                            107, "adId empty error"), true,
                     adRequest);
             LogUtils.error(logTag, new AdException(107,
                     "adId empty error"));
