@@ -54,9 +54,6 @@ public final class InteractionAdLoader extends AbstractAdAdapter<InteractionAdLo
                                 listener.onLoaded(adRequest);
                             }
                             if (!adRequest.preloadOnly) {
-                                if (listener != null) {
-                                    listener.notifyLoadFailure(adRequest);
-                                }
                                 self();
                             } else {
                                 // With preloadOnly the ad is handed to the holder instead of being
