@@ -148,7 +148,7 @@ class InterstitialAdLoader2(context: Activity, isAdSearch: Boolean, adIndex: Int
                     iEvent = 5,
                     iType = adInfo!!.ad_type,
                     iSource = adInfo!!.ad_source_id,
-                    iPosition = 9,
+                    iPosition = adIndex,
                     adId = adInfo!!.ad_id,
                     iComplete = 1,
                     adOpType = 0,
