@@ -291,6 +291,8 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
                         clearLists();
                         AdError2 error = new AdError2(requestId, 107, "");
                         sendMessage(handler, 6, error);
+                    } else {
+                        sendMessage(handler, 1, cachedResults.get(0).getRequest());
                     }
                 }
             } else {
@@ -571,7 +573,6 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
             } else {
                 pendingRequests.add(request);
             }
-            sendMessage(handler, 1, request);
             timestamps.put("22", System.currentTimeMillis());
         }
 
@@ -656,6 +657,7 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
 
             @Override
             public void onSuccess(String s, byte[] bytes, String s1) {
+                requestId = s;
                 try {
                     Interstitial.DataInterstitialV5 data = Interstitial.DataInterstitialV5.parseFrom(bytes);
                     response = InterstitialRequestResponse.DataFormProtobufData(data);
@@ -664,7 +666,6 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
                     e.printStackTrace();
                     loadCallback.onError(s, 145, e.getMessage());
                 }
-                requestId = s;
             }
         });
 
@@ -839,18 +840,20 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
                        AdAdapterBase adapterBase = (AdAdapterBase) bidResults.get(i).getAdapter();
                        if (adapterBase != null) {
                            adapterBase.sendBiddingResult(i == 0, bidResults.get(0).getPrice(), bidResults.size() > 1 ? bidResults.get(1).getPrice() : 0);
-                           break;
                        }
                    }
+                   sendMessage(handler, 1, bidResults.get(0).getRequest());
                } else {
                    // A fallback ad beat the bid, so the paused fallback queue continues.
                    adLoader.resumeLoad();
+                   sendMessage(handler, 1, options.get(0));
                }
            }else{
                // No bid result came back, but a fallback ad is cached, so the fallback queue
                // continues.
                if(!pendingRequests.isEmpty()) {
                    adLoader.resumeLoad();
+                   sendMessage(handler, 1, pendingRequests.get(0));
                }
            }
        }
@@ -938,7 +941,7 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
 
     /**
      * Runs the waterfall over globalRequests on the shared loader, with results going to
-     * loadCallback. If the strategy array is empty, nothing runs and no callback is sent.
+     * loadCallback. If the strategy array is empty, nothing runs and loadCallback gets error 110.
      */
     public final void loadStrategy() {
         if (this.response.getStrategyArr() != null && this.response.getStrategyArr().size() > 0) {
@@ -949,6 +952,8 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
             config.setFillingStrategy(this.response.getFillingStrategy());
             config.setTimeout(this.response.getGlobalTimeOut());
             AdLoaderFactory.getInstance().setConfig(config).load(activity, this.container, globalRequests, "interstitialAd", loadCallback).start();
+        } else {
+            loadCallback.onError(this.requestId, 110, "strategy data empty");
         }
     }
 }
