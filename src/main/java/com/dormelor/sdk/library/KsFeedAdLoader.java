@@ -225,6 +225,9 @@ public class KsFeedAdLoader extends AdAdapterBase<KsFeedAdLoader> {
         @Override
         public void onFeedAdLoad(@Nullable List<KsFeedAd> list) {
             adRequest.recordEvent("22", System.currentTimeMillis());
+            if (list == null) {
+                list = new ArrayList<>();
+            }
             int length = list.size();
             // Replaced on every load; deliverResult and onBidResult read this field later.
             flowDataList = new ArrayList<>();
@@ -325,7 +328,7 @@ public class KsFeedAdLoader extends AdAdapterBase<KsFeedAdLoader> {
                     adRequest.getRequestId(), slotId,
                     adRequest.getAppId(), adRequest.getAdId())) {
                 LogUtils.debug(logTag, "onADLoad");
-                int length = list.size();
+                int length = list == null ? 0 : list.size();
                 List<AcFlowData> flowDataList = new ArrayList<>();
                 for (int i = 0; i < length; i++) {
                     KsNativeAd nad = list.get(i);
