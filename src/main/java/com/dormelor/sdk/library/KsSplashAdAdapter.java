@@ -136,7 +136,7 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
 
         if (loadManager != null) {
             // The adId must parse as a decimal long for Long.valueOf. A NumberFormatException is
-            // not one of the exceptions caught below.
+            // reported below as an unknown error.
             try {
                 // The scene builder class is resolved from the configured channel package
                 KsScene ksScene = ((KsScene.Builder) findConstructor(String.format("%s.%s",
@@ -170,12 +170,13 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
                 adInfo.recordEvent("6", System.currentTimeMillis());
 
             } catch (IllegalAccessException
-                    | InvocationTargetException e) {
+                    | InvocationTargetException | NumberFormatException e) {
                 reporter.report(adInfo.getRequestId(), reportSourceValue, adInfo.getAppId(), adInfo.getAdId(),
                         106,
                         ErrorMessageBuilder.build(adInfo.getChannelName(), adInfo.getRequestId(), 106, "unknown error " + e.getMessage()), false, adInfo);
 
                 LogUtils.error(logTag, new AdException(106, "unknown error " + e.getMessage()));
+                adInfo.recordEvent("6", System.currentTimeMillis());
 
             } catch (InstantiationException e) {
                 reporter.report(adInfo.getRequestId(), reportSourceValue, adInfo.getAppId(), adInfo.getAdId(),
@@ -206,7 +207,7 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
                     new Runnable() {
                         @Override
                         public void run() {
-                            if (adView != null) {
+                            if (adView != null && adView.getParent() == null) {
                                 container.addView(adView);
                             }
                         }
@@ -245,7 +246,7 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
         public void onSplashScreenAdLoad(KsSplashScreenAd ksSplashScreenAd) {
             LogUtils.error(logTag, "onSplashScreenAdLoad");
 
-            // A null ad, or one whose isAdEnable() is false, is dropped without a report or event,
+            // A null ad, or one whose isAdEnable() is false, is reported as a failure,
             // and adView stays null.
             if (ksSplashScreenAd != null && ksSplashScreenAd.isAdEnable()) {
                 splashAd = ksSplashScreenAd;
@@ -337,6 +338,12 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
 
                     reporter.reportWin(ecpm, reportSourceValue, adInfo, KsSplashAdAdapter.this);
                 }
+            } else {
+                reporter.report(adInfo.getRequestId(), reportSourceValue, adInfo.getAppId(),
+                        adInfo.getAdId(), 107, ErrorMessageBuilder.build(adInfo.getChannelName(), adInfo.getRequestId(),
+                                107, "ad not enable"), true, adInfo);
+                LogUtils.error(logTag, new AdException(107, "ad not enable"));
+                adInfo.recordEvent("6", System.currentTimeMillis());
             }
         }
     };
