@@ -25,7 +25,7 @@ abstract class ListSegment<S : ListSegment<S>>(
             // Removed means every slot is cleaned and no pointers remain, except for the tail,
             // which never counts as removed. For example, maxSlots 32 with two pointers is 2 shl
             // 16 + 32 = 131104, which is not removed.
-            if (cur == maxSlots && !isTail) return false
+            if (cur == maxSlots && !isTail()) return false
             if (cleanedAndPointersUpdater.compareAndSet(this, cur, cur + POINTERS_INC)) return true
         }
     }
@@ -36,14 +36,14 @@ abstract class ListSegment<S : ListSegment<S>>(
     /**
      * Is this node logically removed?
      */
-    override val isRemoved: Boolean
-        get() = cleanedAndPointers == maxSlots && !isTail
+    override fun isRemoved(): Boolean =
+        cleanedAndPointers == maxSlots && !isTail()
 
     /**
      * Counts one more cleaned slot; calls [correctPrev] once this segment becomes logically removed.
      */
     fun incPointers() {
-        if (cleanedAndPointersUpdater.incrementAndGet(this) == maxSlots && !isTail) correctPrev()
+        if (cleanedAndPointersUpdater.incrementAndGet(this) == maxSlots && !isTail()) correctPrev()
     }
 
     /**
@@ -51,7 +51,7 @@ abstract class ListSegment<S : ListSegment<S>>(
      * Returns whether this segment is logically removed afterwards.
      */
     fun tryDecPointers() =
-        cleanedAndPointersUpdater.addAndGet(this, -POINTERS_INC) == maxSlots && !isTail
+        cleanedAndPointersUpdater.addAndGet(this, -POINTERS_INC) == maxSlots && !isTail()
 
     companion object {
         @JvmField
