@@ -89,7 +89,7 @@ public class NativeExpressAdFlow extends AdAdapterBase<NativeExpressAdFlow> {
     public NativeExpressAdFlow initGdt() {
         try {
             adRecord.recordStatus("1", System.currentTimeMillis());
-            gdtFlow = new FnGdtFlowInformation(this.activity, posId, adRecord.getAdId(), requestCount, super.reporter.getConfig().getSdkVersion(), adListener);
+            gdtFlow = new FnGdtFlowInformation(this.activity, posId, adRecord.getAdId(), Math.max(1, Math.min(3, requestCount)), super.reporter.getConfig().getSdkVersion(), adListener);
             gdtFlow.init();
         } catch (NoSuchMethodException | ClassNotFoundException e) {
             e.printStackTrace();
