@@ -37,11 +37,11 @@ public class OctopusInterstitialAdapter extends AbstractAdAdapter<OctopusInterst
 
         @Override
         public void onAdFailedToLoad(int errorCode) {
-            // The failure is always reported with the fixed code 123
+            // The failure is reported with the error code the ad network supplies
             holder.onLoadFailed(adRequest.getChannelId(), adCode, adRequest.getTraceId(), adRequest.getAdId(),
                     107, ErrorMessageBuilder.build(adRequest.getAppId(), adRequest.getChannelId(),
-                            123, "onAdFailed"), true, adRequest);
-            LogUtils.error(logTag, new AdException(107, String.format("onInterstitialAdLoadError: on ad error, %d, %s", 123, "onAdFailed")));
+                            errorCode, "onAdFailed"), true, adRequest);
+            LogUtils.error(logTag, new AdException(107, String.format("onInterstitialAdLoadError: on ad error, %d, %s", errorCode, "onAdFailed")));
             adRequest.recordEvent("6", System.currentTimeMillis());
         }
 
