@@ -60,7 +60,7 @@ class PlaybackSpeedPopup(
         caSpeedAdapter.setClickListener(object :
             ShortLookSetCASpeedAdapter.OnSpeedClickListener {
             override fun onSpeedClick(position: Int) {
-                caSpeedAdapter.updateSelection(speedEntries, position)
+                caSpeedAdapter.updateSelection(caSpeedEntries, position)
                 // Positions 0..5 must stay in the same order as the entries built in
                 // createCaSpeedEntries. Any other position leaves AdConfig.speed unchanged.
                 when (position) {
