@@ -26,7 +26,7 @@ public class PopupDismissTask implements Runnable {
         if (!listener.loaded[0]) {
             if (AdConfig5.getPendingDownloads() == 1) {
                 AdConfig5.setPendingDownloads(0);
-                ToastUtils.show("已获取" + AdConfig5.getDownloadCount() + "次下载次数");
+                ToastUtils.show("已获取" + AdConfig5.getBaseDownloadCount() + "次下载次数");
                 AdConfig5.setDownloadCount(AdConfig5.getBaseDownloadCount() + AdConfig5.getDownloadCount());
             } else {
                 AdConfig5.setPendingDownloads(AdConfig5.getPendingDownloads() + 1);
