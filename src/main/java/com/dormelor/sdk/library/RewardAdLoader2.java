@@ -382,6 +382,7 @@ public class RewardAdLoader2 extends BaseAdManager<AcRewardAdListener> {
         this.listener = listener;
         this.response = null;
         this.finished = false;
+        this.orderId = null;
         // Clears results from an earlier load so tryShowCachedResults cannot report a stale bid
         // for this one.
         clearCachedItems();
@@ -415,6 +416,7 @@ public class RewardAdLoader2 extends BaseAdManager<AcRewardAdListener> {
             return;
         }
         this.orderId = mResponse.getOrderId();
+        this.traceId = mError;
 
 
         if ((mResponse.getBidArr() == null || mResponse.getBidArr().size() == 0)
@@ -496,7 +498,7 @@ public class RewardAdLoader2 extends BaseAdManager<AcRewardAdListener> {
     }
 
     public final void requestByStrategy() {
-        // With no strategy entries nothing is requested and the listener gets no callback.
+        // With no strategy entries nothing is requested and the load ends with error 110.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdRequestConfig config = new AdRequestConfig();
             config.setTraceId(this.traceId);
@@ -509,6 +511,8 @@ public class RewardAdLoader2 extends BaseAdManager<AcRewardAdListener> {
             requestBuilder.setStrategy(config)
                     .configure(this.activity, this.container, this.cachedItems, "rewardAd", innerListener)
                     .prepareLoad();
+        } else {
+            innerListener.onError(this.traceId, 110, "strategy data empty");
         }
     }
 
