@@ -105,6 +105,7 @@ public class RewardAdLoader3 extends AbstractAdAdapter<RewardAdLoader3> {
             @Override
             public void onAdFailed(String s) {
                 new StringBuilder().append("onAdFailed:").append(s);
+                reporter.reportFail(adRequest.getRequestId(), logTag, adRequest.getChannelId(), adRequest.getSlotId(), 110, AdErrorFactory.build(adRequest.getAppId(), adRequest.getRequestId(), 110, s), false, adRequest);
             }
         }).build();
 
