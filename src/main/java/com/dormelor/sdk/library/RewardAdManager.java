@@ -60,6 +60,7 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
     // 竟价结果中带有适配器的广告
     public List<AdItemInfo> bidResults;
     public boolean isBidding;
+    private volatile boolean concurrentSettled;
     public Map<String, Object> extras = new HashMap<>();
     public CountDownLatch latch;
     public StringBuilder errorLog;
@@ -111,6 +112,10 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
     public boolean show() {
         if (response != null && response.getRunWay() == RunWay.RUN_WAY_ALL.value) {
             if (bidAds != null && bidAds.size() > 0) {
+                if (!concurrentSettled) {
+                    return false;
+                }
+                concurrentSettled = false;
                 dispatchFilledAds();
                 return true;
             }
@@ -173,6 +178,7 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
         }
         //记录当前订单ID，用于上报
         this.orderId = response.getOrderId();
+        this.requestId = requestId;
         // 判断有没有竟价和固价的数据
         boolean hasStrategyArr = response.getStrategyArr() != null && response.getStrategyArr().size() != 0;
         boolean hasBidArr = response.getBidArr() != null && response.getBidArr().size() != 0;
@@ -212,7 +218,7 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
      * 按策略加载固价广告
      */
     public final void loadStrategyAds() {
-        // Does nothing when there are no strategy entries, and then no callback fires. It uses
+        // When there are no strategy entries an error event is posted. It uses
         // globalAds built in handleResponse.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdRequestConfig config = new AdRequestConfig();
@@ -227,6 +233,8 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
                     .setStrategy(config)
                     .configure(activity, container, globalAds, "rewardAd", strategyCallback)
                     .prepareLoad();
+        } else {
+            postEvent(eventHandler, 9, new AdError2(requestId, 110, "strategy data empty"));
         }
     }
 
@@ -932,6 +940,7 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
         // One count per side. If one side has no ads it never counts down, so the wait runs to the
         // full timeout.
         latch = new CountDownLatch(parallel);
+        concurrentSettled = false;
         errorLog = new StringBuilder();
         bidAds = buildAds(requestId, RunWay.RUN_WAY_BIDDING.value, response.getBidArr());
         //加载固价广告
@@ -978,6 +987,8 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
                             // The comparison runs on the UI thread and only when config is
                             // disabled; otherwise nothing is dispatched here.
                             activity.runOnUiThread(() -> dispatchAds());
+                        } else {
+                            concurrentSettled = true;
                         }
                     } catch (InterruptedException e) {
                     }
