@@ -82,7 +82,7 @@ public class RewardVideoLoader extends AdChannelBridge<RewardVideoLoader> implem
                 Method adManagerMethod =
                         findMethod(String.format("%s.%s", this.sdkPackage, "TTAdSdk"), "getAdManager");
                 TTAdManager adManager = (TTAdManager) adManagerMethod.invoke(null);
-                adNative = adManager.createAdNative(this.activity);
+                TTAdNative createdNative = adManager.createAdNative(this.activity);
 
                 Constructor builderConstructor = findConstructor(String.format("%s.%s", this.sdkPackage, "AdSlot$Builder"));
                 AdSlot.Builder adSlotBuilder = (AdSlot.Builder) builderConstructor.newInstance();
@@ -93,6 +93,7 @@ public class RewardVideoLoader extends AdChannelBridge<RewardVideoLoader> implem
                         .setOrientation(1)
                         .setExpressViewAcceptedSize(metric.widthPixels, metric.heightPixels / 2)
                         .build();
+                adNative = createdNative;
             } catch (ClassNotFoundException e) {
                 // Each catch below reports the same code, 106, with a different message prefix,
                 // and records track "6".
@@ -192,6 +193,8 @@ public class RewardVideoLoader extends AdChannelBridge<RewardVideoLoader> implem
                 // The interaction listener is attached before any show call, so the first onAdShow
                 // is not missed.
                 rewardVideoAd.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
+                    private boolean closeSent = false;
+
                     @Override
                     public void onAdShow() {
                         getAdRequest(RewardVideoLoader.this).track("2", System.currentTimeMillis());
@@ -216,7 +219,8 @@ public class RewardVideoLoader extends AdChannelBridge<RewardVideoLoader> implem
                     @Override
                     public void onAdClose() {
                         LogUtils.debug(getTag(RewardVideoLoader.this), "onAdClose");
-                        if (getLoadListener(RewardVideoLoader.this) != null) {
+                        if (!closeSent && getLoadListener(RewardVideoLoader.this) != null) {
+                            closeSent = true;
                             getLoadListener(RewardVideoLoader.this).onAdClose(getAdRequest(RewardVideoLoader.this));
                         }
                     }
@@ -269,7 +273,8 @@ public class RewardVideoLoader extends AdChannelBridge<RewardVideoLoader> implem
                     @Override
                     public void onSkippedVideo() {
                         LogUtils.debug(getTag(RewardVideoLoader.this), "onSkippedVideo");
-                        if (getLoadListener(RewardVideoLoader.this) != null) {
+                        if (!closeSent && getLoadListener(RewardVideoLoader.this) != null) {
+                            closeSent = true;
                             getLoadListener(RewardVideoLoader.this).onAdClose(getAdRequest(RewardVideoLoader.this));
                         }
                     }
