@@ -124,7 +124,7 @@ public abstract class SerializeFilterable {
 
             // Skipped once the value became a string above, so a formatted number is never parsed
             // again.
-            if (!converted && fieldMeta != null && fieldMeta.parseDate()) {
+            if (!converted && value instanceof String && fieldMeta != null && fieldMeta.parseDate()) {
                 value = JsonValueParser.parse((String) value);
             }
         }
