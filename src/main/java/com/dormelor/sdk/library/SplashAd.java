@@ -106,7 +106,7 @@ public class SplashAd extends AdChannelBridge<SplashAd> {
             holder.reportError(request.getAdType(), this.slotId, request.getRequestId(),
                     request.getAdId(), 107, AdErrorFactory.build(
                             request.getSource(), request.getAdType(),
-                            106,
+                            107,
                             "adId empty error"), true, request);
             LogUtils.error(tag, new AdException(107, "adId empty error"));
             request.recordStep("6", System.currentTimeMillis());
