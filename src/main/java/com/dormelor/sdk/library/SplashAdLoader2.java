@@ -109,6 +109,7 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
         resetState();
         response = null;
         timedOut = false;
+        resultsDispatched = false;
         if (trackingParams != null) {
             trackingParams.clear();
             // Each load starts a fresh tracking map, stamped under "23" at the time the load
@@ -150,11 +151,11 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
         waterfallAds = new ArrayList<>();
         biddingAds = new ArrayList<>();
         pendingAds = new ArrayList<>();
-        // The latch needs one count from each side before results go out. The strategy side counts
-        // down on its first load, or on an error or timeout while nothing has loaded. The bid side
-        // counts down on its first ad list, or on an error or timeout while pendingAds is still
-        // empty.
-        latch = new CountDownLatch(2);
+        // The latch needs one count from each side that has sources before results go out. The
+        // strategy side counts down on its first load, or on an error or timeout while nothing has
+        // loaded. The bid side counts down on its first ad list, or on an error or timeout while
+        // pendingAds is still empty.
+        latch = new CountDownLatch(strategyAds != null && !strategyAds.isEmpty() ? 2 : 1);
         errorLog = new StringBuilder();
         bidAds = buildAdSources(this.requestId, RunWay.RUN_WAY_BIDDING.value, response.getBidArr());
         if (strategyAds != null && !strategyAds.isEmpty()) {
@@ -254,7 +255,6 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                 for (int i = 0; i < biddingAds.size(); i++) {
                     if (biddingAds.get(i).getBidCallback() != null) {
                         ((BidCallback) biddingAds.get(i).getBidCallback()).notifyBidResult(i == 0, biddingAds.get(0).getPrice(), biddingAds.size() > 1 ? biddingAds.get(1).getPrice() : 0);
-                        return;
                     }
                 }
             } else {
@@ -769,6 +769,9 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
 
             @Override
             public void onSuccess(String requestId, byte[] data, String httpDuration) {
+                // requestId is stored before callLoadResponse runs, so sources built during that
+                // call carry the current value.
+                SplashAdLoader2.this.requestId = requestId;
                 try {
                     Splash.DataSplashV5 dataSplash = Splash.DataSplashV5.parseFrom(data);
                     response = SplashRequestResponse.DataFormProtobufData(dataSplash);
@@ -780,9 +783,6 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                     // code 145.
                     strategyCallback.onError(requestId, 145, e.getMessage());
                 }
-                // requestId is stored only after callLoadResponse returns. During that call the
-                // field still holds the previous value.
-                SplashAdLoader2.this.requestId = requestId;
             }
 
             @Override
