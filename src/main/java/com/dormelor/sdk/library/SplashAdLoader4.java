@@ -92,7 +92,7 @@ public class SplashAdLoader4 extends AdChannelBridge<SplashAdLoader4> {
         // The adId is checked before the ad object, so an empty adId is reported with code 107
         // even when creation also failed.
         if (TextUtils.isEmpty(adInfo.getAdId())) {
-            super.holder.reportError(adInfo.getAdSlot(), positionId, adInfo.getAdType(), adInfo.getAdId(), 107, ErrorMessageBuilder.build(adInfo.getPlatform(), adInfo.getAdSlot(), 106, "adId empty error"), true, adInfo);
+            super.holder.reportError(adInfo.getAdSlot(), positionId, adInfo.getAdType(), adInfo.getAdId(), 107, ErrorMessageBuilder.build(adInfo.getPlatform(), adInfo.getAdSlot(), 107, "adId empty error"), true, adInfo);
             LogUtils.error(logTag, new AdException(107, "adId empty error"));
             adInfo.recordStep("6", System.currentTimeMillis());
         } else {
