@@ -55,7 +55,7 @@ public class SplashAdLoader5  extends AdChannelBridge<SplashAdLoader5> {
     public SplashAdLoader5 loadAd() {
         if (TextUtils.isEmpty(adInfo.getCodeId())) {
             holder.reportFailure(adInfo.getRequestId(), adSource, adInfo.getAppId(), adInfo.getCodeId(), 107,
-                    ErrorMessageBuilder.build(adInfo.getAdType(), adInfo.getRequestId(), 106, "adId empty error"), true,adInfo);
+                    ErrorMessageBuilder.build(adInfo.getAdType(), adInfo.getRequestId(), 107, "adId empty error"), true,adInfo);
             LogUtils.error(logTag, new AdException(107, "adId empty error"));
             // Step "6" is marked on every failure path in this class.
             adInfo.markStep("6", System.currentTimeMillis());
