@@ -192,6 +192,8 @@ public class TopOnNativeFlowAd extends AbstractAdAdapter<TopOnNativeFlowAd> {
                         adRequest.getSourceId(),
                         adRequest.getToken())) {
                     if (adRequest.showOnLoad) {
+                        ATAdInfo loadedAdInfo = nativeLoader != null ? nativeLoader.checkAdStatus().getATTopAdInfo() : null;
+                        price = loadedAdInfo != null ? Math.round(Math.round(loadedAdInfo.getEcpm())) : -1;
                         self();
                     } else {
                         session.onLoadSuccess(TopOnNativeFlowAd.this);
