@@ -5,6 +5,7 @@ import android.content.Context;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DefaultDataSource;
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
+import com.melbenia.maiden.stem.root.FootApplication;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +23,7 @@ public class VideoDataSourceFactory implements DataSource.Factory {
     private final Map<String, String> headers = new HashMap<>();
 
     public VideoDataSourceFactory(Context context, Map<String, String> headers) {
-        this.context = context;
+        this.context = FootApplication.Companion.getApp();
         setHeaders(headers);
         BY_CONTEXT.put(context, this);
     }
