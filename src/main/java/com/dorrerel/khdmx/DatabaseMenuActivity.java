@@ -60,7 +60,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jstnmqyvwpeh WHERE name = ?", new String[]{"dhjvtri"});
+                    db.rawQuery("SELECT * FROM jstnmqyvwpeh WHERE name = ?", new String[]{"dhjvtri"}).close();
                 } finally {
                     db.close();
                     helper.close();
