@@ -93,7 +93,12 @@ public class DialogSightLookAderrorCodeBindingImpl extends DialogSightLookAderro
             mDirtyFlags = 0;
         }
         SightLookViewModel viewModel = mViewModel;
-        if (dirtyFlags == 0 || viewModel == null) {
+        if (dirtyFlags == 0) {
+            return;
+        }
+        if (viewModel == null) {
+            this.mboundView1.setOnClickListener(null);
+            this.mboundView2.setOnClickListener(null);
             return;
         }
         com.dormelor.sdk.library.BindingAdapters.bindClick(this.mboundView1, viewModel.getErrorCodeCancelClick(), false);
