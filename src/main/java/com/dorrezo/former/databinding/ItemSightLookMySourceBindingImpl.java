@@ -141,35 +141,35 @@ public class ItemSightLookMySourceBindingImpl extends ItemSightLookMySourceBindi
             updateRegistration(1, value1);
         }
         androidx.databinding.ObservableField<String> value2 = null;
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x19cL) != 0) {
             if (viewModel != null) {
                 value2 = viewModel.getTypeMovie();
             }
             updateRegistration(2, value2);
         }
         androidx.databinding.ObservableField<String> value3 = null;
-        if ((dirtyFlags & 0x188L) != 0) {
+        if ((dirtyFlags & 0x19cL) != 0) {
             if (viewModel != null) {
                 value3 = viewModel.getArea();
             }
             updateRegistration(3, value3);
         }
         androidx.databinding.ObservableField<String> value4 = null;
-        if ((dirtyFlags & 0x190L) != 0) {
+        if ((dirtyFlags & 0x19cL) != 0) {
             if (viewModel != null) {
                 value4 = viewModel.getYear();
             }
             updateRegistration(4, value4);
         }
         androidx.databinding.ObservableField<String> value5 = null;
-        if ((dirtyFlags & 0x1a0L) != 0) {
+        if ((dirtyFlags & 0x1e0L) != 0) {
             if (viewModel != null) {
                 value5 = viewModel.getSetNum();
             }
             updateRegistration(5, value5);
         }
         androidx.databinding.ObservableField<android.text.SpannableString> value6 = null;
-        if ((dirtyFlags & 0x1c0L) != 0) {
+        if ((dirtyFlags & 0x1e0L) != 0) {
             if (viewModel != null) {
                 value6 = viewModel.getScore();
             }
