@@ -157,7 +157,7 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewMod
         // so binding and viewModel stay null for the rest of its life.
         if (AppConfig.getInstance().startState == 0) {
             val intent = Intent(this, StartToActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out)
             finish()
@@ -186,6 +186,7 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewMod
         if (binding != null) {
             binding!!.unbind()
         }
+        dismissDialog()
         // Dismissed and cleared here so the dialog does not outlive the activity window.
         if (netChangeDialog != null) {
             netChangeDialog!!.dismiss()
