@@ -115,6 +115,11 @@ public class LocalProxyServer {
         return new File(new File(context.getFilesDir(), "download"), streamid);
     }
 
+    private boolean isDownloadDir(String streamid) throws IOException {
+        File root = new File(FootApplication.Companion.getApp().getFilesDir(), "download").getCanonicalFile();
+        return dirOf(streamid).getCanonicalPath().startsWith(root.getPath() + File.separator);
+    }
+
     private void queue(String streamid) {
         downloader.execute(() -> {
             VideoDownloadEntity entity = AppDatabase.getInstance().queryByStreamId(streamid);
@@ -266,7 +271,7 @@ public class LocalProxyServer {
                     break;
                 case "/download_control":
                     String resource = uri.getQueryParameter("resource");
-                    if (resource != null && "5".equals(uri.getQueryParameter("type"))) {
+                    if (resource != null && "5".equals(uri.getQueryParameter("type")) && isDownloadDir(resource)) {
                         delete(resource);
                         respond(out, 200, "text/plain", "ok".getBytes(StandardCharsets.UTF_8));
                     } else {
@@ -282,7 +287,7 @@ public class LocalProxyServer {
                 case "/segment":
                     String name = uri.getQueryParameter("name");
                     String id = uri.getQueryParameter("resource");
-                    File segment = id == null || name == null || name.contains("/") ? null : new File(dirOf(id), name);
+                    File segment = id == null || name == null || name.contains("/") || !isDownloadDir(id) ? null : new File(dirOf(id), name);
                     respondFile(out, segment, "video/mp2t");
                     break;
                 default:
