@@ -77,7 +77,7 @@ public class ScrollTextUtil extends LinearLayout {
                 // 切换对象
                 flipped = !flipped;
                 // 索引是最后一个值时，重置
-                if (index == textList.size() - 1) {
+                if (index >= textList.size() - 1) {
                     index = 0;
                 }
                 // The views take turns. The one given textList[index] slides out from 0 to
@@ -104,5 +104,20 @@ public class ScrollTextUtil extends LinearLayout {
             }
         };
 
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            handler.removeCallbacks(scrollRunnable);
+            handler.postDelayed(scrollRunnable, 3000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(scrollRunnable);
+        super.onDetachedFromWindow();
     }
 }
