@@ -43,6 +43,7 @@ class ShortLookListAdapter(private val activity: Activity, private var videos: M
                 // With drawView null, the frame keeps whatever a recycled holder left in it.
                 if (drawView != null) {
                     holder.adFrame.removeAllViews()
+                    (drawView?.parent as? ViewGroup)?.removeView(drawView)
                     holder.adFrame.addView(drawView)
                 }
             }
