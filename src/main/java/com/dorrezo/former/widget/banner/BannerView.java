@@ -113,6 +113,21 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
     public void onPageScrollStateChanged(int state) {
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (banners != null && banners.size() > 1 && banners.get(0).isAutoScroll) {
+            autoScrollHandler.removeMessages(0);
+            autoScrollHandler.sendEmptyMessageDelayed(0, 8000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        autoScrollHandler.removeMessages(0);
+        super.onDetachedFromWindow();
+    }
+
 
     /**
      * 轮播Handle
