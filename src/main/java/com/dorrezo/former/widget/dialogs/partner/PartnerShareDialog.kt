@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -62,9 +63,10 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
         bindViews(contentView)
         setContentView(contentView)
         setupWindow()
-        // qrReady becomes true only when wx_app_url is non-empty, and it is set synchronously
-        // here. The QR side is 80dp, so 240px at density 3.
+        // The QR code is made only when wx_app_url is non-empty; qrReady is set synchronously
+        // here either way. The QR side is 80dp, so 240px at density 3.
         if (!StringHelper.isEmpty(shareEntry?.wx_app_url)) qrBitmap = QrCodeUtils.createQRCode(shareEntry?.wx_app_url, DensityUtils.dp2px(context, 80F), DensityUtils.dp2px(context, 80F), BitmapFactory.decodeResource(context.resources, com.fl.saas.s2s.R.mipmap.ic_launcher)).also{qrReady = true}
+        qrReady = true
         Glide.with(context).asBitmap()
                 .load(shareEntry?.share_pic_url)
                 .into(object : SimpleTarget<Bitmap>() {
@@ -81,6 +83,11 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
                             else if (shareToPyq) ShareUtil.shareImage(context, compose(sharePicBitmap, qrBitmap), 1)
                             else if (shareToSavePhoto) PhotoSaver.savePhoto(activity, compose(sharePicBitmap, qrBitmap))
                         }
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        loadingPopup?.loadingAnimation()?.stop()
+                        loadingPopup?.dismiss()
                     }
                 })
     }
@@ -125,7 +132,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
                     // runs afterwards and finishes the action.
                     dismiss()
                     loadingPopup = PopupHandle(context)
-                    loadingPopup?.showAtLocation(v, 0, 0, 0)
+                    loadingPopup?.showAtLocation(activity.window.decorView, 0, 0, 0)
                     loadingPopup?.loadingAnimation()?.start()
                 }
             }
@@ -139,7 +146,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
                 } else {
                     dismiss()
                     loadingPopup = PopupHandle(context)
-                    loadingPopup?.showAtLocation(v, 0, 0, 0)
+                    loadingPopup?.showAtLocation(activity.window.decorView, 0, 0, 0)
                     loadingPopup?.loadingAnimation()?.start()
                 }
             }
@@ -161,7 +168,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
                 } else {
                     dismiss()
                     loadingPopup = PopupHandle(context)
-                    loadingPopup?.showAtLocation(v, 0, 0, 0)
+                    loadingPopup?.showAtLocation(activity.window.decorView, 0, 0, 0)
                     loadingPopup?.loadingAnimation()?.start()
                 }
             }
@@ -185,9 +192,9 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
             if (backgroundPic == null) return null
             val backgroundWidth = backgroundPic.width
             val backgroundHeight = backgroundPic.height
-            // qrBitmap must be non-null whenever a background is given, or this throws.
-            val qrWidth = qrBitmap!!.width
-            val qrHeight = qrBitmap.height
+            // qrBitmap may be null; the QR code is then left out.
+            val qrWidth = qrBitmap?.width
+            val qrHeight = qrBitmap?.height
             // The output has the same size as the background picture.
             val bitmap = Bitmap.createBitmap(backgroundWidth, backgroundHeight, Bitmap.Config.ARGB_8888)
             // The label prefix is drawn even when no official url is configured.
@@ -200,7 +207,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
             canvas.drawBitmap(backgroundPic, 0f, 0f, null)
             // Offsets are fixed pixels and are not scaled to the background. A picture narrower
             // than 122px or shorter than 1478px leaves the QR code off the canvas.
-            canvas.drawBitmap(qrBitmap, 122F, 1478F, null)
+            if (qrBitmap != null) canvas.drawBitmap(qrBitmap, 122F, 1478F, null)
             // The same text is drawn twice, near the top and near the bottom. The y values are
             // text baselines.
             canvas.drawText(url, 250F, 40f, paint)
