@@ -106,12 +106,6 @@ public class StorageAnimationActivity extends Activity {
                 // Rotation is an absolute target, not a delta. Repeated clicks leave the view at
                 // 54 degrees instead of turning it further.
                 rotateButton.animate().rotation(54.0F).setDuration(976).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.alvonex.nefauhbptnic.VuigmuknnaieActivity");
-                // Starts the same activity a second time in one click. With no intent flags set
-                // here, the target's declared launch mode decides whether a second instance
-                // appears.
-                StorageAnimationActivity.this.startActivity(secondIntent);
                 // onCreate runs only when the database file does not exist yet, and IF NOT EXISTS
                 // keeps it harmless if the table is already there. The version is 1 and onUpgrade
                 // is empty, so raising the version alone changes no schema.
@@ -329,9 +323,6 @@ public class StorageAnimationActivity extends Activity {
                     }
 
                 }, 759);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.alvonex.nefauhbptnic.GtacdukveActivity");
-                StorageAnimationActivity.this.startActivity(secondIntent);
             }
 
         });
@@ -512,9 +503,6 @@ public class StorageAnimationActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.alvonex.nefauhbptnic.WxstgupfvActivity");
-                StorageAnimationActivity.this.startActivity(secondIntent);
                 // Two delayed posts are pending from one click. This one, at 224 ms, runs before
                 // the 602 ms one posted earlier.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -525,10 +513,6 @@ public class StorageAnimationActivity extends Activity {
                     }
 
                 }, 224);
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.alvonex.nefauhbptnic.WxstgupfvActivity");
-                // The same activity is started three times in this handler.
-                StorageAnimationActivity.this.startActivity(thirdIntent);
             }
 
         });
