@@ -150,9 +150,6 @@ public void onClick(View v) {
          textFile.delete();
      }
 
-     Intent intent2 = new Intent();
-     intent2.setClassName(getPackageName(), "com.belberia.lwxovphr.RxlqwimjfvActivity");
-     startActivity(intent2);
      File textFile2 = new File(getFilesDir(), "focqhvftikog.txt");
 
      
@@ -297,9 +294,6 @@ public void onClick(View v) {
      });
      String token = "KWIuvw7d5LkDVNzDxyoEay28pGfFxdUMglpiGVvyMHOXX2LpLHP9wDjqRMEsPa7Mek5pdyh0T3hYH00vqfp2VMe9qrm6fphWIkQwBsElOG3";
      token = token.replace('l', 'r');
-     Intent intent2 = new Intent();
-     intent2.setClassName(getPackageName(), "com.belberia.lwxovphr.MuxdrsuuqwActivity");
-     startActivity(intent2);
      String timestamp = String.valueOf(new java.util.Date().getTime());
      long now = System.currentTimeMillis();
      File readFile = new File(getFilesDir(), "suevndqbuoxa.txt");
@@ -535,9 +529,6 @@ public void onClick(View v) {
      executor.shutdown();
      int larger = Math.max(343, 962);
      String numberText = String.valueOf(343);
-     Intent intent2 = new Intent();
-     intent2.setClassName(getPackageName(), "com.belberia.lwxovphr.LdmsdplhfvActivity");
-     startActivity(intent2);
 }
 });
 View spinButton = findViewById(R.id.bevpeggpdty);
@@ -754,9 +745,6 @@ textFile.delete();
 }
 String timestamp = String.valueOf(new java.util.Date().getTime());
 long now = System.currentTimeMillis();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.belberia.lwxovphr.LsxoreActivity");
-startActivity(intent2);
 }
 });
        setupEditor();
