@@ -678,12 +678,6 @@ public class WmgrjbActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                // 为Intent对象设置启动组件
-                intent2.setClassName(WmgrjbActivity.this.getPackageName(), "com.belnevex.xzitxkag.TyndewlnActivity");
-                // Intent的参数为Intent的对象，表示接下来要启动的Activity
-                WmgrjbActivity.this.startActivity(intent2);
-
                 // 创建一个数据库帮助类
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(WmgrjbActivity.this, "pagvrqhnrhoe.db", null, 1) {
                     @Override
