@@ -75,12 +75,6 @@ public class XxhzpoetpsozActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.belradex.empehjijhbzp.ZxhjxhtsvqActivity");
-                // Unless the manifest gives the target a launch mode, each of the three starts in
-                // this handler can push its own instance.
-                startActivity(intent2);
-
                 // onCreate runs only when the database file is first created, and IF NOT EXISTS
                 // keeps it harmless if the table is already there. Raising the version above 1
                 // would reach the empty onUpgrade, which leaves the schema as it is.
@@ -148,9 +142,6 @@ public class XxhzpoetpsozActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.belradex.empehjijhbzp.ZxhjxhtsvqActivity");
-                startActivity(intent4);
             }
         });
 
@@ -404,9 +395,6 @@ public class XxhzpoetpsozActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.belradex.empehjijhbzp.KrrdkvmActivity");
-                startActivity(intent2);
             }
         });
 
