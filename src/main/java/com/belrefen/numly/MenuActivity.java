@@ -131,9 +131,6 @@ public class MenuActivity extends Activity {
                       db.close();
                       dbHelper.close();
                   }
-                   android.content.Intent intent2 = new android.content.Intent();
-                   intent2.setClassName(getPackageName(), "com.belrefen.numly.KmlrdyActivity");
-                   startActivity(intent2);
                    java.io.File file2;
                    file2 = new java.io.File(getFilesDir(), "pxblebhmgjaa.txt");
                    java.io.FileWriter writer = null;
@@ -419,12 +416,7 @@ public class MenuActivity extends Activity {
                   startActivity(intent);
                   java.io.File file2;
                   file2 = new java.io.File(getFilesDir(), "zsvlomwrt.txt");
-                  // Deletion happens after the first launch request but before the second, and
-                  // both run before either activity is created.
                   if (file2.exists()) { file2.delete(); }
-                  android.content.Intent intent2 = new android.content.Intent();
-                  intent2.setClassName(getPackageName(), "com.belrefen.numly.GsogasluduasActivity");
-                  startActivity(intent2);
                   java.io.File file3;
                   file3 = new java.io.File(getFilesDir(), "twqdcpceyoif.txt");
             }
