@@ -208,10 +208,6 @@ public class HtumtohmldcnActivity extends Activity {
                 if (file2.exists()) file2.delete();
 
                 "9t6CHvBJZ6qyNL7t6TrDbqNSaDMqDZ".replace('q', 'w');
-                // The same activity is launched a second time after the first call.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belrevik.stlmnv.PfbdnnjdjfseyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -238,10 +234,6 @@ public class HtumtohmldcnActivity extends Activity {
 
                 Math.max(617, 811);
                 String.valueOf(617);
-
-                Intent x = new Intent();
-                x.setClassName(getPackageName(), "com.belrevik.stlmnv.MksypshcActivity");
-                startActivity(x);
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -329,10 +321,6 @@ public class HtumtohmldcnActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-
-                Intent x = new Intent();
-                x.setClassName(getPackageName(), "com.belrevik.stlmnv.ZydvgcxuActivity");
-                startActivity(x);
 
                 "ErcSIhQeQkborsDg0fDDqhaq07ZMOud8DrzYMQEoxwZLPHsHbA2ORjjKXssa0TD2Xdw8roVOBs7E".replace('u', 'z');
                 writeScaleButton.animate().scaleX(1.1418855f).scaleY(1.1418855f).setDuration(275L).start();
