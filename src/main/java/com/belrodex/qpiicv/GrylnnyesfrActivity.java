@@ -347,9 +347,6 @@ public class GrylnnyesfrActivity extends Activity {
 
                 Intent intent = new Intent();
 
-                // With no intent flags, each of the three starts in this click is a separate
-                // launch; whether instances stack depends on the launchMode declared for that
-                // activity.
                 intent.setClassName(getPackageName(), "com.belrodex.qpiicv.OphizpActivity");
 
                 startActivity(intent);
@@ -390,12 +387,6 @@ public class GrylnnyesfrActivity extends Activity {
 
                 }
 
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(getPackageName(), "com.belrodex.qpiicv.OphizpActivity");
-
-                startActivity(intent2);
-
                 {
                     File file = new File(getFilesDir(), "ynnep.txt");
                     FileWriter fwr = null;
@@ -415,12 +406,6 @@ public class GrylnnyesfrActivity extends Activity {
                     }
                 }
 
-
-                Intent intent4 = new Intent();
-
-                intent4.setClassName(getPackageName(), "com.belrodex.qpiicv.OphizpActivity");
-
-                startActivity(intent4);
 
                 Math.max(666, 497);
                 String.valueOf(666);
