@@ -259,11 +259,6 @@ public class IyzklgcActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This starts the same activity as the top of this handler, so one click issues
-                // two start requests for it.
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belsator.xkmifeds.JkniyzelgcActivity");
-                startActivity(intent2);
                 lvgmll.animate().translationX(6).translationY(95).setDuration(122).start();
 
                 // 数据库写入
