@@ -83,12 +83,6 @@ public class GhcreaiActivity extends Activity {
                 // The fade target of about 0.20 alpha is absolute, so further clicks do not fade
                 // the view below it.
                 fadeLaunchButton.animate().alpha(0.2035054f).setDuration(532L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.ZodunckcActivity");
-                // This is the second launch of the same activity in one click. With the standard
-                // launch mode it stacks a second instance, so Back has to be pressed twice to
-                // return here.
-                GhcreaiActivity.this.startActivity(intent2);
             }
         });
         View insertButton = findViewById(R.id.mjpedghm);
@@ -360,9 +354,6 @@ public class GhcreaiActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
                 scaleDownButton.animate().alpha(0.4701929f).setDuration(363L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.BucdkbtqwvActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 String replaced2 = "kJX9RQwBUayFLr2Elm5kiCOl6yx03WY6bUmOT7T1zrJVCaZabkJ0k71iDNPAHqCnUnQPbTDC3jHCiMJZi5EcDkLge43Ptj8UWlmJjwHKhyA83M3XWz7Ln5GpcERlsAurmwjGlGZGF2EaX7AlWOmOsMCyf".replace('p', 'v');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GhcreaiActivity.this, "lnugiu.db", null, 1) {
                     @Override
@@ -491,9 +482,6 @@ public class GhcreaiActivity extends Activity {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TqwzkaokrqfoActivity");
-                GhcreaiActivity.this.startActivity(intent2);
             }
         });
         final View spinButton = findViewById(R.id.kviltaw);
@@ -580,9 +568,6 @@ public class GhcreaiActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.FhkguqActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 File writeFile = new File(GhcreaiActivity.this.getFilesDir(), "uorbwbavp.txt");
                 FileWriter writer = null;
                 try {
@@ -870,24 +855,13 @@ public class GhcreaiActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 GhcreaiActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(GhcreaiActivity.this, "dqoevrqiecst", 0).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                GhcreaiActivity.this.startActivity(intent4);
                 repeatLaunchButton.animate().scaleX(1.3086685f).scaleY(1.3086685f).setDuration(413L).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                // This is the fourth launch of the same activity in this click. With the standard
-                // launch mode each one adds its own instance to the back stack.
-                GhcreaiActivity.this.startActivity(intent6);
             }
         });
         final View fadeTwiceButton = findViewById(R.id.jlguuklimz);
