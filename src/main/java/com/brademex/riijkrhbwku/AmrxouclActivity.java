@@ -97,8 +97,6 @@ public class AmrxouclActivity extends Activity {
         Intent firstIntent = new Intent();
         firstIntent.setClassName(AmrxouclActivity.this.getPackageName(),
             "com.brademex.riijkrhbwku.HbbgxkActivity");
-        // The intent carries no flags. Whether the second start below adds another instance
-        // depends on the launch mode declared for HbbgxkActivity.
         startActivity(firstIntent);
 
         int secondNumber = 405;
@@ -106,10 +104,6 @@ public class AmrxouclActivity extends Activity {
         long secondMax = Math.max(secondNumber, 808);
 
         String secondNumberText = String.valueOf(secondNumber);
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.HbbgxkActivity");
-        startActivity(secondIntent);
 
         // This is a different file from irbxtzw.db, so the row inserted here is not seen by the
         // delete above.
@@ -232,11 +226,6 @@ public class AmrxouclActivity extends Activity {
 
         String unusedFileName = "mnuegqf.txt";
         File unusedFile = new File(getFilesDir(), unusedFileName);
-
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.EdfhjeActivity");
-        startActivity(secondIntent);
       }
     });
 
@@ -279,11 +268,6 @@ public class AmrxouclActivity extends Activity {
         if (deleteFile.exists()) {
           deleteFile.delete();
         }
-
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.OaimoeavbhupsActivity");
-        startActivity(secondIntent);
 
         SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(AmrxouclActivity.this, "agaccrtbmq.db", null, 1) {
           @Override
