@@ -103,11 +103,6 @@ public class HcxuzgllwbActivity extends Activity {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } });
         executor.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.bralatia.abregdhk.ImouroActivity");
-        // With the default launch mode, each startActivity call pushes another instance of the
-        // same screen.
-        startActivity(intent2);
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         executor1.execute(new Runnable() { @Override public void run() { SystemClock.sleep(54); } });
         executor1.shutdown();
@@ -240,9 +235,6 @@ public class HcxuzgllwbActivity extends Activity {
                 .alpha(0.03472227f)
                 .setDuration(537)
                 .start();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.bralatia.abregdhk.CwwucotuActivity");
-        startActivity(intent2);
         File file = new File(getFilesDir(), "uzesazw.txt");
         }
     });
