@@ -97,7 +97,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db0 = helper0.getWritableDatabase();
                     try {
                         String tableName = "njjleb";
-                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"bhhkcmll"});
+                        db0.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"bhhkcmll"}).close();
                     } finally {
                         db0.close();
                         helper0.close();
@@ -299,7 +299,7 @@ public class StorageDemoActivity extends Activity {
                     SQLiteDatabase db0 = helper0.getWritableDatabase();
                     try {
                         String tableName = "iqfscq";
-                        db0.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"krzocv"});
+                        db0.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{"krzocv"}).close();
                     } finally {
                         db0.close();
                         helper0.close();
