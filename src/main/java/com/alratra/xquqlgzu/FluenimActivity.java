@@ -289,7 +289,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-database3.execSQL("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes"});
+database3.rawQuery("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes"}).close();
 } finally {
 database3.close();
 helper3.close();
