@@ -308,7 +308,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa"});
+                    db.rawQuery("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -348,7 +348,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg"});
+                    db.rawQuery("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg"}).close();
                 } finally {
                     db.close();
                     dbHelper1.close();
