@@ -418,7 +418,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 String tableName = "duhorlqkrbeq";
 String firstArg = "hiiavotglktz";
 String secondArg = "jdkdydgfulh";
-database2.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{ firstArg });
+database2.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{ firstArg }).close();
 					} finally {
 						// Закрытие базы данных и помощника
 						database2.close();
