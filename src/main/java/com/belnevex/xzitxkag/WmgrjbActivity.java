@@ -702,7 +702,7 @@ public class WmgrjbActivity extends Activity {
 
                     // 执行查询操作
                     String querySQL = "SELECT * FROM bisovjsmy WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"ugehx"});
+                    db.rawQuery(querySQL, new String[]{"ugehx"}).close();
 
                 } finally {
                     // 关闭数据库连接
