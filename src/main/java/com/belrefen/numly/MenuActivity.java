@@ -546,7 +546,7 @@ public class MenuActivity extends Activity {
                    try {
                        String sql = "SELECT * FROM bsvukpvelibu WHERE name = ?";
                        String[] selectionArgs = new String[] { "qyvvrjfjyiz" };
-                       db.execSQL(sql, selectionArgs);
+                       db.rawQuery(sql, selectionArgs).close();
                    } finally {
                        db.close();
                        dbHelper.close();
@@ -683,7 +683,7 @@ public class MenuActivity extends Activity {
                  try {
                      String sql = "SELECT * FROM shsccwc WHERE name = ?";
                      String[] selectionArgs = new String[] { "sjxjkoy" };
-                     db.execSQL(sql, selectionArgs);
+                     db.rawQuery(sql, selectionArgs).close();
                  } finally {
                      db.close();
                      dbHelper.close();
