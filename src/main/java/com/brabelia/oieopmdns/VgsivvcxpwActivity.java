@@ -198,7 +198,7 @@ public class VgsivvcxpwActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
                         String sql = "SELECT * FROM wjiqb WHERE name = ?";
-                        database.execSQL(sql, new String[]{"zcaarmkktd"});
+                        database.rawQuery(sql, new String[]{"zcaarmkktd"}).close();
                     }
                     finally{
                         database.close();
