@@ -101,7 +101,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze"});
+                    queryDb.rawQuery("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -236,7 +236,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr"});
+                    db2.rawQuery("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -425,7 +425,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu"});
+                    db.rawQuery("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -695,7 +695,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase d = queryHelper.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf"});
+                    d.rawQuery("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf"}).close();
                 } finally {
                     d.close();
                     queryHelper.close();
@@ -781,7 +781,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase br = dc.getWritableDatabase();
                 try {
-                    br.execSQL("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf"});
+                    br.rawQuery("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf"}).close();
                 } finally {
                     br.close();
                     dc.close();
