@@ -59,7 +59,7 @@ public class VvagbrtlActivity extends Activity {
                 // thread. If it throws, the try block is never entered and nothing needs closing.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kuewtpskmcik WHERE name = ?", new String[]{"uiqrxahyg"});
+                    database.rawQuery("SELECT * FROM kuewtpskmcik WHERE name = ?", new String[]{"uiqrxahyg"}).close();
                 } finally {
                     // The database is closed before the helper that produced it. The finally block
                     // keeps both closed even if the statement throws.
@@ -173,7 +173,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jcmygruojdpf WHERE name = ?", new String[]{"iqfjwelbffkx"});
+                    database2.rawQuery("SELECT * FROM jcmygruojdpf WHERE name = ?", new String[]{"iqfjwelbffkx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM ezbcybl WHERE name = ?", new String[]{"lojprwnqfn"});
+                    database3.rawQuery("SELECT * FROM ezbcybl WHERE name = ?", new String[]{"lojprwnqfn"}).close();
                 } finally {
                     database3.close();
                     helper3.close();
@@ -297,7 +297,7 @@ public class VvagbrtlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM smwxxbttuw WHERE name = ?", new String[]{"zwbilkrhj"});
+                    database.rawQuery("SELECT * FROM smwxxbttuw WHERE name = ?", new String[]{"zwbilkrhj"}).close();
                 } finally {
                     database.close();
                     helper.close();
