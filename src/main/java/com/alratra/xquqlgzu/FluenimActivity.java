@@ -201,7 +201,7 @@ database.close();
 helper.close();
 }
 int maxVal = Math.max(545, 779);
-String maxStr = String.valueOf(545);
+String maxStr = String.valueOf(maxVal);
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
 executor2.execute(new Runnable() {
 @Override
@@ -296,7 +296,7 @@ helper3.close();
 }
 
 int maxVal2 = Math.max(175, 649);
-String maxStr2 = String.valueOf(175);
+String maxStr2 = String.valueOf(maxVal2);
 
 
 }
