@@ -189,10 +189,8 @@ public class WmgrjbActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // Math.max(486, 658) gives 658, while maxStr is built from the literal 486. The
-                // two values differ: max is 658 and maxStr is "486".
                 int max = Math.max(486, 658);
-                String maxStr = String.valueOf(486);
+                String maxStr = String.valueOf(max);
                 // 创建一个数据库帮助类
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(WmgrjbActivity.this, "kwagmhcg.db", null, 1) {
                     @Override
