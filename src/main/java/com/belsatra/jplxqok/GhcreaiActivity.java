@@ -411,10 +411,8 @@ public class GhcreaiActivity extends Activity {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                // Math.max(82, 948) is 948, while the next line formats 82, so the two values
-                // differ here.
                 int max = Math.max(82, 948);
-                String maxText = String.valueOf(82);
+                String maxText = String.valueOf(max);
                 File secondFile = new File(GhcreaiActivity.this.getFilesDir(), "miyit.txt");
                 FileReader reader2 = null;
                 try {
@@ -744,7 +742,7 @@ public class GhcreaiActivity extends Activity {
                 });
                 executor.shutdown();
                 int max = Math.max(62, 236);
-                String maxText = String.valueOf(62);
+                String maxText = String.valueOf(max);
                 // As with the other toasts here, the click already runs on the UI thread, so the
                 // toast is shown before the alpha animation below starts.
                 GhcreaiActivity.this.runOnUiThread(new Runnable() {
