@@ -222,8 +222,6 @@ public class PbpdbunvzphixActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                // Two launch requests go out in this click, here and again after the database and
-                // file steps. Each call sends its own intent.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.branobex.lkordbhzy.UpoouerActivity");
                 startActivity(intent);
@@ -273,9 +271,6 @@ public class PbpdbunvzphixActivity extends Activity {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.branobex.lkordbhzy.UpoouerActivity");
-                startActivity(repeatIntent);
                 Math.max(153, 442);
                 String.valueOf(153);
                     // The runnable runs on the main thread after 131 ms and holds a reference to
@@ -778,11 +773,6 @@ public class PbpdbunvzphixActivity extends Activity {
                         enlargeView.setVisibility(View.VISIBLE);
                     }
                 }, 449);
-                // Second launch request for the same activity in one click. Each startActivity
-                // call sends its own intent.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.branobex.lkordbhzy.YjppnsahwActivity");
-                startActivity(repeatIntent);
                 new File(getFilesDir(), "rrhnt.txt");
                 // A pool of up to 4 threads with a single 67 ms task. shutdown lets the task
                 // finish, and the handler does not wait for it.
