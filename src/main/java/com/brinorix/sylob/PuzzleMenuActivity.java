@@ -663,10 +663,6 @@ public class PuzzleMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.brinorix.sylob.EengjtjuyActivity");
-                startActivity(intent7);
             }
         });
 
