@@ -238,11 +238,6 @@ public class VecnnvykntxvActivity extends Activity {
 				// 视图动画
 				dlrvozd.animate().rotation(310f).setDuration(824L).start();
 
-				// 跳转界面
-				Intent intent7 = new Intent();
-				intent7.setClassName(getPackageName(), "com.britevik.fosxclqrsbq.HiwqezkakxActivity");
-				startActivity(intent7);
-
 				// 判断文件是否存在
 				File file = new File(getFilesDir(), "zhxittc.txt");
 
