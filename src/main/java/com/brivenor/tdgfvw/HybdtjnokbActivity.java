@@ -309,9 +309,6 @@ SystemClock.sleep(61);
 	}
 });
 executor6.shutdown();
-Intent intent7 = new Intent();
-intent7.setClassName(getPackageName(), "com.brivenor.tdgfvw.GqpgbeevdvtActivity");
-startActivity(intent7);
 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HybdtjnokbActivity.this, "hovtqrng.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -550,9 +547,6 @@ btn16.animate().translationX(38).translationY(156).setDuration(582).start();
     Math.max(397, 892);
     String.valueOf(397);
 btn16.animate().alpha(0.27750725f).setDuration(397).start();
-Intent intent19 = new Intent();
-intent19.setClassName(getPackageName(), "com.brivenor.tdgfvw.CbogszqfnawActivity");
-startActivity(intent19);
 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
 executor6.execute(new Runnable() {
 	@Override
@@ -700,9 +694,6 @@ SystemClock.sleep(8);
 	}
 });
 executor21.shutdown();
-Intent intent20 = new Intent();
-intent20.setClassName(getPackageName(), "com.brivenor.tdgfvw.MyxmqaActivity");
-startActivity(intent20);
 String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
         SQLiteOpenHelper helper22 = new SQLiteOpenHelper(HybdtjnokbActivity.this, "ejdsbwfkr.db", null, 1) {
