@@ -256,9 +256,6 @@ public class NavigationActivity extends Activity {
                 intent.setClassName(NavigationActivity.this.getPackageName(), "com.brivovia.vodrfzd.DxndatgrqclbActivity");
                 NavigationActivity.this.startActivity(intent);
                 File unusedFile = new File(NavigationActivity.this.getFilesDir(), "fgibsryruslb.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(NavigationActivity.this.getPackageName(), "com.brivovia.vodrfzd.DxndatgrqclbActivity");
-                NavigationActivity.this.startActivity(secondIntent);
 
             }
         });
