@@ -378,27 +378,19 @@ public class LmrydeActivity extends Activity {
             }
         });
 
-        // Start FzwleoakpaActivity twice and delete a file
+        // Start FzwleoakpaActivity and delete a file
         View gdlxxView = findViewById(R.id.gdlxx);
         gdlxxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentOne = new Intent();
                 intentOne.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.FzwleoakpaActivity");
-                // The same activity class is launched twice in one click. With the default launch
-                // mode this stacks two instances, and Back returns through both.
                 LmrydeActivity.this.startActivity(intentOne);
                 String replaced = "JWyZNNtEMobOlirr0dTK12K0hwbUQ43TAEnINg9MRO0xb".replace('o', 'z');
                 File file = new File(LmrydeActivity.this.getFilesDir(), "aahcbchdk.txt");
-                // This runs between the two launches, after the first startActivity call has
-                // returned. startActivity is asynchronous, so the first activity is not yet shown
-                // at this point.
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intentTwo = new Intent();
-                intentTwo.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.FzwleoakpaActivity");
-                LmrydeActivity.this.startActivity(intentTwo);
             }
         });
 
@@ -783,11 +775,6 @@ public class LmrydeActivity extends Activity {
                 LmrydeActivity.this.startActivity(intentAct);
                 String text2 = "STQTkPZgNqLHelryoGVKQLI7jmeCApNmttyvMaelPhwJOznOH6he4ygdzi7fbTOP9MC5p99ImZ4G5cFOSZS74IndWwxYLMxUYbwVUFDgvQbevbImfrAvG3UlL";
                 text2 = text2.replace('r', 'n');
-                Intent intentOther = new Intent();
-                // This is the second launch of the same class in this click. With the default
-                // launch mode the back stack gets two instances.
-                intentOther.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.JmqvjlActivity");
-                LmrydeActivity.this.startActivity(intentOther);
             }
         });
 
