@@ -85,9 +85,6 @@ public class AxspmfnbaplnActivity extends Activity {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.CaugmuzgscyypActivity");
-                startActivity(intent2);
                 // Each click builds a new helper for a database file in the app's database
                 // directory. onCreate runs only when that file does not exist yet. With version 1
                 // and an empty onUpgrade, raising the version number would migrate nothing.
@@ -190,9 +187,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.UywaotbprdqvcActivity");
-                startActivity(intent2);
                 "Cb0QrgDoVnTq25CesXmHV2V2N0dFNWsINP2BzCVRtTDGqOx49UPh9vuq7zZoBaa19DObLhtRRqE1NZytiCuqYOGVhzaCIE0drvXgbVJvBkD2587bGKd5863KQ9FeY2sWavkXDLL7G7FA2cN5nYpHXtk7wxXPpbV7N77Mk".replace('z', 'e');
             }
         });
@@ -230,9 +224,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.IfzbigldndyActivity");
-                startActivity(intent2);
                 rotateButton.animate().alpha(0.7354776F).setDuration(543).start();
                 Math.max(471, 114);
                 String.valueOf(471);
@@ -386,9 +377,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     }
                 }, 755);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.IxzvxrlcooluActivity");
-                startActivity(intent2);
                 Math.max(315, 931);
                 String.valueOf(315);
 
@@ -433,9 +421,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.BlofbwawlttgjActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -494,10 +479,6 @@ public class AxspmfnbaplnActivity extends Activity {
                 intent.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.EpdpopvzorkowActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "pzcshovql.txt");
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.EpdpopvzorkowActivity");
-                startActivity(intent2);
             }
         });
 
