@@ -244,14 +244,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
                 spinningView.animate().rotation(337f).setDuration(412L).start();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.PalcwbmpfActivity");
-                // Each startActivity call sends its own intent, so one click issues two launches
-                // of the same class. How many screens result depends on that activity's launch
-                // mode.
-                startActivity(secondIntent);
             }
         });
 
@@ -647,11 +639,6 @@ public class UmsctrqudskssActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.YialiftwdjiauActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -717,13 +704,6 @@ public class UmsctrqudskssActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.EexrwmcActivity");
-                startActivity(secondIntent);
-
-
                 String longText = "b6FYGVOm3uSXesUlAwbncwot7YjqjzKA1lpxhEvdkY6bTZPXWCYTkhiMhACkPFpwhXdQhnHd7abyttlEwjrkSOOf7MJxMZBlzYeIVHbkOlOd1FnTmcGPb4IdGA77zV8fJd92n65cT";
                 char e = 'e';
                 char c = 'c';
