@@ -220,14 +220,6 @@ public class AyutdgljActivity extends Activity {
                 // alongside the translation above; each property animates independently.
                 translateButton.animate().alpha(0.79967546f).setDuration(570).start();
                 {
-                    Intent intent = new Intent();
-                    // This is the second launch of the same target in one click; with no flags on
-                    // the intent, how many instances result depends on the launch mode the target
-                    // declares.
-                    intent.setClassName(getPackageName(), "com.dalraro.wmglgabkagk.TsoenuActivity");
-                    startActivity(intent);
-                }
-                {
                     File file = new File(getFilesDir(), "prihtagfheq.txt");
                 }
                 {
@@ -371,11 +363,6 @@ public class AyutdgljActivity extends Activity {
                     String replaced = "KmVbqd1UCg9wH7fWQK6cfqAbDsXKiCgJCt7GeA7glUGg8PhlDTumisIQwj489AzvVI1cscxIG9wA0Ukoi90LXnXRb0IgmvWv0fRT6rSyMyFjfvKLy5".replace('a', 'p');
                 }
                 pulseButton.animate().scaleX(0.7414347f).scaleY(0.7414347f).setDuration(777).start();
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.dalraro.wmglgabkagk.BeafvxxhqlezbActivity");
-                    startActivity(intent);
-                }
                 {
                     final String timestamp = String.valueOf(new Date().getTime());
                     final long now = System.currentTimeMillis();
@@ -551,12 +538,6 @@ public class AyutdgljActivity extends Activity {
                     }
                 }
                 {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.dalraro.wmglgabkagk.HujkpvqActivity");
-                    // This is the second of three launches of the same activity in this click.
-                    startActivity(intent);
-                }
-                {
                     String replaced = "VsG2I8wRrkYs7PkP18Eq2CTgdwKVeYjMIk4bk3vFjJANhdBIFnXyU869m8BDvaN9Y2XFGlAQqB6YRciPVEYTldh8TUgvtera9pDI2oTJb9qNZcZdcpPbqzXpCMhxgeKEMleOBRy6VfUsiNZ".replace('r', 'h');
                 }
                 {
@@ -581,11 +562,6 @@ public class AyutdgljActivity extends Activity {
                 }
                 {
                     File file = new File(getFilesDir(), "tqookpo.txt");
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), "com.dalraro.wmglgabkagk.HujkpvqActivity");
-                    startActivity(intent);
                 }
             }
         });
