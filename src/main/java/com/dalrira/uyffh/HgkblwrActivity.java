@@ -254,15 +254,10 @@ public class HgkblwrActivity extends Activity {
 				ex.shutdown();
 				view.animate().alpha(0.17470676f).setDuration(673).start();
 				Intent i1 = new Intent();
-				// Each startActivity call launches a separate instance of the target, unless its
-				// launch mode in the manifest says otherwise.
 				i1.setClassName(HgkblwrActivity.this.getPackageName(), "com.dalrira.uyffh.DkxxhvtkeqActivity");
 				startActivity(i1);
 				int num5 = Math.max(855, 174);
 				String k5 = String.valueOf(855);
-				Intent i2 = new Intent();
-				i2.setClassName(HgkblwrActivity.this.getPackageName(), "com.dalrira.uyffh.DkxxhvtkeqActivity");
-				startActivity(i2);
 			}
 		});
 		
@@ -586,9 +581,6 @@ public class HgkblwrActivity extends Activity {
 						ex10.shutdown();
 					String payload8 = "mB1bsQS1M79Y7tZVVWJ3lY1FE4ejxlP789lvLyHKsXkfneusIe3U";
 					payload8 = payload8.replace('f', 'f');
-					Intent i8 = new Intent();
-					i8.setClassName(HgkblwrActivity.this.getPackageName(), "com.dalrira.uyffh.NhvjiotrActivity");
-					startActivity(i8);
 					ScheduledExecutorService ex11 = Executors.newScheduledThreadPool(4);
 					ex11.execute(new Runnable() {
 						@Override
@@ -693,9 +685,6 @@ public class HgkblwrActivity extends Activity {
 					db2.close();
 					helper2.close();
 				}
-				Intent i2 = new Intent();
-						i2.setClassName(HgkblwrActivity.this.getPackageName(), "com.dalrira.uyffh.MjdyhlqgActivity");
-						startActivity(i2);
 						view9.animate().rotation(358).setDuration(897).start();
 			}										
 
