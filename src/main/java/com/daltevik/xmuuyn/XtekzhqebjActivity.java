@@ -134,11 +134,6 @@ public class XtekzhqebjActivity extends Activity {
                 // shutdown lets the submitted task finish but rejects new tasks. The pool's
                 // threads end once it is done.
                 big_exec.shutdown();
-                // This is a second launch of the same target. Unless the manifest sets a launch
-                // mode that reuses the instance, the back stack gets two copies.
-                Intent intent2 = new Intent();
-                intent2.setClassName(XtekzhqebjActivity.this.getPackageName(), "com.daltevik.xmuuyn.QheucbuActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "pftbvnkytqbx.txt");
                 scaleView.animate().translationX(46).translationY(121).setDuration(532).start();
             }
@@ -183,9 +178,6 @@ public class XtekzhqebjActivity extends Activity {
                 small_exec.shutdown();
                 Math.max(467, 236);
                 String.valueOf(467);
-                Intent intent2 = new Intent();
-                intent2.setClassName(XtekzhqebjActivity.this.getPackageName(), "com.daltevik.xmuuyn.MnaqgrrgActivity");
-                startActivity(intent2);
                 "fcR7wa0aZSj0nTNF7lvIMqUZlqewVgxr2OzUfuxb8p3absi25wcReb6ZeFKw565yI6kP".replace('u', 'x');
                 File file = new File(getFilesDir(), "ftgyurdghu.txt");
                 FileWriter writer = null;
@@ -226,9 +218,6 @@ public class XtekzhqebjActivity extends Activity {
                 // alpha() sets an absolute opacity of about 72 percent, so repeated clicks do not
                 // fade the view further.
                 fadeView.animate().alpha(0.723006f).setDuration(140).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XtekzhqebjActivity.this.getPackageName(), "com.daltevik.xmuuyn.TzwcpuluwovnpActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 fadeView.animate().rotation(143).setDuration(861).start();
@@ -259,9 +248,6 @@ public class XtekzhqebjActivity extends Activity {
                 }
                 fileView.animate().scaleX(1.0941495f).scaleY(1.0941495f).setDuration(380).start();
                 new File(getFilesDir(), "shidocdqbbu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(XtekzhqebjActivity.this.getPackageName(), "com.daltevik.xmuuyn.CelrppActivity");
-                startActivity(intent2);
                 Math.max(480, 243);
                 String.valueOf(480);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(XtekzhqebjActivity.this, "vyhkqnwlubg.db", null, 1) {
