@@ -105,11 +105,6 @@ public class GydpfywsyztActivity extends Activity {
                 intent.setClassName(GydpfywsyztActivity.this.getPackageName(), "com.dorbezo.papdywco.IsysykActivity");
                 GydpfywsyztActivity.this.startActivity(intent);
                 new File(GydpfywsyztActivity.this.getFilesDir(), "ehilwwqd.txt");
-                // This starts the same activity a second time. Unless its manifest launch mode
-                // says otherwise, two instances are pushed.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GydpfywsyztActivity.this.getPackageName(), "com.dorbezo.papdywco.IsysykActivity");
-                GydpfywsyztActivity.this.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(GydpfywsyztActivity.this, "xwmlnu.db", null, 1) {
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "filhbi"));
@@ -187,9 +182,6 @@ public class GydpfywsyztActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GydpfywsyztActivity.this.getPackageName(), "com.dorbezo.papdywco.CkmifzActivity");
-                GydpfywsyztActivity.this.startActivity(secondIntent);
                 // This scale uses the same properties as the scale started after the first
                 // database block, so it takes over from that animation. If that one is still
                 // running, the view moves toward 1.2765939 over 698 ms instead.
@@ -207,9 +199,6 @@ public class GydpfywsyztActivity extends Activity {
                 GydpfywsyztActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(GydpfywsyztActivity.this.getPackageName(), "com.dorbezo.papdywco.XinmhnfnlipugActivity");
-                GydpfywsyztActivity.this.startActivity(secondIntent);
                 File file = new File(GydpfywsyztActivity.this.getFilesDir(), "mnzryjxkyoa.txt");
                 Writer writer = null;
                 try {
