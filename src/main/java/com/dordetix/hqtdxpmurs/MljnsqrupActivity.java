@@ -114,15 +114,13 @@ startActivity(i6);
                .start();
 
 // The Runnable is posted to the main looper and runs about 554 ms later. This happens after the
-// startActivity calls below have already been issued.
+// startActivity call below has already been issued.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
     @Override
     public void run() {
         settingsBtn_9.setVisibility(View.VISIBLE);
     }
 }, 554);
-    // The same activity is started here and again a few lines below, so one click issues two start
-    // requests for it.
     Intent i = new Intent();
 i.setClassName(getPackageName(), "com.dordetix.hqtdxpmurs.TbiiinirrjActivity");
     startActivity(i);
@@ -139,9 +137,6 @@ executor_6.execute(new Runnable() {
 });
 executor_6.shutdown();
 
-Intent i_8 = new Intent();
-i_8.setClassName(getPackageName(), "com.dordetix.hqtdxpmurs.TbiiinirrjActivity");
-startActivity(i_8);
 Math.max(80, 875);
 String.valueOf(80);
 
@@ -175,9 +170,6 @@ try {
     startActivity(i);
 
 navBtn_12.animate().alpha(0.7314294f).setDuration(77).start();
-Intent i_9 = new Intent();
-i_9.setClassName(getPackageName(), "com.dordetix.hqtdxpmurs.ValdsaobtamgActivity");
-startActivity(i_9);
 // Click handlers already run on the UI thread, so runOnUiThread runs this Runnable immediately
 // rather than queuing it.
 runOnUiThread(new Runnable() {public void run() {
@@ -382,10 +374,6 @@ new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnab
 
 "kiHZaJlkRCkIb4jLBFF4doUgmNFbbCx042lgIX5P6K3HJkcQKxBjNhLuZQSleWhRpN8kSwF5CZg0tyx9D8Ui4xp3ZL9eskivFm46RchYlbN6VTdYYAYwZnRLon3APdZ".replace('a', 'z');
 persBtn_19.animate().translationX(8).translationY(116).setDuration(538).start();
-    Intent i = new Intent();
-i.setClassName(getPackageName(), "com.dordetix.hqtdxpmurs.PfngkhkyxmActivity");
-    startActivity(i);
-
 // A two-thread pool is created for a single task. shutdown() releases the threads once the 65 ms
 // sleep ends.
 ScheduledExecutorService executor_36 = Executors.newScheduledThreadPool(2);
