@@ -36,8 +36,6 @@ public class DatabaseMenuActivity extends Activity {
 
                 Intent tmp1 = new Intent();
                 tmp1.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.dorrerel.khdmx.KhrjxfqtanjActivity");
-                // This click queues three launches of the same activity. How many instances result
-                // depends on the launch mode declared for it.
                 DatabaseMenuActivity.this.startActivity(tmp1);
 
                 // onCreate runs only when the database file does not exist yet, so changing the
@@ -65,16 +63,10 @@ public class DatabaseMenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent tmp2 = new Intent();
-                tmp2.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.dorrerel.khdmx.KhrjxfqtanjActivity");
-                DatabaseMenuActivity.this.startActivity(tmp2);
                 File ulfdfFile = new File(getFilesDir(), "uaohyw.txt");
                 String goodsFundamentals = "w6ZLvEXRuLLF46BTyvwhlaM6NY8fgkQN1YrlFjPp8WQ3j1JT6YAZITZogPBl";
                 // Only lowercase 'u' is replaced, for example "uU" becomes "iU".
                 String goodsFundamentalsTrans = goodsFundamentals.replace('u','i');
-                Intent t3 = new Intent();
-                t3.setClassName(DatabaseMenuActivity.this.getPackageName(), "com.dorrerel.khdmx.KhrjxfqtanjActivity");
-                DatabaseMenuActivity.this.startActivity(t3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
