@@ -211,7 +211,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb"});
+					db.rawQuery("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb"}).close();
 				} finally{
 					db.close();
 					helper.close();
@@ -292,7 +292,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				db = helper1.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn"});
+					db.rawQuery("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn"}).close();
 				} finally{
 					db.close();
 					helper1.close();
@@ -356,7 +356,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt"});
+					db.rawQuery("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt"}).close();
 				} finally{
 					db.close();
 					helper.close();
@@ -413,7 +413,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv"});
+					db.rawQuery("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv"}).close();
 				} finally{
 					db.close();
 					helper.close();
