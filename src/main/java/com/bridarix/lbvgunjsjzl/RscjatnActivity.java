@@ -216,7 +216,7 @@ public class RscjatnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fpavqg WHERE name = ?", new String[]{"vtirhhuxjbsq"});
+                    db.rawQuery("SELECT * FROM fpavqg WHERE name = ?", new String[]{"vtirhhuxjbsq"}).close();
                 } finally {
                     db.close();
                     helper.close();
