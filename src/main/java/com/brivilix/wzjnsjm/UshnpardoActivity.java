@@ -177,7 +177,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM xuuinwsxuiw WHERE name = ?", new String[]{"wvfmk"});
+                    writableDatabase1.rawQuery("SELECT * FROM xuuinwsxuiw WHERE name = ?", new String[]{"wvfmk"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -393,7 +393,7 @@ public class UshnpardoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM zswba WHERE name = ?", new String[]{"tkjncf"});
+                    writableDatabase.rawQuery("SELECT * FROM zswba WHERE name = ?", new String[]{"tkjncf"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
