@@ -118,7 +118,7 @@ public class QnliwzgphlActivity extends Activity {
 				@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urqwt"));}
 				@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-				try {writableDatabase1.execSQL("SELECT * FROM urqwt WHERE name = ?", new String[]{"nleeuowkcr",});}
+				try {writableDatabase1.rawQuery("SELECT * FROM urqwt WHERE name = ?", new String[]{"nleeuowkcr",}).close();}
 				finally {writableDatabase1.close();helper1.close();}
 				ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);service2.execute(new Runnable() {@Override public void run() {SystemClock.sleep(22);}}); service2.shutdown();
 
@@ -153,7 +153,7 @@ public class QnliwzgphlActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgthcbet"));}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-				try {writableDatabase.execSQL("SELECT * FROM zgthcbet WHERE name = ?", new String[]{"eapxnjqlxxs",});}
+				try {writableDatabase.rawQuery("SELECT * FROM zgthcbet WHERE name = ?", new String[]{"eapxnjqlxxs",}).close();}
 				finally {writableDatabase.close();helper.close();}
 				// Translation targets are absolute offsets from the layout position. A repeated
 				// click leaves the view where it is instead of moving it again.
