@@ -91,7 +91,7 @@ public class FssssaafqeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sxpclwbf WHERE name = ?", new String[]{"jmgsogmkmqg"});
+                    database.rawQuery("SELECT * FROM sxpclwbf WHERE name = ?", new String[]{"jmgsogmkmqg"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -159,7 +159,7 @@ public class FssssaafqeActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ibwlok WHERE name = ?", new String[]{"rzwoxzbcn"});
+                    database.rawQuery("SELECT * FROM ibwlok WHERE name = ?", new String[]{"rzwoxzbcn"}).close();
                 } finally {
                     database.close();
                     helper.close();
