@@ -123,7 +123,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM udtge WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"wzptzhwxsgz"});
+                    db2.rawQuery(sql2, new String[]{"wzptzhwxsgz"}).close();
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }
@@ -449,7 +449,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM ffjohafvlzrg WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"mvitz"});
+                    db2.rawQuery(sql2, new String[]{"mvitz"}).close();
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }
