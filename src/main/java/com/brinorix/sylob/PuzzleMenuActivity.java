@@ -413,7 +413,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM axdynvrwzcyx WHERE name = ?", new Object[]{"yeyjapvqhomk"});
+                    db5.rawQuery("SELECT * FROM axdynvrwzcyx WHERE name = ?", new String[]{"yeyjapvqhomk"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -625,7 +625,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ldhhzt WHERE name = ?", new Object[]{"zoojvwcfrpgo"});
+                    db6.rawQuery("SELECT * FROM ldhhzt WHERE name = ?", new String[]{"zoojvwcfrpgo"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
