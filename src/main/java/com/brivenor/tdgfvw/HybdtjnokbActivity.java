@@ -56,9 +56,9 @@ public class HybdtjnokbActivity extends Activity {
         // happens on the main thread during the click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib"});
+                    		db.rawQuery("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib"}).close();
 } finally {
-            // The database closes before the helper, and both close even when execSQL throws. The
+            // The database closes before the helper, and both close even when rawQuery throws. The
             // exception still leaves onClick after the finally block.
             db.close();
             helper.close();
@@ -439,7 +439,7 @@ File file_2 = new File(getFilesDir(), "gbzgokvwsxjq.txt");
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf"});
+                    		db.rawQuery("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf"}).close();
 } finally {
             db.close();
             helper.close();
@@ -515,7 +515,7 @@ Toast.makeText(HybdtjnokbActivity.this, "giybpzdqj", Toast.LENGTH_SHORT).show();
         };
         SQLiteDatabase db17 = helper17.getWritableDatabase();
         try {
-                    		db17.execSQL("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog"});
+                    		db17.rawQuery("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog"}).close();
 } finally {
             db17.close();
             helper17.close();
@@ -679,7 +679,7 @@ startActivity(intent2);
         };
         SQLiteDatabase db21 = helper21.getWritableDatabase();
         try {
-                    		db21.execSQL("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj"});
+                    		db21.rawQuery("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj"}).close();
 } finally {
             db21.close();
             helper21.close();
