@@ -165,10 +165,10 @@ public class LmrydeActivity extends Activity {
                 // until they finish.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko"});
+                    db.rawQuery("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko"}).close();
                 } finally {
                     // Closing happens in finally so the connection and helper are released even
-                    // when execSQL throws. The database is closed before its helper.
+                    // when rawQuery throws. The database is closed before its helper.
                     db.close();
                     dbHelper.close();
                 }
@@ -442,7 +442,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli"});
+                    db.rawQuery("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -680,7 +680,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs"});
+                    db2.rawQuery("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
