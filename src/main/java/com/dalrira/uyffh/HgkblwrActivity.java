@@ -495,7 +495,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM mqhwvxbx WHERE name = ?";
-					db.execSQL(query, new String[] { "stlurigz" });
+					db.rawQuery(query, new String[] { "stlurigz" }).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -680,7 +680,7 @@ public class HgkblwrActivity extends Activity {
 				android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM bajvyfl WHERE name = ?";
-					db2.execSQL(query, new String[] { "gdbvhhhhfewk" });
+					db2.rawQuery(query, new String[] { "gdbvhhhhfewk" }).close();
 				} finally {
 					db2.close();
 					helper2.close();
