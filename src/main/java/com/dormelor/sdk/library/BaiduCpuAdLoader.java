@@ -137,7 +137,7 @@ public class BaiduCpuAdLoader extends AdChannelBridge<BaiduCpuAdLoader> {
         // With no adId the load stops before onLoad, so the listener never sees this request
         // start.
         if (TextUtils.isEmpty(adData.getAdId())) {
-            holder.reportError(adData.getChannel(), positionId, adData.getAppId(), adData.getAdId(), 107, ErrorMessageBuilder.build(adData.getRequestId(), adData.getChannel(), 106, "adId empty error"), true, adData);
+            holder.reportError(adData.getChannel(), positionId, adData.getAppId(), adData.getAdId(), 107, ErrorMessageBuilder.build(adData.getRequestId(), adData.getChannel(), 107, "adId empty error"), true, adData);
             LogUtils.error(logTag, new AdException(107, "adId empty error"));
             adData.trackEvent("6", System.currentTimeMillis());
             return this;
