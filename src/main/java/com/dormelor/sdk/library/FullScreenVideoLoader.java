@@ -91,7 +91,7 @@ public class FullScreenVideoLoader extends ReflectiveAccessor<FullScreenVideoLoa
 
     /**
      * Call initAdNative first. An empty code id is checked before the SDK objects: it reports 107
-     * with inner code 106 and the flag true, while null objects report 105. onStart fires and the
+     * with inner code 107 and the flag true, while null objects report 105. onStart fires and the
      * request goes out only when both checks pass. Results arrive through fullScreenAdListener.
      */
     public FullScreenVideoLoader loadAd() {
@@ -99,7 +99,7 @@ public class FullScreenVideoLoader extends ReflectiveAccessor<FullScreenVideoLoa
             this.holder.report(this.adTracker.getRequestId(), this.adPosition, this.adTracker.getChannelId(),
                     this.adTracker.getCodeId(), 107,
                     AdErrorFactory.create(this.adTracker.getAppId(), this.adTracker.getRequestId(),
-                            106, "adId empty error"), true, this.adTracker);
+                            107, "adId empty error"), true, this.adTracker);
             LogUtils.error(this.logTag, new AdException(107, "adId empty error"));
             this.adTracker.record("6", System.currentTimeMillis());
         } else if (this.adNative == null || this.adSlot == null) {
