@@ -127,7 +127,7 @@ public class KsSplashAdAdapter extends AdAdapterBase<KsSplashAdAdapter> {
             //广告id没配置，直接退出
             reporter.report(adInfo.getRequestId(), reportSourceValue, adInfo.getAppId(),
                     adInfo.getAdId(), 107, ErrorMessageBuilder.build(adInfo.getChannelName(), adInfo.getRequestId(),
-                            106, "adId empty error"), true, adInfo);
+                            107, "adId empty error"), true, adInfo);
             LogUtils.error(logTag, new AdException(107, "adId empty error"));
             adInfo.recordEvent("6", System.currentTimeMillis());
             return self;
