@@ -120,7 +120,7 @@ public class KsFeedAdLoader extends AdAdapterBase<KsFeedAdLoader> {
                 LogUtils.error(logTag,
                         new AdException(106, "No channel package at present " + e.getMessage()));
                 adRequest.recordEvent("6", System.currentTimeMillis());
-            } catch (IllegalAccessException | InvocationTargetException e) {
+            } catch (IllegalAccessException | InvocationTargetException | NumberFormatException e) {
                 super.adDispatcher
                         .onLoadError(adRequest.getRequestId(), slotId, adRequest.getAppId(), 
                             adRequest.getAdId(), 106,
