@@ -208,7 +208,7 @@ public class ContentPageAdLoader extends AdChannelBridge<ContentPageAdLoader> {
                   106, ErrorMessageBuilder.build(adRequest.getAdType(),adRequest.getSlotId(), 106, "Channel interface error " + e.getMessage()), false, adRequest);
             LogUtils.error(this.logTag, new AdException(106, "Channel interface error " + e.getMessage()));
             adRequest.mark("6",System.currentTimeMillis());
-         } catch (IllegalAccessException | InvocationTargetException e) {
+         } catch (IllegalAccessException | InvocationTargetException | NumberFormatException e) {
             this.holder.onError(adRequest.getSlotId(), placementId, adRequest.getCreativeId(), adRequest.getAdId(),
                   106, ErrorMessageBuilder.build(adRequest.getAdType(),adRequest.getSlotId(), 106, "unknown error " + e.getMessage()), false,adRequest);
             LogUtils.error(this.logTag, new AdException(106, "unknown error " + e.getMessage()));
