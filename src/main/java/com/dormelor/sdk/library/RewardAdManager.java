@@ -540,9 +540,6 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
                                         i == 0,
                                         bidResults.get(0).getPrice(),
                                         bidResults.size() > 1 ? bidResults.get(1).getPrice() : 0);
-                        // Only the first adapter-backed bid is notified. It is told it won only if
-                        // it is also the top-priced result.
-                        break;
                     }
                 }
             } else {
