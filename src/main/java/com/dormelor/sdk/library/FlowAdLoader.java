@@ -847,15 +847,14 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
             List<AdRequest> eligible = filterBidAds(pendingCandidates.get(0).getPrice());
             if (eligible.isEmpty()) {
                 // Since pendingCandidates holds only adapter-bearing items, this loop notifies
-                // index 0 as the winner, with the second price or 0 when there is a single bidder,
-                // then stops.
+                // index 0 as the winner and every other bidder as a loser, with the second price
+                // or 0 when there is a single bidder.
                 for (int i = 0; i < pendingCandidates.size(); i++) {
                     if (pendingCandidates.get(i).getAdapter() != null) {
                         ((AdAdapterBase) pendingCandidates.get(i).getAdapter()).notifyBidResult(
                                 i == 0,
                                 pendingCandidates.get(0).getPrice(),
                                 pendingCandidates.size() > 1 ? pendingCandidates.get(1).getPrice() : 0);
-                        break;
                     }
                 }
             } else {
