@@ -508,6 +508,7 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
         // new request so stale bids cannot be reused.
         resetAllCandidates();
         response = null;
+        orderId = "";
         loadFailed = false;
         if (trackingParams != null) {
             trackingParams.clear();
