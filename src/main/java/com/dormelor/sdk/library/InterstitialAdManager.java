@@ -611,6 +611,7 @@ public class InterstitialAdManager extends BaseAdManager<AcInterstitialAdListene
         this.adUnitId = adUnitId;
         this.listener = listener;
         response = null;
+        orderId = "";
         failed = false;
         // Clears the previous load's results, so an earlier bid winner cannot be shown for this
         // load.
