@@ -108,6 +108,7 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
         // this one.
         resetState();
         response = null;
+        orderId = "";
         timedOut = false;
         resultsDispatched = false;
         if (trackingParams != null) {
