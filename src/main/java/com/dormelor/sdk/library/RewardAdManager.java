@@ -88,6 +88,7 @@ public class RewardAdManager extends BaseAdManager<AcRewardAdListener> {
         this.sceneId = sceneId;
         this.adListener = adListener;
         this.response = null;
+        this.orderId = null;
         this.hasError = false;
         clearLists();
         if (extras != null) {
