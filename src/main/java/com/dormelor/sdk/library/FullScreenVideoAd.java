@@ -46,6 +46,7 @@ public class FullScreenVideoAd extends BaseAdLoader<AcFullScreenAdListener> {
         this.container = container;
         this.placementId = placementId;
         this.listener = listener;
+        this.orderId = "";
         // Cleared so timestamps from an earlier load do not leak into this load's reports. "23"
         // marks the start of the request.
         if (trackData != null) {
