@@ -900,8 +900,8 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
     }
 
     public final void loadStrategyAds() {
-        // Nothing is loaded when the response has no strategy entries, so no callback fires for
-        // this path.
+        // Nothing is loaded when the response has no strategy entries; the listener then gets
+        // error 110.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdRequestConfig config = new AdRequestConfig();
             config.setRequestKey(requestKey);
@@ -914,6 +914,8 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
                     .setStrategy(config)
                     .configure(activity, container, strategyAds, "fLowAd", strategyListener)
                     .prepareLoad();
+        } else {
+            strategyListener.onError(requestKey, 110, "strategy data empty");
         }
     }
 
