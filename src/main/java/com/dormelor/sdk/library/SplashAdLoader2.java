@@ -357,8 +357,8 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
     }
 
     public final void startStrategyRequest() {
-        // Nothing happens when the response has no strategy sources. In that case the listener
-        // gets no callback from this method.
+        // Nothing is loaded when the response has no strategy sources. In that case the listener
+        // gets error 110.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdConfig2 adConfig = new AdConfig2();
             adConfig.setRequestId(requestId);
@@ -370,6 +370,8 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                     .setStrategy(adConfig)
                     .configure(activity, container, strategyAds, "splashAd", strategyCallback)
                     .prepareLoad();
+        } else {
+            strategyCallback.onError(requestId, 110, "strategy data empty");
         }
     }
 
