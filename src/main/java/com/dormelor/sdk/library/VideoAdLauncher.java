@@ -435,7 +435,7 @@ public class VideoAdLauncher {
                     // 0 to 1, and the next resets it to 0 and adds the base count.
                     if (AdConfig5.getPendingDownloads() == 1) {
                         AdConfig5.setPendingDownloads(0);
-                        showToast(handler, "已获取" + AdConfig5.getDownloadCount() + "次下载次数");
+                        showToast(handler, "已获取" + AdConfig5.getBaseDownloadCount() + "次下载次数");
                         AdConfig5.setDownloadCount(AdConfig5.getBaseDownloadCount() + AdConfig5.getDownloadCount());
                     } else {
                         showToast(handler, "视频广告加载失败");
