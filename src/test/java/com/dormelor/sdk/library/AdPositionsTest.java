@@ -132,6 +132,18 @@ public class AdPositionsTest {
         assertEquals(List.of("cached", "shown", "reward", "complete", "closed"), heard);
     }
 
+    @Test
+    public void aRotationWhoseAdsAllReachedTheirCapShowsNone() throws Exception {
+        AdInfoDetailEntry entry = adConfig().getAd_position_9().get(0);
+        entry.setNum(1);
+        AdIndexStore.getInstance().setCount9(1); // shown once already
+
+        AdFlowHelper.showNextInterstitial(activity, List.of(entry, entry), false);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(), reported(9));
+    }
+
     /** The main screen comes back after a while away: the open-screen ad of position 1, or not. */
     private Intent returnToTheMainScreen() throws Exception {
         MyApplication.adInfoEntry = adConfig();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -51,9 +52,15 @@ public class AppUpdaterTest {
 
     /** The stand-in with its data file, answering the given newest version. */
     private void serveVersion(int version, String name) throws Exception {
+        serveVersion(version, name, "");
+    }
+
+    /** The same, with the address of its package. */
+    private void serveVersion(int version, String name, String url) throws Exception {
         JsonObject data = JsonParser.parseReader(new FileReader(ApiServer.DATA)).getAsJsonObject();
         data.getAsJsonObject("upgrade").addProperty("version", version);
         data.getAsJsonObject("upgrade").addProperty("version_name", name);
+        data.getAsJsonObject("upgrade").addProperty("url", url);
         File file = File.createTempFile("data", ".json");
         file.deleteOnExit();
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
@@ -90,5 +97,38 @@ public class AppUpdaterTest {
 
         waitFor(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aPackageAddressThatAnswersAnErrorPageIsNotInstalled() throws Exception {
+        ApiServer other = ApiServer.start(0);
+        try {
+            serveVersion(40600, "4.6.0", other.url() + "no-such-package.apk");
+            new AppUpdater().checkUpdate(activity, activity, true);
+            waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            View upgrade = ShadowDialog.getLatestDialog().findViewById(cn.brasavik.sdk.R.id.upgrade);
+            assertTrue(upgrade.isShown());
+
+            upgrade.performClick();
+
+            waitFor(() -> "网络异常！请重新下载！".equals(ShadowToast.getTextOfLatestToast()));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertTrue(upgrade.isEnabled());
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
+    public void theErrorPagesDownloadButtonDownloadsAndTellsWhenTheNetworkFails() throws Exception {
+        server = ApiServer.start(0);
+        ApkUpdateDialog downloader = new ApkUpdateDialog();
+        downloader.showUpdateDialog(activity, activity, "http://127.0.0.1:1/app.apk");
+        assertTrue(downloader.upgradeButton.isShown());
+
+        downloader.upgradeButton.performClick();
+
+        waitFor(() -> "网络异常！请重新下载！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(downloader.upgradeButton.isEnabled());
     }
 }

@@ -68,4 +68,13 @@ public class BaseFootCompatActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertNull(activity.getBinding());
     }
+
+    @Test
+    public void theSplashItSendsTheUserToStartsAFreshTask() {
+        AppConfig.getInstance().startState = 0;
+        PricavyPolicyActivity activity = Robolectric.buildActivity(PricavyPolicyActivity.class, policyPage(1)).create().get();
+        int flags = shadowOf(activity).getNextStartedActivity().getFlags();
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                flags & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+    }
 }
