@@ -158,6 +158,11 @@ public class ApkUpdateDialog {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    emitter.onError(new IOException("HTTP " + response.code()));
+                    return;
+                }
                 byte[] buf = new byte[2048];
                 int len = 0;
                 InputStream inputStream = null;
