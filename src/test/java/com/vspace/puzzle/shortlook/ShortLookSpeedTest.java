@@ -1,15 +1,22 @@
 package com.vspace.puzzle.shortlook;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelor.sdk.library.PlaybackSpeedPopup;
+import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetCASpeedAdapter;
 import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedAdapter;
 import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedPop;
 import com.dorrezo.former.widget.exo.ExoVideoView;
+import com.vspace.puzzle.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +51,33 @@ public class ShortLookSpeedTest {
             assertEquals("1.5x", label.getText().toString());
             videoView.release();
         }
+    }
+
+    @Test
+    public void theStoredSpeedGridLeavesThePlayersSpeedMarkAlone() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PlaybackSpeedPopup pop = new PlaybackSpeedPopup(activity, null, new TextView(activity));
+        pop.showAtLocation(activity.getWindow().getDecorView(), Gravity.END, 0, 0);
+        View content = pop.getContentView();
+        content.findViewById(R.id.rl_ca_speed).performClick();
+        RecyclerView caList = content.findViewById(R.id.rv_cn_list);
+        assertTrue(caList.isShown());
+        ShortLookSetCASpeedAdapter ca = (ShortLookSetCASpeedAdapter) caList.getAdapter();
+        ShortLookSetCASpeedAdapter.ViewHolder caRow = ca.onCreateViewHolder(caList, 0);
+        ca.onBindViewHolder(caRow, 3);
+
+        caRow.getClickLayout().performClick();
+
+        ca.onBindViewHolder(caRow, 3);
+        int green = activity.getColor(R.color.color_42BD56);
+        assertEquals(green, caRow.getNameView().getCurrentTextColor());
+        RecyclerView speedList = content.findViewById(R.id.rv_list);
+        ShortLookSetSpeedAdapter speed = (ShortLookSetSpeedAdapter) speedList.getAdapter();
+        ShortLookSetSpeedAdapter.ViewHolder speedRow = speed.onCreateViewHolder(speedList, 0);
+        speed.onBindViewHolder(speedRow, 1);
+        assertEquals("正常", speedRow.getNameView().getText().toString());
+        assertEquals(green, speedRow.getNameView().getCurrentTextColor());
+        pop.dismiss();
     }
 
     private static void tap(ShortLookSetSpeedPop pop, int position) {
