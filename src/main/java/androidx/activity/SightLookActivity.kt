@@ -4220,7 +4220,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else {
+                } else if (list.any { !isAdCapped(it, 52, 106) }) {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
                     // index 2 goes to 0.
                     var playPosition = playIndex + 1
@@ -4278,7 +4278,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else {
+                } else if (list.any { !isAdCapped(it, 52, 106) }) {
                     var playPosition = playIndex + 1
                     if (playPosition == list.size) {
                         playPosition = 0
@@ -4352,6 +4352,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                    loadThreeSelectorVideo()
                 } else {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
                     // index 2 goes to 0.
@@ -4407,6 +4409,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                    loadThreeSelectorVideo()
                 } else {
                     var playPosition = playIndex + 1
                     if (playPosition == list.size) {
@@ -4442,6 +4446,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 )
             }
         }
+    }
+
+    private fun isAdCapped(entry: AdInfoDetailEntry, key4: Int, key5: Int): Boolean {
+        val key = when (entry.ad_source_id) {
+            4 -> key4
+            5 -> key5
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getShowCount(key)
     }
 
     /**
