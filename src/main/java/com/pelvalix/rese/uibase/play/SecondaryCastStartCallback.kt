@@ -19,8 +19,10 @@ class SecondaryCastStartCallback(private val activity: BFContentDetailActivity) 
 
     override fun onFailure(s: String) {
         ub1.e("castlog", "投屏失败")
-        // A null viewCache throws here and skips the teardown below.
-        activity.viewCache!!.text = "投屏失败"
+        // The UI thread applies the failure label, whichever thread reports failure.
+        activity.runOnUiThread {
+            activity.viewCache!!.text = "投屏失败"
+        }
         // The device is released and cleared first, then the session is dropped, matching the
         // primary callback.
         val session = SYBaseActivity.castSession
