@@ -61,6 +61,9 @@ public class DJShortListAdapter extends RecyclerView.Adapter<DJShortListAdapter.
                     // Cleared first so a recycled holder never ends up with two ad views stacked
                     // in the frame.
                     holder.adFrame.removeAllViews();
+                    if (contentView.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) contentView.getParent()).removeView(contentView);
+                    }
                     holder.adFrame.addView(contentView);
                 }
             }
