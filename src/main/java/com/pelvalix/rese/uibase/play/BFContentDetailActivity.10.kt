@@ -301,7 +301,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                 }
             }else{
                 // Invalid data reloads the page so the user can try the slide again.
-                webView?.reload()
+                runOnUiThread { webView?.reload() }
             }
         }
     }
