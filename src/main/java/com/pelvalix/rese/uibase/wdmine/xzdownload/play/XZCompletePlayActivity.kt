@@ -142,7 +142,7 @@ class XZCompletePlayActivity : BaseInitActivity<ActivityXzCompletePlayBinding, X
 
     /**
      * Writes nothing when the position is 0 or less, so an episode that never started leaves no
-     * history row. Types 2, 3 and 4 store complete_name and other types store name.
+     * history row. Every type stores complete_name, the name the resume lookup matches.
      */
     fun saveWatchHistory() {
         if (player?.getExoPlayer() != null) {
@@ -157,7 +157,7 @@ class XZCompletePlayActivity : BaseInitActivity<ActivityXzCompletePlayBinding, X
                 } else if (currentEntity!!.videoType == 3) {
                     entry.name = currentEntity!!.complete_name
                 } else {
-                    entry.name = currentEntity!!.name
+                    entry.name = currentEntity!!.complete_name
                 }
                 entry.coverUrl = currentEntity!!.coverUrl
                 entry.videoDesc = ""
