@@ -10,9 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrezo.former.simpleui.adapter.ShortLookListAdapter;
 
+import com.dormelor.sdk.library.AdConfig5;
+import com.dormelor.sdk.library.AdIndexStore;
 import com.dormelor.sdk.library.AppConfig;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
+import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedAdapter;
 import com.dorrezo.former.widget.dialogs.shortlook.ShortLookSetSpeedPop;
 import com.dorrezo.former.widget.exo.ExoVideoView;
@@ -126,6 +131,22 @@ public class ShortLookTest {
         pop.speedAdapter.onBindViewHolder(row, 3);
         row.getClickLayout().performClick();
         assertEquals(1.5f, view[0].mediaPlayer.getSpeed(), 0f);
+    }
+
+    @Test
+    public void playsTheEpisodeWhenEveryAdIsCappedForToday() throws Exception {
+        // ads on, the stand-in's one episode ad capped at one show, and one reward ad watched today
+        AdConfig5.INSTANCE.setMaxViewNum(5);
+        AdInfoEntry saved = MyApplication.adInfoEntry;
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        MyApplication.adInfoEntry.getAd_position_10().get(0).setNum(1);
+        AdIndexStore.getInstance().setCount102(1);
+        try {
+            ShortLookActivity activity = open(12);
+            Screens.waitFor(() -> url(activity).endsWith("/media/12/1.m3u8"));
+        } finally {
+            MyApplication.adInfoEntry = saved;
+        }
     }
 
     private ShortLookActivity open(int id) {
