@@ -10,8 +10,11 @@ import android.view.View;
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelor.sdk.library.AdConfig5;
+import com.dormelor.sdk.library.AdIndexStore;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.root.init.MyApplication;
 import com.google.android.exoplayer2.Player;
@@ -103,6 +106,37 @@ public class SightLookHistoryEpisodeTest {
         start.performClick();
         assertTrue(player(a).getPlayWhenReady());
         assertEquals(View.GONE, start.getVisibility());
+    }
+
+    @Test
+    public void playsTheFirstEpisodeWhenEveryRewardAdIsCappedForToday() throws Exception {
+        // ads on, the stand-in's one episode ad capped at one show, and one reward ad counted today
+        AdConfig5.INSTANCE.setMaxViewNum(5);
+        AdInfoEntry saved = MyApplication.adInfoEntry;
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        MyApplication.adInfoEntry.getAd_position_4().get(0).setNum(1);
+        AdIndexStore.getInstance().setCount102(1);
+        try {
+            SightLookActivity a = open().get();
+            waitFor("the first episode", () -> playing(a).endsWith("/media/4/1.m3u8"));
+        } finally {
+            MyApplication.adInfoEntry = saved;
+        }
+    }
+
+    @Test
+    public void opensWhenEveryFeedAdIsCappedForToday() throws Exception {
+        // ads on, the stand-in's one feed ad capped at one show, and one feed ad counted today
+        AdConfig5.INSTANCE.setAdEnabled(true);
+        AdInfoEntry saved = MyApplication.adInfoEntry;
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        MyApplication.adInfoEntry.getAd_position_8().get(0).setNum(1);
+        AdIndexStore.getInstance().setAdSetCount(1);
+        try {
+            open();
+        } finally {
+            MyApplication.adInfoEntry = saved;
+        }
     }
 
     private ActivityController<SightLookActivity> open() throws Exception {
