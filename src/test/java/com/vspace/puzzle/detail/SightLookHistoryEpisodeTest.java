@@ -92,6 +92,17 @@ public class SightLookHistoryEpisodeTest {
     }
 
     @Test
+    public void aSavedEpisodePastTheListPicksTheLastEpisode() throws Exception {
+        VideoLookHistoryEntry history = new VideoLookHistoryEntry();
+        history.setId(4);
+        history.setCurrent(6);
+        LookHistoryStore.getInstance().insert(history);
+        SightLookActivity a = open().get();
+        waitFor("the last episode", () -> playing(a).endsWith("/media/4/4.m3u8"));
+        assertTrue(a.getViewModel().getObservableSetNumList().get(3).getSelect().get());
+    }
+
+    @Test
     public void theCentreStartIconPlaysOnAfterTheAdTickPaused() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
