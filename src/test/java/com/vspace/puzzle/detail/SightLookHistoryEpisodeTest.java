@@ -2,6 +2,7 @@ package com.vspace.puzzle.detail;
 
 import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -30,12 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import master.flame.danmaku.ui.widget.DanmakuView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -100,6 +103,17 @@ public class SightLookHistoryEpisodeTest {
         SightLookActivity a = open().get();
         waitFor("the last episode", () -> playing(a).endsWith("/media/4/4.m3u8"));
         assertTrue(a.getViewModel().getObservableSetNumList().get(3).getSelect().get());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void backInFullScreenKeepsTheDanmakuRunning() throws Exception {
+        SightLookActivity a = open().get();
+        DanmakuView danmaku = a.findViewById(R.id.sv_danmaku);
+        waitFor("the danmaku", danmaku::isPrepared);
+        a.onBackPressed();
+        assertFalse(a.isFinishing());
+        assertTrue(danmaku.isPrepared());
     }
 
     @Test
