@@ -426,6 +426,7 @@ class FenleiViewModel(application: Application) : BaseFootViewModel(application)
                 }
 
                 override fun onError(e: Throwable) {
+                    if (refresh) isRefresh.set(false)
                     loadEmpty.set(false);
                     isLoading.set(false)
                     loadError.set(true)
@@ -434,44 +435,42 @@ class FenleiViewModel(application: Application) : BaseFootViewModel(application)
 
                 override fun onSuccess(resp: BaseInitResponse<List<VideoDetailEntity>>) {
                     if (resp!!.isOk) {
-                        if (resp.result != null) {
-                            // Old rows are dropped only once page 1 has arrived, so they stay
-                            // visible until the new data replaces them.
-                            if (curPage == 1) {
-                                observableList.clear()
-                            }
-                            if (refresh) {
-                                finishRefresh.call()
-                            }
-                            isVideoResultLoading.set(false);
-                            loadError.set(false)
-
-
-                            if (resp.result == null || resp.result
-                                    .isEmpty()
-                            ) {
-                                // 数据为空
-                                if (curPage == 1) {
-                                    isVideoResultLoading.set(false)
-                                    loadEmpty.set(true)
-                                }
-                                completeLoading.call()
-                            } else {
-                                // 数据不为空，显示数据
-                                loadEmpty.set(false);
-                                for (i in 0 until resp.result.size) {
-                                    observableList.add(
-                                        ItemFenleiResultViewModel(this@FenleiViewModel,
-                                            resp.result.get(i)!!)
-                                    )
-                                }
-                            }
-                            // Advances only after an OK, non-null result, even an empty one. The
-                            // next non-refresh call then asks for the following page. Errors and
-                            // non-OK responses leave curPage unchanged.
-                            curPage++;
-                            finishLoading.call()
+                        // Old rows are dropped only once page 1 has arrived, so they stay
+                        // visible until the new data replaces them.
+                        if (curPage == 1) {
+                            observableList.clear()
                         }
+                        if (refresh) {
+                            finishRefresh.call()
+                        }
+                        isVideoResultLoading.set(false);
+                        loadError.set(false)
+
+
+                        if (resp.result == null || resp.result
+                                .isEmpty()
+                        ) {
+                            // 数据为空
+                            if (curPage == 1) {
+                                isVideoResultLoading.set(false)
+                                loadEmpty.set(true)
+                            }
+                            completeLoading.call()
+                        } else {
+                            // 数据不为空，显示数据
+                            loadEmpty.set(false);
+                            for (i in 0 until resp.result.size) {
+                                observableList.add(
+                                    ItemFenleiResultViewModel(this@FenleiViewModel,
+                                        resp.result.get(i)!!)
+                                )
+                            }
+                        }
+                        // Advances only after an OK result, even a null or empty one. The
+                        // next non-refresh call then asks for the following page. Errors and
+                        // non-OK responses leave curPage unchanged.
+                        curPage++;
+                        finishLoading.call()
                     } else {
                         finishRefresh.call()
                         loadEmpty.set(true);
