@@ -327,8 +327,8 @@ class ShortLookViewModel(application: Application) : BaseFootViewModel(applicati
     fun sendShortLookVerifyMessage(context: Context, phone: String, textView: TextView) {
         val map: MutableMap<String, Any> = HashMap()
         map["phone"] = phone
-        // The dialog is dismissed in both callbacks. Only a failure re-enables the button and
-        // resets its colour; on success the caller's state is left as it is.
+        // The dialog is dismissed in both callbacks. Only a failure or a refused request re-enables
+        // the button and resets its colour; on success the caller's state is left as it is.
         showDialog()
         RetrofitUtil.getInstance().submitBarrage(map)
                 .compose { responseSingle -> ResultTransformer.toSimpleSingle(responseSingle) }
@@ -348,7 +348,13 @@ class ShortLookViewModel(application: Application) : BaseFootViewModel(applicati
 
                     override fun onSuccess(stringBaseResponse: BaseInitResponse<String>) {
                         dismissDialog()
-                        ToastUtils.showToast("验证码已发送")
+                        if (stringBaseResponse.isOk) {
+                            ToastUtils.showToast("验证码已发送")
+                        } else {
+                            ToastUtils.showToast(stringBaseResponse.message)
+                            textView.setEnabled(true)
+                            textView.setTextColor(context.resources.getColor(R.color.common_text_blue))
+                        }
                     }
                 })
     }
