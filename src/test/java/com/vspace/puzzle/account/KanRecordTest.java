@@ -2,6 +2,7 @@ package com.vspace.puzzle.account;
 
 import static com.vspace.puzzle.account.AccountTestSupport.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.activity.KanRecordActivity;
 import androidx.lifecycle.viewmodel.ItemKanRecordViewModel;
@@ -9,6 +10,7 @@ import androidx.lifecycle.viewmodel.KanRecordViewModel;
 
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
 import com.dorrezo.former.databinding.ActionbarBackTopBinding;
+import com.dorrezo.former.databinding.ActivityKanRecordBindingImpl;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.vspace.puzzle.TestSupport;
 
@@ -66,5 +68,53 @@ public class KanRecordTest {
         List<VideoLookHistoryEntry> left = LookHistoryStore.getInstance().queryHistory();
         assertEquals(1, left.size());
         assertEquals(13, left.get(0).getId());
+    }
+
+    @Test
+    public void selectAllSelectsAgainAfterLeavingEditMode() {
+        TestSupport.started();
+        watched(21, "One", 1000, 0);
+        watched(22, "Two", 2000, 0);
+        KanRecordActivity activity = Robolectric.buildActivity(KanRecordActivity.class).setup().get();
+        idle();
+        ActivityKanRecordBindingImpl binding = (ActivityKanRecordBindingImpl) activity.getBinding();
+        ActionbarBackTopBinding toolbar = binding.actionbarBackTop;
+
+        toolbar.rightTextLayout.performClick();
+        binding.mboundView3.performClick();
+        idle();
+        assertEquals("取消全选", binding.mboundView3.getText().toString());
+        toolbar.rightTextLayout.performClick();
+        toolbar.rightTextLayout.performClick();
+        idle();
+        assertEquals("全选", binding.mboundView3.getText().toString());
+        binding.mboundView3.performClick();
+        idle();
+        for (ItemKanRecordViewModel row : activity.getViewModel().getObservableList()) {
+            assertTrue(row.isChecked().get());
+        }
+    }
+
+    @Test
+    public void afterADeleteTheRowLeftSelectedIsAllOfThem() {
+        TestSupport.started();
+        watched(31, "One", 1000, 0);
+        watched(32, "Two", 2000, 0);
+        KanRecordActivity activity = Robolectric.buildActivity(KanRecordActivity.class).setup().get();
+        idle();
+        ActivityKanRecordBindingImpl binding = (ActivityKanRecordBindingImpl) activity.getBinding();
+        List<ItemKanRecordViewModel> rows = activity.getViewModel().getObservableList();
+
+        binding.actionbarBackTop.rightTextLayout.performClick();
+        idle();
+        for (int i = 0; i < rows.size() - 1; i++) {
+            rows.get(i).getItemClick().execute();
+        }
+        binding.mboundView4.performClick();
+        idle();
+        assertEquals(1, rows.size());
+        rows.get(0).getItemClick().execute();
+        idle();
+        assertEquals("取消全选", binding.mboundView3.getText().toString());
     }
 }
