@@ -6,10 +6,16 @@ import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Intent;
+
+import androidx.activity.FenleiPageActivity;
 import androidx.fragment.app.FenleiFragment;
 import androidx.fragment.app.SeniorityTableFragment;
 import androidx.fragment.app.SeniorityFragment;
+import androidx.lifecycle.viewmodel.FenleiPageViewModel;
 import androidx.lifecycle.viewmodel.FenleiViewModel;
+import androidx.lifecycle.viewmodel.ItemFenleiPageResultViewModel;
+import androidx.lifecycle.viewmodel.ItemFenleiPageTypeCommonViewModel;
 import androidx.lifecycle.viewmodel.ItemFenleiResultViewModel;
 import androidx.lifecycle.viewmodel.ItemFenleiTypeCommonViewModel;
 import androidx.lifecycle.viewmodel.ItemSeniorityTableViewModel;
@@ -17,17 +23,21 @@ import androidx.lifecycle.viewmodel.SeniorityTableViewModel;
 
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
+import com.vspace.puzzle.TestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The Category and Ranking tabs, fed by the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +77,49 @@ public class CategoryAndRankingTest {
         hongKong.getItemClick().execute();
         waitFor(() -> titles(category).size() == 1);
         assertEquals(List.of("长街夜雨"), titles(category));
+    }
+
+    @Test
+    public void aFilterNarrowsTheResultsAfterAFailedRefresh() throws Exception {
+        FootContainerActivity tab = host(FenleiFragment.class, null);
+        FenleiFragment fragment = find(tab.getSupportFragmentManager(), FenleiFragment.class);
+        FenleiViewModel category = fragment.getViewModel();
+        waitFor(() -> titles(category).size() == 3 && !category.isRefresh().get());
+
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        fragment.getBinding().smartRefresh.autoRefresh();
+        TestSupport.waitFor("the refresh to fail", () -> category.getLoadError().get());
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        for (ItemFenleiTypeCommonViewModel area : category.getObservableAreaList()) {
+            if ("香港".equals(area.getContent())) {
+                area.getItemClick().execute();
+            }
+        }
+        TestSupport.waitFor("the filtered results", () -> titles(category).equals(List.of("长街夜雨")));
+    }
+
+    @Test
+    public void theFilterPageNarrowsTheResultsAfterAFailedRefresh() throws Exception {
+        Intent films = new Intent(RuntimeEnvironment.getApplication(), FenleiPageActivity.class).putExtra("video_type", 1);
+        FenleiPageActivity page = Robolectric.buildActivity(FenleiPageActivity.class, films).setup().get();
+        FenleiPageViewModel filters = page.getViewModel();
+        List<String> shown = new ArrayList<>();
+        TestSupport.waitFor("the films", () -> filters.getObservableList().size() == 3 && !filters.isRefresh().get());
+
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        page.getBinding().refreshLayout.autoRefresh();
+        TestSupport.waitFor("the refresh to fail", () -> filters.getLoadError().get());
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        for (ItemFenleiPageTypeCommonViewModel area : filters.getObservableAreaList()) {
+            if ("香港".equals(area.getContent())) {
+                area.getItemClick().execute();
+            }
+        }
+        TestSupport.waitFor("the filtered results", () -> {
+            shown.clear();
+            for (ItemFenleiPageResultViewModel row : filters.getObservableList()) shown.add(row.getEntry().getVod_name());
+            return shown.equals(List.of("长街夜雨"));
+        });
     }
 
     @Test
