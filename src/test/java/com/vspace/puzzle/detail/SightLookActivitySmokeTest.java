@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.AdConfig;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.databinding.ActivityMySightLookSourceBindingImpl;
 import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
@@ -30,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The detail screen opens video 4 and shows its title and four episodes; video 10's uploader name
@@ -103,6 +106,22 @@ public class SightLookActivitySmokeTest {
         a.findViewById(R.id.iv_video_more).performClick();
         PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals(Math.round(300 * a.getResources().getDisplayMetrics().density), more.getContentView().getMeasuredWidth());
+        server.stop();
+    }
+
+    @Test
+    public void uploaderPageRetryLoadsItsVideos() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookSourceActivity.class).putExtra("id", 1000);
+        SightLookSourceActivity page = Robolectric.buildActivity(SightLookSourceActivity.class, i).setup().get();
+        ActivityMySightLookSourceBindingImpl binding = (ActivityMySightLookSourceBindingImpl) page.getBinding();
+        waitFor("the no-network layout", () -> binding.mboundView6.getVisibility() == View.VISIBLE);
+
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+        binding.mboundView7.performClick();
+        waitFor("the uploader's videos", () -> binding.mboundView4.getChildCount() > 0);
+        assertEquals(View.GONE, binding.mboundView6.getVisibility());
         server.stop();
     }
 }
