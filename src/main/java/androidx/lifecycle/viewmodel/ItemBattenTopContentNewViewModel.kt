@@ -31,8 +31,9 @@ class ItemBattenTopContentNewViewModel(
 
    //更多
   var moreClick: ActionCommand<*> = ActionCommand<Any?> {
-      // Opens the full list for the first block's topic, titled with the module name; index 0
-      // throws if block_list is empty.
+      // Opens the full list for the first block's topic, titled with the module name; does
+      // nothing when block_list is empty.
+      if (entry.block_list.isNullOrEmpty()) return@ActionCommand
       val bundle = Bundle().apply {
           putString("videoTitle", entry.module_name)
           putInt(
@@ -45,10 +46,11 @@ class ItemBattenTopContentNewViewModel(
    }
     //换一批
    var otherClick: ActionCommand<*> = ActionCommand<Any?>{
+       if (entry.block_list.isNullOrEmpty()) return@ActionCommand
        val topic_id = (entry.block_list[0] as BlockListEntry).topic_id
-       // videoIds is non-null only after init found videos in the first block; otherwise the !!
-       // throws here. The batch is loaded into observableList in place.
-       viewModel.getContentChangeBatch(this, topic_id, observableList, videoIds!!, entry.module_id)
+       // videoIds is non-null only after init found videos in the first block; otherwise the
+       // batch leaves out no video. The batch is loaded into observableList in place.
+       viewModel.getContentChangeBatch(this, topic_id, observableList, videoIds ?: "", entry.module_id)
    }
 
 
