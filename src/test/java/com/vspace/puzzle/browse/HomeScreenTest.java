@@ -34,11 +34,19 @@ import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
 import com.vspace.puzzle.R;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.File;
+import java.io.FileReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,6 +150,45 @@ public class HomeScreenTest {
         ArrayList<View> footer = new ArrayList<>();
         channel.getBinding().refreshLayout.findViewsWithText(footer, "没有更多数据了", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(footer.size() == 1 && footer.get(0).isShown());
+    }
+
+    @Test
+    public void changeBatchOfALatestModuleWithoutVideosLeavesItEmpty() throws Exception {
+        // 最新上线 of the feed and 最新电影 of the film channel show a topic that has no videos yet
+        JsonObject data = JsonParser.parseReader(new FileReader(ApiServer.DATA)).getAsJsonObject();
+        JsonObject soon = new JsonObject();
+        soon.addProperty("id", 99);
+        soon.addProperty("name", "即将上线");
+        soon.add("vod_ids", new JsonArray());
+        data.getAsJsonArray("topics").add(soon);
+        for (int module : new int[]{2, 5}) {
+            data.getAsJsonArray("modules").get(module).getAsJsonObject().addProperty("topic_id", 99);
+        }
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = ApiServer.start(0, file);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+
+        FootContainerActivity home = host(BattenTopContentFragment.class, null);
+        waitFor(() -> {
+            BattenTopRecommListFragment feed = find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class);
+            return feed != null && newModule(feed.getViewModel()) != null;
+        });
+        ItemBattenTopRecommNewViewModel latest = newModule(find(home.getSupportFragmentManager(), BattenTopRecommListFragment.class).getViewModel());
+        latest.getOtherClick().execute();
+        BrowseTestSupport.settle();
+        assertTrue(latest.getObservableList().isEmpty());
+
+        BattenTopContentFragment page = find(home.getSupportFragmentManager(), BattenTopContentFragment.class);
+        page.getBinding().tabLayout.getTabAt(1).select();
+        BattenTopContentListViewModel films = channel(page, 1);
+        waitFor(() -> films.getObservableList().size() == 4);
+        ItemBattenTopContentNewViewModel latestFilms = (ItemBattenTopContentNewViewModel) films.getObservableList().get(1);
+        latestFilms.getOtherClick().execute();
+        BrowseTestSupport.settle();
+        assertTrue(latestFilms.getObservableList().isEmpty());
     }
 
     private static BattenTopContentListViewModel channel(BattenTopContentFragment page, int tab) {
