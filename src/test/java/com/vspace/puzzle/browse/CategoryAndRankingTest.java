@@ -6,6 +6,7 @@ import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.FenleiPageActivity;
@@ -21,6 +22,7 @@ import androidx.lifecycle.viewmodel.ItemFenleiTypeCommonViewModel;
 import androidx.lifecycle.viewmodel.ItemSeniorityTableViewModel;
 import androidx.lifecycle.viewmodel.SeniorityTableViewModel;
 
+import com.dormelor.sdk.library.AdConfig;
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
 import com.melbenia.maiden.stem.root.FootContainerActivity;
 import com.vspace.puzzle.TestSupport;
@@ -135,6 +137,27 @@ public class CategoryAndRankingTest {
             ranked.add(row.getSort().get() + " " + row.getEntity().getVod_name());
         }
         assertEquals(List.of("1 星河远征", "2 长街夜雨", "3 山海行者"), ranked);
+    }
+
+    @Test
+    public void aRankingListShowsItsOldCopyWhenItCantBeLoaded() throws Exception {
+        // a signed-in user: the ranking tabs come from their copy within the hour
+        AdConfig.setToken("token-of-a-user");
+        FootContainerActivity first = host(SeniorityFragment.class, null);
+        waitFor(() -> {
+            SeniorityTableFragment list = find(first.getSupportFragmentManager(), SeniorityTableFragment.class);
+            return list != null && list.getViewModel().getObservableList().size() == 3;
+        });
+
+        // the films' copy is older than an hour, and the server can't be reached
+        RuntimeEnvironment.getApplication().getSharedPreferences("browse_cache", Context.MODE_PRIVATE).edit()
+                .putLong("CACHE_RANK_MODEL_LIST_PH_11#time", 0).commit();
+        RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
+        FootContainerActivity again = host(SeniorityFragment.class, null);
+        TestSupport.waitFor("the films' old copy", () -> {
+            SeniorityTableFragment list = find(again.getSupportFragmentManager(), SeniorityTableFragment.class);
+            return list != null && list.getViewModel().getObservableList().size() == 3 && !list.getViewModel().isLoading().get();
+        });
     }
 
     @Test
