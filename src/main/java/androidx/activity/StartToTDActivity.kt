@@ -125,10 +125,13 @@ class StartToTDActivity : BaseFootCompatActivity<ActivityStartToTdBinding, Start
     fun postLoad() {
         if (handler != null) {
             // After 3500 ms, open the main screen or finish. If the network dialog is showing,
-            // this one attempt is skipped and not retried.
+            // the attempt is scheduled again.
             handler!!.postDelayed(Runnable {
                 if (!showAd) {
-                    if (isNetChangeDialogShow()) return@Runnable
+                    if (isNetChangeDialogShow()) {
+                        postLoad()
+                        return@Runnable
+                    }
 
                     if (!flag) {
                         skipToSouYe()
