@@ -93,7 +93,11 @@ class SplashKPActivity : BaseInitActivity<ActivitySplashBinding, SplashKPViewMod
         super.releaseResources()
         val receiver = MyAppApplication.netBroadcastReceiver
         if (receiver != null) {
-            unregisterReceiver(receiver)
+            try {
+                unregisterReceiver(receiver)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
         }
         ActivityStack.getInstance().finishAll()
     }
