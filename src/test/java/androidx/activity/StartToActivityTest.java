@@ -47,8 +47,10 @@ import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
 import com.dorrezo.former.widget.dialogs.sightlook.SightLookClingDeviceDialog;
 import com.dorrezo.former.widget.exo.ExoVideoView;
 import com.dorrezo.former.widget.viewpager.PagerAdapter;
+import com.dormelor.sdk.library.ActionSource;
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AdFlowHelper;
+import com.dormelor.sdk.library.AdPlaceholder2;
 import com.dormelor.sdk.library.AppDatabase;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dormelor.sdk.library.ProcessManager;
@@ -531,6 +533,24 @@ public class StartToActivityTest {
 
         // the TD splash loads nothing and moves on to the main screen after 3.5 s
         Activity tdScreen = Robolectric.buildActivity(StartToTDActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(tdScreen.isFinishing());
+        assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void theTdSplashMovesOnOnceTheNetDialogIsConfirmed() throws Exception {
+        launch();
+        latestPopup().dismiss();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartToTDActivity.class)
+                .putExtra("adInfoDetailEntry", new AdInfoDetailEntry());
+        StartToTDActivity tdScreen = Robolectric.buildActivity(StartToTDActivity.class, intent).setup().get();
+        // the network changes while the splash waits: its dialog shows past the 3.5 s
+        ActionSource.getDefault().post(new AdPlaceholder2());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertTrue(tdScreen.getNetChangeDialog().isShowing() && !tdScreen.isFinishing());
+
+        tdScreen.getNetChangeDialog().findViewById(R.id.tv_net_sure).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
         assertTrue(tdScreen.isFinishing());
         assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
