@@ -556,6 +556,17 @@ public class StartToActivityTest {
         assertEquals(BattenTopTableActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
+    @Test
+    public void closingTheMainScreenAtOnceLeavesNoCrashBehind() throws Exception {
+        Intent main = startFreshInstall();
+        ActivityController<BattenTopTableActivity> screen = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup();
+        ViewGroup tabs = screen.get().findViewById(R.id.tab_bottom_layout);
+        tabs.getChildAt(2).performClick();
+        tabs.getChildAt(4).performClick();
+        close(screen);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
     /** The source of the download that the offline player plays (the local proxy's playlist of it). */
     private static String playedDownload(CushionFinishLookActivity player) {
         StyledPlayerView surface = player.findViewById(R.id.exo_player_surface);
