@@ -68,4 +68,14 @@ public class FdReportTest {
         assertEquals("播放一直卡顿，麻烦看下", sent.getEntry().getContent());
         assertEquals("找片", sent.getEntry().getTags());
     }
+
+    @Test
+    public void aCameraRequestEndedWithoutAnAnswerWarns() throws Exception {
+        FdReportActivity report = Robolectric.buildActivity(FdReportActivity.class).setup().get();
+        idle();
+        // the system hands back no results when the permission request is interrupted
+        report.onRequestPermissionsResult(0, new String[0], new int[0]);
+        assertEquals("请开启相机权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isFinishing());
+    }
 }
