@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.activity.FdReportActivity;
 import androidx.activity.ScoutAroundActivity;
+import androidx.activity.SightLookActivity;
 import androidx.fragment.app.ScoutAroundResultFragment;
 import androidx.lifecycle.viewmodel.ItemScoutAroundResultMoveViewModel;
 import androidx.lifecycle.viewmodel.ScoutAroundResultViewModel;
@@ -113,5 +114,15 @@ public class SearchScreenTest {
         assertEquals(FdReportActivity.class.getName(), feedback.getComponent().getClassName());
         assertEquals(1, feedback.getIntExtra("flag", 0));
         assertEquals("没有这部片", feedback.getStringExtra("content"));
+    }
+
+    @Test
+    public void aResultOpensItsDetailPage() throws Exception {
+        ScoutAroundResultViewModel results = searchFor("星河");
+        ItemScoutAroundResultMoveViewModel film = (ItemScoutAroundResultMoveViewModel) results.getObservableList().get(0);
+        film.getItemButtonClick().execute();
+        Intent detail = nextStarted(search);
+        assertEquals(SightLookActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(film.getEntity().getId(), detail.getIntExtra("id", 0));
     }
 }
