@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import androidx.activity.SetZhiActivity;
 import androidx.lifecycle.viewmodel.SetZhiViewModel;
 
+import com.dormelor.sdk.library.AdConfig5;
 import com.vspace.puzzle.TestSupport;
 
 import org.junit.Test;
@@ -15,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -48,5 +52,19 @@ public class SetZhiTest {
         vm.getOnDialogConfirmClick().execute();
         waitFor("the cache to be cleared", () -> "0B".equals(vm.getCache().get()));
         assertFalse(cache.exists());
+    }
+
+    @Test
+    public void checkingForAnUpdateTellsThisIsTheNewestVersion() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        try {
+            AdConfig5.INSTANCE.setApiUrl2(server.url());
+            SetZhiActivity settings = Robolectric.buildActivity(SetZhiActivity.class).setup().get();
+            idle();
+            settings.getViewModel().getUpdateClick().execute();
+            waitFor("the update answer", () -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.stop();
+        }
     }
 }
