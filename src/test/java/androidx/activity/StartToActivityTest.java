@@ -567,6 +567,16 @@ public class StartToActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
+    @Test
+    public void mineShowsTheAdOfItsPositionWhileAdsAreOn() throws Exception {
+        Intent main = startFreshInstall();
+        int from = server.logs().size();
+        ActivityController<BattenTopTableActivity> screen = Robolectric.buildActivity(BattenTopTableActivity.class, main).setup();
+        ((ViewGroup) screen.get().findViewById(R.id.tab_bottom_layout)).getChildAt(4).performClick();
+        waitFor(() -> adPositions(from).contains(16));
+        close(screen);
+    }
+
     /** The source of the download that the offline player plays (the local proxy's playlist of it). */
     private static String playedDownload(CushionFinishLookActivity player) {
         StyledPlayerView surface = player.findViewById(R.id.exo_player_surface);
