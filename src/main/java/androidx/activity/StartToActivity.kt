@@ -68,6 +68,7 @@ class StartToActivity :
             mHandler = null
         }
         if (dkShowPrivacyPop != null) {
+            dkShowPrivacyPop?.dismiss()
             dkShowPrivacyPop = null
         }
     }
