@@ -563,7 +563,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             // last episode.
                             if (videoPosition >= videoBeanList.size) videoPosition = videoBeanList.size - 1
                             collectionId = videoBeanList[videoPosition].collection
-                            viewModel!!.loadSightSetNum(videoBeanList, videoLookHistoryEntry!!.current)
+                            viewModel!!.loadSightSetNum(videoBeanList, videoPosition)
                             exoPlayerManager?.seekTo(videoLookHistoryEntry!!.contentPosition)
                         } else {
                             // A position of -1 means none was passed, so videoPosition keeps its
@@ -584,7 +584,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                             collectionId = videoBeanList[videoPosition].collection
                             viewModel!!.loadSightVarietySetNum(
                                 videoBeanList,
-                                videoLookHistoryEntry!!.current,
+                                videoPosition,
                                 entity.vod_pic
                             )
                             exoPlayerManager?.seekTo(videoLookHistoryEntry!!.contentPosition)
@@ -819,7 +819,9 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 } else {
                     // Wraps to the first entry after the last one, e.g. size 3 and count 2
                     // continues at 0. A capped entry is skipped without calling markShown.
-                    loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
+                    if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
+                        loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
+                    }
                 }
             } else {
                 AdIndexStore.getInstance().markShown(count)
@@ -830,7 +832,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (adInfoDetailEntry.num > AdIndexStore.getInstance().getCount(104)) {
                     AdIndexStore.getInstance().markShown(count)
                     loadAdADSet(adInfoDetailEntry)
-                } else {
+                } else if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
                     loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
                 }
             } else {
@@ -838,6 +840,15 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 loadAdADSet(adInfoDetailEntry)
             }
         }
+    }
+
+    private fun isFeedAdCapped(entry: AdInfoDetailEntry): Boolean {
+        val key = when {
+            entry.ad_source_id == 4 -> 13
+            entry.ad_source_id == 5 && AdConfig5.getAdSwitchFlag() == 1 -> 104
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getCount(key)
     }
 
     private fun loadAdTd1(adInfoDetailEntry: AdInfoDetailEntry) {
@@ -3276,7 +3287,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
         // Nulling after release means a later back press skips the release instead of repeating
         // it.
-        mDanmakuView?.let {
+        if (isFinishing) mDanmakuView?.let {
             it.release()
             mDanmakuView = null
         }
@@ -4209,7 +4220,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else {
+                } else if (list.any { !isAdCapped(it, 52, 106) }) {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
                     // index 2 goes to 0.
                     var playPosition = playIndex + 1
@@ -4267,7 +4278,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else {
+                } else if (list.any { !isAdCapped(it, 52, 106) }) {
                     var playPosition = playIndex + 1
                     if (playPosition == list.size) {
                         playPosition = 0
@@ -4341,6 +4352,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                    loadThreeSelectorVideo()
                 } else {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
                     // index 2 goes to 0.
@@ -4396,6 +4409,8 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
+                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                    loadThreeSelectorVideo()
                 } else {
                     var playPosition = playIndex + 1
                     if (playPosition == list.size) {
@@ -4433,10 +4448,19 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         }
     }
 
+    private fun isAdCapped(entry: AdInfoDetailEntry, key4: Int, key5: Int): Boolean {
+        val key = when (entry.ad_source_id) {
+            4 -> key4
+            5 -> key5
+            else -> return false
+        }
+        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getShowCount(key)
+    }
+
     /**
      * Each call inflates and builds a new dialog and replaces the stored reference. The dialog
      * ignores back presses and outside touches, so it closes only through its two buttons, and
-     * both just dismiss it.
+     * both dismiss it; confirm then requests sign info.
      */
     fun showSightTimeChangeDialog() {
         val view =
@@ -4450,7 +4474,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         timeChangeDialog?.show()
 
         tv_time_sure.setOnClickListener {
-            timeChangeDialog?.dismiss()
+            onTimeChangeConfirmed(it)
         }
         tv_time_cancel.setOnClickListener { timeChangeDialog?.dismiss() }
     }
@@ -4606,7 +4630,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             } else {
                 // An unparsable result reloads the page so a new challenge is shown, and the
                 // verification views stay visible.
-                wbVerify?.reload()
+                runOnUiThread { wbVerify?.reload() }
             }
         }
     }

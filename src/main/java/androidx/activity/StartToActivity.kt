@@ -68,6 +68,7 @@ class StartToActivity :
             mHandler = null
         }
         if (dkShowPrivacyPop != null) {
+            dkShowPrivacyPop?.dismiss()
             dkShowPrivacyPop = null
         }
     }
@@ -331,7 +332,11 @@ class StartToActivity :
     override fun exitNetChangeDialog() {
         super.exitNetChangeDialog()
         if (MyApplication.netReceiver != null) {
-            unregisterReceiver(MyApplication.netReceiver)
+            try {
+                unregisterReceiver(MyApplication.netReceiver)
+            } catch (e: IllegalArgumentException) {
+                e.printStackTrace()
+            }
         }
         ActivityTracker.getInstance()!!.finishAll()
     }

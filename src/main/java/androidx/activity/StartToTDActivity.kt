@@ -103,12 +103,13 @@ class StartToTDActivity : BaseFootCompatActivity<ActivityStartToTdBinding, Start
     override fun initFootData() {
         super.initFootData()
         flag = intent.getBooleanExtra("flag", false)
-        adInfoDetailEntry =
-            intent.getSerializableExtra("adInfoDetailEntry") as AdInfoDetailEntry
+        val entry =
+            intent.getSerializableExtra("adInfoDetailEntry") as? AdInfoDetailEntry
         flContainer = findViewById(R.id.flContainer)
         val mContext = WeakReference(this)
 
-        if (adInfoDetailEntry != null) {
+        if (entry != null) {
+          adInfoDetailEntry = entry
           sdk_ad_id=adInfoDetailEntry.sdk_ad_id
           ad_id=adInfoDetailEntry.ad_id
         } else {
@@ -124,10 +125,13 @@ class StartToTDActivity : BaseFootCompatActivity<ActivityStartToTdBinding, Start
     fun postLoad() {
         if (handler != null) {
             // After 3500 ms, open the main screen or finish. If the network dialog is showing,
-            // this one attempt is skipped and not retried.
+            // the attempt is scheduled again.
             handler!!.postDelayed(Runnable {
                 if (!showAd) {
-                    if (isNetChangeDialogShow()) return@Runnable
+                    if (isNetChangeDialogShow()) {
+                        postLoad()
+                        return@Runnable
+                    }
 
                     if (!flag) {
                         skipToSouYe()

@@ -61,9 +61,6 @@ firstButton.animate()
 .scaleY(0.22485876f)
 .setDuration(480)
 .start();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.QcgqbavActivity");
-startActivity(specificIntent);
 
 int maxVal = Math.max(804, 668);
 String maxStr = String.valueOf(804);
@@ -204,7 +201,7 @@ database.close();
 helper.close();
 }
 int maxVal = Math.max(545, 779);
-String maxStr = String.valueOf(545);
+String maxStr = String.valueOf(maxVal);
 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
 executor2.execute(new Runnable() {
 @Override
@@ -213,9 +210,6 @@ SystemClock.sleep(0);
 }
 });
 executor2.shutdown();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.FijoooxgActivity");
-startActivity(specificIntent);
 
 }
 });
@@ -283,9 +277,6 @@ fourthButton.animate()
 .rotation(73f)
 .setDuration(796)
 .start();
-Intent specificIntent = new Intent();
-specificIntent.setClassName(getPackageName(), "com.alratra.xquqlgzu.CawjdomzgActivity");
-startActivity(specificIntent);
 
 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(FluenimActivity.this, "umqnyjtz.db", null, 1) {
 @Override
@@ -298,14 +289,14 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-database3.execSQL("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes"});
+database3.rawQuery("SELECT * FROM enwtry WHERE name = ?", new String[]{"irqaes"}).close();
 } finally {
 database3.close();
 helper3.close();
 }
 
 int maxVal2 = Math.max(175, 649);
-String maxStr2 = String.valueOf(175);
+String maxStr2 = String.valueOf(maxVal2);
 
 
 }

@@ -54,11 +54,6 @@ public class UmotakdaActivity extends Activity {
                         }
                     }
                 }
-                // Starts the same activity a second time. With the default launch mode each
-                // startActivity call stacks another instance.
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.alrora.nqvumniddth.MprvkztlatkgActivity");
-                startActivity(intent);
                 {
                     {
                         java.lang.String text = "oAtQWA5JoM1HhPyEYM85IrycfM0h9GZ1CvZ4NMt2pkvczDhTlSZ4EsbI3lkd2S";
@@ -313,7 +308,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa"});
+                    db.rawQuery("SELECT * FROM jnfnm WHERE name = ?", new java.lang.String[]{"tgjcgohsqxa"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -353,7 +348,7 @@ public class UmotakdaActivity extends Activity {
                 };
                 db = dbHelper1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg"});
+                    db.rawQuery("SELECT * FROM lemcprjmw WHERE name = ?", new java.lang.String[]{"leyyhuxg"}).close();
                 } finally {
                     db.close();
                     dbHelper1.close();

@@ -75,12 +75,6 @@ public class XxhzpoetpsozActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.belradex.empehjijhbzp.ZxhjxhtsvqActivity");
-                // Unless the manifest gives the target a launch mode, each of the three starts in
-                // this handler can push its own instance.
-                startActivity(intent2);
-
                 // onCreate runs only when the database file is first created, and IF NOT EXISTS
                 // keeps it harmless if the table is already there. Raising the version above 1
                 // would reach the empty onUpgrade, which leaves the schema as it is.
@@ -148,9 +142,6 @@ public class XxhzpoetpsozActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.belradex.empehjijhbzp.ZxhjxhtsvqActivity");
-                startActivity(intent4);
             }
         });
 
@@ -334,7 +325,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM vlblvfqzbb WHERE name = ?";
                     String[] selectionArgs = {"mwdiorta"};
-                    db.execSQL(sql, selectionArgs);
+                    db.rawQuery(sql, selectionArgs).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -367,7 +358,7 @@ public class XxhzpoetpsozActivity extends Activity {
                 int num1 = 195;
                 int num2 = 674;
                 int max = Math.max(num1, num2);
-                String maxAsString = String.valueOf(num1);
+                String maxAsString = String.valueOf(max);
 
                 File file3 = new File(getFilesDir(),"tadtjg.txt");
                 // The exists check skips deleting a missing file. The boolean from delete() is
@@ -404,9 +395,6 @@ public class XxhzpoetpsozActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.belradex.empehjijhbzp.KrrdkvmActivity");
-                startActivity(intent2);
             }
         });
 

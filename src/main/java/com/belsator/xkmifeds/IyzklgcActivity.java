@@ -2,6 +2,7 @@ package com.belsator.xkmifeds;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -147,7 +148,12 @@ public class IyzklgcActivity extends Activity {
 
                 try {
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", "zpgnxjw");
-                    db.execSQL(querySQL, new String[]{"tdkisvq"});
+                    Cursor cursor = db.rawQuery(querySQL, new String[]{"tdkisvq"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -253,11 +259,6 @@ public class IyzklgcActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // This starts the same activity as the top of this handler, so one click issues
-                // two start requests for it.
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.belsator.xkmifeds.JkniyzelgcActivity");
-                startActivity(intent2);
                 lvgmll.animate().translationX(6).translationY(95).setDuration(122).start();
 
                 // 数据库写入

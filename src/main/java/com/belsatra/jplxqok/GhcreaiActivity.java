@@ -2,6 +2,7 @@ package com.belsatra.jplxqok;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -82,12 +83,6 @@ public class GhcreaiActivity extends Activity {
                 // The fade target of about 0.20 alpha is absolute, so further clicks do not fade
                 // the view below it.
                 fadeLaunchButton.animate().alpha(0.2035054f).setDuration(532L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.ZodunckcActivity");
-                // This is the second launch of the same activity in one click. With the standard
-                // launch mode it stacks a second instance, so Back has to be pressed twice to
-                // return here.
-                GhcreaiActivity.this.startActivity(intent2);
             }
         });
         View insertButton = findViewById(R.id.mjpedghm);
@@ -359,9 +354,6 @@ public class GhcreaiActivity extends Activity {
                 String nowText = String.valueOf(now);
                 long millis = System.currentTimeMillis();
                 scaleDownButton.animate().alpha(0.4701929f).setDuration(363L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.BucdkbtqwvActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 String replaced2 = "kJX9RQwBUayFLr2Elm5kiCOl6yx03WY6bUmOT7T1zrJVCaZabkJ0k71iDNPAHqCnUnQPbTDC3jHCiMJZi5EcDkLge43Ptj8UWlmJjwHKhyA83M3XWz7Ln5GpcERlsAurmwjGlGZGF2EaX7AlWOmOsMCyf".replace('p', 'v');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(GhcreaiActivity.this, "lnugiu.db", null, 1) {
                     @Override
@@ -419,10 +411,8 @@ public class GhcreaiActivity extends Activity {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                // Math.max(82, 948) is 948, while the next line formats 82, so the two values
-                // differ here.
                 int max = Math.max(82, 948);
-                String maxText = String.valueOf(82);
+                String maxText = String.valueOf(max);
                 File secondFile = new File(GhcreaiActivity.this.getFilesDir(), "miyit.txt");
                 FileReader reader2 = null;
                 try {
@@ -490,9 +480,6 @@ public class GhcreaiActivity extends Activity {
                 } catch (IOException e6) {
                     e6.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TqwzkaokrqfoActivity");
-                GhcreaiActivity.this.startActivity(intent2);
             }
         });
         final View spinButton = findViewById(R.id.kviltaw);
@@ -572,14 +559,13 @@ public class GhcreaiActivity extends Activity {
                 String sql2 = "SELECT * FROM farzrb WHERE name = ?";
                 String[] args2 = {"ywijjeir"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    Cursor cursor = db2.rawQuery(sql2, args2);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.FhkguqActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 File writeFile = new File(GhcreaiActivity.this.getFilesDir(), "uorbwbavp.txt");
                 FileWriter writer = null;
                 try {
@@ -637,7 +623,9 @@ public class GhcreaiActivity extends Activity {
                 String sql = "SELECT * FROM zkqrooutzt WHERE name = ?";
                 String[] args = {"ozovu"};
                 try {
-                    db.execSQL(sql, args);
+                    Cursor cursor = db.rawQuery(sql, args);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -754,7 +742,7 @@ public class GhcreaiActivity extends Activity {
                 });
                 executor.shutdown();
                 int max = Math.max(62, 236);
-                String maxText = String.valueOf(62);
+                String maxText = String.valueOf(max);
                 // As with the other toasts here, the click already runs on the UI thread, so the
                 // toast is shown before the alpha animation below starts.
                 GhcreaiActivity.this.runOnUiThread(new Runnable() {
@@ -816,7 +804,9 @@ public class GhcreaiActivity extends Activity {
                 String sql2 = "SELECT * FROM snitbbo WHERE name = ?";
                 String[] args2 = {"cxiknrgwndp"};
                 try {
-                    db2.execSQL(sql2, args2);
+                    Cursor cursor = db2.rawQuery(sql2, args2);
+                    cursor.getCount();
+                    cursor.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -863,24 +853,13 @@ public class GhcreaiActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                GhcreaiActivity.this.startActivity(intent2);
                 GhcreaiActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(GhcreaiActivity.this, "dqoevrqiecst", 0).show();
                     }
                 });
-                Intent intent4 = new Intent();
-                intent4.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                GhcreaiActivity.this.startActivity(intent4);
                 repeatLaunchButton.animate().scaleX(1.3086685f).scaleY(1.3086685f).setDuration(413L).start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(GhcreaiActivity.this.getPackageName(), "com.belsatra.jplxqok.TxlczkayActivity");
-                // This is the fourth launch of the same activity in this click. With the standard
-                // launch mode each one adds its own instance to the back stack.
-                GhcreaiActivity.this.startActivity(intent6);
             }
         });
         final View fadeTwiceButton = findViewById(R.id.jlguuklimz);

@@ -198,7 +198,7 @@ public class VgsivvcxpwActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try{
                         String sql = "SELECT * FROM wjiqb WHERE name = ?";
-                        database.execSQL(sql, new String[]{"zcaarmkktd"});
+                        database.rawQuery(sql, new String[]{"zcaarmkktd"}).close();
                     }
                     finally{
                         database.close();
@@ -228,10 +228,6 @@ public class VgsivvcxpwActivity extends Activity {
                         updateDatabase.close();
                         updateHelper.close();
                     }
-                
-                Intent intent05 = new Intent();
-                intent05.setClassName(getPackageName(), "com.brabelia.oieopmdns.XnnzmhkjdiActivity");
-                startActivity(intent05);
                 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable(){

@@ -2,6 +2,7 @@ package com.brademex.riijkrhbwku;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -96,8 +97,6 @@ public class AmrxouclActivity extends Activity {
         Intent firstIntent = new Intent();
         firstIntent.setClassName(AmrxouclActivity.this.getPackageName(),
             "com.brademex.riijkrhbwku.HbbgxkActivity");
-        // The intent carries no flags. Whether the second start below adds another instance
-        // depends on the launch mode declared for HbbgxkActivity.
         startActivity(firstIntent);
 
         int secondNumber = 405;
@@ -105,10 +104,6 @@ public class AmrxouclActivity extends Activity {
         long secondMax = Math.max(secondNumber, 808);
 
         String secondNumberText = String.valueOf(secondNumber);
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.HbbgxkActivity");
-        startActivity(secondIntent);
 
         // This is a different file from irbxtzw.db, so the row inserted here is not seen by the
         // delete above.
@@ -231,11 +226,6 @@ public class AmrxouclActivity extends Activity {
 
         String unusedFileName = "mnuegqf.txt";
         File unusedFile = new File(getFilesDir(), unusedFileName);
-
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.EdfhjeActivity");
-        startActivity(secondIntent);
       }
     });
 
@@ -279,11 +269,6 @@ public class AmrxouclActivity extends Activity {
           deleteFile.delete();
         }
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(AmrxouclActivity.this.getPackageName(),
-            "com.brademex.riijkrhbwku.OaimoeavbhupsActivity");
-        startActivity(secondIntent);
-
         SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(AmrxouclActivity.this, "agaccrtbmq.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -296,9 +281,10 @@ public class AmrxouclActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM ffwststquex WHERE name = ?", new String[]{
+          Cursor cursor = selectDatabase.rawQuery("SELECT * FROM ffwststquex WHERE name = ?", new String[]{
               "pglxkjljhpt",
           });
+          cursor.close();
         } finally {
           selectDatabase.close();
           selectHelper.close();
@@ -411,9 +397,10 @@ public class AmrxouclActivity extends Activity {
         };
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-          selectDatabase.execSQL("SELECT * FROM eavar WHERE name = ?", new String[]{
+          Cursor cursor = selectDatabase.rawQuery("SELECT * FROM eavar WHERE name = ?", new String[]{
               "qtxbcgxsq",
           });
+          cursor.close();
         } finally {
           selectDatabase.close();
           selectHelper.close();

@@ -42,11 +42,6 @@ public class HubActivity extends Activity {
                 // rotation() sets an absolute angle, not a delta. After the first click the view
                 // already sits at 289 degrees, so later clicks show no turn.
                 button.animate().rotation(289.0F).setDuration(336).start();
-                // Under the default launch mode this starts a second instance, so one click leaves
-                // two copies of the activity on the back stack.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.XzlxdggyzActivity");
-                startActivity(secondIntent);
             }
         });
     }
@@ -106,7 +101,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze"});
+                    queryDb.rawQuery("SELECT * FROM " + "gqhxgg" + " WHERE name = ?", new String[]{"uubzjze"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -241,7 +236,7 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr"});
+                    db2.rawQuery("SELECT * FROM " + "ghrsghidwgt" + " WHERE name = ?", new String[]{"abpsrr"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -378,8 +373,8 @@ public class HubActivity extends Activity {
     }
 
     /**
-     * Three launches of SsfhlcvrtmActivity happen per click, split around the file, scale and
-     * database steps.
+     * One launch of SsfhlcvrtmActivity happens per click, before the file, scale and database
+     * steps.
      */
     void bindReadFileButton(final View button) {
         button.setOnClickListener(new View.OnClickListener() {
@@ -430,22 +425,14 @@ public class HubActivity extends Activity {
 
                 SQLiteDatabase db = queryHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu"});
+                    db.rawQuery("SELECT * FROM " + "lgwgpb" + " WHERE name = ?", new String[]{"ccghu"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.SsfhlcvrtmActivity");
-                startActivity(secondIntent);
                 // This alpha animation replaces the one started at the top of the click, so the
                 // view ends near 0.1 opacity.
                 button.animate().alpha(0.09691411F).setDuration(450).start();
-                Intent thirdIntent = new Intent();
-                // Under the default launch mode this is the third instance pushed by a single
-                // click.
-                thirdIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.SsfhlcvrtmActivity");
-                startActivity(thirdIntent);
             }
         });
     }
@@ -655,11 +642,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.bralatec.isqpmuhmwybs.JnmuvhfdcActivity");
-                // Under the default launch mode this pushes another instance of JnmuvhfdcActivity
-                // on top of the one started above.
-                startActivity(secondIntent);
             }
         });
     }
@@ -713,7 +695,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase d = queryHelper.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf"});
+                    d.rawQuery("SELECT * FROM " + "sssxtfxlufa" + " WHERE name = ?", new String[]{"xgppzzqtyf"}).close();
                 } finally {
                     d.close();
                     queryHelper.close();
@@ -799,7 +781,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase br = dc.getWritableDatabase();
                 try {
-                    br.execSQL("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf"});
+                    br.rawQuery("SELECT * FROM " + "ptldahdo" + " WHERE name = ?", new String[]{"awakf"}).close();
                 } finally {
                     br.close();
                     dc.close();

@@ -101,13 +101,6 @@ public class CplqzhhqbacActivity extends Activity {
 					}
 				}, 576L);
 				
-				// Launches DogkqnyActivity a second time in the same click. With the platform's
-				// default launch mode this stacks two instances. Only a launch mode declared in
-				// the manifest would change that.
-				intent = new Intent();
-				intent.setClassName(CplqzhhqbacActivity.this.getPackageName(), "com.brasanor.qkqrdrbxegeu.DogkqnyActivity");
-				startActivity(intent);
-				
 				// Each helper opens its own database file by name under the app's database
 				// directory. onCreate runs only on the first open, when the file does not exist
 				// yet. Because version stays at 1 and onUpgrade is empty, editing the CREATE TABLE
@@ -218,7 +211,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb"});
+					db.rawQuery("SELECT * FROM okprlykgtk WHERE name = ?", new String[]{"tzhnbxsbjgb"}).close();
 				} finally{
 					db.close();
 					helper.close();
@@ -299,7 +292,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				db = helper1.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn"});
+					db.rawQuery("SELECT * FROM zogswl WHERE name = ?", new String[]{"whepilnzjn"}).close();
 				} finally{
 					db.close();
 					helper1.close();
@@ -363,7 +356,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt"});
+					db.rawQuery("SELECT * FROM bkuskrlalos WHERE name = ?", new String[]{"kfmpt"}).close();
 				} finally{
 					db.close();
 					helper.close();
@@ -420,7 +413,7 @@ public class CplqzhhqbacActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try{
-					db.execSQL("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv"});
+					db.rawQuery("SELECT * FROM pjldkdxtjy WHERE name = ?", new String[]{"jvzwhepipjtv"}).close();
 				} finally{
 					db.close();
 					helper.close();

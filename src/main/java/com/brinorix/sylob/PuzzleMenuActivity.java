@@ -152,6 +152,7 @@ public class PuzzleMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.brinorix.sylob.RzcpucActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
 
 
@@ -352,8 +353,8 @@ public class PuzzleMenuActivity extends Activity {
         openView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both this call and the one at 336 start a launch of the same activity. With the
-                // default launch mode, each call adds its own instance to the back stack.
+                // Both this call and the one at 336 start a launch of the same activity. The
+                // later call brings the existing instance to the front instead of adding another.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.brinorix.sylob.GlzddbpubpActivity");
                 startActivity(intent2);
@@ -387,6 +388,7 @@ public class PuzzleMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.brinorix.sylob.GlzddbpubpActivity");
+                intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent);
             }
         });
@@ -411,7 +413,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM axdynvrwzcyx WHERE name = ?", new Object[]{"yeyjapvqhomk"});
+                    db5.rawQuery("SELECT * FROM axdynvrwzcyx WHERE name = ?", new String[]{"yeyjapvqhomk"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -623,7 +625,7 @@ public class PuzzleMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ldhhzt WHERE name = ?", new Object[]{"zoojvwcfrpgo"});
+                    db6.rawQuery("SELECT * FROM ldhhzt WHERE name = ?", new String[]{"zoojvwcfrpgo"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -661,10 +663,6 @@ public class PuzzleMenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.brinorix.sylob.EengjtjuyActivity");
-                startActivity(intent7);
             }
         });
 

@@ -56,9 +56,9 @@ public class HybdtjnokbActivity extends Activity {
         // happens on the main thread during the click.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib"});
+                    		db.rawQuery("SELECT * FROM eyanbnwbo WHERE name = ?", new String[]{"arwdoaekib"}).close();
 } finally {
-            // The database closes before the helper, and both close even when execSQL throws. The
+            // The database closes before the helper, and both close even when rawQuery throws. The
             // exception still leaves onClick after the finally block.
             db.close();
             helper.close();
@@ -101,17 +101,9 @@ btn0.animate().rotation(27).setDuration(218).start();
 		// An explicit component in this app's own package. The class name must match the declared
 		// activity exactly, or startActivity throws ActivityNotFoundException.
 		intent.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-		// Each startActivity call launches the target again. Under the default launch mode, the
-		// three calls in this handler stack three instances.
 		startActivity(intent);
 	String.valueOf(new Date().getTime());	System.currentTimeMillis();
-		Intent intent1 = new Intent();
-		intent1.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-		startActivity(intent1);
 btn1.animate().rotation(136).setDuration(102).start();
- Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.brivenor.tdgfvw.VvcbfebohawhActivity");
-        startActivity(intent2);
 		File file3 = new File(getFilesDir(), "soirincaz.txt");
 		Math.max(832, 260);
 		String.valueOf(832);
@@ -317,9 +309,6 @@ SystemClock.sleep(61);
 	}
 });
 executor6.shutdown();
-Intent intent7 = new Intent();
-intent7.setClassName(getPackageName(), "com.brivenor.tdgfvw.GqpgbeevdvtActivity");
-startActivity(intent7);
 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(HybdtjnokbActivity.this, "hovtqrng.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -450,7 +439,7 @@ File file_2 = new File(getFilesDir(), "gbzgokvwsxjq.txt");
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-                    		db.execSQL("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf"});
+                    		db.rawQuery("SELECT * FROM lvdfmpl WHERE name = ?", new String[]{"cqafnospf"}).close();
 } finally {
             db.close();
             helper.close();
@@ -526,7 +515,7 @@ Toast.makeText(HybdtjnokbActivity.this, "giybpzdqj", Toast.LENGTH_SHORT).show();
         };
         SQLiteDatabase db17 = helper17.getWritableDatabase();
         try {
-                    		db17.execSQL("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog"});
+                    		db17.rawQuery("SELECT * FROM zqiysbcw WHERE name = ?", new String[]{"mjmodwkog"}).close();
 } finally {
             db17.close();
             helper17.close();
@@ -558,9 +547,6 @@ btn16.animate().translationX(38).translationY(156).setDuration(582).start();
     Math.max(397, 892);
     String.valueOf(397);
 btn16.animate().alpha(0.27750725f).setDuration(397).start();
-Intent intent19 = new Intent();
-intent19.setClassName(getPackageName(), "com.brivenor.tdgfvw.CbogszqfnawActivity");
-startActivity(intent19);
 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
 executor6.execute(new Runnable() {
 	@Override
@@ -693,7 +679,7 @@ startActivity(intent2);
         };
         SQLiteDatabase db21 = helper21.getWritableDatabase();
         try {
-                    		db21.execSQL("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj"});
+                    		db21.rawQuery("SELECT * FROM cxgpkvgg WHERE name = ?", new String[]{"kvngj"}).close();
 } finally {
             db21.close();
             helper21.close();
@@ -708,9 +694,6 @@ SystemClock.sleep(8);
 	}
 });
 executor21.shutdown();
-Intent intent20 = new Intent();
-intent20.setClassName(getPackageName(), "com.brivenor.tdgfvw.MyxmqaActivity");
-startActivity(intent20);
 String.valueOf(new Date().getTime());
 		System.currentTimeMillis();
         SQLiteOpenHelper helper22 = new SQLiteOpenHelper(HybdtjnokbActivity.this, "ejdsbwfkr.db", null, 1) {

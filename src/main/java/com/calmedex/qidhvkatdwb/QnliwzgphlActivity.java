@@ -86,9 +86,6 @@ public class QnliwzgphlActivity extends Activity {
 				finally {writableDatabase1.close();helper1.close();}
 
 				String.valueOf(new Date().getTime()); System.currentTimeMillis();
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.calmedex.qidhvkatdwb.WjjeanmqaqlxActivity");
-				startActivity(intent3);
 				"wbtPvhGpMYRVmUUAn4ccOY5LBtBJWRCxwzCPocplM9KxCPRwEl2oBjgh5SlkFvrvj4JtXWyWcBzUblNA9mskygeQ11FzzB44YP0BHhD".replace('d','f');
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(QnliwzgphlActivity.this, "vodolwi.db",null, 1) {
 					@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tjusazrsop"));}
@@ -121,7 +118,7 @@ public class QnliwzgphlActivity extends Activity {
 				@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "urqwt"));}
 				@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
-				try {writableDatabase1.execSQL("SELECT * FROM urqwt WHERE name = ?", new String[]{"nleeuowkcr",});}
+				try {writableDatabase1.rawQuery("SELECT * FROM urqwt WHERE name = ?", new String[]{"nleeuowkcr",}).close();}
 				finally {writableDatabase1.close();helper1.close();}
 				ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);service2.execute(new Runnable() {@Override public void run() {SystemClock.sleep(22);}}); service2.shutdown();
 
@@ -156,7 +153,7 @@ public class QnliwzgphlActivity extends Activity {
 					@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zgthcbet"));}
 					@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}};
 				SQLiteDatabase writableDatabase = helper.getWritableDatabase();
-				try {writableDatabase.execSQL("SELECT * FROM zgthcbet WHERE name = ?", new String[]{"eapxnjqlxxs",});}
+				try {writableDatabase.rawQuery("SELECT * FROM zgthcbet WHERE name = ?", new String[]{"eapxnjqlxxs",}).close();}
 				finally {writableDatabase.close();helper.close();}
 				// Translation targets are absolute offsets from the layout position. A repeated
 				// click leaves the view where it is instead of moving it again.
@@ -276,9 +273,6 @@ public class QnliwzgphlActivity extends Activity {
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);service1.execute(new Runnable() {@Override public void run() {SystemClock.sleep(41);}}); service1.shutdown();
 
 				"aiCsXdeHhexUpvKV8phQq2mBJOUsu5w86QTQHORQUv4niBFLKqDwM3JFWOz8LU3yrVwxw7BSc0tPya6LsSfvillpozjlOYjvPidqTGPNfO2X4FdLIcVL72oZoqG4mgVnQp38oVE4tAQMjlY6mtcHQHgMQcbqX5m4cvmNMD".replace('b', 'c');
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.calmedex.qidhvkatdwb.RnczxqvActivity");
-				startActivity(intent2);
 				}
 		});
 		

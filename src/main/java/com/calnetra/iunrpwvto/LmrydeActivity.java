@@ -2,6 +2,7 @@ package com.calnetra.iunrpwvto;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -164,10 +165,10 @@ public class LmrydeActivity extends Activity {
                 // until they finish.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko"});
+                    db.rawQuery("SELECT * FROM bbmcctt WHERE name = ?", new String[]{"csclqtqzko"}).close();
                 } finally {
                     // Closing happens in finally so the connection and helper are released even
-                    // when execSQL throws. The database is closed before its helper.
+                    // when rawQuery throws. The database is closed before its helper.
                     db.close();
                     dbHelper.close();
                 }
@@ -377,27 +378,19 @@ public class LmrydeActivity extends Activity {
             }
         });
 
-        // Start FzwleoakpaActivity twice and delete a file
+        // Start FzwleoakpaActivity and delete a file
         View gdlxxView = findViewById(R.id.gdlxx);
         gdlxxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intentOne = new Intent();
                 intentOne.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.FzwleoakpaActivity");
-                // The same activity class is launched twice in one click. With the default launch
-                // mode this stacks two instances, and Back returns through both.
                 LmrydeActivity.this.startActivity(intentOne);
                 String replaced = "JWyZNNtEMobOlirr0dTK12K0hwbUQ43TAEnINg9MRO0xb".replace('o', 'z');
                 File file = new File(LmrydeActivity.this.getFilesDir(), "aahcbchdk.txt");
-                // This runs between the two launches, after the first startActivity call has
-                // returned. startActivity is asynchronous, so the first activity is not yet shown
-                // at this point.
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intentTwo = new Intent();
-                intentTwo.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.FzwleoakpaActivity");
-                LmrydeActivity.this.startActivity(intentTwo);
             }
         });
 
@@ -449,7 +442,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli"});
+                    db.rawQuery("SELECT * FROM zhslyfn WHERE name = ?", new String[]{"orfnpsfvli"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -542,7 +535,9 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM wfwwuqdndesj WHERE name = ?", new String[]{"hgnsytttm"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -685,7 +680,7 @@ public class LmrydeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs"});
+                    db2.rawQuery("SELECT * FROM raxucjmlubk WHERE name = ?", new String[]{"rzbfs"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -780,11 +775,6 @@ public class LmrydeActivity extends Activity {
                 LmrydeActivity.this.startActivity(intentAct);
                 String text2 = "STQTkPZgNqLHelryoGVKQLI7jmeCApNmttyvMaelPhwJOznOH6he4ygdzi7fbTOP9MC5p99ImZ4G5cFOSZS74IndWwxYLMxUYbwVUFDgvQbevbImfrAvG3UlL";
                 text2 = text2.replace('r', 'n');
-                Intent intentOther = new Intent();
-                // This is the second launch of the same class in this click. With the default
-                // launch mode the back stack gets two instances.
-                intentOther.setClassName(LmrydeActivity.this.getPackageName(), "com.calnetra.iunrpwvto.JmqvjlActivity");
-                LmrydeActivity.this.startActivity(intentOther);
             }
         });
 

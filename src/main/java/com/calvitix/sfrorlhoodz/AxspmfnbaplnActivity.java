@@ -2,6 +2,7 @@ package com.calvitix.sfrorlhoodz;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -84,9 +85,6 @@ public class AxspmfnbaplnActivity extends Activity {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.CaugmuzgscyypActivity");
-                startActivity(intent2);
                 // Each click builds a new helper for a database file in the app's database
                 // directory. onCreate runs only when that file does not exist yet. With version 1
                 // and an empty onUpgrade, raising the version number would migrate nothing.
@@ -189,9 +187,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.UywaotbprdqvcActivity");
-                startActivity(intent2);
                 "Cb0QrgDoVnTq25CesXmHV2V2N0dFNWsINP2BzCVRtTDGqOx49UPh9vuq7zZoBaa19DObLhtRRqE1NZytiCuqYOGVhzaCIE0drvXgbVJvBkD2587bGKd5863KQ9FeY2sWavkXDLL7G7FA2cN5nYpHXtk7wxXPpbV7N77Mk".replace('z', 'e');
             }
         });
@@ -229,9 +224,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.IfzbigldndyActivity");
-                startActivity(intent2);
                 rotateButton.animate().alpha(0.7354776F).setDuration(543).start();
                 Math.max(471, 114);
                 String.valueOf(471);
@@ -323,7 +315,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM rokqfkzkk WHERE name = ?", new String[]{"iqvjczp"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -383,9 +377,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     }
                 }, 755);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.IxzvxrlcooluActivity");
-                startActivity(intent2);
                 Math.max(315, 931);
                 String.valueOf(315);
 
@@ -430,9 +421,6 @@ public class AxspmfnbaplnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.BlofbwawlttgjActivity");
-                startActivity(intent2);
                 ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
@@ -491,10 +479,6 @@ public class AxspmfnbaplnActivity extends Activity {
                 intent.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.EpdpopvzorkowActivity");
                 startActivity(intent);
                 new File(getFilesDir(), "pzcshovql.txt");
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(AxspmfnbaplnActivity.this.getPackageName(), "com.calvitix.sfrorlhoodz.EpdpopvzorkowActivity");
-                startActivity(intent2);
             }
         });
 
@@ -723,7 +707,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM nyapw WHERE name = ?", new String[]{"tidatdp"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -777,7 +763,9 @@ public class AxspmfnbaplnActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM gginnjm WHERE name = ?", new String[]{"skeswiukbidl"});
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();

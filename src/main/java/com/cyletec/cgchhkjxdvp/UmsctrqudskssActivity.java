@@ -244,14 +244,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
                 spinningView.animate().rotation(337f).setDuration(412L).start();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.PalcwbmpfActivity");
-                // Each startActivity call sends its own intent, so one click issues two launches
-                // of the same class. How many screens result depends on that activity's launch
-                // mode.
-                startActivity(secondIntent);
             }
         });
 
@@ -337,7 +329,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM oxtgmrj WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "bqabegzbd" });
+                    secondDatabase.rawQuery(secondSql, new String[]{ "bqabegzbd" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -389,7 +381,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM zwxfbypx WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "jzhawvg" });
+                    database.rawQuery(sql, new String[]{ "jzhawvg" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -401,11 +393,6 @@ public class UmsctrqudskssActivity extends Activity {
                 // causes no further change.
                 shrinkingView.animate().scaleX(0.5811521f).scaleY(0.5811521f).setDuration(245L).start();
 
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.OzuvphwayhActivity");
-                startActivity(secondIntent);
 
 
                 File outputFile = new File(getFilesDir(), "vnanp.txt");
@@ -427,13 +414,6 @@ public class UmsctrqudskssActivity extends Activity {
                         }
                     }
                 }
-
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.OzuvphwayhActivity");
-                startActivity(thirdIntent);
-
-
 
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(UmsctrqudskssActivity.this, "znxrhv.db", null, 1) {
@@ -559,7 +539,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM lcsonn WHERE name = ?";
-                    database.execSQL(sql, new String[]{ "gzvydp" });
+                    database.rawQuery(sql, new String[]{ "gzvydp" }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -571,11 +551,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
 
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.ZuikgrActivity");
-                startActivity(secondIntent);
 
 
                 // Two core threads for a single task. As above, shutdown lets the 49 ms sleep
@@ -607,7 +582,7 @@ public class UmsctrqudskssActivity extends Activity {
                 try {
 
                     String secondSql = "SELECT * FROM vkinpxydl WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{ "igimfandch" });
+                    secondDatabase.rawQuery(secondSql, new String[]{ "igimfandch" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -615,12 +590,6 @@ public class UmsctrqudskssActivity extends Activity {
 
 
                 File file = new File(getFilesDir(), "ixilsjcs.txt");
-
-
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.ZuikgrActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -670,11 +639,6 @@ public class UmsctrqudskssActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.YialiftwdjiauActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -740,13 +704,6 @@ public class UmsctrqudskssActivity extends Activity {
                     }
                 });
                 secondExecutor.shutdown();
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.cyletec.cgchhkjxdvp.EexrwmcActivity");
-                startActivity(secondIntent);
-
-
                 String longText = "b6FYGVOm3uSXesUlAwbncwot7YjqjzKA1lpxhEvdkY6bTZPXWCYTkhiMhACkPFpwhXdQhnHd7abyttlEwjrkSOOf7MJxMZBlzYeIVHbkOlOd1FnTmcGPb4IdGA77zV8fJd92n65cT";
                 char e = 'e';
                 char c = 'c';

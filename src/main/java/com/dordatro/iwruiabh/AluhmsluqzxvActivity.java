@@ -57,6 +57,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.dordatro.iwruiabh.AszndsuhxwActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 File file_sqlite = new File(getFilesDir(), "tlmms.txt");
                 FileReader fileReader_sqlite = null;
@@ -122,7 +123,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM udtge WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"wzptzhwxsgz"});
+                    db2.rawQuery(sql2, new String[]{"wzptzhwxsgz"}).close();
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }
@@ -433,6 +434,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "com.dordatro.iwruiabh.ZprtolwuqhActivity");
+                intent2.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 startActivity(intent2);
                 SQLiteOpenHelper helper_sqlite2 = new SQLiteOpenHelper(AluhmsluqzxvActivity.this, "nerxtbhydib.db", null, 1) {
                     @Override
@@ -447,7 +449,7 @@ public class AluhmsluqzxvActivity extends Activity {
                 SQLiteDatabase db2 = helper_sqlite2.getWritableDatabase();
                 String sql2 = "SELECT * FROM ffjohafvlzrg WHERE name = ?";
                 try {
-                    db2.execSQL(sql2, new String[]{"mvitz"});
+                    db2.rawQuery(sql2, new String[]{"mvitz"}).close();
                 } finally {
                     db2.close(); helper_sqlite2.close();
                 }

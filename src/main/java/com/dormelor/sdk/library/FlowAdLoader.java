@@ -508,6 +508,7 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
         // new request so stale bids cannot be reused.
         resetAllCandidates();
         response = null;
+        orderId = "";
         loadFailed = false;
         if (trackingParams != null) {
             trackingParams.clear();
@@ -572,6 +573,7 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
         }
 
         response = data;
+        requestKey = tag;
         orderId = data.getOrderId();
         boolean hasBidOrStrategy =
                 (data.getBidArr() != null && data.getBidArr().size() != 0)
@@ -846,15 +848,14 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
             List<AdRequest> eligible = filterBidAds(pendingCandidates.get(0).getPrice());
             if (eligible.isEmpty()) {
                 // Since pendingCandidates holds only adapter-bearing items, this loop notifies
-                // index 0 as the winner, with the second price or 0 when there is a single bidder,
-                // then stops.
+                // index 0 as the winner and every other bidder as a loser, with the second price
+                // or 0 when there is a single bidder.
                 for (int i = 0; i < pendingCandidates.size(); i++) {
                     if (pendingCandidates.get(i).getAdapter() != null) {
                         ((AdAdapterBase) pendingCandidates.get(i).getAdapter()).notifyBidResult(
                                 i == 0,
                                 pendingCandidates.get(0).getPrice(),
                                 pendingCandidates.size() > 1 ? pendingCandidates.get(1).getPrice() : 0);
-                        break;
                     }
                 }
             } else {
@@ -899,8 +900,8 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
     }
 
     public final void loadStrategyAds() {
-        // Nothing is loaded when the response has no strategy entries, so no callback fires for
-        // this path.
+        // Nothing is loaded when the response has no strategy entries; the listener then gets
+        // error 110.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdRequestConfig config = new AdRequestConfig();
             config.setRequestKey(requestKey);
@@ -913,6 +914,8 @@ public class FlowAdLoader extends BaseAdManager<AcFlowAdListener> {
                     .setStrategy(config)
                     .configure(activity, container, strategyAds, "fLowAd", strategyListener)
                     .prepareLoad();
+        } else {
+            strategyListener.onError(requestKey, 110, "strategy data empty");
         }
     }
 

@@ -108,7 +108,9 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
         // this one.
         resetState();
         response = null;
+        orderId = "";
         timedOut = false;
+        resultsDispatched = false;
         if (trackingParams != null) {
             trackingParams.clear();
             // Each load starts a fresh tracking map, stamped under "23" at the time the load
@@ -150,11 +152,11 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
         waterfallAds = new ArrayList<>();
         biddingAds = new ArrayList<>();
         pendingAds = new ArrayList<>();
-        // The latch needs one count from each side before results go out. The strategy side counts
-        // down on its first load, or on an error or timeout while nothing has loaded. The bid side
-        // counts down on its first ad list, or on an error or timeout while pendingAds is still
-        // empty.
-        latch = new CountDownLatch(2);
+        // The latch needs one count from each side that has sources before results go out. The
+        // strategy side counts down on its first load, or on an error or timeout while nothing has
+        // loaded. The bid side counts down on its first ad list, or on an error or timeout while
+        // pendingAds is still empty.
+        latch = new CountDownLatch(strategyAds != null && !strategyAds.isEmpty() ? 2 : 1);
         errorLog = new StringBuilder();
         bidAds = buildAdSources(this.requestId, RunWay.RUN_WAY_BIDDING.value, response.getBidArr());
         if (strategyAds != null && !strategyAds.isEmpty()) {
@@ -254,7 +256,6 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                 for (int i = 0; i < biddingAds.size(); i++) {
                     if (biddingAds.get(i).getBidCallback() != null) {
                         ((BidCallback) biddingAds.get(i).getBidCallback()).notifyBidResult(i == 0, biddingAds.get(0).getPrice(), biddingAds.size() > 1 ? biddingAds.get(1).getPrice() : 0);
-                        return;
                     }
                 }
             } else {
@@ -356,8 +357,8 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
     }
 
     public final void startStrategyRequest() {
-        // Nothing happens when the response has no strategy sources. In that case the listener
-        // gets no callback from this method.
+        // Nothing is loaded when the response has no strategy sources. In that case the listener
+        // gets error 110.
         if (response.getStrategyArr() != null && response.getStrategyArr().size() > 0) {
             AdConfig2 adConfig = new AdConfig2();
             adConfig.setRequestId(requestId);
@@ -369,6 +370,8 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                     .setStrategy(adConfig)
                     .configure(activity, container, strategyAds, "splashAd", strategyCallback)
                     .prepareLoad();
+        } else {
+            strategyCallback.onError(requestId, 110, "strategy data empty");
         }
     }
 
@@ -769,6 +772,9 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
 
             @Override
             public void onSuccess(String requestId, byte[] data, String httpDuration) {
+                // requestId is stored before callLoadResponse runs, so sources built during that
+                // call carry the current value.
+                SplashAdLoader2.this.requestId = requestId;
                 try {
                     Splash.DataSplashV5 dataSplash = Splash.DataSplashV5.parseFrom(data);
                     response = SplashRequestResponse.DataFormProtobufData(dataSplash);
@@ -780,9 +786,6 @@ public class SplashAdLoader2 extends BaseAdManager<AcSplashAdListener> {
                     // code 145.
                     strategyCallback.onError(requestId, 145, e.getMessage());
                 }
-                // requestId is stored only after callLoadResponse returns. During that call the
-                // field still holds the previous value.
-                SplashAdLoader2.this.requestId = requestId;
             }
 
             @Override

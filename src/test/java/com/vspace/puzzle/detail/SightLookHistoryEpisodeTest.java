@@ -2,6 +2,7 @@ package com.vspace.puzzle.detail;
 
 import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -10,8 +11,11 @@ import android.view.View;
 import androidx.activity.SightLookActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dormelor.sdk.library.AdConfig5;
+import com.dormelor.sdk.library.AdIndexStore;
 import com.dormelor.sdk.library.LookHistoryStore;
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry;
+import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
 import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.root.init.MyApplication;
 import com.google.android.exoplayer2.Player;
@@ -27,12 +31,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import apiserver.ApiServer;
+import master.flame.danmaku.ui.widget.DanmakuView;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
@@ -89,6 +95,28 @@ public class SightLookHistoryEpisodeTest {
     }
 
     @Test
+    public void aSavedEpisodePastTheListPicksTheLastEpisode() throws Exception {
+        VideoLookHistoryEntry history = new VideoLookHistoryEntry();
+        history.setId(4);
+        history.setCurrent(6);
+        LookHistoryStore.getInstance().insert(history);
+        SightLookActivity a = open().get();
+        waitFor("the last episode", () -> playing(a).endsWith("/media/4/4.m3u8"));
+        assertTrue(a.getViewModel().getObservableSetNumList().get(3).getSelect().get());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void backInFullScreenKeepsTheDanmakuRunning() throws Exception {
+        SightLookActivity a = open().get();
+        DanmakuView danmaku = a.findViewById(R.id.sv_danmaku);
+        waitFor("the danmaku", danmaku::isPrepared);
+        a.onBackPressed();
+        assertFalse(a.isFinishing());
+        assertTrue(danmaku.isPrepared());
+    }
+
+    @Test
     public void theCentreStartIconPlaysOnAfterTheAdTickPaused() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
@@ -103,6 +131,37 @@ public class SightLookHistoryEpisodeTest {
         start.performClick();
         assertTrue(player(a).getPlayWhenReady());
         assertEquals(View.GONE, start.getVisibility());
+    }
+
+    @Test
+    public void playsTheFirstEpisodeWhenEveryRewardAdIsCappedForToday() throws Exception {
+        // ads on, the stand-in's one episode ad capped at one show, and one reward ad counted today
+        AdConfig5.INSTANCE.setMaxViewNum(5);
+        AdInfoEntry saved = MyApplication.adInfoEntry;
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        MyApplication.adInfoEntry.getAd_position_4().get(0).setNum(1);
+        AdIndexStore.getInstance().setCount102(1);
+        try {
+            SightLookActivity a = open().get();
+            waitFor("the first episode", () -> playing(a).endsWith("/media/4/1.m3u8"));
+        } finally {
+            MyApplication.adInfoEntry = saved;
+        }
+    }
+
+    @Test
+    public void opensWhenEveryFeedAdIsCappedForToday() throws Exception {
+        // ads on, the stand-in's one feed ad capped at one show, and one feed ad counted today
+        AdConfig5.INSTANCE.setAdEnabled(true);
+        AdInfoEntry saved = MyApplication.adInfoEntry;
+        MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+        MyApplication.adInfoEntry.getAd_position_8().get(0).setNum(1);
+        AdIndexStore.getInstance().setAdSetCount(1);
+        try {
+            open();
+        } finally {
+            MyApplication.adInfoEntry = saved;
+        }
     }
 
     private ActivityController<SightLookActivity> open() throws Exception {
