@@ -16,6 +16,7 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.root.utils.init.ApiBaseUtil
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.AdConfig
+import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.AdSettings
 import com.dormelor.sdk.library.AdShowEvent
 import com.dormelor.sdk.library.CacheUtil
@@ -214,7 +215,7 @@ class BattenTopFreeAdActivity :
                         handler,
                         playIndex
                     )
-                } else if (list.all { isAdCapped(it) }) {
+                } else if (AdFlowHelper.allCapped(list, 15, 16, false)) {
                     handler?.post { ToastUtil.showToast("暂无视频广告") }
                 } else { //跳过该广告，尝试下一个
                     // A capped-out entry passes to the next one, wrapping to 0 at list.size.
@@ -251,7 +252,7 @@ class BattenTopFreeAdActivity :
                         handler,
                         playIndex
                     )
-                } else if (list.all { isAdCapped(it) }) {
+                } else if (AdFlowHelper.allCapped(list, 15, 16, false)) {
                     handler?.post { ToastUtil.showToast("暂无视频广告") }
                 } else { //跳过该广告，尝试下一个
                     val newPlayIndex = playIndex + 1
@@ -275,15 +276,6 @@ class BattenTopFreeAdActivity :
                 )
             }
         }
-    }
-
-    private fun isAdCapped(entry: AdInfoDetailEntry): Boolean {
-        val key = when (entry.ad_source_id) {
-            4 -> 15
-            5 -> 16
-            else -> return false
-        }
-        return entry.num > 0 && entry.num <= AdSettings.getInstance().getInt(key)
     }
 
     fun adPlayTd(

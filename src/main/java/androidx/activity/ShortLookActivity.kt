@@ -1314,7 +1314,7 @@ class ShortLookActivity :
             if (entry.num > 0) {//开启频次
                 if (entry.num > AdIndexStore.getInstance().getThreshold(29)) { //广告显示
                     adPlayADTD(flag, entry, mActivity, vod_id, collection, handler, viewHolder, playIndex)
-                } else if (list.all { isAdCapped(it) }) {
+                } else if (AdFlowHelper.allCapped(list, 29, 102, false)) {
                     loadVideoNext(viewHolder, mCurPos)
                 } else {//广告不显示
                     val mIndex = if (playIndex + 1 == list.size) 0 else playIndex + 1
@@ -1327,7 +1327,7 @@ class ShortLookActivity :
             if (entry.num > 0) {
                 if (entry.num > AdIndexStore.getInstance().getThreshold(102)) { //广告显示
                     adPlayADSet(flag, entry, mActivity, vod_id, collection, handler, viewHolder, playIndex)
-                } else if (list.all { isAdCapped(it) }) {
+                } else if (AdFlowHelper.allCapped(list, 29, 102, false)) {
                     loadVideoNext(viewHolder, mCurPos)
                 } else {//广告不显示
                     val mIndex = if (playIndex + 1 == list.size) 0 else playIndex + 1
@@ -1339,15 +1339,6 @@ class ShortLookActivity :
         } else {
             loadVideoNext(viewHolder, mCurPos)
         }
-    }
-
-    private fun isAdCapped(entry: AdInfoDetailEntry): Boolean {
-        val key = when (entry.ad_source_id) {
-            4 -> 29
-            5 -> 102
-            else -> return false
-        }
-        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getThreshold(key)
     }
 
     /**

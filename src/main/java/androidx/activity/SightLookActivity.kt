@@ -51,6 +51,7 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.AdCallback
 import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdConfig5
+import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.AdFlowLoader
 import com.dormelor.sdk.library.AdIndexStore
 import com.dormelor.sdk.library.AdInterstitialManager
@@ -819,7 +820,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 } else {
                     // Wraps to the first entry after the last one, e.g. size 3 and count 2
                     // continues at 0. A capped entry is skipped without calling markShown.
-                    if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
+                    if (!AdFlowHelper.allCapped(adInfoEntryList, 13, 104, true)) {
                         loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
                     }
                 }
@@ -832,7 +833,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (adInfoDetailEntry.num > AdIndexStore.getInstance().getCount(104)) {
                     AdIndexStore.getInstance().markShown(count)
                     loadAdADSet(adInfoDetailEntry)
-                } else if (adInfoEntryList.any { !isFeedAdCapped(it) }) {
+                } else if (!AdFlowHelper.allCapped(adInfoEntryList, 13, 104, true)) {
                     loadAdPlayInfoOnce(adInfoEntryList, if ((count + 1) == adInfoEntryList.size) 0 else (count + 1))
                 }
             } else {
@@ -840,15 +841,6 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 loadAdADSet(adInfoDetailEntry)
             }
         }
-    }
-
-    private fun isFeedAdCapped(entry: AdInfoDetailEntry): Boolean {
-        val key = when {
-            entry.ad_source_id == 4 -> 13
-            entry.ad_source_id == 5 && AdConfig5.getAdSwitchFlag() == 1 -> 104
-            else -> return false
-        }
-        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getCount(key)
     }
 
     private fun loadAdTd1(adInfoDetailEntry: AdInfoDetailEntry) {
@@ -4220,7 +4212,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else if (list.any { !isAdCapped(it, 52, 106) }) {
+                } else if (!AdFlowHelper.allCapped(list, 52, 106, false)) {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
                     // index 2 goes to 0.
                     var playPosition = playIndex + 1
@@ -4278,7 +4270,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else if (list.any { !isAdCapped(it, 52, 106) }) {
+                } else if (!AdFlowHelper.allCapped(list, 52, 106, false)) {
                     var playPosition = playIndex + 1
                     if (playPosition == list.size) {
                         playPosition = 0
@@ -4352,7 +4344,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                } else if (AdFlowHelper.allCapped(list, 29, 102, false)) {
                     loadThreeSelectorVideo()
                 } else {
                     // Move to the next entry, wrapping past the last one to 0; with 3 entries,
@@ -4409,7 +4401,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                         exoPlayer,
                         playIndex
                     )
-                } else if (list.all { isAdCapped(it, 29, 102) }) {
+                } else if (AdFlowHelper.allCapped(list, 29, 102, false)) {
                     loadThreeSelectorVideo()
                 } else {
                     var playPosition = playIndex + 1
@@ -4446,15 +4438,6 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 )
             }
         }
-    }
-
-    private fun isAdCapped(entry: AdInfoDetailEntry, key4: Int, key5: Int): Boolean {
-        val key = when (entry.ad_source_id) {
-            4 -> key4
-            5 -> key5
-            else -> return false
-        }
-        return entry.num > 0 && entry.num <= AdIndexStore.getInstance().getShowCount(key)
     }
 
     /**

@@ -496,7 +496,7 @@ class AdFlowHelper {
             }
         }
 
-        private fun allCapped(list: List<AdInfoDetailEntry>, key4: Int?, key5: Int, needSwitch: Boolean): Boolean {
+        fun allCapped(list: List<AdInfoDetailEntry>, key4: Int?, key5: Int, needSwitch: Boolean): Boolean {
             return list.all {
                 (key4 != null && it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.instance.getIndex(key4)) ||
                     (it.ad_source_id == 5 && (!needSwitch || AdConfig5.adSwitch == 1) && it.num > 0 && it.num <= AdIndexStore.instance.getIndex(key5))
