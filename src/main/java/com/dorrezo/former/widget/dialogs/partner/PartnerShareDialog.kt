@@ -65,7 +65,7 @@ class PartnerShareDialog(private val activity: Activity, private val context: Co
         setupWindow()
         // The QR code is made only when wx_app_url is non-empty; qrReady is set synchronously
         // here either way. The QR side is 80dp, so 240px at density 3.
-        if (!StringHelper.isEmpty(shareEntry?.wx_app_url)) qrBitmap = QrCodeUtils.createQRCode(shareEntry?.wx_app_url, DensityUtils.dp2px(context, 80F), DensityUtils.dp2px(context, 80F), BitmapFactory.decodeResource(context.resources, com.fl.saas.s2s.R.mipmap.ic_launcher)).also{qrReady = true}
+        if (!StringHelper.isEmpty(shareEntry?.wx_app_url)) qrBitmap = QrCodeUtils.createQRCode(shareEntry?.wx_app_url, DensityUtils.dp2px(context, 80F), DensityUtils.dp2px(context, 80F), BitmapFactory.decodeResource(context.resources, com.fl.saas.s2s.R.mipmap.ic_launcher))
         qrReady = true
         Glide.with(context).asBitmap()
                 .load(shareEntry?.share_pic_url)
