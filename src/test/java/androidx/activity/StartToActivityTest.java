@@ -413,8 +413,9 @@ public class StartToActivityTest {
         ActivityController<ShortLookActivity> screen = Robolectric.buildActivity(ShortLookActivity.class, intent).setup();
         players.add(screen);
         ShortLookActivity drama = screen.get();
+        // the episode's page is made once its list comes back from the server
+        waitFor(() -> drama.findViewById(R.id.ll_ad_unlock) != null && drama.findViewById(R.id.ll_ad_unlock).isShown());
         View unlock = drama.findViewById(R.id.ll_ad_unlock);
-        waitFor(unlock::isShown);
         View controlBar = drama.findViewById(R.id.rl_control); // the episode and speed bar
         assertFalse(controlBar.isShown());
 
