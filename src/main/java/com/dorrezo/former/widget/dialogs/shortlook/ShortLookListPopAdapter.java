@@ -60,8 +60,8 @@ public class ShortLookListPopAdapter extends RecyclerView.Adapter<ShortLookListP
             u90bu909u913u90b.ऋअऊअअओऔऐ(context, entity.getVod_pic(),R.drawable.ic_common_default_varical,R.drawable.ic_common_default_varical, holder.getCoverView(),false);
         }
         if (u90cu907u90au90a.इआउइ(item.getTitle_desc())) {
-            // This branch prefixes the collection number and a bar separator to title_desc.
-            holder.getNameView().setText("第" + item.getCollection() + "集    |    " + item.getTitle_desc());
+            // Without a title_desc, the collection number and a bar separator go before the title.
+            holder.getNameView().setText("第" + item.getCollection() + "集    |    " + item.getTitle());
         } else {
             holder.getNameView().setText(item.getTitle_desc());
         }
