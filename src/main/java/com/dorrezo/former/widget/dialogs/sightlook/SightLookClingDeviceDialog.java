@@ -107,9 +107,24 @@ public class SightLookClingDeviceDialog extends AppCompatDialog implements View.
             loadingLayout.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
         }
-        // Registered last because the callbacks use adapter and the views, which exist only after
-        // initViews.
-        DeviceManager.INSTANCE.addListener(deviceListener);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Registered on attach because the callbacks use adapter and the views, which exist only
+        // after initViews.
+        if (deviceListener != null) {
+            DeviceManager.INSTANCE.addListener(deviceListener);
+        }
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (deviceListener != null) {
+            DeviceManager.INSTANCE.removeListener(deviceListener);
+        }
+        super.onDetachedFromWindow();
     }
 
     public final void initWindow() {
