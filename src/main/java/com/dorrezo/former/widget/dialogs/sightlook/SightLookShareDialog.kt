@@ -3,6 +3,7 @@ package com.dorrezo.former.widget.dialogs.sightlook
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -60,8 +61,8 @@ class SightLookShareDialog(
     private var wxClicked: Boolean = false
     private var pyqClicked: Boolean = false
     /**
-     * Set only when shareDataEntry is non-null. While it is false, a share tap only shows the
-     * loading popup.
+     * Set only when shareDataEntry is non-null. While it is false, a share tap only closes the
+     * dialog.
      */
     private var qrReady: Boolean = false
     /**
@@ -69,6 +70,7 @@ class SightLookShareDialog(
      * never arrives.
      */
     private var coverLoaded: Boolean = false
+    private var coverFailed: Boolean = false
 
     init {
         requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -132,6 +134,16 @@ class SightLookShareDialog(
                             ShareUtil.shareImage(context,
                                 ViewBitmapUtils.createBitmap(shareView, shareWidth, shareHeight), 1)
                         }
+                        dismiss()
+                    }
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    coverFailed = true
+                    if (loadingPop?.isShowing == true) {
+                        loadingPop.loadingAnimation()?.stop()
+                        loadingPop.dismiss()
+                        dismiss()
                     }
                 }
             })
@@ -227,17 +239,18 @@ class SightLookShareDialog(
                     )
                     dismiss()
                 } else {
-                    // The dialog closes before waiting. The loading popup is anchored to the
-                    // tapped view, and the cover callback in loadContent stops it and sends the
-                    // share.
-                    dismiss()
-                    if (loadingPop != null) {
+                    // The dialog stays open while waiting. The loading popup is anchored to the
+                    // tapped view, and the cover callback in loadContent stops it, sends the
+                    // share and closes the dialog.
+                    if (loadingPop != null && qrReady && videoEntity != null && !coverFailed) {
                         if (loadingPop != null) {
                             loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
                             loadingPop!!.loadingAnimation()?.start()
                         }
+                    } else {
+                        dismiss()
                     }
                 }
 
@@ -258,14 +271,15 @@ class SightLookShareDialog(
                     )
                     dismiss()
                 } else {
-                    dismiss()
-                    if (loadingPop != null) {
+                    if (loadingPop != null && qrReady && videoEntity != null && !coverFailed) {
                         if (loadingPop != null) {
                             loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
                             loadingPop!!.loadingAnimation()?.start()
                         }
+                    } else {
+                        dismiss()
                     }
                 }
 
