@@ -252,6 +252,7 @@ class SightLookTvAndComicDownloadPop(
                         ToastUtils.show("你已经下载完该视频")
                     } else {
                         // If several history rows match, the last one's streamid wins.
+                        pendingStreamId = ""
                         for (indexMatch in downloadEntities.indices) {
                             if (sortList[position].id == downloadEntities[indexMatch].collection_id) {
                                 pendingStreamId =
@@ -387,6 +388,7 @@ class SightLookTvAndComicDownloadPop(
     }
 
     fun showDownloadProgressDialog(context: Context?, downloadInfos: List<DownloadInfoEntry>) {
+        downloadPercent = ""
         for (i in downloadInfos.indices) {
             // The last download_info entry whose resource equals pendingStreamId sets the percent.
             // Entries with an empty resource are ignored.
@@ -596,11 +598,9 @@ class SightLookTvAndComicDownloadPop(
         // Only a new user on a no-ad entry downloads here. Everyone else just has the popup closed
         // and the index saved, with no download started.
         if (newUser && entry.new_user_has_ad == 0) {
-            if (!ApiHeaderUtils.isFastClick()) {
-                getDownloadStatisInfo(
-                    entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
-                )
-            }
+            getDownloadStatisInfo(
+                entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
+            )
             return
         }
         dismiss()
