@@ -204,6 +204,7 @@ class SightLookTvAndComicSetNumPop(
             // toggled back.
             videoList.reverse()
             tvAdapter?.notifyDataSetChanged()
+            varietyAdapter?.notifyDataSetChanged()
             listView.scrollToPosition(0)
         }
 
@@ -377,8 +378,8 @@ class SightLookTvAndComicSetNumPop(
                 override fun onSuccess(resp: BaseInitResponse<VideoDetailEntity>) {
                     // Only a non-null result updates the list, the collection selection and the
                     // episode label.
+                    viewModel.dismissDialog()
                     if (resp.result != null) {
-                        viewModel.dismissDialog()
                         viewModel.vod_other_id = vod_id
                         resp.result!!.vod_collection?.forEachIndexed { index, bean -> bean.position = index }
                         refreshVideoList(resp.result!!)
