@@ -223,6 +223,8 @@ class SightLookVarietyDownloadPop(
                 } else {
                     // Takes the stream id of the history row for this episode. If several rows
                     // match, the last one wins.
+                    streamId = ""
+                    downloadEntities = AppDatabase.getInstance().queryHistory()
                     for (index in downloadEntities.indices) {
                         if (sortList[position].id == downloadEntities[index].collection_id) {
                             streamId = downloadEntities[index].streamid
@@ -255,6 +257,10 @@ class SightLookVarietyDownloadPop(
     // Walks the ad entries starting at adIndex, skipping exhausted ones, and continues with the first usable one
     fun selectAdAndDownload(adList: List<AdInfoDetailEntry>, context: Context?, activity: Activity?,
         entry: VideoDetailEntity, position: Int, textView: TextView?, adIndex: Int, isNewUser: Boolean) {
+        if (allAdsCapped(adList)) {
+            requestDownloadStatis(entry.id, sortList[position].collection, sortList[position].id, position, textView, entry)
+            return
+        }
         val ad = adList[adIndex]
         // Source 4 goes to skipAdAndDownload and source 5 goes to the video ad. Any other
         // ad_source_id does nothing, so no download starts.
@@ -286,6 +292,11 @@ class SightLookVarietyDownloadPop(
         }
     }
 
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
+        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdSettings.getInstance().getInt(30)) ||
+            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdSettings.getInstance().getInt(103))
+    }
+
     fun deleteStream(streamid: String) {
         val deleteUrl = "http://127.0.0.1:" + MyApplication.proxyPort + "/download_control?resource=" + streamid + "&type=5"
         AdLogger.info("lmorgan", "删除链接为：$deleteUrl")
@@ -305,6 +316,7 @@ class SightLookVarietyDownloadPop(
 
     fun showDownloadProgressDialog(context: Context?, downloadInfos: List<DownloadInfoEntry>) {
         // If several infos share the resource, the last one wins.
+        downloadPercent = ""
         for (index in downloadInfos.indices) {
             if (streamId == downloadInfos[index].resource) {
                 downloadPercent = downloadInfos[index].download_percent.toString()
