@@ -97,8 +97,7 @@ class SightLookVideoDownloadPop(
 
         // Mark downloaded items if DB contains history for this resource
         if (downloadEntities.isNotEmpty()) {
-            // Every history row for this entry rewrites isDownload for the whole list, so a bean
-            // stays marked only if it matches the row that is processed last.
+            // A bean stays marked if any history row for this entry matches it.
             for (i in 0 until downloadEntities.size) {
                 if (downloadEntities[i].id == entry.id) {
                     for (j in 0 until videoBeanList.size) {
@@ -106,14 +105,16 @@ class SightLookVideoDownloadPop(
                             videoBeanList[j].isDownload = true
                             // completed if data flag == 1
                             if (downloadEntities[i].complete == 1) {
-                                // This flag covers the whole popup, not one item: once any
-                                // completed row is seen, every already-marked item gets the
-                                // "already downloaded" toast instead of the progress dialog.
+                                // This flag records that some completed row was seen; the
+                                // "already downloaded" toast is chosen per item from
+                                // isCompleteDownload.
                                 hasCompleteDownload = true
                                 videoBeanList[j].isCompleteDownload = true
                             }
                         } else {
-                            videoBeanList[j].isDownload = false
+                            videoBeanList[j].isDownload = downloadEntities.any {
+                                it.id == entry.id && it.collection_id == videoBeanList[j].id
+                            }
                         }
                     }
                 }
@@ -237,7 +238,7 @@ class SightLookVideoDownloadPop(
                 } else {
                     // When the item is already marked, either the toast is shown or the local
                     // server is asked for progress; no new download is started from here.
-                    if (hasCompleteDownload) {
+                    if (videoBeanList[position].isCompleteDownload) {
                         ToastUtils.show("你已经下载完该视频")
                     } else {
                         val downloadInfoUrl =
@@ -619,13 +620,16 @@ class SightLookVideoDownloadPop(
         context: Context?,
         downloadInfos: List<DownloadInfoEntry>
     ) {
-        // streamId is looked up from history only once. After that it is reused for every later
-        // dialog; if several rows match this entry, the last one wins.
+        // streamId is looked up from history on every show, for the selected episode; if several
+        // rows match it, the last one wins.
+        streamId = ""
         if (StringUtils2.isEmpty(streamId)) {
             downloadEntities = AppDatabase.getInstance().queryHistory()
             if (downloadEntities.isNotEmpty()) {
                 for (i in 0 until downloadEntities.size) {
-                    if (entryId == downloadEntities[i].id) {
+                    if (entryId == downloadEntities[i].id &&
+                        downloadEntities[i].collection_id == videoBeanList[selectedPosition].id
+                    ) {
                         streamId = downloadEntities[i].streamid
                     }
                 }
