@@ -92,6 +92,7 @@ public class SightLookTvAndComicDownloadAdapter extends RecyclerView.Adapter<Sig
         if (items.get(position).isDownload()){
             holder.downloadIcon.setVisibility(View.VISIBLE);
             if (items.get(position).isCompleteDownload()){
+                Glide.with(context).clear(holder.downloadIcon);
                 holder.downloadIcon.setImageResource(R.drawable.ic_sight_look_download_complete);
             }else {
                 Glide.with(context).load(R.drawable.ic_sight_look_is_download).into(holder.downloadIcon);
