@@ -46,6 +46,7 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
     /** Where the next start begins, in ms. */
     public long startPosition;
     public final List<OnStateChangeListener> stateListeners = new ArrayList<>();
+    private Surface surface;
 
     public ExoVideoView(Context context) {
         super(context);
@@ -77,6 +78,9 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
     public void start() {
         if (playState == STATE_PAUSED || playState == STATE_BUFFERED || playState == STATE_PREPARED) {
             resume();
+            return;
+        }
+        if (playState == STATE_PLAYING || playState == STATE_BUFFERING || playState == STATE_PREPARING) {
             return;
         }
         if (url == null || url.isEmpty()) {
@@ -128,6 +132,10 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
         if (mediaPlayer != null) {
             mediaPlayer.release();
             mediaPlayer = null;
+        }
+        if (surface != null) {
+            surface.release();
+            surface = null;
         }
         if (renderView != null) {
             removeView(renderView);
@@ -188,7 +196,11 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
                 if (mediaPlayer != null) {
-                    mediaPlayer.setSurface(new Surface(surfaceTexture));
+                    if (surface != null) {
+                        surface.release();
+                    }
+                    surface = new Surface(surfaceTexture);
+                    mediaPlayer.setSurface(surface);
                 }
             }
 
@@ -198,6 +210,10 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+                if (surface != null) {
+                    surface.release();
+                    surface = null;
+                }
                 return true;
             }
 
