@@ -107,9 +107,6 @@ public class AgmvgfhaActivity extends Activity {
                     }
                 }
 
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.dorriren.xseqhbnt.FgghyfysweActivity");
-                startActivity(intent);
                 long time1 = new java.util.Date().getTime();
                 String timeText1 = String.valueOf(time1);
                 long millis1 = System.currentTimeMillis();
@@ -199,17 +196,12 @@ public class AgmvgfhaActivity extends Activity {
                     helper.close();
                 }
 
-                // Two launches of the same activity follow one another. Unless its launch mode
-                // says otherwise, each call pushes another instance onto the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.dorriren.xseqhbnt.QpcisdtqbhvfActivity");
                 startActivity(intent);
                 // The fade starts after the first launch has been requested, so it may play while
                 // this activity is already being covered.
                 scaleView.animate().alpha(0.44353026f).setDuration(959).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.dorriren.xseqhbnt.QpcisdtqbhvfActivity");
-                startActivity(intent1);
             }
         });
         final View zoomView = findViewById(R.id.owyam);
@@ -254,9 +246,6 @@ public class AgmvgfhaActivity extends Activity {
                 startActivity(intent2);
 
                 java.io.File extraFile1 = new java.io.File(getFilesDir(), "xqwxublj.txt");
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.dorriren.xseqhbnt.NksiqfbActivity");
-                startActivity(intent);
                 java.io.File extraFile2 = new java.io.File(getFilesDir(), "wzssotfdvzes.txt");
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(AgmvgfhaActivity.this, "tjptlxhqdvzy.db", null, 1) {
                     @Override
