@@ -90,12 +90,6 @@ public class MrusmuqzbudslActivity extends Activity {
                         shrinkingButton.setVisibility(View.VISIBLE);
                     }
                 }, 548L);
-                // This sends a second intent for the same class as the first launch in this
-                // handler. Under the standard launch mode that stacks two instances, and Back has
-                // to pass through both.
-                Intent intent1 = new Intent();
-                intent1.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.GzommzypmfsgActivity");
-                startActivity(intent1);
                 // Scale values are absolute, not relative. The view ends about 1.8% smaller
                 // (0.982), and further clicks do not shrink it more.
                 shrinkingButton.animate().scaleX(0.98215866f).scaleY(0.98215866f).setDuration(124L).start();
@@ -308,10 +302,6 @@ public class MrusmuqzbudslActivity extends Activity {
                 // the layout position. Repeat clicks leave the view where it is, and its touch
                 // area moves with it.
                 slidingButton.animate().translationX(163.0f).translationY(74.0f).setDuration(301L).start();
-
-                Intent intent5 = new Intent();
-                intent5.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.BgpdkoActivity");
-                startActivity(intent5);
                 int a2 = 932;
                 int b2 = 7;
                 int max2 = Math.max(a2, b2);
@@ -865,9 +855,6 @@ public class MrusmuqzbudslActivity extends Activity {
                     db16.close();
                     dbHelper16.close();
                 }
-                Intent intent19 = new Intent();
-                intent19.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.ZbxivbncxxmlmActivity");
-                startActivity(intent19);
                 // Fades to about 0.89 opacity and stays there. Repeat clicks hold that level
                 // instead of dimming further.
                 dimmingButton.animate().alpha(0.89367604f).setDuration(473L).start();
