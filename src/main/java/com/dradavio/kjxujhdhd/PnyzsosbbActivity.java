@@ -284,8 +284,6 @@ long systemTime=System.currentTimeMillis();}
 // Translations are absolute offsets in pixels from the laid-out position, here 102 right and 173
 // down over 189 ms. Repeated clicks leave the view where it already is.
 fadeView.animate().translationX(102).translationY(173).setDuration(189).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.dradavio.kjxujhdhd.WydndkawActivity");startActivity(intent2);
 // Posting to the main looper runs the Runnable on the UI thread 964 ms later. Until then it keeps
 // fadeView, and through it this activity, reachable.
 Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -638,8 +636,6 @@ String table="rstnsjo",dbName="zisjh";
 								dbTest.close();
 							}
 						}
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.dradavio.kjxujhdhd.KvdvggqbActivity");startActivity(intent2);
 new File(getFilesDir(),"blopcs.txt");
            }
        });
