@@ -248,11 +248,6 @@ public class MenuActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(MenuActivity.this.getPackageName(), "com.dranemex.jhonwulxer.OueozqfqgdgtdActivity");
-                startActivity(intent2);
-
                 new java.io.File(MenuActivity.this.getFilesDir(), "splvirkaamgq.txt");
 
 
@@ -305,7 +300,12 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM aihupilsfqke WHERE name = ?", new String[]{"zdiszwvuur"});
+                    android.database.Cursor cursor = db2.rawQuery("SELECT * FROM aihupilsfqke WHERE name = ?", new String[]{"zdiszwvuur"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     helper2.close();
@@ -386,11 +386,6 @@ public class MenuActivity extends Activity {
                     int adjustment = Math.max(972, 871);
                     String xname = String.valueOf(972);
                     java.io.File file2 = new java.io.File(MenuActivity.this.getFilesDir(), "ipfmifjnoh.txt");
-
-                    Intent intent2 = new Intent();
-
-                    intent2.setClassName(MenuActivity.this.getPackageName(), "com.dranemex.jhonwulxer.LfumvwznltguActivity");
-                    startActivity(intent2);
 
                     android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this, "znbsebxbic.db", null, 1) {
                         @Override
