@@ -69,7 +69,7 @@ public class HrhvyhimpjActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qxvcskezcyq WHERE name = ?";
-                    db.execSQL(query, new String[]{"br"+"seh"});
+                    db.rawQuery(query, new String[]{"br"+"seh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -192,9 +192,6 @@ public class HrhvyhimpjActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(),"com.draratix.cyabcydkx.ZdnjqaActivity");
-                startActivity(intent0);
                 String hash = "upGUoPvu2awyUAdpb9aDITwlKeCWgT1wCGa5hXks7".replace('d', 'q');
                 // Click handlers already run on the UI thread, so this posts nothing and the toast
                 // shows at once.
