@@ -376,19 +376,12 @@ public class BlspwonupActivity extends Activity {
                    File ckvhbuhcshFile = new File(getFilesDir(), "ckvhbuhcsh.txt");
                    if (ckvhbuhcshFile.exists()) ckvhbuhcshFile.delete();
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.OvjufkusActivity");
-                   startActivity(intent2);
-
                    Math.max(545, 329);
                    String.valueOf(545);
                    // Translation is relative to the layout position, not added per click. The view
                    // settles 21 px right and 8 px down however often it is tapped.
                    oaodcuoowView.animate().translationX(21f).translationY(8f).setDuration(218).start();
 
-                   Intent intent3 = new Intent();
-                   intent3.setClassName(getPackageName(), "com.drarevio.kcqkdh.OvjufkusActivity");
-                   startActivity(intent3);
                    File vvqqjndysnFile = new File(getFilesDir(), "vvqqjndysn.txt");
                    Reader reader = null;
                   try {
