@@ -76,9 +76,6 @@ public class BwuexungjActivity extends Activity {
       File file = new File(getFilesDir(), "lhaektx.txt");
       String timestamp = String.valueOf(new Date().getTime());
       long timeInMillis = System.currentTimeMillis();
-      Intent intent = new Intent();
-      intent.setClassName(getPackageName(), "com.drasalor.kpgyzds.QsebgxcrActivity");
-      startActivity(intent);
       File fileToWrite = new File(getFilesDir(), "nanxedpylol.txt");
         });
 
@@ -98,7 +95,7 @@ public class BwuexungjActivity extends Activity {
     try {
       String name = "kyocafu";
       String value = "hfluscm";
-      database.execSQL("SELECT * FROM dgbfisligu WHERE name = ?", new String[]{name});
+      database.rawQuery("SELECT * FROM dgbfisligu WHERE name = ?", new String[]{name}).close();
     } finally {
     database.close(); helper.close();
     }      view.animate().translationX(174f).translationY(144f).setDuration(31).start();
@@ -214,9 +211,7 @@ public class BwuexungjActivity extends Activity {
         startActivity(iii);
     // The fade to about 0.667 alpha lasts 928 ms, so it ends just before the 935 ms visibility
     // post fires.
-    view2.animate().alpha(0.66725385f).setDuration(928).start();        Intent intent = new Intent();
-        intent.setClassName(getPackageName(), "com.drasalor.kpgyzds.OvdvkqabActivity");
-        startActivity(intent);
+    view2.animate().alpha(0.66725385f).setDuration(928).start();
         });
 
     View view3=this.findViewById(R.id.uaidcaehzlth);
@@ -261,14 +256,11 @@ public class BwuexungjActivity extends Activity {
     try {
       String name = "batet";
       String value = "cnygwqrmtdqg";
-      database.execSQL("SELECT * FROM dtxjxk WHERE name = ?", new String[]{name});
+      database.rawQuery("SELECT * FROM dtxjxk WHERE name = ?", new String[]{name}).close();
     } finally {
     database.close(); helper.close();
     }        String timestamp = String.valueOf(new Date().getTime());
         long timeInMillis = System.currentTimeMillis();
-        Intent intent = new Intent();
-          intent.setClassName(getPackageName(), "com.drasalor.kpgyzds.OevstoefkActivity");
-          startActivity(intent);
       view3.animate().scaleX(1.7558279f).scaleY(1.7558279f).setDuration(113).start();  });
 
     this.findViewById(R.id.wlrbctsmfb).setOnClickListener(v -> {              Intent i5 = new Intent();
@@ -359,9 +351,8 @@ view5.animate().translationX(175f).translationY(1f).setDuration(826).start();
       database1.execSQL("INSERT INTO ftsutz (name, value) VALUES (?, ?)", new String[]{name, value});
     } finally {
     database1.close(); helper1.close();
-    }                    Intent iii112 = new Intent();
-        iii112.setClassName(getPackageName(), "com.drasalor.kpgyzds.NxisixakActivity");
-        startActivity(iii112);    ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+    }
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
     service.execute(() -> SystemClock.sleep(87L));
     service.shutdown();    view5.animate().alpha(0.31264472f).setDuration(720).start();});
 
