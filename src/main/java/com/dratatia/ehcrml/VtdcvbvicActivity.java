@@ -134,9 +134,14 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db54 = helper54.getWritableDatabase();
                 try {
                     String qry54 = String.format("SELECT * FROM %s WHERE name = ?", "yjzvojem");
-                    db54.execSQL(qry54, new String[]{"qkafflcnqgn"});
+                    android.database.Cursor cursor54 = db54.rawQuery(qry54, new String[]{"qkafflcnqgn"});
+                    try {
+                        cursor54.moveToFirst();
+                    } finally {
+                        cursor54.close();
+                    }
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     db54.close();
                     helper54.close();
