@@ -169,12 +169,6 @@ public class MenuActivity extends Activity {
                 });
 
                 executorService2.shutdown();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.dravivel.xvywxyjeqrv.GnjuqluhochActivity");
-                // Targets the same activity as the first intent, so one tap launches it twice
-                // unless its launch mode prevents that.
-                startActivity(secondIntent);
             }
         });
         View fourthButton = findViewById(R.id.ylnnz);
