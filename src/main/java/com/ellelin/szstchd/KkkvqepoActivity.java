@@ -141,7 +141,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new NameQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh"});
+                    android.database.Cursor cursor1 = dbInstance1.rawQuery("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh"});
+                    cursor1.close();
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -409,7 +410,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new EntryQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn"});
+                    android.database.Cursor cursor = dbInstance.rawQuery("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn"});
+                    cursor.close();
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -661,7 +663,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new LookupQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx"});
+                    android.database.Cursor cursor = dbInstance.rawQuery("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx"});
+                    cursor.close();
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -690,7 +693,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new ItemQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni"});
+                    android.database.Cursor cursor1 = dbInstance1.rawQuery("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni"});
+                    cursor1.close();
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
