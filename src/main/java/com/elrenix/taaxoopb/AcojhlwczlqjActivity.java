@@ -2,6 +2,7 @@ package com.elrenix.taaxoopb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -200,7 +201,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase adidxyDb = adidxyOpenHelper.getWritableDatabase();
 			try {
-				adidxyDb.execSQL("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc"});
+				Cursor adidxyCursor = adidxyDb.rawQuery("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc"});
+				try {
+					adidxyCursor.moveToFirst();
+				} finally {
+					adidxyCursor.close();
+				}
 			} finally {
 				adidxyDb.close();
 				adidxyOpenHelper.close();
@@ -489,7 +495,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase dhiaawcfognnDb = dhiaawcfognnOpenHelper.getWritableDatabase();
 			try {
-				dhiaawcfognnDb.execSQL("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd"});
+				Cursor dhiaawcfognnCursor = dhiaawcfognnDb.rawQuery("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd"});
+				try {
+					dhiaawcfognnCursor.moveToFirst();
+				} finally {
+					dhiaawcfognnCursor.close();
+				}
 			} finally {
 				dhiaawcfognnDb.close();
 				dhiaawcfognnOpenHelper.close();
@@ -766,7 +777,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aavmhzdvpDb = aavmhzdvpOpenHelper.getWritableDatabase();
 			try {
-				aavmhzdvpDb.execSQL("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer"});
+				Cursor aavmhzdvpCursor = aavmhzdvpDb.rawQuery("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer"});
+				try {
+					aavmhzdvpCursor.moveToFirst();
+				} finally {
+					aavmhzdvpCursor.close();
+				}
 			} finally {
 				aavmhzdvpDb.close();
 				aavmhzdvpOpenHelper.close();
@@ -808,7 +824,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase fkeeheahpwgwDb = fkeeheahpwgwOpenHelper.getWritableDatabase();
 			try {
-				fkeeheahpwgwDb.execSQL("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl"});
+				Cursor fkeeheahpwgwCursor = fkeeheahpwgwDb.rawQuery("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl"});
+				try {
+					fkeeheahpwgwCursor.moveToFirst();
+				} finally {
+					fkeeheahpwgwCursor.close();
+				}
 			} finally {
 				fkeeheahpwgwDb.close();
 				fkeeheahpwgwOpenHelper.close();
@@ -919,7 +940,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aetxgDb = aetxgOpenHelper.getWritableDatabase();
 			try {
-				aetxgDb.execSQL("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj"});
+				Cursor aetxgCursor = aetxgDb.rawQuery("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj"});
+				try {
+					aetxgCursor.moveToFirst();
+				} finally {
+					aetxgCursor.close();
+				}
 			} finally {
 				aetxgDb.close();
 				aetxgOpenHelper.close();
