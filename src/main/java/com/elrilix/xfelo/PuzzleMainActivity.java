@@ -197,7 +197,7 @@ public class PuzzleMainActivity extends Activity {
                  try {
                      // Arguments bind in order: the first to value, the second to name. A WHERE
                      // clause matching no row changes nothing and raises no error.
-                     ivdbso.execSQL("UPDATE tqjlgjqcf SET value = ? WHERE name = ?", new String[]{ivname, ivvalue});
+                     ivdbso.execSQL("UPDATE tqjlgjqcf SET value = ? WHERE name = ?", new String[]{ivvalue, ivname});
                  } finally {
                      ivdbso.close();
                      mOpenHelperiv.close();
@@ -229,7 +229,7 @@ public class PuzzleMainActivity extends Activity {
     			String transname = "tmynwnbvotpw";
     			String transvalue = "smpcquj";
     			try {
-    			transdbtso.execSQL("UPDATE excxu SET value = ? WHERE name = ?", new String[]{transname, transvalue});
+    			transdbtso.execSQL("UPDATE excxu SET value = ? WHERE name = ?", new String[]{transvalue, transname});
     			} finally {
     			transdbtso.close();
     			mOpenHelpertran.close();
