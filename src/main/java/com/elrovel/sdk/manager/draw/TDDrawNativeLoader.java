@@ -64,7 +64,14 @@ public class TDDrawNativeLoader {
                 kuaiShuaAd.fromJson(jsonObject);
 
                 //根据平台类型
-                initView(kuaiShuaAd.platform).a(activity, adPlcId, kuaiShuaAd, adCount, new DrawNativeAdCallBack() {
+                a loader = initView(kuaiShuaAd.platform);
+                if (loader == null) {
+                    if (nativeAdCallBack != null) {
+                        nativeAdCallBack.onAdFail(-1, "数据异常");
+                    }
+                    return;
+                }
+                loader.a(activity, adPlcId, kuaiShuaAd, adCount, new DrawNativeAdCallBack() {
                     @Override
                     public void onAdCached(List<MQNativeAd> list) {
                         if (nativeAdCallBack != null) {
