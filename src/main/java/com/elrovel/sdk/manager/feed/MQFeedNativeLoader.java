@@ -77,8 +77,8 @@ public class MQFeedNativeLoader {
         MQSDK.getInstance().reqNaturalAd(activity, adPlcId, adcurrent, new RequestImpl.RequestListener() {
             @Override
             public void onSuccess(Object... obj) {
-                // Any exception while parsing or starting the loader is caught, and the caller
-                // gets no callback in that case.
+                // Any exception while parsing or starting the loader is caught and reported to
+                // the caller as a failure.
                 try {
                     JSONObject jsonObject = (JSONObject) obj[0];
                     JSONArray jsonArray = null;
@@ -214,6 +214,9 @@ public class MQFeedNativeLoader {
                         }
                     });
                 } catch (Exception e) {
+                    if (nativeAdCallBack != null) {
+                        nativeAdCallBack.onAdFail(-1, "数据异常");
+                    }
                 }
             }
 
