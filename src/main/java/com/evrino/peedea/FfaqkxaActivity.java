@@ -96,7 +96,8 @@ public class FfaqkxaActivity extends Activity {
                     try {
                         // Each click opens or creates a second, separate database file. The
                         // helper's onCreate gives it the same three-column layout as the first.
-                        db.execSQL("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz" });
+                        android.database.Cursor cursor = db.rawQuery("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz" });
+                        cursor.close();
                     } finally {
                         db.close();
                         helper.close();
