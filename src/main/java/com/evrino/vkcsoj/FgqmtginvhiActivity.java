@@ -84,15 +84,12 @@ public class FgqmtginvhiActivity extends Activity {
 					writableDatabase.execSQL(String.format("INSERT INTO %s (name, value) VALUES (?, ?)", "kjzpkgpds"), new String[]{"hjaxwrvmphx", "pmxfvvxjk"});
 				} finally {
 					// Closed even when the insert throws, though the exception still leaves the
-					// click handler before the animation and the second launch.
+					// click handler before the animation.
 					writableDatabase.close();
 					dbHelper.close();
 				}
 				linearLayout5.animate().scaleX(0.58915746f).scaleY(0.58915746f)
 						.setDuration(900).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.evrino.vkcsoj.JmclxiiActivity");
-				startActivity(secondIntent);
 			}
 		});
 		// Runs before the SDK fields are set and before the toast is shown.
