@@ -62,11 +62,6 @@ public class HueewbActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // startActivity only queues the launch. The animations below still run on this
-                // activity's button.
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(getPackageName(), "com.evrotia.xdumup.RmigrgheyjzvActivity");
-                startActivity(launchIntent1);
                 // Translation is in pixels and rotation in degrees. The alpha call below animates
                 // a different property, so it runs alongside this 228 ms move instead of replacing
                 // it.
@@ -315,9 +310,6 @@ public class HueewbActivity extends Activity {
                 executor.shutdown();
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(getPackageName(), "com.evrotia.xdumup.KxaahfdrActivity");
-                startActivity(launchIntent1);
             }
         });
 
