@@ -56,9 +56,9 @@ public class HubActivity extends Activity {
                 // open, so the finally never sees an unopened database.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM scgwgqspw WHERE name = ?", new String[] { "gvcpzf" });
+                    writableDatabase.rawQuery("SELECT * FROM scgwgqspw WHERE name = ?", new String[] { "gvcpzf" }).close();
                 } finally {
-                    // The finally releases the file even when execSQL throws. The database is
+                    // The finally releases the file even when rawQuery throws. The database is
                     // closed before its helper, and each click opens and closes anew, so no
                     // connection outlives the handler.
                     writableDatabase.close();
