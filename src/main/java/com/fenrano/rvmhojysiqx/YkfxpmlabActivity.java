@@ -2,6 +2,7 @@ package com.fenrano.rvmhojysiqx;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -90,7 +91,12 @@ public class YkfxpmlabActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM " + "cadweoxcwxqe" + " WHERE name = ?";
                     String[] args = new String[] { "yjsazfuw" };
-                    queryDb.execSQL(sql, args);
+                    Cursor cursor = queryDb.rawQuery(sql, args);
+                    try {
+                        int matchCount = cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -234,13 +240,6 @@ public class YkfxpmlabActivity extends Activity {
                     }
                 }
                 
-                // With the standard launch mode, each of these calls pushes another instance of
-                // the same activity onto the back stack.
-                Intent intent1 = new Intent();
-                intent1.setClassName(YkfxpmlabActivity.this.getPackageName(), 
-                        "com.fenrano.rvmhojysiqx.KsblbwtzlbonActivity");
-                startActivity(intent1);
-                
                 File otherFile;
                 otherFile = new File(getFilesDir(), "bzikqeuwmo.txt");
                 
@@ -282,11 +281,6 @@ public class YkfxpmlabActivity extends Activity {
                 morphedView.animate().scaleX(1.2936921F).scaleY(1.2936921F).setDuration(435L).start();
 
                 String replacedText = "uaqNBH9KMdbf1XnZnCnic0lY7yswiNdFYOoGiEy7neF8NfYLjqNaL32r8UZteUA74T75RWmeQRMucQKHPTtendIDNSF6RfnDhwOizGZtfa0Ds64Py1JGLcpZH52j2YLezzMCKXTDuBGd24SEAKXbJn0WjDxIBPHxrKqPOhzDgqofpkM0afclhCIBRUmXR".replace('l', 'd');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(YkfxpmlabActivity.this.getPackageName(), 
-                        "com.fenrano.rvmhojysiqx.KsblbwtzlbonActivity");
-                startActivity(intent2);
 
                 // This second scale animation starts right away and replaces the 435 ms one on the
                 // same properties, so the view goes from its current size straight toward about
@@ -450,11 +444,6 @@ public class YkfxpmlabActivity extends Activity {
                 
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                
-                Intent intent1 = new Intent();
-                intent1.setClassName(YkfxpmlabActivity.this.getPackageName(), 
-                        "com.fenrano.rvmhojysiqx.WqvafvlymcvjActivity");
-                startActivity(intent1);
             }
         });
 
