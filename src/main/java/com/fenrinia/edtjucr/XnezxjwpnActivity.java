@@ -58,10 +58,6 @@ public class XnezxjwpnActivity extends Activity {
                 String text = "c7vW4XMwN2o3qa2vvD1Av9ajJkiuPYIIUlM1F8mRgVIIOnBhwfMV3zrb3LHZ18rbYkVB64DU0biNKopiG38Q1aNISH3uA4nJWLdBnlroG8yjK2QDFAB1xeVs10AjYnoO8UuNGuvr1RiY2Td2PfvkjQHfSXHOLwvE2OgTSnGAyAeOCcL33ryCbP1YmRZ";
                 text.replace('o', 'v');
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenrinia.edtjucr.QroecwemActivity");
-                startActivity(intent2);
-
                 // The file lives in the app-private files directory. FileWriter creates it if
                 // missing and truncates any existing content before writing.
                 File file = new File(getFilesDir(), "tyrktuv.txt");
@@ -82,11 +78,6 @@ public class XnezxjwpnActivity extends Activity {
                         }
                     }
                 }
-
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenrinia.edtjucr.QroecwemActivity");
-                startActivity(intent3);
             }
         });
         View delayView = findViewById(R.id.rxzsvzkhd);
@@ -118,8 +109,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ywkmgizjs WHERE name = ?",
-                            new String[]{"uoezeftd"});
+                    database.rawQuery("SELECT * FROM ywkmgizjs WHERE name = ?",
+                            new String[]{"uoezeftd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -346,10 +337,6 @@ public class XnezxjwpnActivity extends Activity {
                     file.delete();
                 }
 
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenrinia.edtjucr.TtyiayqogsActivity");
-                startActivity(intent2);
                 fadeView.animate().alpha(0.7140033f).setDuration(207).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately rather than posting it.
@@ -359,9 +346,6 @@ public class XnezxjwpnActivity extends Activity {
                         Toast.makeText(XnezxjwpnActivity.this, "thllawgni", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.fenrinia.edtjucr.TtyiayqogsActivity");
-                startActivity(intent3);
             }
         });
         View rotateView = findViewById(R.id.vpozms);
@@ -383,8 +367,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vdhcsyjoxiac WHERE name = ?",
-                            new String[]{"frqtkyve"});
+                    database.rawQuery("SELECT * FROM vdhcsyjoxiac WHERE name = ?",
+                            new String[]{"frqtkyve"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -432,9 +416,6 @@ public class XnezxjwpnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenrinia.edtjucr.VrpehklxActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "jtrhc.txt");
 
 
@@ -462,8 +443,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oeykbdw WHERE name = ?",
-                            new String[]{"eiuirbeiiew"});
+                    database.rawQuery("SELECT * FROM oeykbdw WHERE name = ?",
+                            new String[]{"eiuirbeiiew"}).close();
                 } finally {
                     database.close();
                     helper.close();
