@@ -235,9 +235,6 @@ try {
     db.close();
     helper.close();
 }
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.fenrotor.iikhinbhivs.UxwkascpucuxActivity");
-				IvhpikuugrlyqActivity.this.startActivity(intent1);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -319,9 +316,6 @@ try {
 					}
 				}, 61);
 				String secondText = "j4PMJIbLVFb7kTmdowIu686xsOkGirwUazOM1Msxolv59WBtHlNHLjyFiKteds".replace('i', 'x');
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.fenrotor.iikhinbhivs.GjimaitbActivity");
-				IvhpikuugrlyqActivity.this.startActivity(intent1);
 				final String thirdText = "bfnL15TyFWqhzhC5sN5wgGZtJ0Sfenfim3lKnLfOOKenSzORHTQzcrmWV1X6q1o5baxV".replace('m', 'v');
 				
 			}
