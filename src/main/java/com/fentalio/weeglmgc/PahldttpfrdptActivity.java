@@ -2,6 +2,7 @@ package com.fentalio.weeglmgc;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -77,7 +78,8 @@ public class PahldttpfrdptActivity extends Activity {
                 // SQLiteException here is not caught and leaves the click handler.
                 SQLiteDatabase externalDb = externalDbHelper.getWritableDatabase();
                 try {
-                    externalDb.execSQL("SELECT * FROM ugpahg WHERE name = ?", new String[]{"liowrskbg"});
+                    Cursor cursor = externalDb.rawQuery("SELECT * FROM ugpahg WHERE name = ?", new String[]{"liowrskbg"});
+                    cursor.close();
                 } finally {
                     externalDb.close();
                     externalDbHelper.close();
@@ -88,9 +90,6 @@ public class PahldttpfrdptActivity extends Activity {
                 jumpIntent.setClassName(getPackageName(), "com.fentalio.weeglmgc.QwaizguActivity");
                 startActivity(jumpIntent);
                 "njc43kDwslaOVbNv482JQYbqZlaD6ReZqBmKtBM3093c7DyPAZW0jLdayRynT84sHbGHSwfabyHZCwvcqFkAfhvLgeE2XxDAi4TJmv4IvgfnSFicxegewLtNKCa5HRCP6CIsj8Gx1NnGH".replace('x', 'f');
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(getPackageName(), "com.fentalio.weeglmgc.QwaizguActivity");
-                startActivity(jumpIntent2);
                 Math.max(664, 507);
                 String dummyStr2 = String.valueOf(664);
             }
@@ -212,7 +211,8 @@ public class PahldttpfrdptActivity extends Activity {
                 };
                 SQLiteDatabase externalDb = externalDbHelper.getWritableDatabase();
                 try {
-                    externalDb.execSQL("SELECT * FROM lyxphix WHERE name = ?", new String[]{"apolom"});
+                    Cursor cursor = externalDb.rawQuery("SELECT * FROM lyxphix WHERE name = ?", new String[]{"apolom"});
+                    cursor.close();
                 } finally {
                     externalDb.close();
                     externalDbHelper.close();
