@@ -66,11 +66,6 @@ public class EmcwaciActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent_4 = new Intent();
-                // This starts the same activity a second time in one click. Whether a second
-                // instance appears depends on the target's launch mode.
-                intent_4.setClassName(getPackageName(), "com.fentatro.wiadbutvry.RotuscvlikActivity");
-                startActivity(intent_4);
             }
         });
         findViewById(R.id.hgdkxyixiz).setOnClickListener(new View.OnClickListener() {
@@ -529,11 +524,6 @@ public class EmcwaciActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // The same activity is requested three times in this handler: here, once above and
-                // once after the database update.
-                Intent intent_3 = new Intent();
-                intent_3.setClassName(getPackageName(), "com.fentatro.wiadbutvry.AjvwufActivity");
-                startActivity(intent_3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmcwaciActivity.this, "bdrvyjcmhfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -551,9 +541,6 @@ public class EmcwaciActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent_10 = new Intent();
-                intent_10.setClassName(getPackageName(), "com.fentatro.wiadbutvry.AjvwufActivity");
-                startActivity(intent_10);
             }
         });
         findViewById(R.id.usiih).setOnClickListener(new View.OnClickListener() {
