@@ -2,6 +2,7 @@ package com.fenverio.zwqymquff;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -281,7 +282,8 @@ public class RmgnhwfivyjActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM mzbjouoajpk WHERE name = ?", new String[]{"jriuqxqp"});
+                    Cursor cursor = selectDatabase.rawQuery("SELECT * FROM mzbjouoajpk WHERE name = ?", new String[]{"jriuqxqp"});
+                    cursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
