@@ -160,9 +160,6 @@ public class FmynuhnuitmActivity extends Activity {
                 // Rotation is an absolute angle. The second rotate on this view replaces this one
                 // and ends at 202 degrees.
                 view2.animate().rotation(337).setDuration(387).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.galbedor.xquxkcwnigqb.RmdkjlvActivity");
-                startActivity(secondIntent);
                 view2.animate().rotation(202).setDuration(312).start();
             }
         });
