@@ -2,6 +2,7 @@ package com.galdalix.lftsoj;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -216,10 +217,11 @@ public class AcjkkebActivity extends Activity {
 
                 try {
                     String querySql = "SELECT * FROM ejqygzbqi WHERE name = ?";
-                    Object[] params = new Object[]{
+                    String[] params = new String[]{
                             "tykaru"
                     };
-                    queryDb.execSQL(querySql, params);
+                    Cursor cursor = queryDb.rawQuery(querySql, params);
+                    cursor.close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
