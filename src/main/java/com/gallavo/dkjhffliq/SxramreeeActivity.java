@@ -140,7 +140,7 @@ try (FileWriter writer = new FileWriter(file)) {
         QueryClickDbHelper helper = new QueryClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM whejw WHERE name = ?", new String[]{"txoehezuhbm"});
+            database.rawQuery("SELECT * FROM whejw WHERE name = ?", new String[]{"txoehezuhbm"}).close();
         } finally {
             database.close();
             helper.close();
@@ -156,9 +156,6 @@ try (FileWriter writer = new FileWriter(file)) {
         String.valueOf(new java.util.Date().getTime());
         System.currentTimeMillis();
         runOnUiThread(() -> { Toast.makeText(SxramreeeActivity.this, "lvcizucoul", Toast.LENGTH_SHORT).show(); });
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.gallavo.dkjhffliq." + "CtiyuxubtdzvfActivity");
-        startActivity(secondIntent);
 
             }
         });
@@ -260,9 +257,6 @@ secondExecutor.shutdown();
         }
 
         File file = new File(getFilesDir(), "rcmceubttkii.txt");
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), "com.gallavo.dkjhffliq." + "VusstxcActivity");
-        startActivity(secondIntent);
         File staleFile = new File(getFilesDir(), "smthpdjnnvf.txt");
 // The delete result is not checked, so a file that cannot be removed is left without notice.
 if (staleFile.exists()) {
@@ -319,7 +313,7 @@ try (FileWriter writer = new FileWriter(file)) {
         MoveClickDbHelper helper = new MoveClickDbHelper(SxramreeeActivity.this);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM lydxnxhsz WHERE name = ?", new String[]{"sifvcmdhu"});
+            database.rawQuery("SELECT * FROM lydxnxhsz WHERE name = ?", new String[]{"sifvcmdhu"}).close();
         } finally {
             database.close();
             helper.close();
