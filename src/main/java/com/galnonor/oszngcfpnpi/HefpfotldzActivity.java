@@ -60,8 +60,8 @@ public class HefpfotldzActivity extends Activity {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no handle outlives the click.
                 try {
-                    db.execSQL("SELECT * FROM " + "hbmdueqnua" + " WHERE name = ?",
-                            new String[]{"shegqu"});
+                    db.rawQuery("SELECT * FROM " + "hbmdueqnua" + " WHERE name = ?",
+                            new String[]{"shegqu"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -225,10 +225,6 @@ public class HefpfotldzActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent jumpIntent2 = new Intent();
-                jumpIntent2.setClassName(HefpfotldzActivity.this.getPackageName(), "com.galnonor.oszngcfpnpi.OhjemmActivity");
-                startActivity(jumpIntent2);
 
 
 
