@@ -258,9 +258,6 @@ public class MenuActivity extends Activity {
 				String ts = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
 				File newFile = new File(getFilesDir(), "wysxqsbek.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.galtavel.qlxdtbeg.FbytysoaezActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.eapjtoz).setOnClickListener(new View.OnClickListener() {
