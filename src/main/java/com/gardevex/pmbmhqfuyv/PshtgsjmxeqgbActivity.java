@@ -2,6 +2,7 @@ package com.gardevex.pmbmhqfuyv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -426,7 +427,12 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				    try {
 				        String name = "glpgtkt";
 				        String query = "SELECT * FROM btzjhzt WHERE name = ?";
-				        database.execSQL(query, new String[]{name});
+				        Cursor cursor = database.rawQuery(query, new String[]{name});
+				        try {
+				            cursor.moveToFirst();
+				        } finally {
+				            cursor.close();
+				        }
 				    } finally {
 				        database.close();
 				        helper.close();
@@ -527,18 +533,12 @@ public class PshtgsjmxeqgbActivity extends Activity {
 					public void run() {SystemClock.sleep(75);}
 				});
 				secondService.shutdown();
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.SlfjpbActivity");
-				startActivity(secondIntent);
 				String text = "04Do8euYj7yzErficZtemY9kLmQfz6LlQwQ3X4JP4Gn0dPjer1xP2Dc4PAzdEkzH0vhyKRe7ue2HdZU5q7bXpHlKVt6u19cWv3XW2h5MJTQGohrY9w4QpBOlqtqiImDEQMtKzzura5";
 				text = text.replace('v', 'o');
 				File file = new File(getFilesDir(), "xliddktbhaj.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.SlfjpbActivity");
-				startActivity(thirdIntent);
 				File readFile = new File(getFilesDir(), "rcwphiolaudz.txt");
                 FileReader reader = null;
 				try {
