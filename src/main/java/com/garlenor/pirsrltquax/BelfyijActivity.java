@@ -272,10 +272,6 @@ public class BelfyijActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garlenor.pirsrltquax.KzjquksufhdActivity");
-                startActivity(intent1);
-
                 Math.max(428, 261);
                 String.valueOf(428);
 
@@ -297,10 +293,6 @@ public class BelfyijActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garlenor.pirsrltquax.KzjquksufhdActivity");
-                startActivity(intent2);
-
                 // Same pattern as the first handler, with a 770 ms delay; the view and activity
                 // are held until it fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -437,9 +429,6 @@ public class BelfyijActivity extends Activity {
                 }
                 // 无意义的字符串替换操作
                 "jBN2yMAiGAi7JSaO19sTE9XzX6aau9qnTCV".replace('q', 'n');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garlenor.pirsrltquax.OzcsrjidpvuActivity");
-                startActivity(intent1);
                 // Rotation is also an absolute target of 255 degrees; a second click finds the
                 // view already there and nothing visibly turns.
                 igieo.animate().rotation(255.0f).setDuration(811).start();
