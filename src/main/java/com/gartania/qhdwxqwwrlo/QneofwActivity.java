@@ -213,8 +213,8 @@ public class QneofwActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bdatzvwtlbij WHERE name = ?",
-                            new String[]{"qzitx"});
+                    database.rawQuery("SELECT * FROM bdatzvwtlbij WHERE name = ?",
+                            new String[]{"qzitx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -387,8 +387,8 @@ public class QneofwActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vhmpqlnqkz WHERE name = ?",
-                            new String[]{"hqgyamouii"});
+                    queryDatabase.rawQuery("SELECT * FROM vhmpqlnqkz WHERE name = ?",
+                            new String[]{"hqgyamouii"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
