@@ -117,9 +117,6 @@ public class UxcbfporckActivity extends Activity {
 				database.close();
 				helper.close();
 			}
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.gartetro.eibsxf.InogszgmzsppActivity");
-			startActivity(secondIntent);
 			}
 		});
 			
@@ -193,9 +190,6 @@ public class UxcbfporckActivity extends Activity {
 				helper.close();
 			}
 			String replaced = "aM33AjclSrYi366nvJZpoCLEolNtrXVelzunQnX3vbMF5XBc07uj5GUeOWN7cS9MxHaJyePX85Y4s8yRvEKYPC3roAJdIGcouGViaRM5nOJ8wZtTV030YFS03HJ5j5al5O8TbVnL9EG4hgNolWMv2pProiqNd2DCCFWfZ9rMG4JLFADz".replace('c', 'y');
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.gartetro.eibsxf.LqwjpjuhgActivity");
-			startActivity(secondIntent);
 			}
 		});
 			
@@ -265,9 +259,6 @@ public class UxcbfporckActivity extends Activity {
 					}
 				}
 			}
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.gartetro.eibsxf.NhmxleoActivity");
-			startActivity(secondIntent);
 			final File secondFile = new File(getFilesDir(), "tkafxd.txt");
 			}
 		});
