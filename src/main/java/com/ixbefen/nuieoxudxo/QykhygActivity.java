@@ -54,7 +54,7 @@ public class QykhygActivity extends Activity {
                 try {
                     String name = "vnfypenvonir";
 
-                    db.execSQL("SELECT * FROM auyabkxhaemf WHERE name = ?", new String[]{name});
+                    db.rawQuery("SELECT * FROM auyabkxhaemf WHERE name = ?", new String[]{name}).close();
 
                 } finally {
 
@@ -378,7 +378,7 @@ public class QykhygActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String name = "zzjcly";
-                    db8.execSQL("SELECT * FROM jjswesqgd WHERE name = ?", new String[]{"poptkaxoqm"});
+                    db8.rawQuery("SELECT * FROM jjswesqgd WHERE name = ?", new String[]{"poptkaxoqm"}).close();
 
                 } finally {
                     db8.close();
