@@ -105,10 +105,6 @@ public class NxbslvlActivity extends Activity {
      helper.close();
     }
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.MsyexjactrvozActivity");
-    startActivity(intent1);
     // Animate
     erszrhnyhprd.animate().scaleX(0.0773474f).scaleY(0.0773474f).setDuration(174).start();
 
@@ -830,10 +826,6 @@ public class NxbslvlActivity extends Activity {
     });
     service.shutdown();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.MrenkpxfvlfsActivity");
-    startActivity(intent1);
     // Some unused code
     int maxValue = Math.max(919, 49);
     String valueText = String.valueOf(919);
@@ -850,11 +842,6 @@ public class NxbslvlActivity extends Activity {
      }
     });
     service1.shutdown();
-
-    // Navigate
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.ixdara.nfane.MrenkpxfvlfsActivity");
-    startActivity(intent3);
 
     // Show a Toast
     runOnUiThread(new Runnable() {
