@@ -147,9 +147,6 @@ public class LuctbgierhActivity extends Activity {
 					db.close();
 					placeHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.ixdenix.exybwrvipaj.KtkamguriiiActivity");
-				startActivity(intent2);
 				// With a single thread, shutdown() right after execute() still lets the queued 59
 				// ms sleep finish. Then the thread ends, and the click never waits for it.
 				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
