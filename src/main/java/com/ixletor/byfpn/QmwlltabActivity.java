@@ -172,12 +172,9 @@ public class QmwlltabActivity extends Activity {
             }
             int max = Math.max(455, 537);
             String text = String.valueOf(455);
-            Intent intent0 = new Intent();
-            intent0.setClassName(getPackageName(), "com.ixletor.byfpn.YnykgvgActivity");
-            startActivity(intent0);
             String dateText = String.valueOf(new Date().getTime());
             long millis = System.currentTimeMillis();
-            // This starts after the two activity launches above. The animation still runs on this
+            // This starts after the activity launch above. The animation still runs on this
             // view while the new activity is coming up.
             rbtsncdhbView.animate().translationX(18).translationY(137).setDuration(18).start();
             File file1 = new File(getFilesDir(), "awkqb.txt");
@@ -279,13 +276,7 @@ public class QmwlltabActivity extends Activity {
                 if (br != null) { br.close(); }
               } catch (IOException ex) { ex.printStackTrace();}
             }
-          Intent intent0 = new Intent();
-          intent0.setClassName(getPackageName(), "com.ixletor.byfpn.QvfqanbhzjivActivity");
-          startActivity(intent0);
           File file2 = new File(getFilesDir(), "whauzksrf.txt");
-          Intent intent1 = new Intent();
-          intent1.setClassName(getPackageName(), "com.ixletor.byfpn.QvfqanbhzjivActivity");
-          startActivity(intent1);
         }
     });
     final View duiqrcxnView = findViewById(R.id.duiqrcxn);
@@ -307,7 +298,7 @@ public class QmwlltabActivity extends Activity {
           try {
               String sql = "SELECT * FROM csmzd WHERE name = ?";
               String[] args = new String[]{"xcaolm"};
-              db.execSQL(sql, args);
+              db.rawQuery(sql, args).close();
           } finally {
               db.close();
               dbHelper.close();
@@ -487,9 +478,6 @@ public class QmwlltabActivity extends Activity {
                 if (br != null) { br.close(); }
               } catch (IOException ex) { ex.printStackTrace();}
             }
-          Intent intent0 = new Intent();
-          intent0.setClassName(getPackageName(), "com.ixletor.byfpn.QmddoauuajimActivity");
-          startActivity(intent0);
         }
     });
     final View eyzpzqoView = findViewById(R.id.eyzpzqo);
@@ -647,9 +635,6 @@ public class QmwlltabActivity extends Activity {
           service.shutdown();
           String dateText = String.valueOf(new Date().getTime());
           long millis = System.currentTimeMillis();
-          Intent intent0 = new Intent();
-          intent0.setClassName(getPackageName(), "com.ixletor.byfpn.OrzryfejabActivity");
-          startActivity(intent0);
           String dateText1 = String.valueOf(new Date().getTime());
           long millis1 = System.currentTimeMillis();
           runOnUiThread(new Runnable() {
@@ -726,9 +711,6 @@ public class QmwlltabActivity extends Activity {
           {
             String replaced = "6AeRPOHq2ajqzXHqkTP97KbpSDn4M2IK3xp7aP9n8".replace('g', 'g');
           }
-          Intent intent0 = new Intent();
-          intent0.setClassName(getPackageName(), "com.ixletor.byfpn.AstjxpymdActivity");
-          startActivity(intent0);
           int max = Math.max(464, 295);
           String text = String.valueOf(464);
         }
