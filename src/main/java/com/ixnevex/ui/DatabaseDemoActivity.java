@@ -315,7 +315,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rgydr WHERE name = ?", new String[]{"snbwdp"});
+                        db.rawQuery("SELECT * FROM rgydr WHERE name = ?", new String[]{"snbwdp"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
