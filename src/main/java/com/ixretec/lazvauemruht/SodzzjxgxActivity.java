@@ -86,10 +86,6 @@ public class SodzzjxgxActivity extends Activity {
                         "com.ixretec.lazvauemruht.ZbbttlumjnzohActivity");
                 startActivity(intent);
                 zaoulm.animate().rotation(86.0f).setDuration(353l).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.ixretec.lazvauemruht.ZbbttlumjnzohActivity");
-                startActivity(secondIntent);
                 Math.max(41, 664);
                 String.valueOf(41);
                 File textFile = new File(getFilesDir(),"tzwznspylaed.txt");
@@ -129,10 +125,6 @@ public class SodzzjxgxActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(),
-                        "com.ixretec.lazvauemruht.KzculiniqljtcActivity");
-                startActivity(secondIntent);
                 // The pool has three threads for one task. After shutdown the queued sleep still
                 // finishes, and then the threads end. The sleep runs off the main thread, so the
                 // UI does not pause.
