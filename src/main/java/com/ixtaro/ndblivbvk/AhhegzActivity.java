@@ -105,14 +105,6 @@ public class AhhegzActivity extends Activity {
                         }
                 }
                 {
-                    Intent target = new Intent();
-                    // This starts the same activity a second time in one click. Unless the
-                    // manifest gives it a launch mode that reuses instances, two copies are
-                    // pushed.
-                    target.setClassName(getPackageName(), "com.ixtaro.ndblivbvk.LowtltkActivity");
-                    startActivity(target);
-                }
-                {
                     // The Handler is bound to the main looper, so the runnable touches the view on
                     // the UI thread 274 ms later. The view and this activity stay referenced until
                     // then, even if the activity is finishing.
