@@ -207,10 +207,6 @@ public class YzymgeklrpActivity extends Activity {
                         }
                     }
                 }
-                // 跳转
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.ixtemex.bakdzgfdtwy.JzgcpdActivity");
-                startActivity(intent3);
             }
         });
 
