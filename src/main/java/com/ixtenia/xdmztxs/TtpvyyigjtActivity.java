@@ -415,7 +415,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjdkicmddo WHERE name = ?", new String[]{"nwtdxxvg"});
+                    db.rawQuery("SELECT * FROM jjdkicmddo WHERE name = ?", new String[]{"nwtdxxvg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class TtpvyyigjtActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM tuobskb WHERE name = ?", new String[]{"gnplligu"});
+                    db2.rawQuery("SELECT * FROM tuobskb WHERE name = ?", new String[]{"gnplligu"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
