@@ -139,7 +139,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nmnnx WHERE name = ?",new String[]{"sudozmslpo"});
+                    database.rawQuery("SELECT * FROM nmnnx WHERE name = ?",new String[]{"sudozmslpo"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
