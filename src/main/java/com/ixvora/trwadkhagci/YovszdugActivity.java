@@ -67,11 +67,6 @@ public class YovszdugActivity extends Activity {
                          // later 650 ms animation does not cancel this 716 ms one.
                          firstView.animate().scaleX(0.549631f).scaleY(0.549631f).setDuration(716).start();
 
-                        // 启动到下一个页面
-                        Intent intent = new Intent();
-                        intent.setClassName(getPackageName(), "com.ixvora.trwadkhagci.WqldknActivity");
-                        startActivity(intent);
-
                  firstView.animate().translationX(167).translationY(138).setDuration(650).start();
 
   SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(YovszdugActivity.this, "xtjnhj.db", null, 1) {
@@ -152,11 +147,6 @@ startActivity(intent2);
                                     Toast.makeText(YovszdugActivity.this, "avoclqgfy", Toast.LENGTH_SHORT).show();
                                 }
                             });
-
-        // 启动到下一个页面
-        Intent test3 = new Intent();
-        test3.setClassName(getPackageName(), "com.ixvora.trwadkhagci.ScndbynqqhoimActivity");
-        startActivity(test3);
 
                             secondView.animate().translationX(90).translationY(111).setDuration(529).start();
 
