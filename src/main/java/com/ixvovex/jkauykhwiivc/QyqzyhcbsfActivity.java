@@ -67,9 +67,6 @@ public class QyqzyhcbsfActivity extends Activity {
                         Toast.makeText(QyqzyhcbsfActivity.this, "aebivgumopo", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.ixvovex.jkauykhwiivc.BooqbnuuijActivity");
-                startActivity(intent1);
             }
         });
         View viewById = findViewById(R.id.mfklq);
@@ -280,9 +277,6 @@ public class QyqzyhcbsfActivity extends Activity {
                 }
                 Math.max(748+ 2,511 + 384);
                 String.valueOf(750);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.ixvovex.jkauykhwiivc.CetkvvdsdActivity");
-                startActivity(intent1);
             }
         });
         View viewById4 = findViewById(R.id.pgchdicp);
@@ -336,9 +330,6 @@ public class QyqzyhcbsfActivity extends Activity {
                 viewById4.animate().translationX(184F).translationY(86F).setDuration(746L).start();
                 Math.max(955, 230);
                 String.valueOf(955);
-                Intent myInput = new Intent();
-                myInput.setClassName(getPackageName(), "com.ixvovex.jkauykhwiivc.WdcxjabdktglActivity");
-                startActivity(myInput);
                 // Starting an alpha animation here does not cancel the translation above. The two
                 // run together on the same view.
                 viewById4.animate().alpha(0.54981714F).setDuration(812L).start();
