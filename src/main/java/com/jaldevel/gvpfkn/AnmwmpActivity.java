@@ -2,6 +2,7 @@ package com.jaldevel.gvpfkn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -352,7 +353,8 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String sessionCheckSql = "SELECT * FROM rmxqlxuwrebg WHERE name = ?";
                     String[] sessionCheckParams = new String[]{"umyypiuun"};
-                    sessionCheckDb.execSQL(sessionCheckSql, sessionCheckParams);
+                    Cursor sessionCheckCursor = sessionCheckDb.rawQuery(sessionCheckSql, sessionCheckParams);
+                    sessionCheckCursor.close();
                 } finally {
                     sessionCheckDb.close();
                     sessionCheckDbHelper.close();
