@@ -310,7 +310,7 @@ public class RybogcActivity extends Activity {
                 // works on its own file and they never share a table.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gvqczgiic WHERE name = ?", new String[]{"zyeeb"});
+                    db.rawQuery("SELECT * FROM gvqczgiic WHERE name = ?", new String[]{"zyeeb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -598,7 +598,7 @@ public class RybogcActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM diqyu WHERE name = ?", new String[]{"fceqpxesou"});
+                    db.rawQuery("SELECT * FROM diqyu WHERE name = ?", new String[]{"fceqpxesou"}).close();
                 } finally {
                     db.close();
                     helper.close();
