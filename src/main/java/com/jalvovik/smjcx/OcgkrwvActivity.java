@@ -120,7 +120,6 @@ public class OcgkrwvActivity extends Activity {
                 // readings give a 26-character string.
                 String time = String.valueOf(new Date().getTime());
                 time += System.currentTimeMillis();
-                Intent intent2 = null;
 
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
@@ -143,13 +142,6 @@ public class OcgkrwvActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-
-
-                // This is a second start request for the same activity within one click, after the
-                // database steps have run.
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.jalvovik.smjcx.XleolfiActivity");
-                startActivity(intent2);
 
 
                 String time2 = String.valueOf(new Date().getTime());
