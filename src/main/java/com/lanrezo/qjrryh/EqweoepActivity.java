@@ -203,7 +203,7 @@ public class EqweoepActivity extends Activity{
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM eaufbqgje WHERE name = ?", new String[]{"fnycfsmptzk"});
+                        db2.rawQuery("SELECT * FROM eaufbqgje WHERE name = ?", new String[]{"fnycfsmptzk"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
