@@ -2,6 +2,7 @@ package com.lantalia.ofjxw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -364,7 +365,12 @@ public class HjlxwiwsggiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd"});
+					Cursor cursor = database.rawQuery("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd"});
+					try {
+						cursor.getCount();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					database.close();
 					helper.close();
