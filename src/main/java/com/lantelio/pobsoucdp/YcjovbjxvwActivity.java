@@ -182,7 +182,12 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = { "kfqirdcyi" };
-                    db.execSQL("SELECT * FROM mdlisn WHERE name = ?", args);
+                    android.database.Cursor cursor = db.rawQuery("SELECT * FROM mdlisn WHERE name = ?", args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // Closed in finally so the handle is released even if the statement throws.
                     db.close();
@@ -495,25 +500,24 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
                     String[] args1 = { "sppdwrjyuow" };
-                    db1.execSQL("SELECT * FROM oxnhifchogul WHERE name = ?", args1);
+                    android.database.Cursor cursor = db1.rawQuery("SELECT * FROM oxnhifchogul WHERE name = ?", args1);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db1.close();
                     helper2.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.OaxswmshsgbActivity");
-                startActivity(secondIntent);
                 // Runs at once because the caller is already on the UI thread. The toast appears
-                // after two start requests have been queued.
+                // after the start request has been queued.
                 YcjovbjxvwActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         android.widget.Toast.makeText(YcjovbjxvwActivity.this, "varnrl", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.OaxswmshsgbActivity");
-                startActivity(thirdIntent);
                 // A fresh pool per click. shutdown right after execute lets each pool's thread end
                 // once its sleep returns.
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -673,7 +677,12 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String[] args1 = { "elnqetsftrxa" };
-                    db1.execSQL("SELECT * FROM uhvcff WHERE name = ?", args1);
+                    android.database.Cursor cursor = db1.rawQuery("SELECT * FROM uhvcff WHERE name = ?", args1);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db1.close();
                     helper1.close();
