@@ -444,9 +444,6 @@ public class PmnxzeosuoqActivity extends Activity {
                 ta.shutdown();
                 // A 61 ms rotation. Any later rotation start on this view would cancel it.
                 gnjvwosyw.animate().rotation(172).setDuration(61).start();
-                Intent intent2 = (new Intent());
-                intent2.setClassName(getPackageName(), "com.lanterel.rkigddhg.HqaldsmbvActivity");
-                startActivity(intent2);
                 // As with the other toasts in click handlers, this already runs on the UI thread.
                 // The toast queues behind any toast still showing.
                 runOnUiThread(new Runnable() { public void run() {
