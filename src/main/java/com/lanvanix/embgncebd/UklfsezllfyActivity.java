@@ -81,9 +81,6 @@ public class UklfsezllfyActivity extends Activity {
 				}
 			}, (long)764);
 
-			Intent repeatIntent = new Intent();
-			repeatIntent.setClassName(getPackageName(), "com.lanvanix.embgncebd.BizquadpfmnhActivity");
-			startActivity(repeatIntent);
 			// Every click builds a new pool. shutdown() lets the already queued task finish but
 			// accepts no more work, so the threads end once the sleep returns.
 			ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -215,9 +212,6 @@ public class UklfsezllfyActivity extends Activity {
 			// This is an absolute target of 335 degrees, so repeated clicks leave the angle
 			// unchanged.
 			launchView.animate().rotation(335).setDuration((long)264).start();
-			Intent secondIntent = new Intent();
-			secondIntent.setClassName(getPackageName(), "com.lanvanix.embgncebd.CtvwnpActivity");
-			startActivity(secondIntent);
 			ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 			scheduler.execute(new Runnable() {
 				@Override
@@ -233,9 +227,6 @@ public class UklfsezllfyActivity extends Activity {
 			File scratchFile = new File(getFilesDir(), "ehijxfz.txt");
 			String replaced = "b5JHZ5UPoWv3eCXFNDMcFiMXH2VA6LLkSRAVa8XdgIPcegrjsr2xeYHVQxo1nr2k1AgVYXGkzJcxwf2IS35NZG1lDk8MG6NZsen4YxKrBFQJzhpdw58A5w5pFjNJmp1uP2ecFcqunajcQvCaXgcz6qqI8NHptFcjdGrownPMNVnU1QGeLDTNnvKEoUEL70oz";
 			replaced = replaced.replace('k', 'u');
-			Intent thirdIntent = new Intent();
-			thirdIntent.setClassName(getPackageName(), "com.lanvanix.embgncebd.CtvwnpActivity");
-			startActivity(thirdIntent);
 		}
 		});
 
