@@ -161,7 +161,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM adssnmsdizs WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"wmothigfxkhg"});
+            selectDatabase.rawQuery(selectSql, new String[]{"wmothigfxkhg"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -310,7 +310,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM donryxuewo WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"ngqoypxkgn"});
+            selectDatabase.rawQuery(selectSql, new String[]{"ngqoypxkgn"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -404,7 +404,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM tqxvnu WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"hxjenqotolwd"});
+            selectDatabase.rawQuery(selectSql, new String[]{"hxjenqotolwd"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
