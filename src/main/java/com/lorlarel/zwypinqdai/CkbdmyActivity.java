@@ -184,11 +184,6 @@ public class CkbdmyActivity extends Activity {
                 
                 String text = String.valueOf(943);
                 
-            Intent secondIntent = new Intent();
-            // This is a second explicit launch of the same class. With the standard launch mode
-            // each call stacks another instance, so one click opens it twice.
-            secondIntent.setClassName(CkbdmyActivity.this.getPackageName(), "com.lorlarel.zwypinqdai.CzhsmbrActivity");
-            startActivity(secondIntent);
             }
         });
 
@@ -587,12 +582,6 @@ public class CkbdmyActivity extends Activity {
                     secondDb.close();
                     secondHelper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(CkbdmyActivity.this.getPackageName(), "com.lorlarel.zwypinqdai.MkdxfvizxyussActivity");
-                // This is the second launch of the same activity in this click, made after more
-                // database work. With the standard launch mode it adds another instance.
-                startActivity(secondIntent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
