@@ -2,6 +2,7 @@ package com.lornetra.qqputlfunoaj;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -59,9 +60,12 @@ public class CewvzxpActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             // The database is opened on the UI thread. The finally block closes the database and
-            // the helper even when execSQL throws.
+            // the helper even when the query throws.
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol" }); }
+            try {
+                Cursor cursor = database.rawQuery("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol" });
+                try { cursor.moveToFirst(); } finally { cursor.close(); }
+            }
             finally { database.close(); helper.close(); }
 
             // Rotation is an absolute angle, so after the first click later clicks animate to the
