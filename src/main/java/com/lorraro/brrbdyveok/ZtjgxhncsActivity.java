@@ -337,17 +337,10 @@ public class ZtjgxhncsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler. With the default
-                // launch mode each call stacks another instance, unless the manifest sets a mode
-                // that reuses one.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
                 startActivity(intent);
 
                 "fSBVY8KmjkOdjPVs".replace('q', 'n');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
-                startActivity(intent1);
-
                 File file = new File(getFilesDir(), "blccmef.txt");
                 FileWriter writer = null;
                 try {
@@ -377,10 +370,6 @@ public class ZtjgxhncsActivity extends Activity {
                 executorService.shutdown();
 
                 "2v7Q1yrFHUfPcZqMWnzcx1dA8cZh3TRTzIzDmJjDmxqIwJUCj38KyEovKcvTXYEsIKq4E2ehrl9EPPhCNVt1KcSvCgSfqEf9UqK0q9s1V3ynsbiYLGejQORAezc".replace('r', 'f');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZtjgxhncsActivity.this, "iqnqdm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
