@@ -2,6 +2,7 @@ package com.lorrero.lxfkdud;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -268,7 +269,9 @@ public class ClickHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM cddnxdc WHERE name = ?";
                     String[] args = {"qpvnvphkokg"};
-                    database1.execSQL(sql, args);
+                    Cursor cursor = database1.rawQuery(sql, args);
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -916,7 +919,9 @@ public class ClickHubActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM wacukdw WHERE name = ?";
                     String[] args = {"ccoqetaxra"};
-                    database.execSQL(sql, args);
+                    Cursor cursor = database.rawQuery(sql, args);
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
