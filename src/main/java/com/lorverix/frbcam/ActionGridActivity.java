@@ -694,7 +694,9 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM ohwrcugy WHERE name = ?", new String[] { "bxwjzbwdzrfr" });
+                    android.database.Cursor c0 = db0.rawQuery("SELECT * FROM ohwrcugy WHERE name = ?", new String[] { "bxwjzbwdzrfr" });
+                    c0.moveToFirst();
+                    c0.close();
                 } finally {
                     db0.close();
                     h0.close();
@@ -765,7 +767,9 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gdrfq WHERE name = ?", new String[] { "ppzqeddhuwz" });
+                    android.database.Cursor c0 = db0.rawQuery("SELECT * FROM gdrfq WHERE name = ?", new String[] { "ppzqeddhuwz" });
+                    c0.moveToFirst();
+                    c0.close();
                 } finally {
                     db0.close();
                     h0.close();
@@ -855,7 +859,9 @@ public class ActionGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qnmkptftlwu WHERE name = ?", new String[] { "woojezrq" });
+                    android.database.Cursor c1 = db1.rawQuery("SELECT * FROM qnmkptftlwu WHERE name = ?", new String[] { "woojezrq" });
+                    c1.moveToFirst();
+                    c1.close();
                 } finally {
                     db1.close();
                     h1.close();
