@@ -25,6 +25,7 @@ abstract class FootCompatFragment<V : ViewDataBinding?, VM : BaseFootViewModel?>
     var binding: V? = null
     var viewModel: VM? = null
     private var dialog: CustomProgressDialog? = null
+    private var dialogTitle: String? = null
     private var mCompositeDisposable: CompositeDisposable? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -79,6 +80,8 @@ abstract class FootCompatFragment<V : ViewDataBinding?, VM : BaseFootViewModel?>
     override fun onDestroyView() {
         super.onDestroyView()
         viewModel?.removeRxBus()
+        dismissDialog()
+        dialog = null
         binding?.unbind()
         mCompositeDisposable?.clear()
     }
@@ -118,8 +121,10 @@ abstract class FootCompatFragment<V : ViewDataBinding?, VM : BaseFootViewModel?>
     }
 
     open fun showDialog(title: String?) {
-        if (dialog == null) {
+        if (dialog == null || dialogTitle != title) {
+            dialog?.dismiss()
             dialog = CustomProgressDialog.getInstance(requireContext(), title, true, null)
+            dialogTitle = title
         }
         dialog!!.show()
     }
