@@ -69,10 +69,6 @@ public class DhnvanwznriActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                // A second start request for the same class right after the first.
-                intent2.setClassName(getPackageName(), "com.meldador.uhngggollh.SctjrlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -306,10 +302,6 @@ public class DhnvanwznriActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                // Same target class as the start request above.
-                intent2.setClassName(getPackageName(), "com.meldador.uhngggollh.WwpmvnqbhmActivity");
-                startActivity(intent2);
             }
         });
 
