@@ -259,11 +259,6 @@ public class PwnukmActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.melmelia.grqqan.YbmodxuvxActivity");
-                // This second launch of the same activity comes after the file write, so it runs
-                // even when the write failed.
-                PwnukmActivity.this.startActivity(intent2);
             }
         });
 
