@@ -3,6 +3,7 @@ package com.melratia.dzqwugneaycw;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -130,7 +131,9 @@ public class PxhpeilActivity extends Activity {
                 String sql = String.format("SELECT * FROM nvxcvkfqk WHERE name = ?");
                 String[] args = {"siyfmhn"};
                 try {
-                    db.execSQL(sql, args);
+                    Cursor cursor = db.rawQuery(sql, args);
+                    cursor.moveToFirst();
+                    cursor.close();
 
                 } finally {
                     db.close();
@@ -373,7 +376,9 @@ public class PxhpeilActivity extends Activity {
                 String sql10 = String.format("SELECT * FROM nlnltw WHERE name = ?");
                 String[] args10 = {"jsytqpqmgsh"};
                 try {
-                    db10.execSQL(sql10, args10);
+                    Cursor cursor = db10.rawQuery(sql10, args10);
+                    cursor.moveToFirst();
+                    cursor.close();
 
                 } finally {
                     db10.close();
@@ -522,7 +527,9 @@ public class PxhpeilActivity extends Activity {
                 String sql6 = String.format("SELECT * FROM opllnelga WHERE name = ?");
                 String[] args6 = {"xitzyfshdcoa"};
                 try {
-                    db6.execSQL(sql6, args6);
+                    Cursor cursor = db6.rawQuery(sql6, args6);
+                    cursor.moveToFirst();
+                    cursor.close();
 
                 } finally {
                     db6.close();
@@ -642,7 +649,9 @@ public class PxhpeilActivity extends Activity {
                 String sql10 = String.format("SELECT * FROM ytjjm WHERE name = ?");
                 String[] args10 = {"aqqtv"};
                 try {
-                    db10.execSQL(sql10, args10);
+                    Cursor cursor = db10.rawQuery(sql10, args10);
+                    cursor.moveToFirst();
+                    cursor.close();
 
                 } finally {
                     db10.close();
@@ -699,7 +708,9 @@ public class PxhpeilActivity extends Activity {
                 String sql4 = String.format("SELECT * FROM bglpdwtg WHERE name = ?");
                 String[] args4 = {"ojuzfbaghcfl"};
                 try {
-                    db4.execSQL(sql4, args4);
+                    Cursor cursor = db4.rawQuery(sql4, args4);
+                    cursor.moveToFirst();
+                    cursor.close();
 
                 } finally {
                     db4.close();
