@@ -43,7 +43,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM bctgtcxpjdr WHERE name = ?", new String[]{"lhrupxq"});
+                selectDb.rawQuery("SELECT * FROM bctgtcxpjdr WHERE name = ?", new String[]{"lhrupxq"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -345,7 +345,7 @@ public class JhlaujActivity extends Activity {
             // exists before the statement runs.
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM isdkcrdocuih WHERE name = ?", new String[]{"mxzie"});
+                selectDb.rawQuery("SELECT * FROM isdkcrdocuih WHERE name = ?", new String[]{"mxzie"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -413,7 +413,7 @@ public class JhlaujActivity extends Activity {
 
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM tyznmjslmw WHERE name = ?", new String[]{"jjmkdkayvr"});
+                selectDb.rawQuery("SELECT * FROM tyznmjslmw WHERE name = ?", new String[]{"jjmkdkayvr"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
