@@ -1047,7 +1047,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String name = "tlhbfaqs";
                     String value = "gcthjatokjn";
                     String updateSql = "UPDATE cohxictydsfw SET value = ? WHERE name = ?";
-                    db.execSQL(updateSql, new String[]{name, value});
+                    db.execSQL(updateSql, new String[]{value, name});
                 } finally {
                     db.close();
                     helper.close();
