@@ -58,12 +58,6 @@ public class KqghokhwpActivity extends Activity {
                 // Alpha goes to about 0.022, so the view is nearly transparent. Its visibility
                 // stays VISIBLE and it still takes clicks.
                 tdxdb.animate().alpha(0.02224511F).setDuration(988L).start();
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(KqghokhwpActivity.this.getPackageName(),
-                        "com.mivito.dzlfngd.PfxadailajtyActivity");
-                // This is a second launch of the same target. With the default launch mode, each
-                // startActivity call pushes its own instance.
-                startActivity(repeatIntent);
 
                 File file = new File(getFilesDir(), "toqfwxrbqpw.txt");
                 Reader reader = null;
@@ -295,12 +289,6 @@ public class KqghokhwpActivity extends Activity {
                     secondValueDatabase.close();
                     secondValueHelper.close();
                 }
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(KqghokhwpActivity.this.getPackageName(),
-                        "com.mivito.dzlfngd.RwezqsvtmfruActivity");
-                // This is a second launch of the same activity. It comes after the update to
-                // uuqirl, so that write is already committed.
-                startActivity(repeatIntent);
             }
         });
 
