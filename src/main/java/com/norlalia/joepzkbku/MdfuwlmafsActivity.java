@@ -2,6 +2,7 @@ package com.norlalia.joepzkbku;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -83,7 +84,12 @@ public class MdfuwlmafsActivity extends Activity {
                     // 查询数据
                     String insertSQL = "SELECT * FROM wndrbl WHERE name = ?";
                     String[] bindArgs = {"ocoeceqsewx"};
-                    db.execSQL(insertSQL, bindArgs);
+                    Cursor cursor = db.rawQuery(insertSQL, bindArgs);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // 关闭数据库连接
                     db.close();
