@@ -2,6 +2,7 @@ package com.norlenia.olyewtqlw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -61,7 +62,12 @@ public class LbzfssxfudijActivity extends Activity {
                 // runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gkhqwxavmprn WHERE name = ?", new String[]{"pselvvxro"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM gkhqwxavmprn WHERE name = ?", new String[]{"pselvvxro"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -223,7 +229,12 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vvdkctx WHERE name = ?", new String[]{"lgbmtapkhb"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM vvdkctx WHERE name = ?", new String[]{"lgbmtapkhb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -258,7 +269,12 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ndgixiqhthfk WHERE name = ?", new String[]{"vqxpfeqhy"});
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM ndgixiqhthfk WHERE name = ?", new String[]{"vqxpfeqhy"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -437,7 +453,12 @@ public class LbzfssxfudijActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM puyxewqic WHERE name = ?", new String[]{"zhgro"});
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM puyxewqic WHERE name = ?", new String[]{"zhgro"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     dbHelper2.close();
