@@ -359,9 +359,6 @@ try {
                 executor.shutdown();
     
     
-                Intent i = new Intent();
-                i.setClassName(getPackageName(), "com.norritro.kizvzbyy.LxxgmbmrkntleActivity");
-                startActivity(i);
     
                 
     
