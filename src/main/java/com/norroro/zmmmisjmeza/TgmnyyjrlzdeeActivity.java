@@ -104,11 +104,6 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.norroro.zmmmisjmeza.ZfhrduugrohmActivity");
-                // This is the same class as the launch above. With the default launch mode, each
-                // call puts another instance on the back stack.
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TgmnyyjrlzdeeActivity.this, "vlyjpym.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
