@@ -188,7 +188,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"fysyo"});
+						db.rawQuery(selectQuery, new String[] {"fysyo"}).close();
 					} finally {
 						db.close();
 						helper.close();
