@@ -43,9 +43,6 @@ public class ZvdudwiActivity extends Activity {
                 // The animation leaves the view at about 67% size after 133 ms, and nothing
                 // restores it, so later clicks keep it at that scale.
                 pxgtev.animate().scaleX(0.6745851f).scaleY(0.6745851f).setDuration(133).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.norvivia.migzgsh.FcdaddcActivity");
-                startActivity(intent2);
 
             }
 
