@@ -176,14 +176,11 @@ public class OawyqlgeActivity extends Activity {
 
 				SQLiteDatabase db4 = selectHelper.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM onwlw WHERE name = ?", new String[]{"ftpvu"});
+					db4.rawQuery("SELECT * FROM onwlw WHERE name = ?", new String[]{"ftpvu"}).close();
 				} finally {
 					db4.close();
 					selectHelper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(OawyqlgeActivity.this.getPackageName(), "com.oblabex.uwxashrwzw.TwaorhkisdyjvActivity");
-				startActivity(intent2);
 			}
 
 			private void btnAlpha(View target) {
