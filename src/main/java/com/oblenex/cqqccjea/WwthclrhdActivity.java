@@ -2,6 +2,7 @@ package com.oblenex.cqqccjea;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -94,7 +95,12 @@ public class WwthclrhdActivity extends Activity {
 					String firstName = "rhhci";
 					String name = "ansaw";
 					String sql = "SELECT * FROM kttzlqu WHERE name = ?";
-					db.execSQL(sql, new String[]{firstName});
+					Cursor cursor = db.rawQuery(sql, new String[]{firstName});
+					try {
+						cursor.moveToFirst();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					db.close();
 					helper.close();
