@@ -2,6 +2,7 @@ package com.obririo.sedgt;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -112,9 +113,10 @@ public class YzpsgahpActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rdpmeuer WHERE name = ?", new String[]{"fpsuddercrbv"});
+					Cursor cursor = database.rawQuery("SELECT * FROM rdpmeuer WHERE name = ?", new String[]{"fpsuddercrbv"});
+					cursor.close();
 				} finally {
-					// Closing in finally releases the handle even when execSQL throws. A new
+					// Closing in finally releases the handle even when the query throws. A new
 					// helper is built on every click.
 					database.close();
 					helper.close();
