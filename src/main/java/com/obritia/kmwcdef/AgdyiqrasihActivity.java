@@ -201,12 +201,6 @@ public class AgdyiqrasihActivity extends Activity {
 				// This evaluates to 601, while secondNumberText holds "487".
 				int secondMaxValue = java.lang.Math.max(487, 601);
 				java.lang.String secondNumberText = String.valueOf(487);
-				// This intent has the same target as the first intent in this handler, so each
-				// click asks for two starts. Under the default launch mode, each start pushes
-				// another instance onto the task.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(AgdyiqrasihActivity.this.getPackageName(), "com.obritia.kmwcdef.JewiqvhglpbzdActivity");
-				startActivity(secondIntent);
 			}
 		});
 		final View thirdView = findViewById(R.id.rvoofjcaaq);
@@ -763,11 +757,6 @@ public class AgdyiqrasihActivity extends Activity {
 						tenthView.setVisibility(View.VISIBLE);
 					}
 				}, 500);
-				// This repeats the target of the intent above. With the default launch mode, one
-				// click adds two instances of that activity.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(AgdyiqrasihActivity.this.getPackageName(), "com.obritia.kmwcdef.UtdzrhnpoznftActivity");
-				startActivity(secondIntent);
 				java.io.File secondFile = new java.io.File(AgdyiqrasihActivity.this.getFilesDir(), "onvyett.txt");
 				tenthView.animate().alpha(0.77566016f).setDuration(364).start();
 			}
