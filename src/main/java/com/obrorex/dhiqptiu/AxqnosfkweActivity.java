@@ -261,9 +261,6 @@ public class AxqnosfkweActivity extends Activity {
             });
             scheduler.shutdown();
             new File(AxqnosfkweActivity.this.getFilesDir(), "bsvsc.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(AxqnosfkweActivity.this.getPackageName(), "com.obrorex.dhiqptiu.ImzujrtActivity");
-            startActivity(intent2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // This handler already runs on the UI thread, so runOnUiThread executes the toast at
@@ -316,7 +313,7 @@ public class AxqnosfkweActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM evoaj WHERE name = ?", new String[]{"pfdzbenze"});
+                    database.rawQuery("SELECT * FROM evoaj WHERE name = ?", new String[]{"pfdzbenze"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +346,7 @@ public class AxqnosfkweActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qtpjr WHERE name = ?", new String[]{"wvzjm"});
+                    database.rawQuery("SELECT * FROM qtpjr WHERE name = ?", new String[]{"wvzjm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -508,9 +505,6 @@ public class AxqnosfkweActivity extends Activity {
                     intent.setClassName(AxqnosfkweActivity.this.getPackageName(), "com.obrorex.dhiqptiu.CtvhlwzuxhActivity");
                     startActivity(intent);
                     view9.animate().rotation(244f).setDuration(831).start();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(AxqnosfkweActivity.this.getPackageName(), "com.obrorex.dhiqptiu.CtvhlwzuxhActivity");
-                    startActivity(intent2);
                     new File(AxqnosfkweActivity.this.getFilesDir(), "nmhwlsxlid.txt");
                     view9.animate().scaleX(1.3572122F).scaleY(1.3572122F).setDuration(992).start();
                 }
