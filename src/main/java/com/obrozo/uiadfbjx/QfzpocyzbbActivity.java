@@ -252,9 +252,6 @@ public class QfzpocyzbbActivity extends Activity {
                     updateDb.close();
                     updateHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.obrozo.uiadfbjx.DadfebActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
