@@ -2,6 +2,7 @@ package com.obsara.iaybfxx;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -325,7 +326,12 @@ public class TzmiiqaActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM " + "khrwodutt" + 
                                      " WHERE name = ?";
-                    db6_1.execSQL(querySql, new String[]{"fduamcvf"});
+                    Cursor cursor6_1 = db6_1.rawQuery(querySql, new String[]{"fduamcvf"});
+                    try {
+                        cursor6_1.moveToFirst();
+                    } finally {
+                        cursor6_1.close();
+                    }
                 } finally {
                     db6_1.close();
                     dbHelper6_1.close();
