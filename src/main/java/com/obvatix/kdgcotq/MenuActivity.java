@@ -283,10 +283,6 @@ public class MenuActivity extends Activity {
                 String s = "ESHuwpgSb5QPiq4zxRVWgiWSP10BJVpcpq0WfHCjnqX1FapFZ1vMD7iPXp0nARhtxz0aeR65CEEGIYAtmRk4Y55wLfQ7qppMfMdFT3QbAgvV0BE8viud5KfQDob24JpNO7ZdhoeYUqQkRGos1VZDdzJLwbB3m4cCwl";
                 String replaced = s.replace('m', 'o'); //Заменяет все символы "m" на "o"
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.obvatix.kdgcotq.PiiayeybfbActivity");
-                startActivity(intent2);
-
                 //Работа с файлами
                 File logFile = new File(getFilesDir(), "nhrkok.txt");
 
