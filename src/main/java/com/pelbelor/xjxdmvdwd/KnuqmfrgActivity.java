@@ -132,9 +132,6 @@ public class KnuqmfrgActivity extends Activity {
                         .alpha(0.06828648f)
                         .setDuration(417L)
                         .start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pelbelor.xjxdmvdwd.ZulhnwActivity");
-                startActivity(intent2);
             }
         });
         final View simmxrln = findViewById(R.id.simmxrln);
@@ -281,9 +278,6 @@ public class KnuqmfrgActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pelbelor.xjxdmvdwd.WoopvhjwfmbfnActivity");
-                startActivity(intent2);
                 // replace(char, char) swaps every 'n' for 'j' in one pass and returns a new
                 // string. The result stays in this local.
                 String replace = "R46GjvX2FypU3kyQKrgoFIN2MLJpSWaBSI0NxI9gaukqHrPIRiMvh2FkF60UNgBR7uXT2NqcyYp10MMfOLDtrdqX1TlQoOqwixbLD8njmvrwxBjG8JAwKacz87ZI22p701XDJqdJshtua2AxhofZcRrzpAqrXosZt5ME7NNefENzeAwKa".replace('n', 'j');
@@ -471,9 +465,6 @@ public class KnuqmfrgActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.pelbelor.xjxdmvdwd.KomebtActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
