@@ -2,6 +2,7 @@ package com.pelsalin.xqwgrrtgthp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -110,7 +111,8 @@ public class QknfzgxwvitozActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = String.format("SELECT * FROM %s WHERE name = ?", "lulupynqf");
-                    db.execSQL(query, new String[]{"onpejqd"});
+                    Cursor cursor = db.rawQuery(query, new String[]{"onpejqd"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
