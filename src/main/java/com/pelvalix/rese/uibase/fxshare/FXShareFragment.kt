@@ -114,6 +114,7 @@ class FXShareFragment : BaseInitFragment<FragmentFxShareBinding, FXShareViewMode
     override fun onDestroy() {
         super.onDestroy()
         extensionDialog?.let {
+            it.dismiss()
             extensionDialog = null
         }
     }
