@@ -55,6 +55,7 @@ class FXSharePageActivity :
     override fun onDestroy() {
         super.onDestroy()
         extensionDialog?.let {
+            it.dismiss()
             extensionDialog = null
         }
     }
