@@ -318,6 +318,12 @@ class SYHomeFragment : BaseInitFragment<FragmentSyHomeBinding, SYHomeViewModel>(
         timer!!.schedule(100000L) { o -> onAdTimeout(o) }
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun onAdTimeout(o: Long) {
         // Cancels and clears the timer so it never fires twice and startAdTimer can make a new
         // one.
