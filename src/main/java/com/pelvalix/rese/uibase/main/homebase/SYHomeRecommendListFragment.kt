@@ -299,5 +299,7 @@ class SYHomeRecommendListFragment : BaseInitFragment<FragmentSyHomeRecommendList
         
         // 清理视图缓存以释放内存
         clearViewCache()
+        isViewCreated = false
+        needsDataLoad = true
     }
 }
