@@ -64,6 +64,7 @@ class PHRankFragment : BaseInitFragment<FragmentPhRankBinding, PHRankViewModel>(
         // so tab i, title i and page i all refer to the same category.
         categoryData.observe(this) { categories ->
             fragments.clear()
+            titles.clear()
             for (i in categories.indices) {
                 binding!!.tabLayout.addTab(
                     binding!!.tabLayout.newTab()
