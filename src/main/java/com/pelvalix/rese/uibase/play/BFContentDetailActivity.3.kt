@@ -292,6 +292,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
         // ads.size, so callers must pass that same list. Only source ids 4 and 5 are handled; any
         // other id shows nothing and does not move on.
         val ad: AdInfoDetailEntry = MyAppApplication.adInfoEntry!!.getAd_position_13()[index]
+        if (allAdsCapped(ads, 52, 106)) return
 
         when (ad.getAd_source_id()) {
             4 -> {
@@ -423,6 +424,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
         // The index refers to the application's position-4 list, and the wrap uses ads.size, so
         // both must be the same list. Source ids other than 4 and 5 fall through and show nothing.
         val ad: AdInfoDetailEntry = MyAppApplication.adInfoEntry!!.getAd_position_4()[index]
+        if (allAdsCapped(ads, 29, 102)) { playCurrentUrl(); return }
 
         when (ad.getAd_source_id()) {
             4 -> {
@@ -529,6 +531,14 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
             }
         }
     }
+
+    // true when every entry is a source 4 or 5 ad whose positive cap has been reached
+    private fun allAdsCapped(ads: List<AdInfoDetailEntry>, key4: Int, key5: Int): Boolean =
+        ads.all {
+            it.getNum() > 0 &&
+                ((it.getAd_source_id() == 4 && !(it.getNum() > ha.a().b(key4))) ||
+                    (it.getAd_source_id() == 5 && !(it.getNum() > ha.a().b(key5))))
+        }
 
     fun showChangeTimeDialog()
     {
