@@ -307,7 +307,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                                 currentIndex = episodeList.size - 1
                             }
                             collectionId = episodeList.get(currentIndex).collection
-                            viewModel.loadEpisodePicList(episodeList, lookHistory!!.current, entity.vod_pic)
+                            viewModel.loadEpisodePicList(episodeList, currentIndex, entity.vod_pic)
                             player!!.Y(lookHistory!!.contentPosition)
                         } else {
                             if (pendingIndex >= 0) {
@@ -330,7 +330,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                             currentIndex = episodeList.size - 1
                         }
                         collectionId = episodeList.get(currentIndex).collection
-                        viewModel.loadEpisodeGrid(episodeList, lookHistory!!.current)
+                        viewModel.loadEpisodeGrid(episodeList, currentIndex)
                         player!!.Y(lookHistory!!.contentPosition)
                     } else {
                         if (pendingIndex >= 0) {
@@ -399,7 +399,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                     // may still retry.
                     if (en1.a(this@BFContentDetailActivity)) {
                         if (error != null && error.type == ExoPlaybackException.TYPE_SOURCE) {
-                            val message = error.sourceException.message!!
+                            val message = error.sourceException.message ?: ""
                             // A 403 source error gets no seek or reload. The ad flag is set and
                             // any countdown is cancelled and dropped.
                             if (message.contains("403")) {
