@@ -593,6 +593,7 @@ class BFContentDetailActivity :
                     ha.a().o(currentPosition)
                     showPopupAd(adList[currentPosition], activity, 19)
                 } else {
+                    if (adList.all { it.ad_source_id == 5 && it.num > 0 && it.num <= ha.a().b(193) }) return
                     val newPosition =
                         if (currentPosition + 1 == adList.size) 0 else currentPosition + 1
                     //最后一个之后从头开始循环
@@ -636,8 +637,9 @@ class BFContentDetailActivity :
         adInfo = adList[currentPosition]
 
         // The walk moves to the next entry, wrapping from the last back to index 0. It stops when
-        // an entry is shown, when a source 5 entry meets ex2.Q() != 1, or when the source id is
-        // neither 4 nor 5. Each step reassigns adInfo, so it ends up holding the last entry
+        // an entry is shown, when a source 5 entry meets ex2.Q() != 1, when the source id is
+        // neither 4 nor 5, or when every entry has reached its cap. Each step reassigns adInfo,
+        // so it ends up holding the last entry
         // visited, which showBannerAd then reads for its new-user and interval checks.
         when (adInfo.ad_source_id) {
             //MOQI
@@ -648,6 +650,7 @@ class BFContentDetailActivity :
                         ha.a().B(currentPosition)
                         loadFeedNativeAd(adInfo)
                     } else {
+                        if (allAdsCapped(adList)) return
                         val newPosition =
                             if (currentPosition + 1 == adList.size) 0 else currentPosition + 1
                         showAdAtIndex(adList, newPosition)
@@ -666,6 +669,7 @@ class BFContentDetailActivity :
                         ha.a().B(currentPosition)
                         showBannerAd(adInfo)
                     } else {
+                        if (allAdsCapped(adList)) return
                         val newPosition =
                             if (currentPosition + 1 == adList.size) 0 else currentPosition + 1
                         showAdAtIndex(adList, newPosition)
@@ -677,6 +681,15 @@ class BFContentDetailActivity :
             }
         }
     }
+
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean =
+        adList.all {
+            it.num > 0 && when (it.ad_source_id) {
+                4 -> it.num <= ha.a().b(13)
+                5 -> ex2.Q() == 1 && it.num <= ha.a().b(104)
+                else -> false
+            }
+        }
 
     fun loadFeedNativeAd(adEntry: AdInfoDetailEntry) {
         // New users get this ad only when new_user_has_ad is not 0.
