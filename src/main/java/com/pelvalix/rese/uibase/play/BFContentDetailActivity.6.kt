@@ -103,9 +103,9 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                 finish()
             }
         }
-        // The barrage controller is released and nulled on every back press, so later show and
-        // hide calls skip it.
-        if (barrageController != null) {
+        // The barrage controller is released and nulled when the back press finishes the
+        // activity, so later show and hide calls skip it.
+        if (barrageController != null && isFinishing) {
             barrageController?.release()
             barrageController = null
         }
@@ -459,7 +459,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                 View.GONE
             )
             if ((findViewById<View?>(R.id.iv_barrage_horizontal) as ImageView).getTag() == "select") {
-                (findViewById<View?>(R.id.iv_barrage_horizontal) as ImageView).setVisibility(View.VISIBLE)
+                (findViewById<View?>(R.id.iv_barrage_write_horizontal) as ImageView).setVisibility(View.VISIBLE)
             }
             if (barrageDialog != null && barrageDialog?.isShowing() == true) {
                 barrageDialog?.dismiss()
