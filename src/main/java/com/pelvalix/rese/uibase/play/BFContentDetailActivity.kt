@@ -203,7 +203,7 @@ class BFContentDetailActivity :
         if (!ch.A(phone)) { os2.b("手机号格式不对"); return }
         // Disabling this button is what later lets onLoginClick proceed past its enabled check.
         binding.tvVerifyGetcode.isEnabled = false
-        binding.tvVerifyGetcode.setTextColor(resources.getColor(R.dimen.fastscroll_minimum_range))
+        binding.tvVerifyGetcode.setTextColor(resources.getColor(android.R.color.darker_gray))
         viewModel.getVerifyCode(this, phone, binding.tvVerifyGetcode)
     }
 
