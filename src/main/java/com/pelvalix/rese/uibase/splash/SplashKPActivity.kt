@@ -85,6 +85,7 @@ class SplashKPActivity : BaseInitActivity<ActivitySplashBinding, SplashKPViewMod
             handler = null
         }
         if (popupWindow != null) {
+            popupWindow!!.dismiss()
             popupWindow = null
         }
     }
