@@ -52,6 +52,8 @@ class SYSearchActivity : BaseInitActivity<ActivitySySearchBinding, SYSearchViewM
 
     private var searchRunnable: SearchRunnable? = null
 
+    private val adHandler = Handler()
+
     private var feedLoader: MQFeedNativeLoader? = null
 
     private var adManager: NativeAdManager? = null
@@ -90,7 +92,7 @@ class SYSearchActivity : BaseInitActivity<ActivitySySearchBinding, SYSearchViewM
         if (MyAppApplication.adEnabled == true) {
             // The interstitial only runs when ads are enabled, the position-15 id is non-empty and
             // ads are not closed. It starts 500 ms after creation.
-            Handler().postDelayed({
+            adHandler.postDelayed({
 
                 if (!MyAppApplication.adInfo.getAd_position_15().isNullOrEmpty()) {
                     AdConfigManager.getInstance()
@@ -494,7 +496,10 @@ class SYSearchActivity : BaseInitActivity<ActivitySySearchBinding, SYSearchViewM
     override fun onDestroy() {
         super.onDestroy()
 
+        adHandler.removeCallbacksAndMessages(null)
+
         if (dialog != null) {
+            dialog?.dismiss()
             dialog = null
         }
 
