@@ -60,6 +60,8 @@ class LSHistoryViewModel(application: Application, model: CollectionModel) : Too
             items.remove(item)
             VideoHistoryManager.getInstance().deleteHistory(item.entry)
         }
+        selectedItems.clear()
+        selectAllText.set("全选")
 
         // Once the last row is deleted, the edit control is hidden and edit mode ends.
         if (items.size == 0) {
@@ -76,6 +78,8 @@ class LSHistoryViewModel(application: Application, model: CollectionModel) : Too
         // Rows are rebuilt from scratch, so every item view model and its selected flag is new
         // after each load.
         items.clear()
+        selectedItems.clear()
+        selectAllText.set("全选")
         for (entry in historyEntries) {
             val item = HistoryItemViewModel(this, entry)
             items.add(item)
