@@ -52,6 +52,7 @@ class SZSetActivity : BaseInitActivity<ActivitySzSetBinding, SZSetViewModel>() {
     private var cacheFile: File? = null
     private var cacheRootDir: File? = null
     private var countdownTimer: IntervalTimer? = null // 1秒定时器
+    @Volatile
     private var deleteAborted = false
     private var channelId = ""
 
@@ -74,21 +75,26 @@ class SZSetActivity : BaseInitActivity<ActivitySzSetBinding, SZSetViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         cacheClearDialog?.let {
+            it.dismiss()
             cacheClearDialog = null
         }
         logoutDialog?.let {
+            it.dismiss()
             logoutDialog = null
         }
 
         cacheCompleteDialog?.let {
+            it.dismiss()
             cacheCompleteDialog = null
         }
 
         progressDialog?.let {
+            it.dismiss()
             progressDialog = null
         }
 
         qsnDialog?.let {
+            it.dismiss()
             qsnDialog = null
         }
 
@@ -240,20 +246,25 @@ class SZSetActivity : BaseInitActivity<ActivitySzSetBinding, SZSetViewModel>() {
                     progressDialog?.show()
 
                     // The 100 ms delay lets the progress dialog show before the deletion, which
-                    // then runs synchronously on this thread.
+                    // then runs on a worker thread.
                     val handler = Handler()
                     handler.postDelayed({
                         // The timer starts before deleting, so deleteAborted is reset before the
-                        // delete helpers can set it. The first tick can then see the result.
+                        // delete helpers can set it. A later tick can then see the result.
                         startCountdown()
-                        if (cacheFile!!.exists()) {
-                            clearCacheDirectory(
-                                MyAppApplication.getInstance()
-                                    .getExternalFilesDir("")?.absolutePath + "/_hc/25", true
-                            )
-                        } else if (cacheRootDir!!.exists()) {
-                            deleteRecursive(getExternalFilesDir("")!!.absolutePath + "/_hc", true)
-                        }
+                        Thread {
+                            if (cacheFile!!.exists()) {
+                                clearCacheDirectory(
+                                    MyAppApplication.getInstance()
+                                        .getExternalFilesDir("")?.absolutePath + "/_hc/25", true
+                                )
+                            } else if (cacheRootDir!!.exists()) {
+                                deleteRecursive(getExternalFilesDir("")!!.absolutePath + "/_hc", true)
+                            }
+                            if (cacheFile!!.exists() || cacheRootDir!!.exists()) {
+                                deleteAborted = true
+                            }
+                        }.start()
                     }, 100)
                 } catch (ignored: Exception) {
                 }
@@ -318,6 +329,7 @@ class SZSetActivity : BaseInitActivity<ActivitySzSetBinding, SZSetViewModel>() {
             // 删除异常时停止计时
             countdownTimer!!.cancel()
             countdownTimer = null
+            progressDialog?.dismiss()
             showCacheClearDialog(true, true, false)
             return
         }
@@ -414,7 +426,7 @@ class SZSetActivity : BaseInitActivity<ActivitySzSetBinding, SZSetViewModel>() {
             }
 
         } catch (ignored: Exception) {
-            // Only exceptions mark the run as aborted. handleCountdownTick checks this flag on its
+            // Here only exceptions mark the run as aborted. handleCountdownTick checks this flag on its
             // next tick.
             deleteAborted = true
             ignored.printStackTrace()
