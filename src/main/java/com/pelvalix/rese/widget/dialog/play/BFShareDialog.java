@@ -3,6 +3,7 @@ package com.pelvalix.rese.widget.dialog.play;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -49,7 +50,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
     public BFShareDataEntry shareData;
     public Bitmap qrBitmap, coverBitmap;
     public boolean isWxShare, isPyqShare;
-    public boolean qrReady, coverLoaded;
+    public boolean qrReady, coverLoaded, coverFailed;
     public BFShareDialog(@NonNull Context context, LoadingPopupWindow popupWindow, VideoDetailEntity videoD, BFShareDataEntry shareD, int width, int height) {
         // The no-title request that follows must come before setContentView in onCreate, or the
         // window rejects it.
@@ -153,6 +154,16 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                         }
                     }
                 }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
+                    coverFailed = true;
+                    if(popupWindow!=null && popupWindow.isShowing()){
+                        popupWindow.loadingAnimation.stop();
+                        popupWindow.dismiss();
+                    }
+                }
             });
 
 
@@ -211,7 +222,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 // The dialog closes before the popup appears. The popup is anchored on v and
                 // closed by the cover callback.
                 dismiss();
-                if(popupWindow!=null){
+                if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
                 }
@@ -228,7 +239,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 dismiss();
             }else{
                 dismiss();
-                if(popupWindow!=null){
+                if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
                 }
