@@ -63,10 +63,12 @@ public class VarietyCompleteLandAdapter extends RecyclerView.Adapter<VarietyComp
             holder.playIcon.setVisibility(View.GONE);
         }
 
-        // The title is set only for a non-empty last name. Otherwise titleView keeps its current
-        // text, which may come from a recycled row.
+        // The title is set only for a non-empty last name. Otherwise titleView is cleared, so a
+        // recycled row does not keep another episode's title.
         if (!StringUtils.isEmpty(videos.get(position).getLastName())) {
             holder.titleView.setText(videos.get(position).getLastName());
+        } else {
+            holder.titleView.setText("");
         }
         // Reports the position captured at bind time. With no listener set, taps are ignored.
         holder.clickLayout.setOnClickListener(new View.OnClickListener() {
