@@ -64,9 +64,9 @@ public class ShortVideoListPopAdapter extends RecyclerView.Adapter<ShortVideoLis
             nz0.c(mContext, spDetailBean.getVod_pic(), com.vspace.puzzle.R.drawable.ic_comm_default_varical, com.vspace.puzzle.R.drawable.ic_comm_default_varical, holder.coverView, false);
         }
         // When qo2.a returns true for the description, the label gets an episode prefix, e.g. "第3集
-        // |    " plus the description for collection 3. Otherwise only the description is shown.
+        // |    " plus the title for collection 3. Otherwise only the description is shown.
         if(qo2.a(bean.getTitle_desc())){
-            holder.nameView.setText("第" + bean.getCollection() + "集    |    "+ bean.getTitle_desc());
+            holder.nameView.setText("第" + bean.getCollection() + "集    |    "+ bean.getTitle());
         }else{
             holder.nameView.setText(bean.getTitle_desc());
         }
