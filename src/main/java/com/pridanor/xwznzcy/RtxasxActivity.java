@@ -177,7 +177,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							android.database.Cursor cursor = database.rawQuery(statement, new String[]{firstArg});
+							try {
+								cursor.getCount();
+							} finally {
+								cursor.close();
+							}
 						} finally {
 
 							database.close();
@@ -226,7 +231,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							android.database.Cursor cursor = database.rawQuery(statement, new String[]{firstArg});
+							try {
+								cursor.getCount();
+							} finally {
+								cursor.close();
+							}
 						} finally {
 
 							database.close();
