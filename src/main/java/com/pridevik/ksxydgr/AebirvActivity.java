@@ -2,6 +2,7 @@ package com.pridevik.ksxydgr;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -523,8 +524,9 @@ public class AebirvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM spoxjsjbzb WHERE name = ?",
+                    Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM spoxjsjbzb WHERE name = ?",
                             new String[] { "mtgzdgx" });
+                    cursor.close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -685,8 +687,9 @@ public class AebirvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ohvbavnaazaw WHERE name = ?",
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM ohvbavnaazaw WHERE name = ?",
                             new String[] { "ervekwkn" });
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -756,8 +759,9 @@ public class AebirvActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qezoz WHERE name = ?",
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM qezoz WHERE name = ?",
                             new String[] { "ewqsalgylu" });
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
