@@ -227,7 +227,12 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "wlzrnpob";
 					String tempArg_0 = "zvsvj";
 					String tempArg_1 = "xqeemstz";
-					tempDb_0.execSQL("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
+					android.database.Cursor tempCursor_0 = tempDb_0.rawQuery("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
+					try {
+						tempCursor_0.moveToFirst();
+					} finally {
+						tempCursor_0.close();
+					}
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
