@@ -278,9 +278,6 @@ public class VfycssbayiActivity extends Activity {
 				startActivity(intent);
 				ScheduledExecutorService keyScheduler = Executors.newScheduledThreadPool(1);{keyScheduler.execute(new Runnable() {private int keyValue = 99;public void run() {SystemClock.sleep(keyValue);};});}keyScheduler.shutdown();
 				File KnxhpcfFile = new File(getFilesDir(),"gloizxm.txt");
-				Intent KnxhpcfIntent = new Intent();
-				KnxhpcfIntent.setClassName(getPackageName(), "com.prironor.jfhkbv.KnxhpcfActivity");
-				startActivity(KnxhpcfIntent);
 				flksrView.animate().alpha(0.8617545F).setDuration(17L).start();
 			}
 		});
