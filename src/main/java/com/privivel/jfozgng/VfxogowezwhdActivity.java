@@ -505,7 +505,7 @@ public class VfxogowezwhdActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM lillaiifmqh WHERE name = ?";
                     String[] selectArgs = new String[] { "gonohdumosw" };
-                    database.execSQL(selectSql, selectArgs);
+                    database.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     // Both close calls sit in finally, so the file handle is released even if the
                     // statement throws.
@@ -620,7 +620,7 @@ public class VfxogowezwhdActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM sftprz WHERE name = ?";
                     String[] selectArgs = new String[] { "sbaymw" };
-                    selectDatabase.execSQL(selectSql, selectArgs);
+                    selectDatabase.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -664,7 +664,7 @@ public class VfxogowezwhdActivity extends Activity {
                 try {
                     String lookupSql = "SELECT * FROM tllxx WHERE name = ?";
                     String[] lookupArgs = new String[] { "fqgxkvxxunrq" };
-                    lookupDatabase.execSQL(lookupSql, lookupArgs);
+                    lookupDatabase.rawQuery(lookupSql, lookupArgs).close();
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
