@@ -274,7 +274,12 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_4 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_4.execSQL("SELECT * FROM zzcyadgs WHERE name = ?", new String[]{"nfpvdsmyfov"});
+                    android.database.Cursor cursor_4 = db_4.rawQuery("SELECT * FROM zzcyadgs WHERE name = ?", new String[]{"nfpvdsmyfov"});
+                    try {
+                        cursor_4.moveToFirst();
+                    } finally {
+                        cursor_4.close();
+                    }
                 } finally {
                     db_4.close();
                     dbHelper_3.close();
