@@ -80,11 +80,6 @@ sxokppgxlwyfScheduler.shutdown();
         // starts. Later translation, alpha, scale or rotation calls on v in the same click
         // therefore replace this one.
         v.animate().translationX(136f).translationY(114f).setDuration(782).start();
-        Intent sxokppgxlwyfJump1 = new Intent();
-        sxokppgxlwyfJump1.setClassName(getPackageName(), "com.quabevan.phheev.SefcxjgpActivity");
-        // This is the second startActivity for the same target in this one click; both requests
-        // are issued back to back.
-        startActivity(sxokppgxlwyfJump1);
         // Click handlers already run on the UI thread, so runOnUiThread executes the toast
         // immediately rather than posting it.
         runOnUiThread(new Runnable() {
