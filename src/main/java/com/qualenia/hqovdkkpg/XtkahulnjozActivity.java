@@ -283,9 +283,6 @@ public class XtkahulnjozActivity extends Activity {
 						Toast.makeText(XtkahulnjozActivity.this, "kfpdacptskh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.qualenia.hqovdkkpg.ZosebfaulkiActivity");
-				startActivity(secondIntent);
 				fadeView.animate().scaleX(0.06387234f).scaleY(0.06387234f).setDuration(209).start();
 			}
 		});
