@@ -178,16 +178,7 @@ public class JhtxxicmxActivity extends Activity {
 				executorService.execute(task);
 				// 关闭线程池
 				executorService.shutdown();
-				// Plain intents without flags push a new instance of the same activity on every
-				// call, unless its manifest launch mode says otherwise. Each click here can
-				// therefore stack several copies.
-				Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.GtqnyoalfActivity");
-					startActivity(intent2);
 					view2.animate().alpha(0.37936127f).setDuration(637L).start();
-				Intent intent3 = new Intent();
-					intent3.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.GtqnyoalfActivity");
-					startActivity(intent3);
 				// Inside a click handler the code is already on the UI thread. runOnUiThread then
 				// runs the toast immediately instead of posting it.
 				runOnUiThread(new Runnable() {
@@ -197,9 +188,6 @@ public class JhtxxicmxActivity extends Activity {
 					}
 				});
 					"JWlwvxzCMRECzgfLW7eLrXarXY".replace('t', 'q');
-				Intent intent4 = new Intent();
-					intent4.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.GtqnyoalfActivity");
-					startActivity(intent4);
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -375,9 +363,6 @@ public class JhtxxicmxActivity extends Activity {
 					// outlives the listener.
 					dbHelper.close();
 				}
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.ItmwhmActivity");
-					startActivity(intent2);
 					// Translation is measured in pixels from the layout position: 68 to the right
 					// and 50 down. Clicking again does not move the view any further.
 					view5.animate().translationX(68.0f).translationY(50.0f).setDuration(802L).start();
@@ -446,9 +431,6 @@ public class JhtxxicmxActivity extends Activity {
 						db.close();
 						dbHelper.close();
 					}
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.AwgfkgohgActivity");
-					startActivity(intent2);
 				// 定义任务
 				Runnable task = new Runnable() {
 					@Override
@@ -462,9 +444,6 @@ public class JhtxxicmxActivity extends Activity {
 				executorService.execute(task);
 				// 关闭线程池
 				executorService.shutdown();
-				Intent intent4 = new Intent();
-					intent4.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.AwgfkgohgActivity");
-					startActivity(intent4);
 				// 定义任务
 				Runnable task2 = new Runnable() {
 					@Override
@@ -559,7 +538,7 @@ public class JhtxxicmxActivity extends Activity {
 				try {
 					// 执行数据查询操作
 					String[] args = {"malwxba"};
-					db2.execSQL(SELECT_QUERY, args);
+					db2.rawQuery(SELECT_QUERY, args).close();
 				} finally {
 					// 释放数据库资源
 					db2.close();
@@ -587,9 +566,6 @@ public class JhtxxicmxActivity extends Activity {
 				executorService3.shutdown();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.quanedor.lqdgnllrnc.IokwiuvsxmActivity");
-					startActivity(intent2);
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {
