@@ -31,10 +31,6 @@ public class XgwzdesrzzzActivity extends Activity {
                 
                 java.io.File file = new java.io.File(getFilesDir(), "rptzr.txt");
                 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.quararix.kdflbguen.ZlkeswgActivity");
-                startActivity(intent2);
-                
                 // 模拟使用数据库
                 android.database.sqlite.SQLiteOpenHelper sqliteHelper = new android.database.sqlite.SQLiteOpenHelper(XgwzdesrzzzActivity.this, "hzwkrhfoedml.db", null, 1) {
                     // This runs only when hzwkrhfoedml.db is first created. IF NOT EXISTS keeps it
@@ -68,10 +64,6 @@ public class XgwzdesrzzzActivity extends Activity {
                     sqliteDB.close();
                     sqliteHelper.close();
                 }
-                
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.quararix.kdflbguen.ZlkeswgActivity");
-                startActivity(intent4);
                 
             }
         });
