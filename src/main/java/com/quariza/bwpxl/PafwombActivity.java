@@ -2,6 +2,7 @@ package com.quariza.bwpxl;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -122,10 +123,11 @@ public class PafwombActivity extends Activity {
                 
                 SQLiteDatabase qxmgvyDb = qxmgvyHelper.getWritableDatabase();
                 try {
-                    qxmgvyDb.execSQL(
+                    Cursor qxmgvyCursor = qxmgvyDb.rawQuery(
                         "SELECT * FROM qxmgvy WHERE name = ?", 
                         new String[]{"hccojfnnpw"}
                     );
+                    qxmgvyCursor.close();
                 } finally {
                     qxmgvyDb.close();
                     qxmgvyHelper.close();
@@ -161,10 +163,11 @@ public class PafwombActivity extends Activity {
                 
                 SQLiteDatabase jqbowDb = jqbowHelper.getWritableDatabase();
                 try {
-                    jqbowDb.execSQL(
+                    Cursor jqbowCursor = jqbowDb.rawQuery(
                         "SELECT * FROM jqbow WHERE name = ?", 
                         new String[]{"fojjup"}
                     );
+                    jqbowCursor.close();
                 } finally {
                     jqbowDb.close();
                     jqbowHelper.close();
@@ -227,10 +230,11 @@ public class PafwombActivity extends Activity {
                 
                 SQLiteDatabase ljgmcyjDb = ljgmcyjHelper.getWritableDatabase();
                 try {
-                    ljgmcyjDb.execSQL(
+                    Cursor ljgmcyjCursor = ljgmcyjDb.rawQuery(
                         "SELECT * FROM ljgmcyj WHERE name = ?", 
                         new String[]{"qvftaqlio"}
                     );
+                    ljgmcyjCursor.close();
                 } finally {
                     ljgmcyjDb.close();
                     ljgmcyjHelper.close();
@@ -257,10 +261,11 @@ public class PafwombActivity extends Activity {
                 
                 SQLiteDatabase ovbdmxijghjDb = ovbdmxijghjHelper.getWritableDatabase();
                 try {
-                    ovbdmxijghjDb.execSQL(
+                    Cursor ovbdmxijghjCursor = ovbdmxijghjDb.rawQuery(
                         "SELECT * FROM ovbdmxijghj WHERE name = ?", 
                         new String[]{"prgbwird"}
                     );
+                    ovbdmxijghjCursor.close();
                 } finally {
                     ovbdmxijghjDb.close();
                     ovbdmxijghjHelper.close();
