@@ -155,10 +155,6 @@ public class FyfyjmyncgrkActivity extends Activity {
 				    dbHelper11.close();
 				}		
 				
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.quarofen.ustja.EwxwkongActivity");
-				startActivity(intent1);
-				
 			}
 		});		
 		
