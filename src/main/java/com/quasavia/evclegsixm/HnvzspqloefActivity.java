@@ -146,10 +146,6 @@ public class HnvzspqloefActivity extends Activity {
                         File otherFile = new File(getFilesDir(), "vfcvgett.txt");
                         if (otherFile.exists()) otherFile.delete();
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.quasavia.evclegsixm.OsuwprifmlsActivity");
-                    startActivity(intent2);
-
                         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HnvzspqloefActivity.this, "ifdjtcvej.db", null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
