@@ -200,9 +200,6 @@ public class MenuActivity extends Activity {
 					_db.close();
 					_dbHelper.close();
 				}
-                _intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.LknmmbdActivity");
-				startActivity(_intent);
 				"Ly2ktdzsdIY9O6qJce88K4TYlLyWYlB8GFtb4ViB3F1HRJSv13xRGjcvK6BHLaMZTbzCz3IgVEByRnSSbDCIJIoaY5R6W1nTAafYvgkCTekXP7PeW".replace('z', 'q');
 				SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "kzbbmscnjh.db", null, 1) {
 					@Override
@@ -229,9 +226,6 @@ public class MenuActivity extends Activity {
 					}
 				});
 				_scheduledExecutorService_kernel.shutdown();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.LknmmbdActivity");
-				startActivity(_intent);
 				// This scale call is a separate animation from the alpha one above, so both run at
 				// once. Scaling is about the view's pivot, which is its center unless changed, so
 				// 0.51 draws the button at about half size in place.
