@@ -43,9 +43,6 @@ public class KfcyraycqlwwnActivity extends Activity {
                 KfcyraycqlwwnActivity.this.startActivity(intent);
 
                 "RRAP8VvGQK0EBTMMl20zxTPe8gKH5WVAKJTFuvYkOfZmOkStHwFJpC13N7TGRk4XSOPqeSO5OuGkAkG1UY8jHAH0G4QiMD1ku4ll8Xhv99ju2nJsjb0cQCBBMyVgo2NnvqseoE5atYxpuJDV8KNiV3FcOYc9krGb4uj".replace('n', 'd');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quavovik.qxgrszb.AmpkyqajkodjActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent2);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -72,15 +69,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quavovik.qxgrszb.AmpkyqajkodjActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent3);
-
                 vxvlqdnufho.animate().translationX(96f).translationY(55f).setDuration(242).start();
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.quavovik.qxgrszb.AmpkyqajkodjActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent4);
             }
         });
 
@@ -351,18 +340,10 @@ public class KfcyraycqlwwnActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quavovik.qxgrszb.VunxlmaActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent2);
-
 
                 File file = new File(getFilesDir(), "udjlblrtsx.txt");
 
                 gnejejjuql.animate().alpha(0.065384924f).setDuration(782).start();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.quavovik.qxgrszb.VunxlmaActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent3);
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(KfcyraycqlwwnActivity.this, "vzgkanlsas.db", null, 1) {
                     @Override
@@ -993,10 +974,6 @@ public class KfcyraycqlwwnActivity extends Activity {
                 }, 205);
 
                 "Y3UOq7k9NYczpEdSfZE6uWqYI2jfBARm4J2c33DZyEAQpTDgH2YbQhlTxoSqwzgjzMjUsHub6kRgJi2lvof0P3uAGhCFi1x7AtFIGkU5kVyrres6d2QhdIV2jBu8QLmtZ4j4Di52TuK1LZ0YM".replace('k', 'e');
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.quavovik.qxgrszb.TcquvybrzrxabActivity");
-                KfcyraycqlwwnActivity.this.startActivity(intent2);
 
                 onfbjxn.animate().rotation(34f).setDuration(421).start();
 
