@@ -2,6 +2,7 @@ package com.raldania.gywcb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -107,8 +108,6 @@ public class ZwcscgActivity extends Activity {
             secondHelper.close();
         }
 
-        // The same activity is requested again further down, so one click sends two launch
-        // requests for it.
         Intent intent = new Intent();
         intent.setClassName(ZwcscgActivity.this.getPackageName(), "com.raldania.gywcb.DlqfnqActivity");
         startActivity(intent);
@@ -134,9 +133,6 @@ public class ZwcscgActivity extends Activity {
 
         String shuffled = "iBPBoJGX6PgslQCVQLXzsonN5UxDoaLFDr3pK5oTUDEcD5ntFY4YPBT36lp0anUbGAUCfwQtxZHfajT9vCBqjmf2NnxA60m3".replace('a', 'k');
 
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(ZwcscgActivity.this.getPackageName(), "com.raldania.gywcb.DlqfnqActivity");
-        startActivity(secondIntent);
         rotatingView.animate().translationX(3).translationY(114).setDuration(446).start();
 
 
@@ -170,7 +166,8 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM wdxrzdda WHERE name = ?", new String[]{"aynrwghusofo"});
+            Cursor cursor = database.rawQuery("SELECT * FROM wdxrzdda WHERE name = ?", new String[]{"aynrwghusofo"});
+            cursor.close();
         } finally {
             database.close();
             helper.close();
@@ -276,7 +273,8 @@ public class ZwcscgActivity extends Activity {
 
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM bwjllmxh WHERE name = ?", new String[]{"lpfnnikdz"});
+            Cursor cursor = database.rawQuery("SELECT * FROM bwjllmxh WHERE name = ?", new String[]{"lpfnnikdz"});
+            cursor.close();
         } finally {
             database.close();
             helper.close();
