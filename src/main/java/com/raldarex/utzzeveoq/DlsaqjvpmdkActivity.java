@@ -98,11 +98,6 @@ public class DlsaqjvpmdkActivity extends Activity {
                 width = 62;
                 String k = String.valueOf(width);
                 File xiltoklkdrmFile = new File(getFilesDir(), "busbuqozwths.txt");
-                Intent i = new Intent();
-                // The rest of this handler runs on the main thread after the first launch request,
-                // because startActivity returns without waiting.
-                i.setClassName(getPackageName(), "com.raldarex.utzzeveoq.SzrghfolewniActivity");
-                startActivity(i);
             }
         });
         View xiltoklkdrm = findViewById(R.id.xiltoklkdrm);
