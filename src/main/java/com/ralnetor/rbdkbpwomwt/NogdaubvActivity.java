@@ -2,6 +2,7 @@ package com.ralnetor.rbdkbpwomwt;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -113,7 +114,14 @@ public class NogdaubvActivity extends Activity {
 
                     String selectSQL = "SELECT * FROM fcyyhbxeuor WHERE name = ?";
                     String[] selectParams = new String[]{"nomrodqmtu"};
-                    db2.execSQL(selectSQL, selectParams);
+                    Cursor cursor = db2.rawQuery(selectSQL, selectParams);
+                    try {
+                        while (cursor.moveToNext()) {
+                            String value = cursor.getString(cursor.getColumnIndexOrThrow("value"));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     openHelper2.close();
