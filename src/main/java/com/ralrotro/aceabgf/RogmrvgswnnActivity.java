@@ -159,9 +159,6 @@ public class RogmrvgswnnActivity extends Activity {
                     }
                 });
                 secondService.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.ralrotro.aceabgf.FriyszvkActivity");
-                startActivity(secondIntent);
             }
         });
         View shrinkButton = findViewById(R.id.qvoffcomxd);
