@@ -49,11 +49,6 @@ public class FileStoreActivity extends Activity {
 				// Alpha and scale are separate properties, so this 120 ms fade runs alongside the
 				// 298 ms scale instead of replacing it.
 				button.animate().alpha(0.62810117f).setDuration(120).start();
-				// A fresh Intent naming the same target is built here, so each tap issues two
-				// start requests.
-				intent = new Intent();
-				intent.setClassName(getPackageName(), "com.ralvedor.bfzlwv.OgubaudfActivity");
-				startActivity(intent);
 				// 使用sqlite进行数据存储
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(FileStoreActivity.this, "bbnwpqwodx.db",
 						null, 1) {
@@ -110,6 +105,7 @@ public class FileStoreActivity extends Activity {
 					@Override
 					public void run() {
 						button.setVisibility(View.VISIBLE);
+						button.animate().scaleX(1f).scaleY(1f).alpha(1f).start();
 					}
 				}, 301);
 			}
