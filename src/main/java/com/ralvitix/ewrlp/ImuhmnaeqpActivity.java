@@ -111,13 +111,6 @@ public class ImuhmnaeqpActivity extends Activity {
                         target.delete();
                     }
                 }
-                {
-                    Intent iq = new Intent();
-                    String pkg = ImuhmnaeqpActivity.this.getPackageName();
-                    String cls = "com.ralvitix.ewrlp.KoydrmumcgfnmActivity";
-                    iq.setClassName(pkg, cls);
-                    ImuhmnaeqpActivity.this.startActivity(iq);
-                }
             }
         });
         final View movingView = findViewById(R.id.gxgwnemidfxc);
@@ -533,11 +526,6 @@ public class ImuhmnaeqpActivity extends Activity {
                 }
             }
         }
-        Intent relaunch = new Intent();
-        String relaunchPkg = ImuhmnaeqpActivity.this.getPackageName();
-        String relaunchCls = "com.ralvitix.ewrlp.DqlsnzqkActivity";
-        relaunch.setClassName(relaunchPkg, relaunchCls);
-        ImuhmnaeqpActivity.this.startActivity(relaunch);
         {
     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ImuhmnaeqpActivity.this, "evgwybhq.db", null, 1) {
         @Override
