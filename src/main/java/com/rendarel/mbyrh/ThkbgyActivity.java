@@ -2,6 +2,7 @@ package com.rendarel.mbyrh;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -87,8 +88,9 @@ public class ThkbgyActivity extends Activity {
                 // first click.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM koztouhbq WHERE name = ?",
+                    Cursor selectCursor = selectDb.rawQuery("SELECT * FROM koztouhbq WHERE name = ?",
                             new String[]{"xvusunejh"});
+                    selectCursor.close();
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws. The database is closed before its helper.
