@@ -238,13 +238,6 @@ public class HtfdlngiarActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                {
-                    // This is a second start request for the same activity launched at the top of
-                    // this handler.
-                    Intent target = new Intent();
-                    target.setClassName(getPackageName(), "com.renlara.geyenncdzma.OuqgzsaqbnjdActivity");
-                    startActivity(target);
-                }
                 File fifth = new File(getFilesDir(), "hatimiom.txt");
                 Writer wr = null;
                 try {
