@@ -2,6 +2,7 @@ package com.renlero.oxpwsxe;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -259,7 +260,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vzpmgqyjgwgq WHERE name = ?";
-                    db1.execSQL(query, new String[]{"innpbagibbjb"});
+                    Cursor cursor = db1.rawQuery(query, new String[]{"innpbagibbjb"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -286,7 +288,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qcofin WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pdrscnvr"});
+                    Cursor cursor = db2.rawQuery(query, new String[]{"pdrscnvr"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -327,7 +330,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qecgygryfop WHERE name = ?";
-                    db.execSQL(query, new String[]{"ezoeims"});
+                    Cursor cursor = db.rawQuery(query, new String[]{"ezoeims"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db.close();
                     dbHelper.close();
