@@ -102,7 +102,7 @@ startActivity(intent1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw"});
+		database.rawQuery("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw"}).close();
 		} finally {
 			// The database closes first and then the helper, in finally, so file handles are
 			// released even when execSQL throws.
