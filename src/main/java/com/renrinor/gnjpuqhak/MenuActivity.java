@@ -199,12 +199,6 @@ public class MenuActivity extends Activity
                     }
 
                     {
-                        android.content.Intent actionIntent = new android.content.Intent();
-                        actionIntent.setClassName(getPackageName(), "com.renrinor.gnjpuqhak.NhlpmtxbpewActivity");
-                        // This starts the same activity a second time in one click. With the
-                        // default launch mode, each call adds another instance to the task.
-                        startActivity(actionIntent);
-
                         Math.max(990, 689);
                         String.valueOf(990);
                     }
@@ -254,12 +248,6 @@ public class MenuActivity extends Activity
                     }
 
                     {
-                        android.content.Intent intent = new android.content.Intent();
-                        intent.setClassName(getPackageName(), "com.renrinor.gnjpuqhak.XohyukqcswasActivity");
-                        // This is the second start of XohyukqcswasActivity in this click. A third
-                        // follows below.
-                        startActivity(intent);
-
                         "dXOUgFJRI9Gdy40NkLvguC7rpU1rk42UcgmJQynHZ0c3XSIpU1kWBTkl6zRZ4XhYHuiFqbkYoufasuAOBV3VTkMbwyEHrpcwa6xgnPpROebfRNfe5HezYlLtHma13kDP"
                                 .replace('x', 'w');
 
@@ -291,12 +279,6 @@ public class MenuActivity extends Activity
                                 }
                             }
                         }
-                    }
-
-                    {
-                        android.content.Intent intent = new android.content.Intent();
-                        intent.setClassName(getPackageName(), "com.renrinor.gnjpuqhak.XohyukqcswasActivity");
-                        startActivity(intent);
                     }
                 }
             });
