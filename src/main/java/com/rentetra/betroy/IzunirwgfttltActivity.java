@@ -95,12 +95,6 @@ public class IzunirwgfttltActivity extends Activity{
                         }
                     }, 693);
 
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.rentetra.betroy.YmegwqczwvActivity");
-                    // This is the second start of the same activity in this click, after the one
-                    // above.
-                    startActivity(intent2);
-
                     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(IzunirwgfttltActivity.this, "lazzrudl.db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
