@@ -144,11 +144,6 @@ public class YhscottadehtActivity extends Activity {
                         }
                     }
                 }
-                Intent i2 = new Intent();
-                {
-                    i2.setClassName(YhscottadehtActivity.this.getPackageName(), "com.renvomex.czolcvc.XrmuiqksajebActivity");
-                    startActivity(i2);
-                }
                 // Translation values are absolute offsets from the layout position. Repeated
                 // clicks end at the same place, 2 px right and 136 px down.
                 fadeButton.animate().translationX(2.0f).translationY(136.0f).setDuration(124).start();
