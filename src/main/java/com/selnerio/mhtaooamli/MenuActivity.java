@@ -250,10 +250,6 @@ public class MenuActivity extends Activity {
 				// repeated clicks do not move the view further.
 				translateView.animate().translationX(128).translationY(184).setDuration(259).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.IgzrvcjtikkspActivity");
-				MenuActivity.this.startActivity(intent2);
-
 				Math.max(700,431);
 				String.valueOf(700);
 
@@ -278,9 +274,6 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.IgzrvcjtikkspActivity");
-				MenuActivity.this.startActivity(intent3);
 
 			}
 		});
@@ -321,10 +314,6 @@ public class MenuActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.OzcpoyjqaActivity");
-				MenuActivity.this.startActivity(intent2);
-
 				File tmpFile = new File(MenuActivity.this.getFilesDir(), "cvigiwfnb.txt");
 				FileWriter tmpFileWriter = null;
 				try{
@@ -341,9 +330,6 @@ public class MenuActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.OzcpoyjqaActivity");
-				MenuActivity.this.startActivity(intent3);
 				Math.max(959,812);
 				String.valueOf(959);
 				// The order of the two replacements matters. "tcolclfhlhib" becomes
@@ -640,10 +626,6 @@ public class MenuActivity extends Activity {
 				scheduler.shutdown();
 
 				"rGVJAdXMC65qDf5egfn6sju44OSA5GRpcI".replace('d', 'v');
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.PpnddfvActivity");
-				MenuActivity.this.startActivity(intent2);
 
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(0 + 1);
 				scheduler2.execute(new Runnable() {
