@@ -110,10 +110,6 @@ public class XrsvqpzActivity extends Activity {
             });
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent intent2 = new Intent();
-            // Under a default launch mode this pushes a second instance of the same activity.
-            intent2.setClassName(getPackageName(), "com.selralio.uycjwe.EudzfeActivity");
-            startActivity(intent2);
             {
                 cwsimdxrcdlw.animate().rotation(82.0F).setDuration(898).start();
                 // Fires after 750 ms on the main thread, while the 898 ms rotation is still
