@@ -224,11 +224,6 @@ public class ZpcmwbnActivity extends Activity {
 				 _btn2.animate().scaleX(1.506222f);
 				 _btn2.animate().scaleY(1.506222f);
 				 _btn2.animate().setDuration(155).start();
-				 Intent secondIntent = new Intent();
-				 secondIntent.setClassName(getPackageName(), "com.selrebex.tznwygkhlwe.SjnnbjzrActivity");
-				 // Two startActivity calls with the same explicit target push two instances of
-				 // that activity under the standard launch mode.
-				 startActivity(secondIntent);
 				 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZpcmwbnActivity.this, "uowey.db", null, 1) {
 				     @Override
 				     public void onCreate(SQLiteDatabase db) {
