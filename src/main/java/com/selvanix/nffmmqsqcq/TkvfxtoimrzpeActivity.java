@@ -2,6 +2,7 @@ package com.selvanix.nffmmqsqcq;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -216,7 +217,8 @@ public class TkvfxtoimrzpeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wvgoeysore WHERE name = ?", new String[]{"ndeyzpyazujx"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM wvgoeysore WHERE name = ?", new String[]{"ndeyzpyazujx"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
