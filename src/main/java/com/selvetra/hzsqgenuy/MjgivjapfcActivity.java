@@ -310,8 +310,8 @@ public class MjgivjapfcActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jejowzlazl WHERE name = ?",
-                            new String[]{"sudkadrivpek"});
+                    db.rawQuery("SELECT * FROM jejowzlazl WHERE name = ?",
+                            new String[]{"sudkadrivpek"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
