@@ -276,9 +276,6 @@ Intent intent = new Intent();
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.soldafen.wmwyvnql.DcocedlpyActivity");
-                    startActivity(intent2);
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AyvxdsivActivity.this, "dehzsqargf"+".db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
