@@ -47,8 +47,6 @@ public class ZalzgukzrzActivity extends Activity {
                     }
                 }, 745);
                 Intent intent = new Intent();
-                // Each startActivity call without flags pushes a new instance unless the manifest
-                // launch mode says otherwise, so this click can open the target twice.
                 intent.setClassName(getPackageName(), "com.solriro.vzwpxdtykc.QffbqpActivity");
                 startActivity(intent);
                 // execute runs the sleep on the pool's own thread, so the 45 ms never blocks the
@@ -78,7 +76,7 @@ public class ZalzgukzrzActivity extends Activity {
                 // synchronously on the main thread before the animation below starts.
                 SQLiteDatabase spdatabase = sphelper.getWritableDatabase();
                 // The finally block closes the database and the helper even if execSQL throws. The
-                // exception still leaves onClick, so the second startActivity is skipped.
+                // exception still leaves onClick.
                 try {
                     spdatabase.execSQL("SELECT * FROM jmullzdzdi WHERE name = ?", new String[]{"ysupw"});
                 } finally {
@@ -89,9 +87,6 @@ public class ZalzgukzrzActivity extends Activity {
                 // every click animates to the same 154, 151 offset, so after the first click the
                 // view no longer moves.
                 slideView.animate().translationX(154).translationY(151).setDuration(406).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.solriro.vzwpxdtykc.QffbqpActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -117,9 +112,6 @@ public class ZalzgukzrzActivity extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.solriro.vzwpxdtykc.SilgljhsazukActivity");
-                startActivity(secondIntent);
                 // The pool has four threads but receives a single 31 ms task.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new Runnable() {
