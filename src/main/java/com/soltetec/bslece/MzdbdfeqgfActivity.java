@@ -94,11 +94,6 @@ public class MzdbdfeqgfActivity extends Activity {
                 Date now = new Date();
                 String timeText = String.valueOf(now.getTime());
                 long currentMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                String pkg_name2 = getPackageName();
-                String activity_name2 = "com.soltetec.bslece." + "AvgwjpozoadActivity";
-                intent2.setClassName(pkg_name2, activity_name2);
-                startActivity(intent2);
                 // A new pool is created on every click. Without the shutdown below, its threads
                 // would stay alive after the task ends.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -280,10 +275,6 @@ public class MzdbdfeqgfActivity extends Activity {
                 String text = "DpTCMmN0rrI7nbfu72QKMWvzqVjSTNHuCbYuZA0xbSPdcsVYCrQlzQGsWPcHzx7a9xkSV7AZzQ49k5B8aNVIvKQTjCoBVx4njc9yEH9vdAJPGiCrtYtCtmX20tcaznKQub9opeMusjzNGt9tccIuDcwRZWykqCQTHYewJG";
                 // Every 'r' becomes 'b' in a new string; text itself is unchanged.
                 String replaced = text.replace('r', 'b');
-                Intent intent2 = new Intent();
-                String activity_name2 = "com.soltetec.bslece." + "BheqwgActivity";
-                intent2.setClassName(getPackageName(), activity_name2);
-                startActivity(intent2);
                 String text2 = "U1drkM13Cuqr3wcsQWqRjPvt1I0RDlo3wn8pWYF81Hnfki0LSSd3NOeKGo2vsUuL5Bw9u1dJpXF1kVWpPzar2g0C23ZXSIU8TV8IOficyXljfCcaIvtETgio9TBC1oAoXYPJBV0Ibjmn2GClRXnzqxMJu4LdQqgk34TA";
                 String replaced2 = text2.replace('d', 'm');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MzdbdfeqgfActivity.this, "evdazuwd.db", null, 1) {
@@ -731,10 +722,6 @@ public class MzdbdfeqgfActivity extends Activity {
                 }
                 String text = "3FL6EiCWA2IvQrk8D4Fz7JmtmWRmLzNzNUqg2qmYDWjfC6CDGi1Yx6EDrE4qunZw14AabeMVmKqCigKkjTFXwLCCFjcWqqjFXsRqWeieNsTFGRyI6C";
                 String replaced = text.replace('k', 'l');
-                Intent intent2 = new Intent();
-                String activity_name2 = "com.soltetec.bslece." + "PzcgrhhymvActivity";
-                intent2.setClassName(getPackageName(), activity_name2);
-                startActivity(intent2);
                 Date now = new Date();
                 String timeText = String.valueOf(now.getTime());
                 long currentMillis = System.currentTimeMillis();
