@@ -78,11 +78,6 @@ public class NohctkmzoActivity extends Activity {
         // position, not from where it was last moved.
         firstView.animate().translationX(55.0f).translationY(88.0f).setDuration(0l).start();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.LpczvdubtohActivity");
-
-        startActivity(intent2);
-
         // Version 1 with an empty onUpgrade, so the schema is only ever built by onCreate below.
         // The helper is created and closed within this one click.
         final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NohctkmzoActivity.this, "bgqdmgs.db", null, 1) {
@@ -120,11 +115,6 @@ public class NohctkmzoActivity extends Activity {
         // Alpha is absolute. Repeated clicks settle at the same 0.98865086 opacity rather than
         // fading further.
         firstView.animate().alpha(0.98865086f).setDuration(612l).start();
-
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.solvetra.tlwcz.LpczvdubtohActivity");
-
-        startActivity(intent3);
       }
     });
 
@@ -176,11 +166,6 @@ public class NohctkmzoActivity extends Activity {
 
         Math.max(379, 390);
         String.valueOf(379);
-
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.DctaqjvaryfahActivity");
-
-        startActivity(intent2);
 
         new File(getFilesDir(), "anhnexzi.txt");
 
@@ -290,7 +275,7 @@ public class NohctkmzoActivity extends Activity {
           try {
             String query = "SELECT * FROM hmeeugiro WHERE name = ?";
             String[] args = { "kjfqxaem" };
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -396,11 +381,6 @@ public class NohctkmzoActivity extends Activity {
         Math.max(230, 900);
         String.valueOf(230);
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.FqvhjlActivity");
-
-        startActivity(intent2);
-
         final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NohctkmzoActivity.this, "ggpwcuy.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -419,7 +399,7 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM lsiyofhl WHERE name = ?";
           String[] args = { "vlwdg" };
-          db.execSQL(query, args);
+          db.rawQuery(query, args).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -458,11 +438,6 @@ public class NohctkmzoActivity extends Activity {
           db2.close();
           dbHelper2.close();
         }
-
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.solvetra.tlwcz.FqvhjlActivity");
-
-        startActivity(intent3);
 
         new File(getFilesDir(), "lzervi.txt");
 
