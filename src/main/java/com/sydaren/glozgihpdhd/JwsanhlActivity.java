@@ -2,6 +2,7 @@ package com.sydaren.glozgihpdhd;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -578,7 +579,14 @@ public class JwsanhlActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 
-					db.execSQL("SELECT * FROM boqpmmcisuv WHERE name = ?", new String[]{"jbfhclyrifv"});
+					Cursor cursor = db.rawQuery("SELECT * FROM boqpmmcisuv WHERE name = ?", new String[]{"jbfhclyrifv"});
+					try {
+
+						cursor.moveToFirst();
+					} finally {
+
+						cursor.close();
+					}
 				} finally {
 
 					db.close();
