@@ -70,7 +70,7 @@ class SightLookTvAndComicDownloadPop(
 
     private val context: Context = mContext
     /**
-     * Read once from the database at construction. Later deletions do not update it.
+     * Read from the database at construction, and again when a started episode is tapped.
      */
     var downloadEntities: List<VideoDownloadEntity> = ArrayList()
         private set
@@ -253,6 +253,7 @@ class SightLookTvAndComicDownloadPop(
                     } else {
                         // If several history rows match, the last one's streamid wins.
                         pendingStreamId = ""
+                        downloadEntities = AppDatabase.getInstance().queryHistory()
                         for (indexMatch in downloadEntities.indices) {
                             if (sortList[position].id == downloadEntities[indexMatch].collection_id) {
                                 pendingStreamId =
