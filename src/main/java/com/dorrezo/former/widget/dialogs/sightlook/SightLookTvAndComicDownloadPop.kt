@@ -317,6 +317,12 @@ class SightLookTvAndComicDownloadPop(
         activity: Activity?, entry1: VideoDetailEntity, position: Int, textView: TextView,
         downloadIndex: Int, newUser: Boolean
     ) {
+        if (allAdsCapped(adInfoDetailEntryList)) {
+            getDownloadStatisInfo(
+                entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
+            )
+            return
+        }
         val entry = adInfoDetailEntryList[downloadIndex]
         if (entry.ad_source_id == 4) {
             if (entry.num > 0) {
@@ -365,6 +371,11 @@ class SightLookTvAndComicDownloadPop(
                 showRewardAd(context, activity, entry, downloadIndex, entry1, position, textView, newUser)
             }
         }
+    }
+
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
+        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(30)) ||
+            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(103))
     }
 
     /**
