@@ -316,6 +316,17 @@ class SightLookVideoDownloadPop(
         downloadIndex: Int,
         newUser: Boolean
     ) {
+        if (allAdsCapped(adInfoDetailEntryList)) {
+            getDownloadStatisInfo(
+                entry1.id,
+                videoBeanList[position].collection,
+                videoBeanList[position].id,
+                position,
+                textView,
+                entry1
+            )
+            return
+        }
         // Only ad sources 4 and 5 are handled; for any other ad_source_id this call ends with no
         // ad shown and no download request sent.
         if (adInfoDetailEntryList[downloadIndex].ad_source_id == 4) {
@@ -400,6 +411,11 @@ class SightLookVideoDownloadPop(
                 )
             }
         }
+    }
+
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
+        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(30)) ||
+            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(103))
     }
 
     fun showAdSource4(
