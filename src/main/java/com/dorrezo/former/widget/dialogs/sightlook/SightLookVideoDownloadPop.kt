@@ -652,10 +652,10 @@ class SightLookVideoDownloadPop(
             }
         }
 
+        downloadPercent = ""
         for (i in downloadInfos.indices) {
             if (streamId == downloadInfos[i].resource) {
-                // downloadPercent keeps its previous value when no resource matches, so an old
-                // percentage can be shown again.
+                // downloadPercent stays empty when no resource matches, and is then shown as 0%.
                 downloadPercent = downloadInfos[i].download_percent.toString()
             }
         }
