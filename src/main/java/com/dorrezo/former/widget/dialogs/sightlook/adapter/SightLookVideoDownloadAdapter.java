@@ -54,6 +54,7 @@ public class SightLookVideoDownloadAdapter extends RecyclerView.Adapter<SightLoo
         if (videos.get(position).isDownload()) {
             holder.downloadIcon.setVisibility(View.VISIBLE);
             if (videos.get(position).isCompleteDownload()) {
+                Glide.with(context).clear(holder.downloadIcon);
                 holder.downloadIcon.setImageResource(R.drawable.ic_sight_look_download_complete);
             } else {
                 Glide.with(context).load(R.drawable.ic_sight_look_is_download).into(holder.downloadIcon);
