@@ -67,6 +67,7 @@ public class VarietyDownnloadAdapter extends RecyclerView.Adapter<VarietyDownnlo
         if (videos.get(position).isDownload()) {
             holder.downloadIcon.setVisibility(View.VISIBLE);
             if (videos.get(position).isCompleteDownload()) {
+                Glide.with(context).clear(holder.downloadIcon);
                 holder.downloadIcon.setImageResource(R.drawable.ic_sp_download_complete);
             } else {
                 Glide.with(context).load(R.drawable.ic_video_is_download).into(holder.downloadIcon);
