@@ -151,6 +151,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                             }else if(isPyqShare){
                                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 1);
                             }
+                            dismiss();
                         }
                     }
                 }
@@ -162,6 +163,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                     if(popupWindow!=null && popupWindow.isShowing()){
                         popupWindow.loadingAnimation.stop();
                         popupWindow.dismiss();
+                        dismiss();
                     }
                 }
             });
@@ -219,12 +221,13 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 2);
                 dismiss();
             }else{
-                // The dialog closes before the popup appears. The popup is anchored on v and
-                // closed by the cover callback.
-                dismiss();
+                // The dialog stays open under the popup, which is anchored on v; the cover
+                // callback closes both.
                 if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
+                }else{
+                    dismiss();
                 }
             }
         } else if (id == com.vspace.puzzle.R.id.ll_pyq) {
@@ -238,10 +241,11 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 1);
                 dismiss();
             }else{
-                dismiss();
                 if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
+                }else{
+                    dismiss();
                 }
             }
         } else if (id == com.vspace.puzzle.R.id.tv_cancel) {
