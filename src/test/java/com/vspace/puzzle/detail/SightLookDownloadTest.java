@@ -4,7 +4,9 @@ import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,9 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.AppDatabase;
+import com.dorrezo.former.data.entry.adenter.AdInfoDetailEntry;
+import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
 import com.dorrezo.former.data.database.local.table.VideoDownloadEntity;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.dorrezo.former.root.init.MyApplication;
 import com.dorrezo.former.widget.dialogs.sightlook.SightLookTvAndComicDownloadPop;
+import com.dorrezo.former.widget.dialogs.sightlook.SightLookVarietyDownloadPop;
 import com.vspace.puzzle.R;
 import com.vspace.puzzle.TestSupport;
 
@@ -27,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -82,6 +89,109 @@ public class SightLookDownloadTest {
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_message)).getText().toString());
         AppDatabase.getInstance().clearAll();
         server.stop();
+    }
+
+    @Test
+    public void cancellingAnEpisodeQueuedInThePopLeavesTheOthersDownload() throws Exception {
+        AppDatabase.getInstance().clearAll();
+        ApiServer server = TestSupport.startServer();
+        AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(new HashMap<>()).blockingGet().getResult().getUser_info().getToken());
+        VideoDownloadEntity queued = new VideoDownloadEntity();
+        queued.setId(4);
+        queued.setCollection_id(402);
+        queued.setStreamid("4_2");
+        queued.setDownload_percent(40);
+        AppDatabase.getInstance().insert(queued);
+
+        // Episode 2's progress is looked at and left; episode 3 is queued in the same pop, then
+        // tapped again and cancelled.
+        RecyclerView list = openPop();
+        tap(list, 1);
+        waitFor("the cancel dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
+        tap(list, 2);
+        waitFor("episode 3's row", () -> AppDatabase.getInstance().queryByStreamId("4_3") != null);
+        tap(list, 2);
+        waitFor("the cancel dialog", () -> ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure).performClick();
+        waitFor("episode 3's row to go", () -> AppDatabase.getInstance().queryByStreamId("4_3") == null);
+
+        assertEquals(40, AppDatabase.getInstance().queryByStreamId("4_2").getDownload_percent());
+        for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
+        AppDatabase.getInstance().clearAll();
+        server.stop();
+    }
+
+    @Test
+    public void aNewUserOnANoAdEntryDownloadsAtOnce() throws Exception {
+        AppDatabase.getInstance().clearAll();
+        ApiServer server = TestSupport.startServer();
+        AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(new HashMap<>()).blockingGet().getResult().getUser_info().getToken());
+        AdInfoEntry ads = MyApplication.adInfoEntry;
+        // The download position holds one TD ad with no cap that new users are spared.
+        MyApplication.adInfoEntry = adsOnDownload(4, 0, 0);
+        try {
+            openPop().findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+            waitFor("the download row", () -> !AppDatabase.getInstance().queryHistory().isEmpty());
+            assertEquals("4_2", AppDatabase.getInstance().queryHistory().get(0).getStreamid());
+        } finally {
+            MyApplication.adInfoEntry = ads;
+            for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
+            AppDatabase.getInstance().clearAll();
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aVarietyEpisodeDownloadsWhenEveryAdIsUsedUp() throws Exception {
+        AppDatabase.getInstance().clearAll();
+        ApiServer server = TestSupport.startServer();
+        AdConfig.setToken(RetrofitUtil.getInstance().getUserInit(new HashMap<>()).blockingGet().getResult().getUser_info().getToken());
+        AdInfoEntry ads = MyApplication.adInfoEntry;
+        // The download position's only ad may show once a day, and it has shown today.
+        MyApplication.adInfoEntry = adsOnDownload(5, 1, 1);
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad_index_store", Context.MODE_PRIVATE)
+                .edit().putInt("103", 1).commit();
+        try {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), SightLookActivity.class).putExtra("id", 7);
+            screens.add(Robolectric.buildActivity(SightLookActivity.class, i).setup());
+            SightLookActivity a = screens.get(screens.size() - 1).get();
+            waitFor("the episodes", () -> a.getViewModel().getObservableVarietyList().size() == 2);
+            a.findViewById(R.id.tv_download).performClick();
+            Object[] pop = new Object[1];
+            waitFor("the download pop", () -> (pop[0] = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow())
+                    instanceof SightLookVarietyDownloadPop);
+            RecyclerView list = ((SightLookVarietyDownloadPop) pop[0]).getContentView().findViewById(R.id.rv_list);
+            waitFor("the episode list", () -> list.findViewHolderForAdapterPosition(1) != null);
+            list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_click).performClick();
+            waitFor("the download row", () -> !AppDatabase.getInstance().queryHistory().isEmpty());
+            assertEquals("7_2", AppDatabase.getInstance().queryHistory().get(0).getStreamid());
+        } finally {
+            MyApplication.adInfoEntry = ads;
+            for (ActivityController<SightLookActivity> screen : screens) screen.pause().stop().destroy();
+            AppDatabase.getInstance().clearAll();
+            server.stop();
+        }
+    }
+
+    /** Ad config whose download position (5) holds one ad of the given source, cap and new-user flag. */
+    private static AdInfoEntry adsOnDownload(int source, int num, int newUserHasAd) {
+        AdInfoDetailEntry ad = new AdInfoDetailEntry();
+        ad.setAd_id(5);
+        ad.setAd_type(1);
+        ad.setAd_source_id(source);
+        ad.setSdk_ad_id("ac_pos_5");
+        ad.setNum(num);
+        ad.setNew_user_has_ad(newUserHasAd);
+        AdInfoEntry entry = new AdInfoEntry();
+        entry.setAd_position_5(new ArrayList<>(List.of(ad)));
+        return entry;
+    }
+
+    /** Taps the episode at position, as a user does, well after the last tap. */
+    private static void tap(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.rl_click).performClick();
     }
 
     /** Opens video 4 on a new detail screen, taps download and returns the episode grid of the pop that opens. */
