@@ -3,19 +3,26 @@ package com.vspace.puzzle.detail;
 import static com.vspace.puzzle.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.activity.SightLookActivity;
 
 import com.dormelor.sdk.library.AdConfig;
 import com.dormelor.sdk.library.CollectionManager;
+import com.dormelor.sdk.library.PopupHandle;
 import com.dorrezo.former.data.netData.RetrofitUtil;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
@@ -33,12 +40,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import apiserver.ApiServer;
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
 /**
  * The detail screen of video 4: share builds its card (poster, title, QR code of the API's share
@@ -87,6 +99,31 @@ public class SightLookShareCollectTest {
         String link = RetrofitUtil.getInstance().getSightShareData(Map.of("vod_id", 4)).blockingGet().getResult().getWx_app_url();
         assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), px)))).getText());
+    }
+
+    @Test
+    public void shareWhenThePosterFailsLeavesNoSpinner() throws Exception {
+        // Video 4's poster is not served.
+        JsonObject data = JsonParser.parseReader(new FileReader(ApiServer.DATA)).getAsJsonObject();
+        for (JsonElement v : data.getAsJsonArray("videos")) {
+            if (v.getAsJsonObject().get("id").getAsInt() == 4) v.getAsJsonObject().addProperty("vod_pic", "/missing/vod_4.png");
+        }
+        File file = File.createTempFile("data", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
+        server = ApiServer.start(0, file);
+        RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
+
+        SightLookActivity a = open();
+        waitFor("the share data", () -> a.getViewModel().getVideoShareDataEvent().getValue() != null);
+        a.findViewById(R.id.tv_share).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.ll_wx).performClick();
+        waitFor("the share to end", () -> {
+            PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return !dialog.isShowing() && !(pop instanceof PopupHandle && pop.isShowing());
+        });
     }
 
     @Test
