@@ -106,6 +106,22 @@ public class ShortLookTest {
     }
 
     @Test
+    public void episodePickerNamesEachEpisode() throws Exception {
+        // the stand-in's episodes have a title and no title_desc
+        ShortLookActivity activity = open(12);
+        Screens.waitFor(() -> url(activity).endsWith("/media/12/1.m3u8"));
+
+        activity.findViewById(R.id.tv_set_num).performClick();
+        android.widget.PopupWindow picker = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView episodes = picker.getContentView().findViewById(R.id.rv_list);
+        RecyclerView.Adapter adapter = episodes.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(episodes, 0);
+        adapter.onBindViewHolder(row, 3);
+        android.widget.TextView name = row.itemView.findViewById(R.id.tv_name);
+        assertEquals("第4集    |    第4集", name.getText().toString());
+    }
+
+    @Test
     public void changeSourceReportsTheLinkAndStartsThePageAgain() throws Exception {
         ShortLookActivity activity = open(11);
         Screens.waitFor(() -> url(activity).endsWith("/media/11/1.m3u8"));
