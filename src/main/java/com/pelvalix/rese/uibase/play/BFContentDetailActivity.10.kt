@@ -69,7 +69,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     private var adController: BarrageSettings? = null
     private var clingDeviceDialog: BFClingDeviceDialog? = null
     //缓存View，避免重复findViewById导致的性能损耗
-    private lateinit var viewCache: MutableMap<Int, View>
+    private var viewCache: MutableMap<Int, View> = HashMap()
     //广告剩余时间
     private var adIntervalMillis = (AppConfigStore.getAdIntervalSeconds() * 1000).toLong()
     private var cachedText: String = ""
@@ -219,10 +219,11 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
         if (adCountdownTimer == null) {
             adCountdownTimer = CountdownTimer()
         }
-        // lastRecordTime holds the elapsed span here, not a timestamp. With 60000 ms left and the
+        // lastRecordTime holds the timestamp of the last record, or 0 before the first one. With 60000 ms left and the
         // last record 20000 ms ago, 40000 ms remain and the timer restarts for 40000 ms.
-        val l: Long = (System.currentTimeMillis() - (lastRecordTime))
-        lastRecordTime = l
+        val now = System.currentTimeMillis()
+        val l: Long = if (lastRecordTime == 0L) 0L else (now - (lastRecordTime))
+        lastRecordTime = now
         adIntervalMillis -= l
         LogHelper.e("devlog", "剩余时间：$adIntervalMillis")
         // Only a remaining span above 5 seconds restarts the countdown. Otherwise the interval
