@@ -3603,7 +3603,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             findViewById<RelativeLayout>(R.id.exo_controller_top_status).visibility = View.GONE
 
             if (findViewById<ImageView>(R.id.iv_barrage_horizontal).tag == "select") {
-                findViewById<ImageView>(R.id.iv_barrage_horizontal).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.iv_barrage_write_horizontal).visibility = View.VISIBLE
             }
 
             if (barrageDialog != null && barrageDialog!!.isShowing) {
