@@ -110,6 +110,24 @@ public class SightLookActivitySmokeTest {
     }
 
     @Test
+    public void barrageWriteButtonComesBackAfterLandscape() throws Exception {
+        ApiServer server = TestSupport.startServer();
+        SightLookActivity a = open();
+        View write = a.findViewById(R.id.iv_barrage_write_horizontal);
+        a.findViewById(R.id.iv_barrage_horizontal).performClick();
+        assertEquals(View.VISIBLE, write.getVisibility());
+
+        ActivityController<SightLookActivity> screen = screens.get(screens.size() - 1);
+        RuntimeEnvironment.setQualifiers("+land");
+        screen.configurationChange();
+        assertEquals(View.GONE, write.getVisibility());
+        RuntimeEnvironment.setQualifiers("+port");
+        screen.configurationChange();
+        assertEquals(View.VISIBLE, write.getVisibility());
+        server.stop();
+    }
+
+    @Test
     public void uploaderPageRetryLoadsItsVideos() throws Exception {
         ApiServer server = TestSupport.startServer();
         RetrofitUrlManager.getInstance().setGlobalDomain("http://127.0.0.1:1/");
