@@ -1,9 +1,11 @@
 package com.melbenia.maiden.stem.root;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class FootCompatFragmentTest {
@@ -49,5 +53,22 @@ public class FootCompatFragmentTest {
 
         fragment.getViewModel().finish();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void loadingDialogClosesWithTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FootContainerActivity.class)
+                .putExtra("fragment", ToolbarFragment.class.getName());
+        ActivityController<FootContainerActivity> host = Robolectric.buildActivity(FootContainerActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ToolbarFragment fragment = (ToolbarFragment) host.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+
+        fragment.getViewModel().showDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        host.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
     }
 }
