@@ -330,7 +330,7 @@ class ScoutAroundActivity :
         // The comparison with true also covers a null value; the timed popup ads start 500 ms
         // after creation.
         if(MyApplication.adSearchFlag == true){
-            Handler().postDelayed({
+            mHandler?.postDelayed({
 
             // Timed popup ads (position_15) after launch delay
             val adList = MyApplication.adInfoEntry.ad_position_15
