@@ -2,8 +2,10 @@ package com.vspace.puzzle.browse;
 
 import static com.vspace.puzzle.browse.BrowseTestSupport.find;
 import static com.vspace.puzzle.browse.BrowseTestSupport.nextStarted;
+import static com.vspace.puzzle.browse.BrowseTestSupport.settle;
 import static com.vspace.puzzle.browse.BrowseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,8 +23,12 @@ import androidx.fragment.app.ScoutAroundResultFragment;
 import androidx.lifecycle.viewmodel.ItemScoutAroundResultMoveViewModel;
 import androidx.lifecycle.viewmodel.ScoutAroundResultViewModel;
 
+import com.dorrezo.former.data.entry.adenter.AdInfoEntry;
+import com.dorrezo.former.data.netData.RetrofitUtil;
 import com.dorrezo.former.databinding.ActivityScoutAroundBinding;
+import com.dorrezo.former.root.init.MyApplication;
 import com.dormelor.sdk.library.HistoryManager;
+import com.google.gson.JsonObject;
 import com.vspace.puzzle.R;
 
 import apiserver.ApiServer;
@@ -33,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The search page: results of a word, its history, and feedback when nothing is found. */
@@ -124,5 +131,31 @@ public class SearchScreenTest {
         Intent detail = nextStarted(search);
         assertEquals(SightLookActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(film.getEntity().getId(), detail.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void leavingSearchAtOnceLoadsNoSearchAdAfterIt() throws Exception {
+        settle(); // the search page opened above has had its turn at the search ad
+        AdInfoEntry before = MyApplication.adInfoEntry;
+        boolean flag = MyApplication.Companion.getAdSearchFlag();
+        try {
+            MyApplication.adInfoEntry = RetrofitUtil.getInstance().getAdInfo().blockingGet().getResult();
+            MyApplication.Companion.setAdSearchFlag(true);
+            ActivityController<ScoutAroundActivity> again = Robolectric.buildActivity(ScoutAroundActivity.class).setup();
+            again.get().getBinding().backView.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(again.get().isFinishing());
+            again.pause().stop().destroy();
+            settle();
+
+            for (JsonObject log : server.logs()) {
+                assertFalse("an ad of position 15 for a page already left: " + log,
+                        log.get("path").getAsString().equals("/api/log/ad")
+                                && log.get("position").getAsString().equals("15"));
+            }
+        } finally {
+            MyApplication.adInfoEntry = before;
+            MyApplication.Companion.setAdSearchFlag(flag);
+        }
     }
 }
