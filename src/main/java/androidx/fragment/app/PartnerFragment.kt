@@ -108,6 +108,12 @@ class PartnerFragment :
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        shareDialog?.dismiss()
+        shareDialog = null
+    }
+
     override fun initBaseViewModel(): PartnerViewModel {
         return PartnerViewModel(MyApplication.appRepository.createApi())
     }
