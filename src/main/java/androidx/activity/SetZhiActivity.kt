@@ -50,6 +50,7 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     private var qsnBinding: DialogOwnSettingQsnBinding? = null
     private var deleteCompleteBinding: DialogOwnSetCacheDeleteBinding? = null
     private var mDialogLoading: Dialog? = null
+    @Volatile
     private var deleteErrorFlag: Boolean = false
     private var file1: File? = null
     private var file2: File? = null
@@ -296,20 +297,26 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
                     mDialogLoading = CustomProgressDialog.getInstance(this@SetZhiActivity, "缓存清除中,请勿关闭应用", false, null)
                     mDialogLoading?.show()
                     val handler = Handler()
-                    // The 100 ms delay lets the loading dialog show before deletion runs on the
-                    // main thread. checkFileExist starts the timer and resets the error flag
+                    // The 100 ms delay lets the loading dialog show before deletion runs on a
+                    // worker thread. checkFileExist starts the timer and resets the error flag
                     // before deleting.
                     handler.postDelayed({
                         checkFileExist()
-                        // Start with _hc/25 if it exists. deleteFolderFile1 then moves on to _hc.
-                        // Otherwise delete _hc directly.
-                        if (file1!!.exists()) {
-                            deleteFolderFile1(getExternalFilesDir("")?.absolutePath + "/_hc/25", true)
-                        } else {
-                            if (file2!!.exists()) {
-                                deleteFolderFile2(getExternalFilesDir("")!!.absolutePath + "/_hc", true)
+                        Thread {
+                            // Start with _hc/25 if it exists. deleteFolderFile1 then moves on to _hc.
+                            // Otherwise delete _hc directly.
+                            if (file1!!.exists()) {
+                                deleteFolderFile1(getExternalFilesDir("")?.absolutePath + "/_hc/25", true)
+                            } else {
+                                if (file2!!.exists()) {
+                                    deleteFolderFile2(getExternalFilesDir("")!!.absolutePath + "/_hc", true)
+                                }
                             }
-                        }
+                            // A file that would not delete leaves its folder; that ends the pass too.
+                            if (file1!!.exists() || file2!!.exists()) {
+                                deleteErrorFlag = true
+                            }
+                        }.start()
                     }, 100)
                 } catch (e: Exception) {
 
