@@ -77,10 +77,10 @@ public class AgmvgfhaActivity extends Activity {
                 String name = "woevgkz";
                 String value = "idbnivihe";
                 try {
-                    database.execSQL("SELECT * FROM gqhtz WHERE name = ?", new String[]{name});
+                    database.rawQuery("SELECT * FROM gqhtz WHERE name = ?", new String[]{name}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
-                    // the file handle is released even when execSQL throws.
+                    // the file handle is released even when rawQuery throws.
                     database.close();
                     helper.close();
                 }
@@ -293,7 +293,7 @@ public class AgmvgfhaActivity extends Activity {
                 String name4 = "ccrsnwp";
                 String value4 = "mwmaunv";
                 try {
-                    database.execSQL("SELECT * FROM wkwlxh WHERE name = ?", new String[]{name4});
+                    database.rawQuery("SELECT * FROM wkwlxh WHERE name = ?", new String[]{name4}).close();
                 } finally {
                     database.close();
                     helper.close();
