@@ -695,16 +695,11 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    // The second launch of the same class sits after a separate database step, so
-                    // a failure in that step skips it.
                     db14.execSQL("DELETE FROM krooumnksy WHERE name = ?", new String[]{"aztuxwtrrp"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.YaaezwActivity");
-                startActivity(intent14);
                 File file10 = new File(getFilesDir(), "yjupyo.txt");
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new Runnable() {
