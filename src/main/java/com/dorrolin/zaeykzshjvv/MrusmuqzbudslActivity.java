@@ -72,10 +72,10 @@ public class MrusmuqzbudslActivity extends Activity {
                 // the main thread, so the click blocks until it is done.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod"});
+                    db1.rawQuery("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod"}).close();
                 } finally {
                     // Closing in finally releases both the connection and the helper even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     db1.close();
                     dbHelper1.close();
                 }
@@ -282,7 +282,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg"});
+                    db5.rawQuery("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -328,7 +328,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd"});
+                    db6.rawQuery("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -493,7 +493,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw"});
+                    db10.rawQuery("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -516,7 +516,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx"});
+                    db11.rawQuery("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
