@@ -192,8 +192,8 @@ String table="uutcynihaq",dbName="omlscy";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"rywoplubdo" + "v"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"rywoplubdo" + "v"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -235,8 +235,8 @@ String table="hnycqch",dbName="eelevys";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"qyuxdpuhje" + "z"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"qyuxdpuhje" + "z"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -344,8 +344,8 @@ String table="hbfpzthl",dbName="dxurexkoy";
 							};
 							SQLiteDatabase db1 = dbTest.getWritableDatabase();
 							try {
-								db1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vsaxfatv" + "m"});
+								db1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"vsaxfatv" + "m"}).close();
 							} finally {
 								db1.close();
 								dbTest.close();
@@ -489,8 +489,8 @@ String table="ldovcknxoc",dbName="zlgxyrseqw";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"mfkuwl" + "va" + "qp"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"mfkuwl" + "va" + "qp"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -581,8 +581,8 @@ String table="zjocwlnwfgt",dbName="dppejqk";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"hj" + "dcth"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"hj" + "dcth"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -606,8 +606,8 @@ String table="zrbriwzwz",dbName="zubzetgyg";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"z" + "a" + "rckx"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"z" + "a" + "rckx"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -691,8 +691,8 @@ String table="axqyjdo",dbName="ptpvsmefnrqv";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"xkgcr" + "c"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"xkgcr" + "c"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -823,8 +823,8 @@ String table="ueukoyltdnuj",dbName="koatbm";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vuxa" + "f"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"vuxa" + "f"}).close();
 							} finally {
 								db.close();
 								helper.close();
