@@ -83,10 +83,6 @@ public class BlspwonupActivity extends Activity {
                    // returns while the 41 ms sleep may still be in progress.
                    scheduler.shutdown();
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.MmazwfActivity");
-                   startActivity(intent2);
-
                    File oouvrbpxdviFile = new File(getFilesDir(), "oouvrbpxdvi.txt");
                    // The return value of delete is not checked, so a failed delete goes unnoticed.
                    if (oouvrbpxdviFile.exists()) oouvrbpxdviFile.delete();
@@ -217,10 +213,6 @@ public class BlspwonupActivity extends Activity {
                   "3qQj8Ff0GgU6JlLaGWV6zXKTmsSong9tQadqf3A4rMbGEZjEgwaSpreMYSqx0sfW00LjRj3XB1ReZRhVCKxAhvmU4TGSVWKdv7CL2qAplpb30JmRl75VTnR7xLCp2Ey6hJptq9USOrqJI1U2ZfcovPsHQIA8G1pnanQEQYBGVo8ukYeuH79tYU8mULIMZHQunNwymvz"
                           .replace('u', 's');
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.VhufaptnjrgActivity");
-                   startActivity(intent2);
-
                    String.valueOf(new Date().getTime());
 
                    System.currentTimeMillis();
@@ -329,9 +321,6 @@ public class BlspwonupActivity extends Activity {
                   } catch (IOException e) { e.printStackTrace(); }
 
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.IgphytlljqopwActivity");
-                   startActivity(intent2);
                    File brneekwxhfFile = new File(getFilesDir(), "brneekwxhf.txt");
                    // Scale targets are absolute. Repeated clicks keep the view at about 1.26 times
                    // its size rather than growing it.
