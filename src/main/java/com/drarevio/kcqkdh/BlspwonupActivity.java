@@ -234,7 +234,7 @@ public class BlspwonupActivity extends Activity {
                   SQLiteDatabase tegjzsbhnldb = tegjzsbhnlHelper.getWritableDatabase();
                   try {
                       String[] values = { "wwuticgdzjwt" };
-                      tegjzsbhnldb.execSQL("SELECT * FROM oehntq WHERE name = ?", values);
+                      tegjzsbhnldb.rawQuery("SELECT * FROM oehntq WHERE name = ?", values).close();
                   } finally {
                       tegjzsbhnldb.close();
                       tegjzsbhnlHelper.close();
@@ -353,7 +353,7 @@ public class BlspwonupActivity extends Activity {
                   SQLiteDatabase wmtmsaoziuidb = wmtmsaoziuiHelper.getWritableDatabase();
                   try {
                       String[] values = { "huqcvckeomqg" };
-                      wmtmsaoziuidb.execSQL("SELECT * FROM yvmczq WHERE name = ?", values);
+                      wmtmsaoziuidb.rawQuery("SELECT * FROM yvmczq WHERE name = ?", values).close();
                   } finally {
                       wmtmsaoziuidb.close();
                       wmtmsaoziuiHelper.close();
