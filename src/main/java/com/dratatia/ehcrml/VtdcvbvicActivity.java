@@ -47,17 +47,9 @@ public class VtdcvbvicActivity extends Activity {
                             xxfvteview.setVisibility(View.VISIBLE);
                         }
                     }, 68);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                // Each startActivity here asks for another start of the same activity. How many
-                // instances result depends on its launch mode in the manifest.
-                startActivity(intent2);
                 // Math.max gives 352, but padStr2 is built from the literal 91, so it holds "91".
                 int padMax2 = Math.max(91, 352);
                 String padStr2 = String.valueOf(91);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                startActivity(intent4);
                 // A new pool is built on every click. shutdown() lets the queued sleep finish,
                 // then the threads end, and onClick does not wait for it.
                 final java.util.concurrent.ScheduledExecutorService scheduler10 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -72,9 +64,6 @@ public class VtdcvbvicActivity extends Activity {
                 });
                 // Calling shutdown right after execute still runs the already submitted task.
                 scheduler10.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                startActivity(intent6);
             }
         });
 
@@ -381,12 +370,6 @@ public class VtdcvbvicActivity extends Activity {
                     helper46.close();
                 }
 
-                Intent intent15 = new Intent();
-                // This second start targets the same activity as the one started at the top of
-                // this handler.
-                intent15.setClassName(getPackageName(), "com.dratatia.ehcrml.UbxdfywxzvjbvActivity");
-                startActivity(intent15);
-                
                 android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(VtdcvbvicActivity.this, "msyibvkk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -428,10 +411,6 @@ public class VtdcvbvicActivity extends Activity {
                 // Math.max(704, 367) is 704, and padStr22 becomes "704".
                 int padMax22 = Math.max(704, 367);
                 String padStr22 = String.valueOf(padMax22);
-                Intent intent30 = new Intent();
-                // This repeats the start of the same activity made just above.
-                intent30.setClassName(getPackageName(), "com.dratatia.ehcrml.PgcfbhmnzActivity");
-                startActivity(intent30);
                 
                 android.database.sqlite.SQLiteOpenHelper helper41 = new android.database.sqlite.SQLiteOpenHelper(VtdcvbvicActivity.this, "cwjzdu.db", null, 1) {
                     @Override
