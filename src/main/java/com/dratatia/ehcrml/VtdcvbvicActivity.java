@@ -192,7 +192,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
                     String qry30 = String.format("SELECT * FROM %s WHERE name = ?", "nuynusf");
-                    db30.execSQL(qry30, new String[]{"riynkprhshj"});
+                    db30.rawQuery(qry30, new String[]{"riynkprhshj"}).close();
                 } finally {
                     db30.close();
                     helper30.close();
@@ -563,7 +563,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
                     String qry31 = String.format("SELECT * FROM %s WHERE name = ?", "boqwmwt");
-                    db31.execSQL(qry31, new String[]{"ijllcleu"});
+                    db31.rawQuery(qry31, new String[]{"ijllcleu"}).close();
                 } finally {
                     db31.close();
                     helper31.close();
