@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM opudm WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"vmqscpw"});
+                    database.rawQuery(SELECT_QUERY, new String[]{"vmqscpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
