@@ -464,8 +464,6 @@ public class KkkvqepoActivity extends Activity {
                 long systemTime = System.currentTimeMillis();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.ellelin.szstchd.LflbzchjrummiActivity");
-                // The same activity class is launched twice from this handler. Unless its launch
-                // mode in the manifest says otherwise, two instances are stacked.
                 KkkvqepoActivity.this.startActivity(intent);
 
                 class SettingDeleteHelper extends android.database.sqlite.SQLiteOpenHelper {
@@ -493,9 +491,6 @@ public class KkkvqepoActivity extends Activity {
                     dbOpenHelper1.close();
                 }
                 java.io.File tempFile5 = new java.io.File(KkkvqepoActivity.this.getFilesDir(), "brszgfxu.txt");
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.LflbzchjrummiActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
                 int firstNumber = 499;
                 int secondNumber = 108;
                 Math.max(firstNumber, secondNumber);
@@ -615,9 +610,6 @@ public class KkkvqepoActivity extends Activity {
                 int fourthNumber = 158;
                 Math.max(thirdNumber, fourthNumber);
                 String otherNumberText = String.valueOf(thirdNumber);
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.WnnqjnkieActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
             }
         });
         View nlzptycView = findViewById(R.id.nlzptyc);
@@ -700,9 +692,6 @@ public class KkkvqepoActivity extends Activity {
                     dbOpenHelper1.close();
                 }
                 java.io.File tempFile10 = new java.io.File(KkkvqepoActivity.this.getFilesDir(), "kahrjrnrg.txt");
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.AuttbavdfhssActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
                 long timestamp = new java.util.Date().getTime();
                 long systemTime = System.currentTimeMillis();
 
