@@ -294,12 +294,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			// 添加视图动画缩放效果
 			layout_yqmtm.animate().scaleX(0.278852f).scaleY(0.278852f).setDuration(866).start();
 			
-			// 打开意图
-			Intent intent2 = new Intent();
-			// Launches UybpnlActivity a second time, right after the first launch in this handler.
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.UybpnlActivity");
-			startActivity(intent2);
-			
 			File file = new File(getFilesDir(), "kuosuxdm.txt");
 			Reader reader = null;
 			try {
@@ -366,13 +360,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			}
 			
 			new File(getFilesDir(), "cfhztraqzntz.txt");
-			
-			// 打开意图
-			Intent intent2 = new Intent();
-			// Second launch of YggigksgpgagActivity in this handler, made after the database
-			// insert has finished.
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.YggigksgpgagActivity");
-			startActivity(intent2);
 			
 			Math.max(250, 455);
 			String.valueOf(250);
@@ -506,11 +493,6 @@ public class AcojhlwczlqjActivity extends Activity {
 				dhiaawcfognnOpenHelper.close();
 			}
 			
-			// 打开意图
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.RwfrracxpActivity");
-			startActivity(intent2);
-			
 			ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
 			scheduledExecutorService.execute(new Runnable() {
 				@Override
@@ -618,10 +600,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			layout_vpgrqmqqx.animate().alpha(0.0032514334f).setDuration(216).start();
 			
 			"8AOb16rmK9T2lm8VqjxnQaPajye8xV53qDlG5Fcyd7jOy9ml3iNVJgHdYrasfmqvhfRnpWQxLiakQzR86fdzFUNqZiSbUvG".replace('q', 'y');
-			
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.DjqkmcrrtonlActivity");
-			startActivity(intent2);
 			
 			file = new File(getFilesDir(), "ilgpy.txt");
 		}
