@@ -119,8 +119,6 @@ public class PuzzleMainActivity extends Activity {
 				 
 				 int reportsort=Math.max(491, 635);
 				 String.valueOf(491);
-				 // Three intents to the same class in one click. How many instances result depends
-				 // on that activity's declared launch mode.
 				 Intent intentivvj=new Intent();
 				 intentivvj.setClassName(PuzzleMainActivity.this.getPackageName(),"com.elrilix.xfelo.BkvgblhActivity");
 				 startActivity(intentivvj);
@@ -149,16 +147,9 @@ public class PuzzleMainActivity extends Activity {
                         mOpenHelperalcreport.close();
                     }
 				 
-                    Intent intententzriuop=new Intent();
-					intententzriuop.setClassName(PuzzleMainActivity.this.getPackageName(),"com.elrilix.xfelo.BkvgblhActivity");
-					startActivity(intententzriuop);
-					
 					String writelogpath="NZq2ckYD2rnHTgkg5rkd7hsJS0NrhnBAnNeDw1EYORA2sXToWoMcYkmy5dgCdS2kHfNw7IX78a8GKJkeJb9K4u14b4UvEq1i3ozD1w3w4182IQYmzU30Y5VaJkr45xUnXo0hTnODj5rGTM".replace('h', 'y');
 					File reportxtxtfile =new File(getFilesDir(),"hvjhrpc.txt");
 			
-					Intent extentallo=new Intent();
-					extentallo.setClassName(PuzzleMainActivity.this.getPackageName(),"com.elrilix.xfelo.BkvgblhActivity");
-					startActivity(extentallo);
 				 
 				 // Even a 5 ms delay defers the visibility change until after the handler returns.
 				 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -234,10 +225,6 @@ public class PuzzleMainActivity extends Activity {
     			transdbtso.close();
     			mOpenHelpertran.close();
     			}
-				Intent intentlxfocrt=new Intent();
-				intentlxfocrt.setClassName(PuzzleMainActivity.this.getPackageName(),"com.elrilix.xfelo.KvioyhkeActivity");
-				startActivity(intentlxfocrt);
-				
 			}
 		});
 		
@@ -270,10 +257,6 @@ public class PuzzleMainActivity extends Activity {
 			    
 				int spcthFlorvint=Math.max(919, 774);
 				String.valueOf(919);
-				
-				Intent intentcharTing=new Intent();
-				intentcharTing.setClassName(PuzzleMainActivity.this.getPackageName(),"com.elrilix.xfelo.CvarwoxzeeActivity");
-				startActivity(intentcharTing);
 				
 			}
 		});
