@@ -310,13 +310,6 @@ public class FfaqkxaActivity extends Activity {
 
                 long now = System.currentTimeMillis();
 
-                Intent intent2 = new Intent();
-                // This is the second launch of the same class in one click. Together with intent3
-                // below, one click can stack three instances unless the target declares another
-                // launch mode.
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.ZueoiowiActivity");
-                startActivity(intent2);
-
                 String dbName = "ttbzqqjtqm.db";
                 String tableName = "azoapwqmxw";
 
@@ -346,10 +339,6 @@ public class FfaqkxaActivity extends Activity {
                 int maxValue = java.lang.Math.max(528, 825);
 
                 String valueText = String.valueOf(528);
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.evrino.peedea.ZueoiowiActivity");
-                startActivity(intent3);
 
                 String timestamp2 = String.valueOf(new Date().getTime());
 
@@ -521,10 +510,6 @@ public class FfaqkxaActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.DfbatvrActivity");
-                startActivity(intent2);
-
                 // This call cancels the 332-degree rotation started above, because a new
                 // ViewPropertyAnimator animation on a property replaces any running one on that
                 // property. The button therefore ends at 265 degrees after 16 ms, not 332.
@@ -627,10 +612,6 @@ public class FfaqkxaActivity extends Activity {
                 // repeated clicks keep that size.
                 shrinkButton.animate().scaleX(0.06171882f).scaleY(0.06171882f).setDuration(364).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.WtcsoiyxuypActivity");
-                startActivity(intent2);
-
                 String dbName2 = "bijdqxuycuq.db";
                 String tableName2 = "zgkjo";
 
@@ -694,8 +675,6 @@ public class FfaqkxaActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.evrino.peedea.AbswhlrdActivity");
-                // With the standard launch mode, each startActivity call adds a separate instance.
-                // Two calls in one click push two copies of the same activity.
                 startActivity(intent);
 
                 String source = "CrxqLLi8JwobujgzEcU68N8dXPIRH5SysewTlYWaJpNkOCnk9O67580y4tfIC4StO4kpsmgUWDgV2VsoteZ7qVDEDEYq2efcOsldmEeh5mQ0AE2uwLdquEbfkj0nyQ4uMa3HfC8OYSRJg5JHwt6osGxuNedzYFs3huHQuACsBYR8QBQiWE5JH6QB0ZnolU9Op";
@@ -709,11 +688,6 @@ public class FfaqkxaActivity extends Activity {
                     // 删除文件
                     file.delete();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.AbswhlrdActivity");
-
-                startActivity(intent2);
 
                 String fileName2 = "bgcrrrya.txt";
 
@@ -757,11 +731,6 @@ public class FfaqkxaActivity extends Activity {
                 // Rotation is an absolute angle, so after the first click further clicks leave the
                 // button at 244 degrees.
                 rotateButton.animate().rotation(244.000000f).setDuration(267).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.YytheatagzfooActivity");
-
-                startActivity(intent2);
             }
         });
         View scaleButton = findViewById(R.id.crazycukmkm);
@@ -917,11 +886,6 @@ public class FfaqkxaActivity extends Activity {
 
                 moveButton.animate().translationX(128.000000f).translationY(130.000000f).setDuration(318).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.CwuptunnwlActivity");
-
-                startActivity(intent2);
-
                 String dbName2 = "iovrwjpath.db";
                 String tableName2 = "apfhzachqf";
 
@@ -945,10 +909,6 @@ public class FfaqkxaActivity extends Activity {
                         helper.close();
                     }
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.evrino.peedea.CwuptunnwlActivity");
-                startActivity(intent3);
             }
         });
         View slideButton = findViewById(R.id.vbvjv);
