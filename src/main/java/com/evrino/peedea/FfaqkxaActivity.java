@@ -234,7 +234,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu" });
+                        db.rawQuery("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -283,7 +283,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye" });
+                        db.rawQuery("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -433,7 +433,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq" });
+                        db.rawQuery("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -865,7 +865,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw" });
+                        db.rawQuery("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw" }).close();
                     } finally {
                         db.close();
                         helper.close();
