@@ -57,7 +57,7 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params = new String[]{"wpsaxewob"};
                     String query = "SELECT * FROM vvqwulamatm WHERE name = ?";
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -103,7 +103,7 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params = new String[]{"xjxnqyygpcxt"};
                     String query = "SELECT * FROM ygsuxnp WHERE name = ?";
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -265,7 +265,7 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params1 = new String[]{"aqsuo"};
                     String query1 = "SELECT * FROM ryxapxs WHERE name = ?";
-                    database1.execSQL(query1, params1);
+                    database1.rawQuery(query1, params1).close();
                 } finally {
                     database1.close();
                     helper1.close();
