@@ -212,7 +212,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM gfoncr WHERE name = ?", new String[] { "sdpzrwgfrs" });
+                    writableDatabase.rawQuery("SELECT * FROM gfoncr WHERE name = ?", new String[] { "sdpzrwgfrs" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fmicmvzjwg WHERE name = ?", new String[] { "qpqiqyeufqkw" });
+                    writableDatabase.rawQuery("SELECT * FROM fmicmvzjwg WHERE name = ?", new String[] { "qpqiqyeufqkw" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -362,7 +362,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM aqgudvfnmdx WHERE name = ?", new String[] { "fhvsrdbippnv" });
+                    writableDatabase.rawQuery("SELECT * FROM aqgudvfnmdx WHERE name = ?", new String[] { "fhvsrdbippnv" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM drrthixh WHERE name = ?", new String[] { "anubdhg" });
+                    writableDatabase.rawQuery("SELECT * FROM drrthixh WHERE name = ?", new String[] { "anubdhg" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -517,7 +517,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM tkcgvzvrelkj WHERE name = ?", new String[] { "dlige" });
+                    writableDatabase.rawQuery("SELECT * FROM tkcgvzvrelkj WHERE name = ?", new String[] { "dlige" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -592,7 +592,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM lhszijvxmmw WHERE name = ?", new String[] { "vcdptcxfroi" });
+                    writableDatabase.rawQuery("SELECT * FROM lhszijvxmmw WHERE name = ?", new String[] { "vcdptcxfroi" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -635,7 +635,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wcffvhuqw WHERE name = ?", new String[] { "nejqnpekvnmd" });
+                    writableDatabase.rawQuery("SELECT * FROM wcffvhuqw WHERE name = ?", new String[] { "nejqnpekvnmd" }).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -657,7 +657,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fhnvbr WHERE name = ?", new String[] { "qvkbbzghi" });
+                    secondDatabase.rawQuery("SELECT * FROM fhnvbr WHERE name = ?", new String[] { "qvkbbzghi" }).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
