@@ -207,8 +207,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM myeewaw WHERE name = ?",
-                            new String[]{"cpvux"});
+                    database2.rawQuery("SELECT * FROM myeewaw WHERE name = ?",
+                            new String[]{"cpvux"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -409,8 +409,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nprpyes WHERE name = ?",
-                            new String[]{"pemspkaobh"});
+                    database.rawQuery("SELECT * FROM nprpyes WHERE name = ?",
+                            new String[]{"pemspkaobh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -479,8 +479,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM joetbz WHERE name = ?",
-                            new String[]{"nedwsn"});
+                    database2.rawQuery("SELECT * FROM joetbz WHERE name = ?",
+                            new String[]{"nedwsn"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -600,8 +600,8 @@ public class XnezxjwpnActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgffftfkrth WHERE name = ?",
-                            new String[]{"mnierxgx"});
+                    database.rawQuery("SELECT * FROM bgffftfkrth WHERE name = ?",
+                            new String[]{"mnierxgx"}).close();
                 } finally {
                     database.close();
                     helper.close();
