@@ -80,9 +80,9 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb"});
+    db.rawQuery("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb"}).close();
 } finally {
-    // Closing in finally releases the connection even when execSQL throws. The database is closed
+    // Closing in finally releases the connection even when rawQuery throws. The database is closed
     // before its helper.
     db.close();
     helper.close();
