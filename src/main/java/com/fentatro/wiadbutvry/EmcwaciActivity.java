@@ -272,9 +272,6 @@ public class EmcwaciActivity extends Activity {
                         }
                     }
                 }
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(getPackageName(), "com.fentatro.wiadbutvry.LqjsqpwsgActivity");
-                startActivity(intent_4);
                 File inputFile = new File(getFilesDir(), "ownscbyhut.txt");
                 FileReader reader = null;
                 try {
@@ -371,9 +368,6 @@ public class EmcwaciActivity extends Activity {
                     secondHelper.close();
                 }
                 new File(getFilesDir(), "stcgduhi.txt");
-                Intent intent_9 = new Intent();
-                intent_9.setClassName(getPackageName(), "com.fentatro.wiadbutvry.XephwgeActivity");
-                startActivity(intent_9);
             }
         });
         final View rotateButton = findViewById(R.id.obvub);
