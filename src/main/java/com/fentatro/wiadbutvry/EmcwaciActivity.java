@@ -61,7 +61,7 @@ public class EmcwaciActivity extends Activity {
                 // this disk work on the UI thread on every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf"});
+                    database.rawQuery("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -456,7 +456,7 @@ public class EmcwaciActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup"});
+                    secondDatabase.rawQuery("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
