@@ -80,11 +80,6 @@ public class RmgnhwfivyjActivity extends Activity {
                         hhcjcfarxBtn.setVisibility(View.VISIBLE);
                     }
                 }, 132);
-                // This is a second start request for the same activity. Unless that activity's
-                // launch mode prevents it, two instances end up on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.fenverio.zwqymquff.UgkbertqActivity");
-                startActivity(intent2);
                 hhcjcfarxBtn.animate().alpha(0.3272112f).setDuration(424).start();
                 String dateText = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
