@@ -418,7 +418,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix"});
+					db2.rawQuery("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix"}).close();
 				} finally {
 					db2.close(); helper2.close();
 				}
