@@ -398,9 +398,6 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new Runnable() {@Override public void run() {SystemClock.sleep(16);}});
 				service.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.OnqmgkhujActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				 File file = new File(getFilesDir(), "ssfsyyc.txt");
@@ -513,9 +510,6 @@ public class PshtgsjmxeqgbActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.GcifzseupgqActivity");
-				startActivity(secondIntent);
 
             }
         });
