@@ -488,7 +488,7 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM nefvhsxrmsej WHERE name = ?";
-				    secondDatabase.execSQL(query, new String[]{"rayym"});
+				    secondDatabase.rawQuery(query, new String[]{"rayym"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
