@@ -203,7 +203,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询一条数据（结果未使用）
-                    db.execSQL("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc"});
+                    db.rawQuery("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db1.execSQL("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf"});
+                    db1.rawQuery("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -422,7 +422,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db2.execSQL("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj"});
+                    db2.rawQuery("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
