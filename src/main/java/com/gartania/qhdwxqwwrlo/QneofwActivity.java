@@ -75,22 +75,14 @@ public class QneofwActivity extends Activity {
                 // The class is resolved inside this app's own package. It must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.ByqtemActivity");
-                // Three separate intents for the same class are started on one click. With the
-                // default launch mode, each call adds its own instance to the back stack.
                 startActivity(intent);
                 writeView.animate().translationX(97).translationY(24).setDuration(706).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.ByqtemActivity");
-                startActivity(secondIntent);
                 // Rotation restarts the running rotation from 49 on the same click, so the view
                 // ends at 102 degrees, not 151. The translation started in between keeps running,
                 // because it animates other properties.
                 writeView.animate().rotation(102).setDuration(779).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.ByqtemActivity");
-                startActivity(thirdIntent);
                 // Open the file if it exists and close it again
                 File readFile = new File(getFilesDir(), "fzrxbvlq.txt");
                 FileReader reader = null;
@@ -228,9 +220,6 @@ public class QneofwActivity extends Activity {
                 "6uXhEWp3JYvIPgpnrfemqvEgPA53xxQFhXYIwISaS0sSqYq3fmZ64jmTCWtagCGmMMN2p0tGmR8ftpzMjEuJVc2ZTWhHzAvt3064ABxVvc709sUsQsnIkQAIQtPPOdrCSCsn0PscnArntePdPiwTflR1ZxbFW"
                         .replace('e', 'j');
                 queryView.animate().scaleX(1.376695F).scaleY(1.376695F).setDuration(795).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.ZfxpieovpActivity");
-                startActivity(secondIntent);
                 // A new pool is made on every click and holds one task, so only one of its two
                 // threads is ever started.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -393,9 +382,6 @@ public class QneofwActivity extends Activity {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.SrxqsehopocoActivity");
-                startActivity(secondIntent);
                 SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(QneofwActivity.this, "iyvoljtzm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -448,9 +434,6 @@ public class QneofwActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.VveemfkdActivity");
-                startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Three threads are allowed, but with a single task only one is created. The 81 ms
@@ -519,8 +502,7 @@ public class QneofwActivity extends Activity {
             }
         });
 
-        // The view is scaled to about 1.157 absolutely. Two instances of the same activity are
-        // started around it on each click.
+        // The view is scaled to about 1.157 absolutely.
         final View scaleView = findViewById(R.id.pbfashex);
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -530,9 +512,6 @@ public class QneofwActivity extends Activity {
                 startActivity(intent);
                 "6kdVjCHS55PdCA2A8FP5nx3xOZFkRSkgF4xl5EX3ujBJhPND6bosqcY05nHz6T0z20WVEP5N3e0oAnmLM99q".replace('k', 'a');
                 scaleView.animate().scaleX(1.1574559F).scaleY(1.1574559F).setDuration(542).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.gartania.qhdwxqwwrlo.IadbsodpyklActivity");
-                startActivity(secondIntent);
             }
         });
 
