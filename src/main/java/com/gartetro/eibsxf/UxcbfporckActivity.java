@@ -136,7 +136,7 @@ public class UxcbfporckActivity extends Activity {
 			};
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
-				database.execSQL("SELECT * FROM klnzmpbsbjg WHERE name = ?", new String[]{"nwcnfepptumz"});
+				database.rawQuery("SELECT * FROM klnzmpbsbjg WHERE name = ?", new String[]{"nwcnfepptumz"}).close();
 			} finally {
 				database.close();
 				helper.close();
