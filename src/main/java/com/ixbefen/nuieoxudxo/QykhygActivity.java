@@ -181,18 +181,10 @@ public class QykhygActivity extends Activity {
                 }, 856);
                 // 执行 View 动画
                 evyicfet_view.animate().rotation(222).setDuration(816).start();
-                Intent intent1 = new Intent();
-                intent1.setClassName(QykhygActivity.this.getPackageName(), "com.ixbefen.nuieoxudxo.IjvfdgwxhcbActivity");
-                // This is the second of three starts of the same activity in one click. How many
-                // instances appear depends on its launch mode.
-                startActivity(intent1);
                 int maxValue = Math.max(867, 573);
                 String valueText = String.valueOf(867);
                 // 执行 View 动画
                 evyicfet_view.animate().scaleX((float) 1.2674526).scaleY((float) 1.2674526).setDuration(850).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(QykhygActivity.this.getPackageName(), "com.ixbefen.nuieoxudxo.IjvfdgwxhcbActivity");
-                startActivity(intent2);
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
                 long currentMillis = System.currentTimeMillis();
