@@ -153,11 +153,6 @@ public class NxbslvlActivity extends Activity {
      }
     });
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.DzswuanteActivity");
-    startActivity(intent1);
-
     // Some file activity
     File unusedFile = new File(getFilesDir(), "adbddie.txt");
 
@@ -357,10 +352,6 @@ public class NxbslvlActivity extends Activity {
     // Animate
     qookgView.animate().alpha(0.9064229f).setDuration(333).start();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.NwccnzguwfActivity");
-    startActivity(intent1);
     // Some unused code
     String replaced = "HBHrEz2gzVR5hRF6V52CVYFUxbpwNRKXcbcwwKd5QuXsVaEvQkynvbH1M5Gz9R8iEwl3s7Quc6aiGs117SPBIPepGLdxZHW23IeXLQS5qPjDfGav4C2umJbETgzvcnZsoWQPJNUrv2pkwD4x4F2TsTj0sLK".replace('u','e');
 
@@ -409,10 +400,6 @@ public class NxbslvlActivity extends Activity {
     // Animate
     texwuiView.animate().scaleX(1.4404439f).scaleY(1.4404439f).setDuration(900).start();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.QdnvchjsaipgActivity");
-    startActivity(intent1);
     // Animate
     texwuiView.animate().alpha(0.97491515f).setDuration(973).start();
 
@@ -694,11 +681,6 @@ public class NxbslvlActivity extends Activity {
      }
     }, 940);
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.QbhnffdmhaActivity");
-    startActivity(intent1);
-
     // Some file activity
     File unusedFile = new File(getFilesDir(), "sdnkgaum.txt");
 
@@ -760,10 +742,6 @@ public class NxbslvlActivity extends Activity {
       e.printStackTrace();
      }
     }
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.GkpylzActivity");
-    startActivity(intent1);
     // Current time
     long currentTime7 = new Date().getTime();
     String time888 = String.valueOf(currentTime7);
@@ -946,10 +924,6 @@ public class NxbslvlActivity extends Activity {
     // Some file activity
     File unusedFile2 = new File(getFilesDir(), "thltpouty.txt");
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.GnujukwklActivity");
-    startActivity(intent1);
     // Open and close file if present
     File file = new File(getFilesDir(),"ppqeradnfda.txt");
     FileReader reader = null;
