@@ -97,7 +97,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn"});
+     writableDatabase.rawQuery("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn"}).close();
     } finally {
      // The database is closed before its helper. Each click builds a fresh helper, so no
      // connection stays open between clicks.
@@ -475,7 +475,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref"});
+     writableDatabase.rawQuery("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref"}).close();
     } finally {
      writableDatabase.close();
      helper.close();
@@ -498,7 +498,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase1.execSQL("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja"});
+     writableDatabase1.rawQuery("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja"}).close();
     } finally {
      writableDatabase1.close();
      helper1.close();
