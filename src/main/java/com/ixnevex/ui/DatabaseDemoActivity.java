@@ -514,7 +514,7 @@ public class DatabaseDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM stzaovjy WHERE name = ?", new String[]{"dhrgysauemn"});
+                        db.rawQuery("SELECT * FROM stzaovjy WHERE name = ?", new String[]{"dhrgysauemn"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
