@@ -53,7 +53,7 @@ public class SodzzjxgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ybffuqjoevcj WHERE name = ?", new String[]{"bqwfazeezn"});
+                    database.rawQuery("SELECT * FROM ybffuqjoevcj WHERE name = ?", new String[]{"bqwfazeezn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -120,7 +120,7 @@ public class SodzzjxgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM whxnbpggwf WHERE name = ?", new String[]{"mvhphohoiqb"});
+                    database.rawQuery("SELECT * FROM whxnbpggwf WHERE name = ?", new String[]{"mvhphohoiqb"}).close();
                 } finally {
                     database.close();
                     helper.close();
