@@ -134,7 +134,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe"});
+                            db.rawQuery("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -351,7 +351,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward"});
+                            db.rawQuery("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -416,7 +416,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm"});
+                            db.rawQuery("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm"}).close();
                         } finally {
                             db.close();
                             helper.close();
