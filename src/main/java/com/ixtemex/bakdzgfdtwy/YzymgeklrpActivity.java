@@ -178,7 +178,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase db1 = docTable1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM lmoiryi WHERE name = ?", new String[]{"rbpsvsc"});
+                    db1.rawQuery("SELECT * FROM lmoiryi WHERE name = ?", new String[]{"rbpsvsc"}).close();
                 } finally {
                     db1.close();
                     docTable1.close();
@@ -228,7 +228,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM kwiwggtvd WHERE name = ?", new String[]{"ksqldmjrb"});
+                    database3.rawQuery("SELECT * FROM kwiwggtvd WHERE name = ?", new String[]{"ksqldmjrb"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -441,7 +441,7 @@ public class YzymgeklrpActivity extends Activity {
                 };
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
-                    database10.execSQL("SELECT * FROM xtlzfy WHERE name = ?", new String[]{"zxgvrm"});
+                    database10.rawQuery("SELECT * FROM xtlzfy WHERE name = ?", new String[]{"zxgvrm"}).close();
                 } finally {
                     database10.close();
                     dbHelper10.close();
