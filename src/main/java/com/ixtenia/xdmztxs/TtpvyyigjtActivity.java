@@ -83,12 +83,6 @@ public class TtpvyyigjtActivity extends Activity {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ixtenia.xdmztxs.YezennvoActivity");
-                // Second launch of the same target; under standard launch mode this stacks another
-                // instance on top of the first.
-                startActivity(intent2);
-
                 File del = new File(getFilesDir(), "rbpdiop.txt");
                 if (del.exists()) {
                     // The boolean result is ignored, so a file that cannot be removed leaves no
@@ -378,10 +372,6 @@ public class TtpvyyigjtActivity extends Activity {
                     helper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ixtenia.xdmztxs.ElblspkActivity");
-                startActivity(intent2);
-
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new Runnable() {
                     @Override
@@ -393,9 +383,6 @@ public class TtpvyyigjtActivity extends Activity {
 
                 String another = "gYzxV6YzD7Tbj19pyoWrBtKyl9zgxjhO10mHR7d0uFlE3EiE1zUnN2WhzXy7MattPWFZxuvR1VnWDRvhodvhbxLeDIlcQd37ny4SlXR082jkgOUiEzLz";
                 another = another.replace('m', 'b');
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.ixtenia.xdmztxs.ElblspkActivity");
-                startActivity(intent3);
             }
         });
 
@@ -520,10 +507,6 @@ public class TtpvyyigjtActivity extends Activity {
 
                 String reTime = String.valueOf(new Date().getTime());
                 long sysTime = System.currentTimeMillis();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ixtenia.xdmztxs.EumhdyActivity");
-                startActivity(intent2);
             }
         });
 
