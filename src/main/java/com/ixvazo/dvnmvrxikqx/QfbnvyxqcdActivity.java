@@ -299,7 +299,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jshkvixhfyb WHERE name = ?",new String[]{"ehiofclijewm"});
+                    database.rawQuery("SELECT * FROM jshkvixhfyb WHERE name = ?",new String[]{"ehiofclijewm"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public class QfbnvyxqcdActivity extends Activity {
                 };
                 SQLiteDatabase dettzyunuqkDatabase = dettzyunuqkHelper.getWritableDatabase();
                 try {
-                    dettzyunuqkDatabase.execSQL("SELECT * FROM zhuesamc WHERE name = ?",new String[]{"gmrks"});
+                    dettzyunuqkDatabase.rawQuery("SELECT * FROM zhuesamc WHERE name = ?",new String[]{"gmrks"}).close();
                 } finally {
                     dettzyunuqkDatabase.close();
                     dettzyunuqkHelper.close();
