@@ -175,11 +175,6 @@ public class QfbnvyxqcdActivity extends Activity {
                 // shutdown() lets the queued sleep finish and then ends the threads. It does not
                 // wait, so the click handler returns at once.
                 scheduler.shutdown();
-                // This starts the same activity a second time in the same click. With the default
-                // launch mode, each call adds its own instance to the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.ixvazo.dvnmvrxikqx.TfxvpqohuxchoActivity");
-                startActivity(intent2);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -263,11 +258,6 @@ public class QfbnvyxqcdActivity extends Activity {
                 // running. Starting the same property again would replace the earlier animation of
                 // it.
                 emtqwenanr.animate().scaleX(0.9273205F).scaleY(0.9273205F).setDuration(243).start();
-                // This is again the same target as above, so under the default launch mode two
-                // instances are stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.ixvazo.dvnmvrxikqx.ZvmrktqmabdnActivity");
-                startActivity(intent2);
                 // As in the other delayed callbacks, this runs 280 ms later whether or not the
                 // activity is still shown.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
