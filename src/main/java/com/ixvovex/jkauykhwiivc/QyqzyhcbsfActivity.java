@@ -180,7 +180,7 @@ public class QyqzyhcbsfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wlgco WHERE name = ?", new String[]{"ttlidtysdwif"});
+                    db.rawQuery("SELECT * FROM wlgco WHERE name = ?", new String[]{"ttlidtysdwif"}).close();
                 }finally {
                     db.close();
                     helper.close();
