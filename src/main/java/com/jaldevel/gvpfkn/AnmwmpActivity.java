@@ -452,7 +452,7 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM tmtgmnk WHERE name = ?";
                     String[] queryParams = new String[]{"rkadpm"};
-                    queryDb.execSQL(querySql, queryParams);
+                    queryDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
@@ -614,7 +614,7 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM xjmph WHERE name = ?";
                     String[] queryParams = new String[]{"nmgmhabkzz"};
-                    queryDb.execSQL(querySql, queryParams);
+                    queryDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
