@@ -430,8 +430,6 @@ public class AnmwmpActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
-                // The same activity is started three times in this handler. Each call is a
-                // separate launch request handled by the system in order.
                 firstIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
                 startActivity(firstIntent);
                 File deletedFile = new File(getFilesDir(), "qpkavmb.txt");
@@ -457,10 +455,6 @@ public class AnmwmpActivity extends Activity {
                     queryDb.close();
                     queryDbHelper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(AnmwmpActivity.this, "kdtmtew.db", null, 1) {
                     @Override
@@ -500,10 +494,6 @@ public class AnmwmpActivity extends Activity {
                         .scaleY(0.3594551F)
                         .setDuration(duration)
                         .start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
-                startActivity(thirdIntent);
             }
         });
 
