@@ -445,14 +445,9 @@ public class RybogcActivity extends Activity {
                 Intent intent;
                 intent = new Intent();
                 intent.setClassName(getPackageName(), "com.jaltavel.ugmmu.LkhpmutActivity");
-                // Two launches of the same class on one click: with the default launch mode the
-                // user has to press back twice to return here.
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.jaltavel.ugmmu.LkhpmutActivity");
-                startActivity(intent);
                 File file = new File(getFilesDir(), "rsyje.txt");
                 if (file.exists()) {
                     FileReader reader = null;
@@ -757,11 +752,6 @@ public class RybogcActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                intent = new Intent();
-                // This launches the same class a second time. With the default launch mode, two
-                // instances stack up.
-                intent.setClassName(getPackageName(), "com.jaltavel.ugmmu.DxmwmhfqjjsheActivity");
-                startActivity(intent);
                 File file = new File(getFilesDir(), "yjjunb.txt");
                 if (file.exists()) {
                     file.delete();
