@@ -137,7 +137,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pomasy WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cnbwhnhiwkp"});
+                    db2.rawQuery(sql, new String[]{"cnbwhnhiwkp"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -260,7 +260,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkebwxc WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"niiwtxzybcw"});
+                    db2.rawQuery(sql, new String[]{"niiwtxzybcw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -299,7 +299,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tdytjwrezkv WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"apyikrtl"});
+                    db3.rawQuery(sql, new String[]{"apyikrtl"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
