@@ -443,10 +443,6 @@ public class OcgkrwvActivity extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.jalvovik.smjcx.IbtzzkajulActivity");
-                startActivity(intent2);
-
                 String time3 = String.valueOf(new Date().getTime());
                 time3 += System.currentTimeMillis();
         }
