@@ -220,12 +220,6 @@ public class EqweoepActivity extends Activity{
                     });
                     executor2.shutdown();
 
-                    Intent intent2 = new Intent();
-                    // BkusnjvdzaActivity is started a second time in the same click, after the
-                    // first start above.
-                    intent2.setClassName(getPackageName(), "com.lanrezo.qjrryh.BkusnjvdzaActivity");
-                    startActivity(intent2);
-
                 }
             });
 
