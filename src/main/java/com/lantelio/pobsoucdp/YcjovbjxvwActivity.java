@@ -151,11 +151,6 @@ public class YcjovbjxvwActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.BqdsniugxvcjvActivity");
                 startActivity(firstIntent);
                 "SKpZ7j8l5bqMYw0yZB6CIpzqKp8mgmjzqoGxmRMczO7yIdEU93Ecjhr55ZLgHvik6XvDTjeiADo6oF4Ci6GyI1AijEtidlmQUYb9qB".replace('z', 'l');
-                android.content.Intent intent = new android.content.Intent();
-                // A second start request for the same activity. Whether a second instance appears
-                // depends on its launch mode in the manifest.
-                intent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.BqdsniugxvcjvActivity");
-                startActivity(intent);
                 "0Fa07Gc7pwLJVRTU1ciNkPi5uQLEuOb5egeGaMdqS0XCpHkymAQRqD905Vkdj309zCWu9knA5C0ySQwIFm0lQGxKIEqoFWycwcnxVehBL20L"
                         .replace('p', 'x');
                 // The click already runs on the UI thread, so this runnable executes at once
@@ -403,9 +398,6 @@ public class YcjovbjxvwActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.UvchnwzwkkxzActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(YcjovbjxvwActivity.this, "pgnpakxn.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -551,9 +543,6 @@ public class YcjovbjxvwActivity extends Activity {
                 int secondValue = 845;
                 Math.max(secondValue, 370);
                 String.valueOf(secondValue);
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.KobqlhyzsActivity");
-                startActivity(secondIntent);
                 YcjovbjxvwActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -614,9 +603,6 @@ public class YcjovbjxvwActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.YwfpjwuwfbvaActivity");
-                startActivity(secondIntent);
             }
         });
 
