@@ -61,7 +61,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 // and the helper even when the statement throws.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wtaykmyvroyx WHERE name = ?", new String[]{"hilycrlpaw"});
+                    db.rawQuery("SELECT * FROM wtaykmyvroyx WHERE name = ?", new String[]{"hilycrlpaw"}).close();
                 } finally { db.close(); helper.close(); }
                 // Pool threads are not daemon threads. shutdown still lets the queued sleep
                 // finish, after which the threads end, so no pool outlives the task it was given.
@@ -101,7 +101,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM sbscfrikm WHERE name = ?", new String[]{"txeeinom"});
+                    db3.rawQuery("SELECT * FROM sbscfrikm WHERE name = ?", new String[]{"txeeinom"}).close();
                 } finally { db3.close(); helper3.close(); }
                 // Resolving by class name within getPackageName() works only if that activity is
                 // declared in this app's manifest; otherwise startActivity throws
@@ -248,7 +248,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bwpcol WHERE name = ?", new String[]{"yovgjcew"});
+                    db.rawQuery("SELECT * FROM bwpcol WHERE name = ?", new String[]{"yovgjcew"}).close();
                 } finally { db.close(); helper.close(); }
                 xeqpnfl.animate().translationX(111).translationY(58).setDuration(380).start();
                 File file = new File(getFilesDir(), "mwebbruwjj.txt");
@@ -342,7 +342,7 @@ public class PmnxzeosuoqActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ghsrls WHERE name = ?", new String[]{"vcborpdbbu"});
+                    db.rawQuery("SELECT * FROM ghsrls WHERE name = ?", new String[]{"vcborpdbbu"}).close();
                 } finally { db.close(); helper.close(); }
 
                 ("DDufr2gf6ebHtaMI51SItwdNgRGeTrMca9PfIORrYTkVHfqkl").replace('y', 'u');
