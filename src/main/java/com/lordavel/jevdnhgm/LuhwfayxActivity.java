@@ -109,12 +109,6 @@ public class LuhwfayxActivity extends Activity {
                 // a quarter of its size.
                 healthCheck.animate().scaleX(0.245448f).scaleY(0.245448f).setDuration(891).start();
                 
-                // This launches the same activity a second time in one click. Unless its launch
-                // mode says otherwise, two instances are stacked.
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(getPackageName(), "com.lordavel.jevdnhgm.XwkdrhzhavnzaActivity");
-                startActivity(reopenIntent);
-                
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(LuhwfayxActivity.this, "aqkwbkzwfytt.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
