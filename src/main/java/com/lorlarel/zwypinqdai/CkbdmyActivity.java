@@ -518,7 +518,7 @@ public class CkbdmyActivity extends Activity {
                     };
                     SQLiteDatabase db = secondHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM hukxqcxjf WHERE name = ?", new String[]{"shvrnhvj"});
+                        db.rawQuery("SELECT * FROM hukxqcxjf WHERE name = ?", new String[]{"shvrnhvj"}).close();
                     } finally {
                         db.close();
                         secondHelper.close();
