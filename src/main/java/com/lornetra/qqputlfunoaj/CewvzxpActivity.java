@@ -169,8 +169,6 @@ public class CewvzxpActivity extends Activity {
 
             final Intent firstIntent = new Intent();
             firstIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.NzalcjcfauActivity");
-            // Unless the manifest sets another launch mode, each startActivity pushes its own
-            // instance, so this click opens two.
             startActivity(firstIntent);
 
             SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(this, "kdenrsb.db", null, 1) {
@@ -185,9 +183,6 @@ public class CewvzxpActivity extends Activity {
             try { insertDatabase.execSQL("INSERT INTO bcifeeyhfot (name, value) VALUES (?, ?)", new String[]{ "hdfcdt","anzgzefteof" }); }
             finally { insertDatabase.close(); insertHelper.close(); }
 
-            final Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.NzalcjcfauActivity");
-            startActivity(secondIntent);
             Math.max(351, 390);
 
             String.valueOf(351);
@@ -198,8 +193,6 @@ public class CewvzxpActivity extends Activity {
         findViewById(R.id.ydwunhp).setOnClickListener(v -> {
             try {
                 final Intent firstIntent = new Intent();
-                // The three starts of this activity in this handler each push an instance, subject
-                // to the manifest's launch mode.
                 firstIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
                 startActivity(firstIntent);
 
@@ -207,9 +200,6 @@ public class CewvzxpActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "dmirgmea.txt");
                 if (firstFile.exists()) { firstFile.delete(); }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
-                startActivity(secondIntent);
                 String scratch = "HN3acpAgOEYYGr2lBTMmte";
                 scratch = scratch.replace('b', 't');
 
@@ -217,9 +207,6 @@ public class CewvzxpActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "yoyziw.txt");
                 if (secondFile.exists()) { secondFile.delete(); }
 
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
-                startActivity(thirdIntent);
 
                 // Files: ptuozbomkx.txt
                 File writeFile = new File(getFilesDir(), "ptuozbomkx.txt");
