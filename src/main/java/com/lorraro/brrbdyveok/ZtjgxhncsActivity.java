@@ -142,7 +142,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"zdddwspqnq","dtlzbowpup"};
-                    db.execSQL("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString()});
+                    db.rawQuery("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database goes first, then the helper that opened it.
@@ -618,7 +618,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"elnjqbupt","qvexjmrwnpo"};
-                    db.execSQL("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString()});
+                    db.rawQuery("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -868,7 +868,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"pvpsocpksbhw","nfdpdrvrykwp"};
-                    db1.execSQL("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString()});
+                    db1.rawQuery("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     db1.close();
                     helper1.close();
