@@ -154,10 +154,6 @@ public class ZtjgxhncsActivity extends Activity {
                 // 309 degrees and later clicks leave it there.
                 fileWriteView.animate().rotation(309f).setDuration(831).start();
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.XymrlohipliActivity");
-                startActivity(intent1);
-
                 File file2 = new File(getFilesDir(), "zuznwea.txt");
                 // The exists check keeps this to a file that is there. Only this one file is
                 // removed, and the other files written above are kept.
@@ -554,8 +550,6 @@ public class ZtjgxhncsActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // Started again a few lines below. Each call is a separate launch request for the
-                // same activity.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.TkuraflajdnwActivity");
                 startActivity(intent);
 
@@ -580,10 +574,6 @@ public class ZtjgxhncsActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.TkuraflajdnwActivity");
-                startActivity(intent1);
 
                 File file2 = new File(getFilesDir(), "fpmgyjftxkeb.txt");
 
@@ -659,10 +649,6 @@ public class ZtjgxhncsActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LhavzpaewlokActivity");
-                startActivity(intent1);
-
                 File file1 = new File(getFilesDir(), "alwjaaf.txt");
             }
         });
@@ -681,7 +667,6 @@ public class ZtjgxhncsActivity extends Activity {
                 executorService.shutdown();
 
                 Intent intent = new Intent();
-                // Started again after the database step. Each call is its own launch request.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.NfzehtvljmnjActivity");
                 startActivity(intent);
 
@@ -706,10 +691,6 @@ public class ZtjgxhncsActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.NfzehtvljmnjActivity");
-                startActivity(intent1);
 
             }
         });
