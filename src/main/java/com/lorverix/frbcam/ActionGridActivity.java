@@ -96,11 +96,6 @@ public class ActionGridActivity extends Activity {
                     db0.close();
                     h0.close();
                 }
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(getPackageName(), "com.lorverix.frbcam.YiglydhlyjdActivity");
-                // Starting the same class again requests a second instance on the back stack,
-                // unless the manifest gives it a launch mode that reuses an existing one.
-                startActivity(i1);
                 // Rotation is absolute degrees, so repeated clicks settle at 197 rather than
                 // adding up.
                 v0.animate().rotation((float) 197).setDuration(655).start();
@@ -511,11 +506,6 @@ public class ActionGridActivity extends Activity {
                 if (f1.exists()) f1.delete();
                 String s1 = "rGZaLBSqjbkqFVvW1caWu9UfqYo4JMdoB0K0ae".replace('d', 'p');
                 java.io.File f2 = new java.io.File(getFilesDir(), "vknefsjkyys.txt");
-                android.content.Intent i1 = new android.content.Intent();
-                // This is the same class this handler already launched, so each tap requests it
-                // twice.
-                i1.setClassName(getPackageName(), "com.lorverix.frbcam.KzeavoActivity");
-                startActivity(i1);
                 v6.animate().translationX((float) 173).translationY((float) 164).setDuration(808).start();
             }
         });
@@ -542,9 +532,6 @@ public class ActionGridActivity extends Activity {
                     h0.close();
                 }
                 String p0 = "Gw25Ioc9HErxI5QPbSvIscSuYB11xT46bNgof1UXtPHOOR5dv4rqty8FQz9J5v3ehdLM0De2eV426wL4RHudykqa593XijQFw8nHx5MK9R5IynmWradYbSrfC4ANokTCVI5G0NNRymXybxuakaoyUElWYU9RM9fxDWe91LZRUAD1DTEIYPSaZbG".replace('e', 'a');
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(getPackageName(), "com.lorverix.frbcam.FumtwjActivity");
-                startActivity(i1);
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 
                     public void run() {
@@ -866,9 +853,6 @@ public class ActionGridActivity extends Activity {
                     db1.close();
                     h1.close();
                 }
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(getPackageName(), "com.lorverix.frbcam.TewpdowrbioActivity");
-                startActivity(i1);
             }
         });
         View v10 = findViewById(R.id.gecodgyr);
@@ -924,9 +908,6 @@ public class ActionGridActivity extends Activity {
                 // This translation cancels the one started earlier in this handler, so the view
                 // ends at (126, 82) px, not (176, 116).
                 v10.animate().translationX((float) 126).translationY((float) 82).setDuration(499).start();
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(getPackageName(), "com.lorverix.frbcam.FpzadmejActivity");
-                startActivity(i1);
                 // Math.max(249, 386) is 386, while s0 is built from 249.
                 int t0 = Math.max(249, 386);
                 String s0 = String.valueOf(249);
