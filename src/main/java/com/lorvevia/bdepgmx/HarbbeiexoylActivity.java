@@ -80,7 +80,7 @@ public class HarbbeiexoylActivity extends Activity {
         // SQLiteException propagates out of the listener.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro"});
+            db.rawQuery("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro"}).close();
         } finally {
             // The database is closed before its helper, and both close even when execSQL throws.
             db.close();
@@ -210,7 +210,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb"});
+            db.rawQuery("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -318,7 +318,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb"});
+            db.rawQuery("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -422,7 +422,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona"});
+            db.rawQuery("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -562,7 +562,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh"});
+            db.rawQuery("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh"}).close();
         } finally {
             db.close();
             dbHelper.close();
