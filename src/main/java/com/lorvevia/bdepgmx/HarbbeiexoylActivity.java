@@ -183,16 +183,8 @@ int max=Math.max(479,25);
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                // With the default launch mode, each startActivity here adds another instance of
-                // the same activity. This handler launches it three times.
-                secondIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.YgjamqvrskwufActivity");
-                startActivity(secondIntent);
                 File file3 = new File(getFilesDir(), "xumjrkdrbl.txt");
                 if(file3.exists()) file3.delete();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.YgjamqvrskwufActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -479,9 +471,6 @@ int max=Math.max(479,25);
             }
         });
         executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.SlerfbogfiiuActivity");
-                startActivity(secondIntent);
                 // An 11 ms duration makes the fade to 0.5613649 close to instant.
                 flashView.animate().alpha(0.5613649f).setDuration(11).start();
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -511,9 +500,6 @@ int max=Math.max(479,25);
                 File file = new File(getFilesDir(), "bsvvo.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.SlerfbogfiiuActivity");
-                startActivity(thirdIntent);
             }
         });
 
