@@ -62,7 +62,7 @@ public class DhnvanwznriActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "dnvafmtq" + " WHERE " + "name" + " = ?";
-                    db.execSQL(query, new String[]{"dkrfzsgwdamy"});
+                    db.rawQuery(query, new String[]{"dkrfzsgwdamy"}).close();
                 } finally {
                     // In finally so the database and its helper close even when execSQL throws;
                     // the database closes before its helper.
@@ -225,7 +225,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "hppmyckvpxua" + " WHERE " + "name" + " = ?";
                     final String firstArg = "xdgwed";
                     final String secondArg = "bdeuobmkl";
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -263,7 +263,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "ihvckfucoi" + " WHERE " + "name" + " = ?";
                     final String firstArg = "sknwpyu";
                     final String secondArg = "sxfagxkmky";
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
