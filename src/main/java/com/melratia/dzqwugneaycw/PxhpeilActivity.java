@@ -304,9 +304,6 @@ public class PxhpeilActivity extends Activity {
 
                 // 显式意图
                 Intent intent = new Intent();
-                // This activity is started again further down in the same click. Each
-                // startActivity call here launches its own instance unless the manifest says
-                // otherwise.
                 intent.setClassName(getPackageName(), "com.melratia.dzqwugneaycw.ZvwqpvpjiclActivity");
                 startActivity(intent);
 
@@ -395,11 +392,6 @@ public class PxhpeilActivity extends Activity {
                     }
                 });
                 scheduledThreadPool8.shutdown();
-
-                // 显式意图
-                Intent intent9 = new Intent();
-                intent9.setClassName(getPackageName(), "com.melratia.dzqwugneaycw.ZvwqpvpjiclActivity");
-                startActivity(intent9);
 
                 // 插入数据
                 class SQLiteOpenHelper6 extends SQLiteOpenHelper {
