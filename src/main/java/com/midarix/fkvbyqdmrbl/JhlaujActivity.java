@@ -25,7 +25,7 @@ public class JhlaujActivity extends Activity {
         setContentView(R.layout.layout_hlauj);
 
         // One click runs the steps below in order on the UI thread. The database work blocks the
-        // UI until it finishes, and the target activity is launched three separate times.
+        // UI until it finishes.
         findViewById(R.id.gwuzyrzsn).setOnClickListener(v -> {
             // onCreate runs only when the database file does not exist yet, so the table is
             // created once per file. With the version fixed at 1, onUpgrade is never invoked;
@@ -68,9 +68,6 @@ public class JhlaujActivity extends Activity {
 
             String.valueOf(501);
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.YdvrltcrdadActivity");
-            startActivity(secondIntent);
             java.io.File staleFile = new java.io.File(getFilesDir(), "irxwdlqmwd.txt");
             // The exists check keeps a missing file from being an error. The result of delete is
             // ignored, so a failed delete goes unnoticed.
@@ -81,9 +78,6 @@ public class JhlaujActivity extends Activity {
             runOnUiThread(() -> {
                 Toast.makeText(this, "hihwwncfdxu", Toast.LENGTH_SHORT).show();
             });
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.YdvrltcrdadActivity");
-            startActivity(thirdIntent);
         });
 
         // The view is kept in a local so the listener can animate the same view it was clicked on.
@@ -182,15 +176,7 @@ public class JhlaujActivity extends Activity {
 
             String.valueOf(337);
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.DvtbgbpuhActivity");
-            startActivity(secondIntent);
-
             "TnyXa0upIU8b6cHKnc6dkrf".replace('j', 'w');
-
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.DvtbgbpuhActivity");
-            startActivity(thirdIntent);
 
             java.lang.Math.max(132, 830);
 
@@ -241,9 +227,6 @@ public class JhlaujActivity extends Activity {
             // own duration of 349 ms.
             scaleView.animate().alpha(0.7837398f).setDuration(952).start();
             new java.io.File(this.getFilesDir(), "erdvmssqaiqy.txt");
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.YjuvrrgcdvActivity");
-            startActivity(secondIntent);
             // The reader is opened only when the file exists, which avoids FileNotFoundException.
             // It is closed straight away without reading.
             java.io.File inputFile = new java.io.File(this.getFilesDir(), "fdpulqoctwcs.txt");
@@ -352,10 +335,6 @@ public class JhlaujActivity extends Activity {
             }
 
             "XEmJFOeBQzw23vX7hEqRMtJrHxynXZDttY1tU0cq0cO0GpX3ZTHU4mgCkwee05dBkoWbZvxdLVHcO9KIx".replace('b', 'l');
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.AquyitahbActivity");
-            startActivity(secondIntent);
         });
 
         findViewById(R.id.vvmlgnl).setOnClickListener(v -> {
@@ -376,15 +355,9 @@ public class JhlaujActivity extends Activity {
             } catch (java.io.IOException e) {
                 e.printStackTrace();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.DiaenkiukrmhActivity");
-            startActivity(secondIntent);
             java.io.File staleFile = new java.io.File(this.getFilesDir(), "ctonywzlkmy.txt");
             if (staleFile.exists()) staleFile.delete();
 
-            Intent thirdIntent = new Intent();
-            thirdIntent.setClassName(getPackageName(), "com.midarix.fkvbyqdmrbl.DiaenkiukrmhActivity");
-            startActivity(thirdIntent);
             runOnUiThread(() -> {
                 Toast.makeText(this, "xoiwndqdpxor", Toast.LENGTH_SHORT).show();
             });
