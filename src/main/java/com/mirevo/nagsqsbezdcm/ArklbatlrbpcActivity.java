@@ -287,7 +287,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM agetbdjp WHERE name = ?";
                     String userInput = "lezoniwovl";
                     String selectionArgs = "achtzxlga";
-                    db.execSQL(query, new String[]{userInput});
+                    db.rawQuery(query, new String[]{userInput}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -389,7 +389,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM vjvgrevt WHERE name = ?";
                     String userInput = "kdcjhyblika";
                     String selectionArgs = "dgnisdmqp";
-                    secondDb.execSQL(query, new String[]{userInput});
+                    secondDb.rawQuery(query, new String[]{userInput}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -434,7 +434,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM xpqoc WHERE name = ?";
                     String userInput = "kndlkspe";
                     String selectionArgs = "axweld";
-                    db.execSQL(query, new String[]{userInput});
+                    db.rawQuery(query, new String[]{userInput}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -1103,7 +1103,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     String query = "SELECT * FROM essvfxctgbj WHERE name = ?";
                     String userInput = "kshuononwqz";
                     String selectionArgs = "viybnusbubul";
-                    db.execSQL(query, new String[]{userInput});
+                    db.rawQuery(query, new String[]{userInput}).close();
                 } finally {
                     db.close();
                     helper.close();
