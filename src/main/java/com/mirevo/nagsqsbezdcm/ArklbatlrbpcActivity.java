@@ -108,9 +108,6 @@ public class ArklbatlrbpcActivity extends Activity {
                 // view already at 222 degrees and shows no further turn.
                 float angle = 222.0f;
                 spinButton.animate().rotation(angle).setDuration(85).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.FdrqhbbtqActivity");
-                startActivity(secondIntent);
                 // The worker sleeps off the main thread, so the handler does not wait for it.
                 // shutdown() lets the one queued task finish, refuses new ones, and lets the pool
                 // threads end afterwards.
@@ -129,11 +126,6 @@ public class ArklbatlrbpcActivity extends Activity {
                     // the click carries on as if it had been.
                     file.delete();
                 }
-                // This is the third launch of the same activity in one click. Under the standard
-                // launch mode each call stacks another instance.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.FdrqhbbtqActivity");
-                startActivity(thirdIntent);
             }
         });
         View delayedShowButton = findViewById(R.id.njyqkmmibdbo);
@@ -311,9 +303,6 @@ public class ArklbatlrbpcActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.IpgmnlwkmvActivity");
-                startActivity(secondIntent);
                 int first = 409;
                 int second = 582;
                 int larger = Math.max(first, second);
@@ -619,9 +608,6 @@ public class ArklbatlrbpcActivity extends Activity {
                 int second = 435;
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.NvbtybkpiActivity");
-                startActivity(secondIntent);
                 float alpha = 0.23207307f;
                 // Alpha is absolute: after the first click the view stays at about 23% opacity.
                 fadeButton.animate().alpha(alpha).setDuration(747).start();
@@ -696,9 +682,6 @@ public class ArklbatlrbpcActivity extends Activity {
                 startActivity(intent);
                 String text = "4CU8qhRoupu6pEpBPMh9hd90PKy1yTVpvj969pMXkeM7e2iHcH0E7O6HCW9skMueFF1f30tRaZqORzoD19yp8iSnTjJdBYAiYofDe2ZPsoI3LIgiGq9RNN4zB1j4A";
                 text.replace('t', 'q');
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.LzyfiqrxypchActivity");
-                startActivity(secondIntent);
                 // 802 ms after the click the view is set visible. Nothing in this handler hides it
                 // first.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -801,8 +784,6 @@ public class ArklbatlrbpcActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.VafhztrActivity");
                 startActivity(intent);
-                // The delete happens between two launches of the same activity. Under the standard
-                // launch mode, the three launches in this click stack three instances.
                 File deletedFile = new File(getFilesDir(), "ctqqftxpi.txt");
                 if (deletedFile.exists()) {
                     deletedFile.delete();
@@ -817,9 +798,6 @@ public class ArklbatlrbpcActivity extends Activity {
                         dimButton.setVisibility(0);
                     }
                 }, 799);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.VafhztrActivity");
-                startActivity(secondIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -828,9 +806,6 @@ public class ArklbatlrbpcActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.VafhztrActivity");
-                startActivity(thirdIntent);
             }
         });
         View writeFileButton = findViewById(R.id.hbopdedrvbnl);
@@ -1125,10 +1100,7 @@ public class ArklbatlrbpcActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.mirevo.nagsqsbezdcm.UstvchraqActivity");
-                startActivity(secondIntent);
-                // Shown after two launches of the same activity. The toast belongs to this
+                // Shown after the launch of that activity. The toast belongs to this
                 // activity's context and still appears on top.
                 runOnUiThread(new Runnable() {
                     @Override
