@@ -38,8 +38,7 @@ public class MdfuwlmafsActivity extends Activity {
         // The layout set just above must contain every view id looked up here. Otherwise
         // findViewById returns null and the setOnClickListener call that follows throws.
         final View startLoad = findViewById(R.id.dsgjq);
-        // One click starts MsyibppActivity three times, each time with a new explicit Intent built
-        // from this package name.
+        // One click starts MsyibppActivity with an explicit Intent built from this package name.
         startLoad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,18 +129,7 @@ public class MdfuwlmafsActivity extends Activity {
                         }
                     }
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(MdfuwlmafsActivity.this.getPackageName(), "com.norlalia.joepzkbku.MsyibppActivity");
-                MdfuwlmafsActivity.this.startActivity(intent1);
-
                 startLoad.animate().scaleX(0.21866785958855527f).scaleY(0.21866785958855527f).setDuration(746).start();
-
-
-                //调用Activity，无返回值，
-                Intent intent0 = new Intent();
-                intent0.setClassName(MdfuwlmafsActivity.this.getPackageName(), "com.norlalia.joepzkbku.MsyibppActivity");
-                // 启动Activity
-                MdfuwlmafsActivity.this.startActivity(intent0);
             }
         });
 
@@ -224,7 +212,7 @@ public class MdfuwlmafsActivity extends Activity {
             }
         });
 
-        // One click starts BfrerksgbgpActivity twice, shows a toast, rewrites bndgi.txt and
+        // One click starts BfrerksgbgpActivity, shows a toast, rewrites bndgi.txt and
         // inserts one row into each of three separate database files.
         final View startLoad6 = findViewById(R.id.xysmuyebqsoo);
         startLoad6.setOnClickListener(new View.OnClickListener() {
@@ -327,12 +315,6 @@ public class MdfuwlmafsActivity extends Activity {
                     }
                 }, 55);
 
-
-                //调用Activity，无返回值，
-                Intent intent6 = new Intent();
-                intent6.setClassName(MdfuwlmafsActivity.this.getPackageName(), "com.norlalia.joepzkbku.BfrerksgbgpActivity");
-                // 启动Activity
-                MdfuwlmafsActivity.this.startActivity(intent6);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MdfuwlmafsActivity.this, "kvlksgjwhcq.db", null, 1) {
                     @Override
@@ -439,8 +421,6 @@ public class MdfuwlmafsActivity extends Activity {
                 "fe6ooQ3khAWOCMOokQIqxUPHVjcMGi5YfRl6TmrW3lmEfbGCNwrLNtN042DejxtLu5czNl7jlBIeI2fbBHVWDHOC".replace('b','a');
                 //调用Activity，无返回值，
                 Intent intent8 = new Intent();
-                // LhfsnppssActivity is started here and again further down, each time with a fresh
-                // explicit Intent.
                 intent8.setClassName(MdfuwlmafsActivity.this.getPackageName(), "com.norlalia.joepzkbku.LhfsnppssActivity");
                 // 启动Activity
                 MdfuwlmafsActivity.this.startActivity(intent8);
@@ -448,12 +428,6 @@ public class MdfuwlmafsActivity extends Activity {
                 //位移
                 startLoad8.animate().translationX(41f).translationY(116f).setDuration(433).start();
                 new File(getFilesDir(), "ejvqa.txt");
-
-                //调用Activity，无返回值，
-                Intent intent10 = new Intent();
-                intent10.setClassName(MdfuwlmafsActivity.this.getPackageName(), "com.norlalia.joepzkbku.LhfsnppssActivity");
-                // 启动Activity
-                MdfuwlmafsActivity.this.startActivity(intent10);
 
                 new File(getFilesDir(), "mutkqhfam.txt");
             }
