@@ -499,9 +499,6 @@ public class LbzfssxfudijActivity extends Activity {
         ksfibkac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // EwtvbgrnstActivity is started once here and again below in the same click.
-                // Without a launch mode or flags that reuse an instance, two copies end up stacked
-                // on the back stack.
                 Intent intent = new Intent();
                 intent.setClassName(LbzfssxfudijActivity.this.getPackageName(), "com.norlenia.olyewtqlw.EwtvbgrnstActivity");
                 startActivity(intent);
@@ -522,9 +519,6 @@ public class LbzfssxfudijActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(LbzfssxfudijActivity.this.getPackageName(), "com.norlenia.olyewtqlw.EwtvbgrnstActivity");
-                startActivity(intent2);
                 // Deleting only when the file exists. A missing file is left alone without error.
                 File file2 = new File(LbzfssxfudijActivity.this.getFilesDir(), "hcvavsdraspv.txt");
                 if (file2.exists()) {
