@@ -468,7 +468,7 @@ findViewById(R.id.ewtahqz).setOnClickListener(new View.OnClickListener() {
         
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ettjxfn WHERE name = ?", new String[]{"lwmzmn"});
+            db.rawQuery("SELECT * FROM ettjxfn WHERE name = ?", new String[]{"lwmzmn"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -607,7 +607,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ZumezrdgloxActivity.this, "prt
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
     // 查询数据库表中指定条件的数据
-    db2.execSQL("SELECT * FROM yjgbrymopgl WHERE name = ?", new String[]{"pujmeiakh"});
+    db2.rawQuery("SELECT * FROM yjgbrymopgl WHERE name = ?", new String[]{"pujmeiakh"}).close();
 } finally {
     // 关闭数据库连接
     db2.close();
