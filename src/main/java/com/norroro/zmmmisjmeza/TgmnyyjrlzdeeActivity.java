@@ -362,7 +362,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo"});
+                    database.rawQuery("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp"});
+                    secondDatabase.rawQuery("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
