@@ -954,7 +954,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"bmjuivzofojl"});
+						db.rawQuery(selectQuery, new String[] {"bmjuivzofojl"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -1039,7 +1039,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"mmnsucrxih"});
+						db.rawQuery(selectQuery, new String[] {"mmnsucrxih"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -1097,7 +1097,7 @@ public class EgknvpActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-						db.execSQL(selectQuery, new String[] {"nxerbqntai"});
+						db.rawQuery(selectQuery, new String[] {"nxerbqntai"}).close();
 					} finally {
 						db.close();
 						helper.close();
