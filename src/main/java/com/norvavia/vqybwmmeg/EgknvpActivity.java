@@ -202,12 +202,6 @@ public class EgknvpActivity extends Activity {
 					button2.animate().alpha(0.04756528f).setDuration(945).start();
 					
 					
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.norvavia.vqybwmmeg.ArhrgrrcActivity");
-					// Second start of the same activity in one click. Unless the target's launch
-					// mode says otherwise, two instances are stacked.
-					startActivity(intent2);
-					
 				}
 			});
 			
@@ -431,10 +425,6 @@ public class EgknvpActivity extends Activity {
 						helper.close();
 					}
 					
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.norvavia.vqybwmmeg.QpjishdpActivity");
-					startActivity(intent2);
-					
 					
 					runOnUiThread(new Runnable() {
 						@Override
@@ -468,11 +458,6 @@ public class EgknvpActivity extends Activity {
 					
 					File file2 = new File(getFilesDir(), "cdhqkr.txt");
 					
-					
-					// Third start of the same activity in this click, after two earlier ones.
-					Intent intent4 = new Intent();
-					intent4.setClassName(getPackageName(), "com.norvavia.vqybwmmeg.QpjishdpActivity");
-					startActivity(intent4);
 					
 				}
 			});
@@ -1135,12 +1120,6 @@ public class EgknvpActivity extends Activity {
 					executor7.execute(task8);
 					executor7.shutdown();
 					
-					
-					// Same activity as the start above, so one click launches it twice unless its
-					// launch mode prevents that.
-					Intent intent2 = new Intent();
-					intent2.setClassName(getPackageName(), "com.norvavia.vqybwmmeg.InegakkmaudpuActivity");
-					startActivity(intent2);
 					
 					
 					// A second delayed post, running at about 840 ms. It comes after the 483 ms
