@@ -105,8 +105,7 @@ public class WwthclrhdActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				// The same activity is started twice in this handler. The visibility resets land
-				// at 742 ms and again at 956 ms.
+				// The visibility resets land at 742 ms and again at 956 ms.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.oblenex.cqqccjea.IqxherdkpqrActivity");
 				startActivity(intent);
@@ -117,9 +116,6 @@ public class WwthclrhdActivity extends Activity {
 						queryView.setVisibility(View.VISIBLE);
 					}
 				}, delay);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.IqxherdkpqrActivity");
-				startActivity(secondIntent);
 				Handler secondHandler = new Handler(Looper.getMainLooper());
 				secondHandler.postDelayed(new Runnable() {
 					public void run() {
@@ -168,9 +164,6 @@ public class WwthclrhdActivity extends Activity {
 				// This alpha animation takes over from the 0.824 fade started above. The view ends
 				// near 0.554 opacity after 614 ms.
 				animateView.animate().alpha(alpha).setDuration(duration).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.FnydjdActivity");
-				startActivity(secondIntent);
 				// Only translation is animated here, so the alpha animation already running
 				// carries on alongside it.
 				animateView.animate().translationX(118f).translationY(167f).setDuration(228).start();
@@ -336,9 +329,6 @@ public class WwthclrhdActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.WnflvpuqzrixActivity");
-				startActivity(secondIntent);
 			}
 		});
 		// Runs once per onCreate, after all click listeners are attached.
