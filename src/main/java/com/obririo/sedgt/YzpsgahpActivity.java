@@ -143,12 +143,6 @@ public class YzpsgahpActivity extends Activity {
 				});
 				secondService.shutdown();
 
-				// This intent names the same activity as the first one, so each click requests it
-				// twice.
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(YzpsgahpActivity.this.getPackageName(), "com.obririo.sedgt.AyixbdfbstqActivity");
-				startActivity(secondIntent);
-
 				launchButton.animate().alpha(0.43575466f).setDuration(145).start();
 				
 			}
