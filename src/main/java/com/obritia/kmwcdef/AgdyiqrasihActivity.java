@@ -79,7 +79,7 @@ public class AgdyiqrasihActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM ybjem WHERE name = ?";
 					String[] args = new String[]{"skfbjtpu"};
-					writableDb.execSQL(sql, args);
+					writableDb.rawQuery(sql, args).close();
 				} finally {
 						writableDb.close();
 						helper.close();
@@ -319,7 +319,7 @@ public class AgdyiqrasihActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM pedywoqhwl WHERE name = ?";
 					String[] args = new String[]{"wpukimvvlzmh"};
-					writableDb.execSQL(sql, args);
+					writableDb.rawQuery(sql, args).close();
 				} finally {
 						writableDb.close();
 						helper.close();
@@ -628,7 +628,7 @@ public class AgdyiqrasihActivity extends Activity {
 				try {
 					String sql = "SELECT * FROM ckgqa WHERE name = ?";
 					String[] args = new String[]{"xqynymcylar"};
-					secondWritableDb.execSQL(sql, args);
+					secondWritableDb.rawQuery(sql, args).close();
 				} finally {
 						secondWritableDb.close();
 						secondHelper.close();
