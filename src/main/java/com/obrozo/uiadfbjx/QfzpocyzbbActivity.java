@@ -218,7 +218,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM tilnmsedelfl WHERE name = ?", new String[]{"wdqweospk"});
+                    selectDb.rawQuery("SELECT * FROM tilnmsedelfl WHERE name = ?", new String[]{"wdqweospk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -272,7 +272,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM jvsiwmbpzjv WHERE name = ?", new String[]{"szoamfrvgmtj"});
+                    lookupDb.rawQuery("SELECT * FROM jvsiwmbpzjv WHERE name = ?", new String[]{"szoamfrvgmtj"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -296,7 +296,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM udtebflwzwwl WHERE name = ?", new String[]{"zymtsdcxaess"});
+                    database.rawQuery("SELECT * FROM udtebflwzwwl WHERE name = ?", new String[]{"zymtsdcxaess"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -344,7 +344,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM onhqom WHERE name = ?", new String[]{"gupvwqapm"});
+                    database.rawQuery("SELECT * FROM onhqom WHERE name = ?", new String[]{"gupvwqapm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -420,7 +420,7 @@ public class QfzpocyzbbActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kqfdw WHERE name = ?", new String[]{"auujfdz"});
+                    database.rawQuery("SELECT * FROM kqfdw WHERE name = ?", new String[]{"auujfdz"}).close();
                 } finally {
                     database.close();
                     helper.close();
