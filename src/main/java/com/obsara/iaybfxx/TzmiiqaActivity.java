@@ -220,12 +220,6 @@ public class TzmiiqaActivity extends Activity {
                 
                 File file3 = new File(TzmiiqaActivity.this.getFilesDir(), "kfnjyl.txt");
                 
-                // This starts the same activity a second time in one click. Under the standard
-                // launch mode that stacks two instances.
-                Intent intent4 = new Intent();
-                intent4.setClassName(TzmiiqaActivity.this.getPackageName(), "com.obsara.iaybfxx.XgjmwybfjlActivity");
-                startActivity(intent4);
-                
                 btn5.animate().rotation(23).setDuration(627).start();
                 
                 TzmiiqaActivity.this.runOnUiThread(new Runnable() {
@@ -505,11 +499,6 @@ public class TzmiiqaActivity extends Activity {
                     boolean deleted = file9_1.delete();
                 }
                 
-                // This is the second of three launches of the same activity in this handler.
-                Intent intent7 = new Intent();
-                intent7.setClassName(TzmiiqaActivity.this.getPackageName(), "com.obsara.iaybfxx.RjfhhxwluvmActivity");
-                startActivity(intent7);
-                
                 Handler handler9 = new Handler(Looper.getMainLooper());
                 handler9.postDelayed(new Runnable() {
                     public void run() {
@@ -525,10 +514,6 @@ public class TzmiiqaActivity extends Activity {
                         Toast.makeText(TzmiiqaActivity.this, "czuvvhhpi", Toast.LENGTH_SHORT).show();
                     }
                 });
-                
-                Intent intent9_3 = new Intent();
-                intent9_3.setClassName(TzmiiqaActivity.this.getPackageName(), "com.obsara.iaybfxx.RjfhhxwluvmActivity");
-                startActivity(intent9_3);
                 
             }
         });
