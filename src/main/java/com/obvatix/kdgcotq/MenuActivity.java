@@ -206,7 +206,7 @@ public class MenuActivity extends Activity {
                 String[] whereArgs3 = {"trdgpxo"};
 
                 try {
-                    sdb3.execSQL(query3, whereArgs3);
+                    sdb3.rawQuery(query3, whereArgs3).close();
                 } finally {
                     sdb3.close();
                     helper3.close();
