@@ -106,7 +106,7 @@ public class KnuqmfrgActivity extends Activity {
                 // its disk work happens inside the click handler.
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM qbitttqwta WHERE name = ?", new String[]{"pxblnfy"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM qbitttqwta WHERE name = ?", new String[]{"pxblnfy"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
