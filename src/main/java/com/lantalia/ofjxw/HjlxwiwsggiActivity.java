@@ -304,8 +304,6 @@ public class HjlxwiwsggiActivity extends Activity {
 						statusBtn.setVisibility(View.VISIBLE);
 					}
 				}, (long)965);
-				// The same activity is started again further down in this handler. Unless its
-				// manifest sets another launch mode, one click stacks two instances.
 				Intent intent = new Intent();
 				intent.setClassName(HjlxwiwsggiActivity.this.getPackageName(), "com.lantalia.ofjxw."+"AykququrpxActivity");
 				HjlxwiwsggiActivity.this.startActivity(intent);
@@ -338,9 +336,6 @@ public class HjlxwiwsggiActivity extends Activity {
 						statusBtn.setVisibility(View.VISIBLE);
 					}
 				}, (long)983);
-				Intent intent_2 = new Intent();
-				intent_2.setClassName(HjlxwiwsggiActivity.this.getPackageName(), "com.lantalia.ofjxw."+"AykququrpxActivity");
-				HjlxwiwsggiActivity.this.startActivity(intent_2);
 			}
 		});
 		
