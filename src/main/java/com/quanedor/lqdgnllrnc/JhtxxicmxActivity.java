@@ -596,7 +596,7 @@ public class JhtxxicmxActivity extends Activity {
 				try {
 					// 执行数据查询操作
 					String[] args = {"atctazkjhx"};
-					db3.execSQL(SELECT_QUERY2, args);
+					db3.rawQuery(SELECT_QUERY2, args).close();
 				} finally {
 					// 释放数据库资源
 					db3.close();
