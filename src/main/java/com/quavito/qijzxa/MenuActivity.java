@@ -256,9 +256,6 @@ public class MenuActivity extends Activity {
 				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.GpyfrxActivity");
 				startActivity(_intent);
 				File _file = new File(MenuActivity.this.getFilesDir(), "tfqjpqrhw.txt");
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.GpyfrxActivity");
-				startActivity(_intent);
 				// A new ViewPropertyAnimator call on a property that is already animating cancels
 				// the earlier run. This 994 ms animation therefore takes over from the 0.354 one,
 				// and the button ends at about 0.553 of its size.
@@ -441,9 +438,6 @@ public class MenuActivity extends Activity {
 				// translationX and translationY are pixel offsets from the layout position, not
 				// increments, so repeated clicks leave the button at the same 176, 88 offset.
 				fadeMoveButton.animate().translationX((float) 176).translationY((float) 88).setDuration((int) 376).start();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.OhwbydjilawfActivity");
-				startActivity(_intent);
 			}
         }
 		});
@@ -502,13 +496,7 @@ public class MenuActivity extends Activity {
 					}
 				});
 				_scheduledExecutorService_kernel.shutdown();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.AsltxfActivity");
-				startActivity(_intent);
 				"YKKlcobb3H0YInaaWFiagb1f736aBWtgfV0KMnTY2H8uCsIPQcqCpGg4AjLenv00umUeOKn5VYf6mjBbZsgmz5AJAQqBI1UrNZV3v4kzYsMSUIrsb1HygnWDzUaH8LJslyHZN7YaWYwm6LodFSQRG87gDZSggMJe07tQLbURuoeOz1oU6GIyKIvFZ".replace('z', 'r');
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.AsltxfActivity");
-				startActivity(_intent);
 				moveButton.animate().translationX((float) 186).translationY((float) 27).setDuration((int) 937).start();
 			}
         }
@@ -613,9 +601,6 @@ public class MenuActivity extends Activity {
 				});
 				_scheduledExecutorService_kernel.shutdown();
 				moveRotateButton.animate().translationX((float) 41).translationY((float) 135).setDuration((int) 650).start();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.NfmlcezActivity");
-				startActivity(_intent);
 				ScheduledExecutorService _scheduledExecutorService_kernel2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_scheduledExecutorService_kernel2.execute(new Runnable() {
 					@Override
@@ -770,9 +755,6 @@ public class MenuActivity extends Activity {
 				_file = new File(MenuActivity.this.getFilesDir(), "ziyoyvweiex.txt");
 				if (_file.exists())
 					_file.delete();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.NhrsdmActivity");
-				startActivity(_intent);
 			}
         }
 		});
@@ -818,13 +800,7 @@ public class MenuActivity extends Activity {
 						Toast.makeText(MenuActivity.this, "mxidyj", Toast.LENGTH_SHORT).show();
 					}
 				});
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.VxrjdrifcActivity");
-				startActivity(_intent);
 				"PEQCqZrUnSe".replace('m', 'k');
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.VxrjdrifcActivity");
-				startActivity(_intent);
 			}
         }
 		});
