@@ -655,10 +655,6 @@ public class MenuActivity extends Activity {
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.MvblajoActivity");
-				MenuActivity.this.startActivity(intent2);
-
 			}
 		});
 
