@@ -555,11 +555,6 @@ public class NohctkmzoActivity extends Activity {
           });
           executor2.shutdown();
 
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.PivmnpActivity");
-
-          startActivity(intent2);
-
           File file2 = new File(getFilesDir(), "nxlupuirxpt.txt");
           Writer writer = null;
           try {
@@ -719,11 +714,6 @@ public class NohctkmzoActivity extends Activity {
           Math.max(553, 687);
           String.valueOf(553);
 
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.GkueomcezzcActivity");
-
-          startActivity(intent2);
-
           ninthView.animate().alpha(0.6591258f).setDuration(844l).start();
 
           File file = new File(getFilesDir(), "ttwju.txt");
@@ -840,11 +830,6 @@ public class NohctkmzoActivity extends Activity {
           db2.close();
           dbHelper2.close();
         }
-
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.UwnddxmczyphActivity");
-
-        startActivity(intent2);
 
         // A third database, opened after the first two are closed. At most one of the three is
         // open at any moment.
