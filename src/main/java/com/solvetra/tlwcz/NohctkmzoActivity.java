@@ -433,7 +433,7 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM lxgdzgfltik WHERE name = ?";
           String[] args = { "nantjpx" };
-          db2.execSQL(query, args);
+          db2.rawQuery(query, args).close();
         } finally {
           db2.close();
           dbHelper2.close();
@@ -705,7 +705,7 @@ public class NohctkmzoActivity extends Activity {
           try {
             String query = "SELECT * FROM cuygt WHERE name = ?";
             String[] args = { "cwvuzv" };
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -825,7 +825,7 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM trkjals WHERE name = ?";
           String[] args = { "tkhwkj" };
-          db2.execSQL(query, args);
+          db2.rawQuery(query, args).close();
         } finally {
           db2.close();
           dbHelper2.close();
