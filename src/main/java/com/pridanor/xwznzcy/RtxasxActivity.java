@@ -436,7 +436,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							database.rawQuery(statement, new String[]{firstArg}).close();
 						} finally {
 
 							database.close();
@@ -538,7 +538,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg2 = secondText2;
 						try {
 
-							database2.execSQL(statement2, new String[]{firstArg2});
+							database2.rawQuery(statement2, new String[]{firstArg2}).close();
 						} finally {
 
 							database2.close();
@@ -769,7 +769,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							database.rawQuery(statement, new String[]{firstArg}).close();
 						} finally {
 
 							database.close();
