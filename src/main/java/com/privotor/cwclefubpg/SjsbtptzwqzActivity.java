@@ -486,7 +486,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_0.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM zychn WHERE name = ?", new String[]{"xoulxbbwt"});
+                    db_1.rawQuery("SELECT * FROM zychn WHERE name = ?", new String[]{"xoulxbbwt"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_0.close();
@@ -737,7 +737,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 };
                 SQLiteDatabase db_9 = dbHelper_8.getWritableDatabase();
                 try {
-                    db_9.execSQL("SELECT * FROM uxpfcf WHERE name = ?", new String[]{"tusopx"});
+                    db_9.rawQuery("SELECT * FROM uxpfcf WHERE name = ?", new String[]{"tusopx"}).close();
                 } finally {
                     db_9.close();
                     dbHelper_8.close();
