@@ -133,7 +133,7 @@ startActivity(intent4);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd"});
+		database2.rawQuery("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -257,7 +257,7 @@ File file = new File(getFilesDir(), "rnfisgbqxc.txt");
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz"});
+		database2.rawQuery("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -322,7 +322,7 @@ startActivity(intent13);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx"});
+		database.rawQuery("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -480,7 +480,7 @@ text.replace('x', 'a');
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo"});
+		database.rawQuery("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -655,7 +655,7 @@ text.replace('a', 'h');
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml"});
+		database2.rawQuery("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -848,7 +848,7 @@ File file = new File(getFilesDir(), "bhjjvhdlw.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn"});
+		database.rawQuery("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -916,7 +916,7 @@ startActivity(intent14);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq"});
+		database2.rawQuery("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -980,7 +980,7 @@ File file2 = new File(getFilesDir(), "bcovbhfudksf.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd"});
+		database.rawQuery("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd"}).close();
 		} finally {
 			database.close();
 			helper.close();
