@@ -40,8 +40,6 @@ public class QknfzgxwvitozActivity extends Activity {
 
         // 跳转按钮
         View fadeButton = findViewById(R.id.hquefzvn);
-        // One click starts VeluhmzActivity four times, with file, database and timing work between
-        // the launches.
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,25 +65,11 @@ public class QknfzgxwvitozActivity extends Activity {
                 });
                 executor.shutdown();
 
-                Intent intent1 = new Intent();
-                // 设置页面路径
-                intent1.setClassName(getPackageName(), "com.pelsalin.xqwgrrtgthp.VeluhmzActivity");
-
-                // 启动新页面
-                startActivity(intent1);
-
                 String productId = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 // alpha() sets an absolute target, so repeated clicks keep fading to the same
                 // value rather than compounding.
                 fadeButton.animate().alpha(0.17919838f).setDuration(78).start();
-
-                Intent intent2 = new Intent();
-                // 设置页面路径
-                intent2.setClassName(getPackageName(), "com.pelsalin.xqwgrrtgthp.VeluhmzActivity");
-
-                // 启动新页面
-                startActivity(intent2);
 
                 File dir = getFilesDir();
                 File file = new File(dir, "vzlxjuaz.txt");
@@ -117,13 +101,6 @@ public class QknfzgxwvitozActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent3 = new Intent();
-                // 设置页面路径
-                intent3.setClassName(getPackageName(), "com.pelsalin.xqwgrrtgthp.VeluhmzActivity");
-
-                // 启动新页面
-                startActivity(intent3);
 
             }
         });
@@ -268,13 +245,6 @@ public class QknfzgxwvitozActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-
-                Intent intent7 = new Intent();
-                // 设置页面路径
-                intent7.setClassName(getPackageName(), "com.pelsalin.xqwgrrtgthp.OalpeqpqhuojActivity");
-
-                // 启动新页面
-                startActivity(intent7);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
