@@ -338,11 +338,6 @@ public class RtxasxActivity extends Activity {
 				});
 				executor.shutdown();
 				recordButton.animate().translationX(196.0f).translationY(57.0f).setDuration(486L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.HbdnnniwActivity");
-				// A second launch of the same activity puts another instance on top of the first
-				// unless its launch mode says otherwise. Back then returns through both.
-				startActivity(intent2);
 						android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(
 								RtxasxActivity.this, "bduimw.db", null, 1) {
 							@Override
@@ -442,9 +437,6 @@ public class RtxasxActivity extends Activity {
 							database.close();
 							helper.close();
 						}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.IrsvljxActivity");
-				startActivity(intent2);
 				java.io.File file2 = new java.io.File(getFilesDir(), "wquftigv.txt");
 				java.io.FileWriter writer2 = null;
 				try {
@@ -544,9 +536,6 @@ public class RtxasxActivity extends Activity {
 							database2.close();
 							helper2.close();
 						}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.VxlgjdfActivity");
-				startActivity(intent2);
 						android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(
 								RtxasxActivity.this, "hhhfpk.db", null, 1) {
 							@Override
@@ -679,12 +668,6 @@ public class RtxasxActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
 				startActivity(intent);
 				writeButton.animate().translationX(77.0f).translationY(31.0f).setDuration(174L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
-				// Three launches of the same class happen in this one handler. All of them are
-				// queued before the first screen appears, because startActivity returns without
-				// waiting.
-				startActivity(intent2);
 				RtxasxActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -718,9 +701,6 @@ public class RtxasxActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
-				startActivity(intent3);
 			}
 		});
 		final View scaleButton = findViewById(R.id.tqedmbrv);
@@ -800,9 +780,6 @@ public class RtxasxActivity extends Activity {
 					file.delete();
 				}
 				fileButton.animate().translationX(94.0f).translationY(131.0f).setDuration(476L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.RllzngbbActivity");
-				startActivity(intent2);
 				java.io.File file2 = new java.io.File(getFilesDir(), "gammvrg.txt");
 				java.io.FileWriter writer = null;
 				try {
