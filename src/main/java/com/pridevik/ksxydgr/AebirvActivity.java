@@ -166,9 +166,6 @@ public class AebirvActivity extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.SklkraActivity");
-                AebirvActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(AebirvActivity.this, "apwjfbq.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -216,8 +213,6 @@ public class AebirvActivity extends Activity {
                 service.shutdown();
                 Math.max(724, 843);
                 String.valueOf(724);
-                // Each startActivity call is its own launch request. This handler requests the
-                // same component twice.
                 Intent intent = new Intent();
                 intent.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.NpkkmmbaissActivity");
                 AebirvActivity.this.startActivity(intent);
@@ -240,9 +235,6 @@ public class AebirvActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.NpkkmmbaissActivity");
-                AebirvActivity.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }
@@ -387,9 +379,6 @@ public class AebirvActivity extends Activity {
                 AebirvActivity.this.startActivity(intent);
                 Math.max(995, 209);
                 String.valueOf(995);
-                Intent intent2 = new Intent();
-                intent2.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.AoqdwiActivity");
-                AebirvActivity.this.startActivity(intent2);
                 final Handler handler = new Handler(Looper.getMainLooper());
                 // This fires 542 ms into the 988 ms rotation, so the view is still turning when it
                 // is made visible.
@@ -781,9 +770,6 @@ public class AebirvActivity extends Activity {
                 // ViewPropertyAnimator cancels a running animation when the same property is
                 // animated again, so the view ends at (167, 31) rather than (163, 56).
                 iyaztnfdView.animate().translationX(163).translationY(56).setDuration(41).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.BpyqxydjfActivity");
-                AebirvActivity.this.startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AebirvActivity.this, "mvervp.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -823,10 +809,6 @@ public class AebirvActivity extends Activity {
                     helper1.close();
                 }
                 "sDRYV89x7U4EN4CIp4TM70Pmf9ZGmV0zKwEMJZWHfLp".replace('l', 'v');
-                // This is a third launch request for the same component in one click.
-                Intent intent4 = new Intent();
-                intent4.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.BpyqxydjfActivity");
-                AebirvActivity.this.startActivity(intent4);
                 // The file is removed only if it exists.
                 File file = new File(AebirvActivity.this.getFilesDir(), "zfdmiommpfnr.txt");
                 if (file.exists()) {
@@ -964,9 +946,6 @@ public class AebirvActivity extends Activity {
                 AebirvActivity.this.startActivity(intent);
                 // A different property from the rotation, so this starts without cancelling it.
                 xtcarfrqView.animate().translationX(74).translationY(176).setDuration(193).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(AebirvActivity.this.getPackageName(), "com.pridevik.ksxydgr.TcazplyeActivity");
-                AebirvActivity.this.startActivity(intent2);
                 // Scale to about 1.58 over 58 ms. This finishes well before the rotation above.
                 xtcarfrqView.animate().scaleX(1.5754778f).scaleY(1.5754778f).setDuration(58).start();
                 String.valueOf(new Date().getTime());
