@@ -148,9 +148,6 @@ public class UepxiewnxebActivity extends Activity {
 				startActivity(tempIntent_0);
 				String tempRaw_0 = "6Gh9zauMRXIiaz8h076mIuKvudaNqxRr5oLG7PSrQmjGakCjTWHunWpBauhpk4TlQgE1ZmESl3BTQO2XguEzjPlFF7F74";
 				tempRaw_0.replace('r','o');
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.HlvbuuxitaActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View rotateButton = findViewById(R.id.zazse);
@@ -200,9 +197,6 @@ public class UepxiewnxebActivity extends Activity {
 					tempDb_0.close();
 					tempHelper_0.close();
 				}
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.DjjtqflenfmActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View databaseButton = findViewById(R.id.tvjwqkxtfqoi);
@@ -396,9 +390,6 @@ public class UepxiewnxebActivity extends Activity {
 					public void run() { android.os.SystemClock.sleep(25); }
 				});
 				tempPool_0.shutdown();
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.UbmkbcfActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View moveScaleButton = findViewById(R.id.mgecoo);
