@@ -143,18 +143,12 @@ public class VfxogowezwhdActivity extends Activity {
                         Toast.makeText(VfxogowezwhdActivity.this, "ylyqk", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Each startActivity call here normally adds a separate instance of the same
-                // target to the back stack. Three calls in this handler can therefore stack three
-                // screens, unless the manifest launch mode says otherwise.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.privivel.jfozgng.EdlvkpActivity");
                 startActivity(intent);
                 // rotation is an absolute angle in degrees, not an increment. After the first tap
                 // the view already sits at 334 and later taps do not turn it further.
                 spinView.animate().rotation(334F).setDuration(425).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.EdlvkpActivity");
-                startActivity(secondIntent);
                 // Translation uses different properties from the rotation above, so it runs
                 // alongside it instead of cancelling it. The offsets are in pixels from the
                 // laid-out position.
@@ -185,9 +179,6 @@ public class VfxogowezwhdActivity extends Activity {
                         }
                     }
                 }
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.privivel.jfozgng.EdlvkpActivity");
-                startActivity(thirdIntent);
                 String replaced = "Zfcd0Rxkz43lB2AWxYcMRcjy5q3Q7PhwuXkriUQCJpOBHB5glbS7c554MWPC50tv3MqISsv";
                 // String.replace returns a new string. The result is reassigned because the
                 // original literal cannot be changed in place.
@@ -208,9 +199,6 @@ public class VfxogowezwhdActivity extends Activity {
                 int maxValue = Math.max(645,904);
                 String valueText = String.valueOf(645);
                 tumbleView.animate().translationX(168F).translationY(132F).setDuration(827).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.PhkxraActivity");
-                startActivity(secondIntent);
                 // The runnable is posted to the main looper and runs about 929 ms later. It holds
                 // references to the view and the activity until then, even if the activity has
                 // already been left.
@@ -240,9 +228,6 @@ public class VfxogowezwhdActivity extends Activity {
                 // This scale targets absolute factors below 1, so the view shrinks to about 41
                 // percent of its laid-out size.
                 tumbleView.animate().scaleX(0.4108776F).scaleY(0.4108776F).setDuration(297).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.privivel.jfozgng.PhkxraActivity");
-                startActivity(thirdIntent);
                 return;
             }
         });
@@ -338,9 +323,6 @@ public class VfxogowezwhdActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.WnqezvqemwActivity");
-                startActivity(secondIntent);
                 int maxValue = Math.max(69,920);
                 String valueText = String.valueOf(69);
                 File readFile = new File(getFilesDir(), "iksmqjg.txt");
@@ -463,7 +445,7 @@ public class VfxogowezwhdActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                // The rotation starts before the first startActivity, but the new screen usually
+                // The rotation starts before startActivity, but the new screen usually
                 // covers the view while it animates.
                 turnView.animate().rotation(251F).setDuration(356).start();
                 Intent intent = new Intent();
@@ -485,9 +467,6 @@ public class VfxogowezwhdActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.JtqmtxmwwsActivity");
-                startActivity(secondIntent);
                 // Opening the helper creates the table on first use, before the statement below
                 // runs against it.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VfxogowezwhdActivity.this, "bjdewsfv.db", null, 1) {
@@ -520,9 +499,6 @@ public class VfxogowezwhdActivity extends Activity {
                 });
                 // Constructing a File only builds a path. Nothing is created on disk.
                 File spareFile = new File(getFilesDir(), "ustpvlhuq.txt");
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.privivel.jfozgng.JtqmtxmwwsActivity");
-                startActivity(thirdIntent);
                 return;
             }
         });
@@ -683,7 +659,7 @@ public class VfxogowezwhdActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.privivel.jfozgng.PbikkqtjdorsActivity");
                 startActivity(intent);
-                // The toast runs right away, after the first startActivity has been requested.
+                // The toast runs right away, after startActivity has been requested.
                 VfxogowezwhdActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -706,9 +682,6 @@ public class VfxogowezwhdActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.PbikkqtjdorsActivity");
-                startActivity(secondIntent);
                 // This database file belongs to this handler alone. The table is created on first
                 // open, before the DELETE.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(VfxogowezwhdActivity.this, "nbemdoozr.db", null, 1) {
@@ -795,16 +768,10 @@ public class VfxogowezwhdActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.HhedwqyxiqActivity");
-                startActivity(secondIntent);
                 String unixTime = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.privivel.jfozgng.HhedwqyxiqActivity");
-                startActivity(thirdIntent);
-                // This translation starts after all three startActivity calls, so it runs behind
-                // the newly opened screens.
+                // This translation starts after the startActivity call, so it runs behind the
+                // newly opened screen.
                 growView.animate().translationX(137F).translationY(191F).setDuration(663).start();
                 return;
             }
@@ -950,8 +917,7 @@ public class VfxogowezwhdActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.privivel.jfozgng.FupfvfexulvveActivity");
                 startActivity(intent);
-                // The sleep runs on the pool thread after the first navigation has been requested,
-                // so it does not hold up the second startActivity.
+                // The sleep runs on the pool thread after the navigation has been requested.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     @Override
@@ -960,9 +926,6 @@ public class VfxogowezwhdActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.privivel.jfozgng.FupfvfexulvveActivity");
-                startActivity(secondIntent);
                 return;
             }
         });
