@@ -40,8 +40,7 @@ public class SjsbtptzwqzActivity extends Activity {
                 // ActivityNotFoundException, which nothing here catches.
                 intent_2.setClassName(getPackageName(), "com.privotor.cwclefubpg.OjuspjzActivity");
                 // startActivity only queues the launch and returns. The file write below still
-                // runs on this thread before the new screen appears, and the second launch at the
-                // end of this handler is queued as well.
+                // runs on this thread before the new screen appears.
                 startActivity(intent_2);
                     String str_0 = "2f7vUZO6HcQTnURJWQ1Kkv";
                     str_0 = str_0 + "10Rrg7HvKBmW6UHqdWJjQ3klnln9EAbMVycrd1kNdG5XVCH8jmC2ucgNFOC7OdjbJsAZvKJPUlrcnEAmF6qdba1sYzKm7z6JC9Ffwjo9jTwQLaLAcxbWKQ4VCoz3LADxvHSxBc6sI";
@@ -69,12 +68,6 @@ public class SjsbtptzwqzActivity extends Activity {
             }
         }
     }
-
-                // Open activity: OjuspjzActivity
-
-                Intent intent_3 = new Intent();
-                intent_3.setClassName(getPackageName(), "com.privotor.cwclefubpg.OjuspjzActivity");
-                startActivity(intent_3);
             }
         });
 
@@ -288,8 +281,6 @@ public class SjsbtptzwqzActivity extends Activity {
                 // Open activity: ZjdfhsActivity
 
                     Intent intent_5 = new Intent();
-                    // This launch and the one after the executor below both start the same
-                    // activity from one click.
                     intent_5.setClassName(getPackageName(), "com.privotor.cwclefubpg.ZjdfhsActivity");
                     startActivity(intent_5);
                 // Two pool threads for a single 36 ms sleep. The click handler does not wait for
@@ -302,12 +293,6 @@ public class SjsbtptzwqzActivity extends Activity {
                     }
                 });
                 scheduler_5.shutdown();
-                // Open activity: ZjdfhsActivity
-
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(getPackageName(), "com.privotor.cwclefubpg.ZjdfhsActivity");
-                startActivity(intent_6);
-
                 java.io.File file_4 = new java.io.File(getFilesDir(), "irnwpbevc.txt");
             }
         });
@@ -711,18 +696,10 @@ public class SjsbtptzwqzActivity extends Activity {
 
                 Intent intent_0 = new Intent();
                 intent_0.setClassName(getPackageName(), "com.privotor.cwclefubpg.YsujvylvjActivity");
-                // The same activity is launched twice in this handler, once before and once after
-                // the string step.
                 startActivity(intent_0);
 
                     String str_3 = "P2fHMtIGJwtAkWq";
                     str_3 = str_3.replace('z', 'w');
-
-                // Open activity: YsujvylvjActivity
-
-                Intent intent_6 = new Intent();
-                intent_6.setClassName(getPackageName(), "com.privotor.cwclefubpg.YsujvylvjActivity");
-                startActivity(intent_6);
 
                 // Execute SQL: SELECT * FROM uxpfcf WHERE name = ?
 
