@@ -132,9 +132,6 @@ public class NogdaubvActivity extends Activity {
                 // This is milliseconds since the epoch written as a decimal string.
                 String timeStamp = String.valueOf(currentDate.getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ralnetor.rbdkbpwomwt.YcjggpiifwActivity");
-                startActivity(intent2);
 // ==== 创建文件并写入内容 ====
                 File file = new File(NogdaubvActivity.this.getFilesDir(), "xnywkpxsk.txt");
                 FileWriter fileWriter = null;
