@@ -58,11 +58,6 @@ public class ThkbgyActivity extends Activity {
                     SystemClock.sleep(66L);
                 });
                 executor.shutdown();
-                // This intent targets the same activity as the first one. Under the default launch
-                // mode, each call stacks a new instance.
-                Intent changeactivity2 = new Intent();
-                changeactivity2.setClassName(getPackageName(), "com.rendarel.mbyrh.JjowkzddhActivity");
-                startActivity(changeactivity2);
                 File file = new File(getFilesDir(), "abuxyzv.txt");
                 // rotation() sets an absolute angle, so once the view has reached 322 degrees,
                 // later clicks leave it there.
