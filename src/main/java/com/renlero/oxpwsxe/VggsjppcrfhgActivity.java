@@ -187,8 +187,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 if (file.exists()) {
                     file.delete();
                 }
-                // No intent flags are set. Whether the second start of the same activity further
-                // down opens another instance depends on the target's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(VggsjppcrfhgActivity.this.getPackageName(), "com.renlero.oxpwsxe.SofubsActivity");
                 startActivity(intent);
@@ -216,10 +214,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 }
                 Math.max(370, 538);
                 String.valueOf(370);
-                // This targets the same activity as the first intent in this handler.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.renlero.oxpwsxe.SofubsActivity");
-                startActivity(intent2);
                 b2.animate().translationX(6f).translationY(57f).setDuration(805).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -340,11 +334,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 // ratio.
                 b4.animate().scaleX(0.9368471f).scaleY(0.9368471f).setDuration(719).start();
                 "bMLijcn0I8E2c1".replace('u', 'q');
-                Intent intent2 = new Intent();
-                // This starts the same activity as the first intent in this handler. Whether a
-                // second instance appears depends on its launch mode.
-                intent2.setClassName(VggsjppcrfhgActivity.this.getPackageName(), "com.renlero.oxpwsxe.MvcelrgpgoefrActivity");
-                startActivity(intent2);
             }
         });
         final View b5 = this.findViewById(R.id.takexikvyhpt);
