@@ -65,12 +65,6 @@ text.replace('a', 'v');
 File file = new File(getFilesDir(), "ffaicj.txt");
 
 
-// This starts the same activity a second time. With the default launch mode each start puts its
-// own instance on the back stack.
-Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.rennolin.fwqlzbih.EsautokxActivity");
-startActivity(intent1);
-
 		// A new pool is built for every click. shutdown() does not block and does not cancel the
 		// task already submitted, so the sleep still finishes and the threads then exit.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -112,10 +106,6 @@ startActivity(intent1);
 		// Translation values are in pixels, not dp, so the distance moved differs across screen
 		// densities.
 		v_zxkhotnss.animate().translationX(22).translationY(130).setDuration(476).start();
-
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.rennolin.fwqlzbih.EsautokxActivity");
-startActivity(intent4);
 
 
 		SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JutodbstrlpActivity.this, "xwsjfhubguc.db", null, 1) {
@@ -432,7 +422,6 @@ startActivity(intent13);
 		// Runs at the same time as the activity start below. Whether the animation is seen depends
 		// on how the next screen covers this one.
 		v_bzeqmgz.animate().scaleX(0.61227655f).scaleY(0.61227655f).setDuration(990).start();
-// The same class is started again further down, so one click can stack two instances.
 final Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmgwfuiortakuActivity");
 startActivity(intent);
@@ -452,9 +441,6 @@ FileWriter writer = null;
 			}
 			}
 			}
-final Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmgwfuiortakuActivity");
-startActivity(intent1);
 			}
 		});
 		final View v_pajqpzej = findViewById(R.id.pajqpzej);
@@ -515,9 +501,6 @@ startActivity(intent4);
 		// there.
 		v_gkmyvfyeuwfp.animate().alpha(0.28680062f).setDuration(351).start();
 
-Intent intent5 = new Intent();
-intent5.setClassName(getPackageName(), "com.rennolin.fwqlzbih.DghyihbognActivity");
-startActivity(intent5);
 		// The rotation starts while the alpha fade is still running; the two are separate
 		// properties, so neither cancels the other.
 		v_gkmyvfyeuwfp.animate().rotation(332).setDuration(392).start();
@@ -679,9 +662,6 @@ startActivity(intent11);
 
 String timestamp2 = String.valueOf(new Date().getTime());
 long now2 = System.currentTimeMillis();
-Intent intent10 = new Intent();
-intent10.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmrmlxuwjraxfActivity");
-startActivity(intent10);
 
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		scheduledExecutorService.execute(new Runnable() {
@@ -753,9 +733,6 @@ intent12.setClassName(getPackageName(), "com.rennolin.fwqlzbih.AibiovfActivity")
 startActivity(intent12);
  String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
-Intent intent = new Intent();
-intent.setClassName(getPackageName(), "com.rennolin.fwqlzbih.AibiovfActivity");
-startActivity(intent);
 v_ccyewgwjuv.animate().alpha(0.54865986f).setDuration(791).start();
 			}
 		});
