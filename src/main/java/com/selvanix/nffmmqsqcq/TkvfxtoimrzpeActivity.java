@@ -90,9 +90,6 @@ public class TkvfxtoimrzpeActivity extends Activity {
                 // rotation() animates to an absolute angle, so repeat clicks leave the view at 187
                 // degrees rather than adding to it.
                 secondView.animate().rotation(187).setDuration(659).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.YukxfyuheevkuActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(secondIntent);
                 // The click already runs on the UI thread, so runOnUiThread runs the toast
                 // immediately instead of queueing it.
                 runOnUiThread(new Runnable() {
@@ -130,9 +127,6 @@ public class TkvfxtoimrzpeActivity extends Activity {
                 // The later rotation(208) on the same view takes over this property, so the view
                 // ends at 208 degrees, not 161.
                 thirdView.animate().rotation(161).setDuration(949).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.QxcigctrjuActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(secondIntent);
                 // onCreate runs only when hosqs.db does not exist yet. IF NOT EXISTS keeps it
                 // harmless if the table is already there. Because onUpgrade is empty, raising the
                 // version from 1 would not change the schema.
@@ -161,9 +155,6 @@ public class TkvfxtoimrzpeActivity extends Activity {
                     helper.close();
                 }
                 thirdView.animate().alpha(0.40167075f).setDuration(278).start();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.QxcigctrjuActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(thirdIntent);
                 thirdView.animate().rotation(208).setDuration(907).start();
             }
         });
@@ -223,14 +214,8 @@ public class TkvfxtoimrzpeActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.TqibjrgmbgpwActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(secondIntent);
                 String secondTimestamp = String.valueOf(new Date().getTime());
                 secondTimestamp = String.valueOf(System.currentTimeMillis());
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.TqibjrgmbgpwActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(thirdIntent);
                 fourthView.animate().rotation(174).setDuration(573).start();
             }
         });
@@ -255,9 +240,6 @@ public class TkvfxtoimrzpeActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(TkvfxtoimrzpeActivity.this.getPackageName(), "com.selvanix.nffmmqsqcq.YmqkimoActivity");
-                TkvfxtoimrzpeActivity.this.startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "jpwswhle.txt");
                 // Worked number: max(674, 774) is 774, while numberText is "674".
                 int maxValue = Math.max(674, 774);
