@@ -52,9 +52,6 @@ public class MjgivjapfcActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selvetra.hzsqgenuy.KdhitgtseActivity");
-                startActivity(intent2);
                 Math.max(553, 907);
                 String.valueOf(553);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -202,9 +199,6 @@ public class MjgivjapfcActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selvetra.hzsqgenuy.NdxzdrActivity");
-                startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -338,9 +332,6 @@ public class MjgivjapfcActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.selvetra.hzsqgenuy.GcegyvdActivity");
-                startActivity(intent2);
             }
         });
 
