@@ -311,7 +311,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh"});
+					db1.rawQuery("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh"}).close();
 				} finally {
 					db1.close(); dbHelper1.close();
 				}
