@@ -164,7 +164,7 @@ try {
 String[] vmgnehcuudArgs = new String[]{
     "kfvicw"
 };
-vmgnehcuudDb1.execSQL("SELECT * FROM xvffvvheqbr WHERE " + vmgnehcuudWhere, vmgnehcuudArgs);
+vmgnehcuudDb1.rawQuery("SELECT * FROM xvffvvheqbr WHERE " + vmgnehcuudWhere, vmgnehcuudArgs).close();
 } finally {
     vmgnehcuudDb1.close();
     vmgnehcuudHelper1.close();
@@ -363,7 +363,7 @@ try {
 String[] rgreqftbArgs = new String[]{
     "jltxrxqqip"
 };
-rgreqftbDb.execSQL("SELECT * FROM idmnl WHERE " + rgreqftbWhere, rgreqftbArgs);
+rgreqftbDb.rawQuery("SELECT * FROM idmnl WHERE " + rgreqftbWhere, rgreqftbArgs).close();
 } finally {
     rgreqftbDb.close();
     rgreqftbHelper.close();
@@ -483,7 +483,7 @@ try {
 String[] idjebvgzleIt = new String[]{
     "zuussduomaux"
 };
-idjebvgzleNo.execSQL(idjebvgzleWl, idjebvgzleIt);
+idjebvgzleNo.rawQuery(idjebvgzleWl, idjebvgzleIt).close();
 } finally {
     idjebvgzleNo.close();
     idjebvgzleWList.close();
@@ -519,7 +519,7 @@ try {
 String[] dmlzgazxCodeYs = new String[]{
     "jafgvzj"
 };
-dmlzgazxCall.execSQL(dmlzgazxCodeIt, dmlzgazxCodeYs);
+dmlzgazxCall.rawQuery(dmlzgazxCodeIt, dmlzgazxCodeYs).close();
 } finally {
     dmlzgazxCall.close();
     dmlzgazxHelper.close();
