@@ -110,7 +110,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd"});
+					selectDatabase.rawQuery("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
