@@ -105,7 +105,7 @@ public class FyfyjmyncgrkActivity extends Activity {
 				SQLiteDatabase writableDb1 = dbHelper1.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM jbtawl WHERE name = ?";
-				    writableDb1.execSQL(sql, new String[]{"nwadtaetcx"});
+				    writableDb1.rawQuery(sql, new String[]{"nwadtaetcx"}).close();
 				} finally {
 				    writableDb1.close();
 				    dbHelper1.close();
@@ -206,7 +206,7 @@ public class FyfyjmyncgrkActivity extends Activity {
 				SQLiteDatabase writableDb2 = dbHelper2.getWritableDatabase();
 				try {
 				    String sql = "SELECT * FROM lflxuumd WHERE name = ?";
-				    writableDb2.execSQL(sql, new String[]{"dalqsbya"});
+				    writableDb2.rawQuery(sql, new String[]{"dalqsbya"}).close();
 				} finally {
 				    writableDb2.close();
 				    dbHelper2.close();
