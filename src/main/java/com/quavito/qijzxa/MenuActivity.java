@@ -93,7 +93,7 @@ public class MenuActivity extends Activity {
 				// the calling thread. The first click also pays for creating the table.
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi"});
+					_db.rawQuery("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi"}).close();
 				} finally {
 					// The database is closed before its helper, inside finally, so the file handle
 					// is released even when the statement throws.
@@ -213,7 +213,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
 				try {
-					_db2.execSQL("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd"});
+					_db2.rawQuery("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd"}).close();
 				} finally {
 					_db2.close();
 					_dbHelper2.close();
@@ -547,7 +547,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj"});
+					_db.rawQuery("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj"}).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -787,7 +787,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv"});
+					_db.rawQuery("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv"}).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
