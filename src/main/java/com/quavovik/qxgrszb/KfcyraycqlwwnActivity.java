@@ -163,7 +163,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmewupgl WHERE name = ?", new String[]{"rithqiy"});
+                    db.rawQuery("SELECT * FROM cmewupgl WHERE name = ?", new String[]{"rithqiy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM zajucv WHERE name = ?", new String[]{"efhpeoubpson"});
+                    db1.rawQuery("SELECT * FROM zajucv WHERE name = ?", new String[]{"efhpeoubpson"}).close();
                 } finally {
                     db1.close();
                     helper2.close();
@@ -358,7 +358,7 @@ public class KfcyraycqlwwnActivity extends Activity {
 
                 SQLiteDatabase db10 = helper3.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM cormauax WHERE name = ?", new String[]{"arhbdfvffdy"});
+                    db10.rawQuery("SELECT * FROM cormauax WHERE name = ?", new String[]{"arhbdfvffdy"}).close();
                 } finally {
                     db10.close();
                     helper3.close();
@@ -510,7 +510,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM taxevmv WHERE name = ?", new String[]{"gtasvcw"});
+                    db.rawQuery("SELECT * FROM taxevmv WHERE name = ?", new String[]{"gtasvcw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -541,7 +541,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ywgbiuzscyk WHERE name = ?", new String[]{"xtzehyquxs"});
+                    db.rawQuery("SELECT * FROM ywgbiuzscyk WHERE name = ?", new String[]{"xtzehyquxs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -706,7 +706,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM devfnvkvb WHERE name = ?", new String[]{"qczna"});
+                    db.rawQuery("SELECT * FROM devfnvkvb WHERE name = ?", new String[]{"qczna"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class KfcyraycqlwwnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xomewwgmn WHERE name = ?", new String[]{"mimmemtozlxa"});
+                    db.rawQuery("SELECT * FROM xomewwgmn WHERE name = ?", new String[]{"mimmemtozlxa"}).close();
                 } finally {
                     db.close();
                     helper.close();
