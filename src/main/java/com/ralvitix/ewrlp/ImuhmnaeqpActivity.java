@@ -383,7 +383,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "etrcspqx";
         String arg1 = "zvyxcyu";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode});
+        db.rawQuery(sql, new String[]{mode}).close();
     } finally {
         db.close();
         helper.close();
@@ -582,7 +582,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "odpxgripqtcx";
         String arg1 = "aihvfffxvjry";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode});
+        db.rawQuery(sql, new String[]{mode}).close();
     } finally {
         db.close();
         helper.close();
