@@ -169,7 +169,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName});
+                    db.rawQuery("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName});
+                    db.rawQuery("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     db.close();
                     helper.close();
