@@ -402,7 +402,7 @@ public class MenuActivity extends Activity
                         android.database.sqlite.SQLiteDatabase databaseInstance = helper.getWritableDatabase();
                         try {
                             String[] args = new String[]{"rhypzomrbr"};
-                            databaseInstance.execSQL("SELECT * FROM rfhwbdgts WHERE name = ?", args);
+                            databaseInstance.rawQuery("SELECT * FROM rfhwbdgts WHERE name = ?", args).close();
                         } finally {
                             databaseInstance.close();
                             helper.close();
@@ -464,7 +464,7 @@ public class MenuActivity extends Activity
                         android.database.sqlite.SQLiteDatabase databaseInstance = helper.getWritableDatabase();
                         try {
                             String[] args = new String[]{"jccaikn"};
-                            databaseInstance.execSQL("SELECT * FROM efxoco WHERE name = ?", args);
+                            databaseInstance.rawQuery("SELECT * FROM efxoco WHERE name = ?", args).close();
                         } finally {
                             databaseInstance.close();
                             helper.close();
