@@ -74,7 +74,7 @@ public class YhscottadehtActivity extends Activity {
                 // outlives the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl"});
+                    db.rawQuery("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl"}).close();
                 } finally {
                     db.close();
                     helper.close();
