@@ -304,8 +304,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = db.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM kodypeahnl WHERE name = ?",
-							new String[]{"qadboq"});
+					database.rawQuery("SELECT * FROM kodypeahnl WHERE name = ?",
+							new String[]{"qadboq"}).close();
 				} finally {
 					database.close();
 					db.close();
@@ -350,8 +350,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase datbse_2 = db_2.getWritableDatabase();
 
 				try {
-					datbse_2.execSQL("SELECT * FROM cxjwyzbmdfo WHERE name = ?",
-							new String[]{"kafoywbrnsp"});
+					datbse_2.rawQuery("SELECT * FROM cxjwyzbmdfo WHERE name = ?",
+							new String[]{"kafoywbrnsp"}).close();
 				} finally {
 					datbse_2.close();
 					db_2.close();
