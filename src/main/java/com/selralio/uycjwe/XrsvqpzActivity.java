@@ -80,7 +80,7 @@ public class XrsvqpzActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM dbeunbebtr WHERE name = ?", new String[]{"dghdslcmi"});
+                db.rawQuery("SELECT * FROM dbeunbebtr WHERE name = ?", new String[]{"dghdslcmi"}).close();
             } finally {
                 // Closing in finally releases the handle even when execSQL throws; the helper is
                 // rebuilt on every click.
