@@ -183,7 +183,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				 try {
-				     queryDatabase.execSQL("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi"});
+				     queryDatabase.rawQuery("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi"}).close();
 				 } finally {
 				     queryDatabase.close();
 				     queryHelper.close();
@@ -364,7 +364,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm"});
+				     database.rawQuery("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm"}).close();
 				 } finally {
 				     database.close();
 				     helper.close();
@@ -512,7 +512,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg"});
+				     database.rawQuery("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg"}).close();
 				 } finally {
 				     database.close();
 				     helper.close();
