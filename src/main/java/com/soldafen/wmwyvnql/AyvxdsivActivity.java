@@ -207,7 +207,7 @@ Intent intent = new Intent();
                 // Each helper opens its own database file and closes it again in the finally
                 // block, so nothing stays open between clicks. The select statement is passed
                 // through execSQL, which returns no rows.
-                db2.execSQL(selectSQL, new String[]{"uypxlzdear"});
+                db2.rawQuery(selectSQL, new String[]{"uypxlzdear"}).close();
         } finally {
             db2.close();
             dbHelper2.close();
@@ -379,7 +379,7 @@ Intent intent = new Intent();
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String selectSQL = String.format("SELECT * FROM %s WHERE name = ?", "siluvfxinvv");
-                        db.execSQL(selectSQL, new String[]{"ovrgeyodvo"});
+                        db.rawQuery(selectSQL, new String[]{"ovrgeyodvo"}).close();
         } finally {
             db.close();
             dbHelper.close();
