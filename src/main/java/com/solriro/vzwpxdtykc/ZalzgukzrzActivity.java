@@ -78,7 +78,7 @@ public class ZalzgukzrzActivity extends Activity {
                 // The finally block closes the database and the helper even if execSQL throws. The
                 // exception still leaves onClick.
                 try {
-                    spdatabase.execSQL("SELECT * FROM jmullzdzdi WHERE name = ?", new String[]{"ysupw"});
+                    spdatabase.rawQuery("SELECT * FROM jmullzdzdi WHERE name = ?", new String[]{"ysupw"}).close();
                 } finally {
                     spdatabase.close();
                     sphelper.close();
@@ -172,7 +172,7 @@ public class ZalzgukzrzActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM qleqjah WHERE name = ?", new String[]{"almvsywe"});
+                    secondDatabase.rawQuery("SELECT * FROM qleqjah WHERE name = ?", new String[]{"almvsywe"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
