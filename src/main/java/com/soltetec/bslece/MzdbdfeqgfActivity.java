@@ -289,7 +289,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vifxpauxgwl WHERE name = ?";
-                    db.execSQL(query, new String[]{"wxzheywuqs"});
+                    db.rawQuery(query, new String[]{"wxzheywuqs"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -315,7 +315,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM skuag WHERE name = ?";
-                    db2.execSQL(query2, new String[]{"ecvczymhyfx"});
+                    db2.rawQuery(query2, new String[]{"ecvczymhyfx"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -356,7 +356,7 @@ public class MzdbdfeqgfActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM afyodmmpekl WHERE name = ?";
-                    db.execSQL(query, new String[]{"uktgcdz"});
+                    db.rawQuery(query, new String[]{"uktgcdz"}).close();
                 } finally {
                     db.close();
                     helper.close();
