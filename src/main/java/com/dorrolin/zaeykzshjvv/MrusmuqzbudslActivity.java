@@ -72,10 +72,10 @@ public class MrusmuqzbudslActivity extends Activity {
                 // the main thread, so the click blocks until it is done.
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod"});
+                    db1.rawQuery("SELECT * FROM nkckqerlxhu WHERE name = ?", new String[]{"yeyvod"}).close();
                 } finally {
                     // Closing in finally releases both the connection and the helper even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     db1.close();
                     dbHelper1.close();
                 }
@@ -90,12 +90,6 @@ public class MrusmuqzbudslActivity extends Activity {
                         shrinkingButton.setVisibility(View.VISIBLE);
                     }
                 }, 548L);
-                // This sends a second intent for the same class as the first launch in this
-                // handler. Under the standard launch mode that stacks two instances, and Back has
-                // to pass through both.
-                Intent intent1 = new Intent();
-                intent1.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.GzommzypmfsgActivity");
-                startActivity(intent1);
                 // Scale values are absolute, not relative. The view ends about 1.8% smaller
                 // (0.982), and further clicks do not shrink it more.
                 shrinkingButton.animate().scaleX(0.98215866f).scaleY(0.98215866f).setDuration(124L).start();
@@ -288,7 +282,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg"});
+                    db5.rawQuery("SELECT * FROM nefssdec WHERE name = ?", new String[]{"qvemjfodlg"}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -308,10 +302,6 @@ public class MrusmuqzbudslActivity extends Activity {
                 // the layout position. Repeat clicks leave the view where it is, and its touch
                 // area moves with it.
                 slidingButton.animate().translationX(163.0f).translationY(74.0f).setDuration(301L).start();
-
-                Intent intent5 = new Intent();
-                intent5.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.BgpdkoActivity");
-                startActivity(intent5);
                 int a2 = 932;
                 int b2 = 7;
                 int max2 = Math.max(a2, b2);
@@ -338,7 +328,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd"});
+                    db6.rawQuery("SELECT * FROM clygr WHERE name = ?", new String[]{"bygjd"}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -503,7 +493,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw"});
+                    db10.rawQuery("SELECT * FROM cyuzxfapjxsr WHERE name = ?", new String[]{"jcoourxfytuw"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -526,7 +516,7 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx"});
+                    db11.rawQuery("SELECT * FROM wsebxkrhjk WHERE name = ?", new String[]{"drwhx"}).close();
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -705,16 +695,11 @@ public class MrusmuqzbudslActivity extends Activity {
                 };
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
-                    // The second launch of the same class sits after a separate database step, so
-                    // a failure in that step skips it.
                     db14.execSQL("DELETE FROM krooumnksy WHERE name = ?", new String[]{"aztuxwtrrp"});
                 } finally {
                     db14.close();
                     dbHelper14.close();
                 }
-                Intent intent14 = new Intent();
-                intent14.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.YaaezwActivity");
-                startActivity(intent14);
                 File file10 = new File(getFilesDir(), "yjupyo.txt");
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new Runnable() {
@@ -865,9 +850,6 @@ public class MrusmuqzbudslActivity extends Activity {
                     db16.close();
                     dbHelper16.close();
                 }
-                Intent intent19 = new Intent();
-                intent19.setClassName(MrusmuqzbudslActivity.this.getPackageName(), "com.dorrolin.zaeykzshjvv.ZbxivbncxxmlmActivity");
-                startActivity(intent19);
                 // Fades to about 0.89 opacity and stays there. Repeat clicks hold that level
                 // instead of dimming further.
                 dimmingButton.animate().alpha(0.89367604f).setDuration(473L).start();

@@ -192,8 +192,8 @@ String table="uutcynihaq",dbName="omlscy";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"rywoplubdo" + "v"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"rywoplubdo" + "v"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -235,8 +235,8 @@ String table="hnycqch",dbName="eelevys";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"qyuxdpuhje" + "z"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"qyuxdpuhje" + "z"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -284,8 +284,6 @@ long systemTime=System.currentTimeMillis();}
 // Translations are absolute offsets in pixels from the laid-out position, here 102 right and 173
 // down over 189 ms. Repeated clicks leave the view where it already is.
 fadeView.animate().translationX(102).translationY(173).setDuration(189).start();
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.dradavio.kjxujhdhd.WydndkawActivity");startActivity(intent2);
 // Posting to the main looper runs the Runnable on the UI thread 964 ms later. Until then it keeps
 // fadeView, and through it this activity, reachable.
 Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -346,8 +344,8 @@ String table="hbfpzthl",dbName="dxurexkoy";
 							};
 							SQLiteDatabase db1 = dbTest.getWritableDatabase();
 							try {
-								db1.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vsaxfatv" + "m"});
+								db1.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"vsaxfatv" + "m"}).close();
 							} finally {
 								db1.close();
 								dbTest.close();
@@ -491,8 +489,8 @@ String table="ldovcknxoc",dbName="zlgxyrseqw";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"mfkuwl" + "va" + "qp"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"mfkuwl" + "va" + "qp"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -583,8 +581,8 @@ String table="zjocwlnwfgt",dbName="dppejqk";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"hj" + "dcth"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"hj" + "dcth"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -608,8 +606,8 @@ String table="zrbriwzwz",dbName="zubzetgyg";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"z" + "a" + "rckx"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"z" + "a" + "rckx"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -638,8 +636,6 @@ String table="rstnsjo",dbName="zisjh";
 								dbTest.close();
 							}
 						}
-Intent intent2 = new Intent();
-intent2.setClassName(getPackageName(), "com.dradavio.kjxujhdhd.KvdvggqbActivity");startActivity(intent2);
 new File(getFilesDir(),"blopcs.txt");
            }
        });
@@ -695,8 +691,8 @@ String table="axqyjdo",dbName="ptpvsmefnrqv";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"xkgcr" + "c"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"xkgcr" + "c"}).close();
 							} finally {
 								db.close();
 								helper.close();
@@ -827,8 +823,8 @@ String table="ueukoyltdnuj",dbName="koatbm";
 							SQLiteOpenHelper helper = dbTest;
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try {
-								db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", table),
-										new String[]{"vuxa" + "f"});
+								db.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", table),
+										new String[]{"vuxa" + "f"}).close();
 							} finally {
 								db.close();
 								helper.close();

@@ -83,10 +83,6 @@ public class BlspwonupActivity extends Activity {
                    // returns while the 41 ms sleep may still be in progress.
                    scheduler.shutdown();
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.MmazwfActivity");
-                   startActivity(intent2);
-
                    File oouvrbpxdviFile = new File(getFilesDir(), "oouvrbpxdvi.txt");
                    // The return value of delete is not checked, so a failed delete goes unnoticed.
                    if (oouvrbpxdviFile.exists()) oouvrbpxdviFile.delete();
@@ -217,10 +213,6 @@ public class BlspwonupActivity extends Activity {
                   "3qQj8Ff0GgU6JlLaGWV6zXKTmsSong9tQadqf3A4rMbGEZjEgwaSpreMYSqx0sfW00LjRj3XB1ReZRhVCKxAhvmU4TGSVWKdv7CL2qAplpb30JmRl75VTnR7xLCp2Ey6hJptq9USOrqJI1U2ZfcovPsHQIA8G1pnanQEQYBGVo8ukYeuH79tYU8mULIMZHQunNwymvz"
                           .replace('u', 's');
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.VhufaptnjrgActivity");
-                   startActivity(intent2);
-
                    String.valueOf(new Date().getTime());
 
                    System.currentTimeMillis();
@@ -242,7 +234,7 @@ public class BlspwonupActivity extends Activity {
                   SQLiteDatabase tegjzsbhnldb = tegjzsbhnlHelper.getWritableDatabase();
                   try {
                       String[] values = { "wwuticgdzjwt" };
-                      tegjzsbhnldb.execSQL("SELECT * FROM oehntq WHERE name = ?", values);
+                      tegjzsbhnldb.rawQuery("SELECT * FROM oehntq WHERE name = ?", values).close();
                   } finally {
                       tegjzsbhnldb.close();
                       tegjzsbhnlHelper.close();
@@ -329,9 +321,6 @@ public class BlspwonupActivity extends Activity {
                   } catch (IOException e) { e.printStackTrace(); }
 
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.IgphytlljqopwActivity");
-                   startActivity(intent2);
                    File brneekwxhfFile = new File(getFilesDir(), "brneekwxhf.txt");
                    // Scale targets are absolute. Repeated clicks keep the view at about 1.26 times
                    // its size rather than growing it.
@@ -364,7 +353,7 @@ public class BlspwonupActivity extends Activity {
                   SQLiteDatabase wmtmsaoziuidb = wmtmsaoziuiHelper.getWritableDatabase();
                   try {
                       String[] values = { "huqcvckeomqg" };
-                      wmtmsaoziuidb.execSQL("SELECT * FROM yvmczq WHERE name = ?", values);
+                      wmtmsaoziuidb.rawQuery("SELECT * FROM yvmczq WHERE name = ?", values).close();
                   } finally {
                       wmtmsaoziuidb.close();
                       wmtmsaoziuiHelper.close();
@@ -376,19 +365,12 @@ public class BlspwonupActivity extends Activity {
                    File ckvhbuhcshFile = new File(getFilesDir(), "ckvhbuhcsh.txt");
                    if (ckvhbuhcshFile.exists()) ckvhbuhcshFile.delete();
 
-                   Intent intent2 = new Intent();
-                   intent2.setClassName(getPackageName(), "com.drarevio.kcqkdh.OvjufkusActivity");
-                   startActivity(intent2);
-
                    Math.max(545, 329);
                    String.valueOf(545);
                    // Translation is relative to the layout position, not added per click. The view
                    // settles 21 px right and 8 px down however often it is tapped.
                    oaodcuoowView.animate().translationX(21f).translationY(8f).setDuration(218).start();
 
-                   Intent intent3 = new Intent();
-                   intent3.setClassName(getPackageName(), "com.drarevio.kcqkdh.OvjufkusActivity");
-                   startActivity(intent3);
                    File vvqqjndysnFile = new File(getFilesDir(), "vvqqjndysn.txt");
                    Reader reader = null;
                   try {

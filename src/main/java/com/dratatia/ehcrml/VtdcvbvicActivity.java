@@ -47,17 +47,9 @@ public class VtdcvbvicActivity extends Activity {
                             xxfvteview.setVisibility(View.VISIBLE);
                         }
                     }, 68);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                // Each startActivity here asks for another start of the same activity. How many
-                // instances result depends on its launch mode in the manifest.
-                startActivity(intent2);
                 // Math.max gives 352, but padStr2 is built from the literal 91, so it holds "91".
                 int padMax2 = Math.max(91, 352);
                 String padStr2 = String.valueOf(91);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                startActivity(intent4);
                 // A new pool is built on every click. shutdown() lets the queued sleep finish,
                 // then the threads end, and onClick does not wait for it.
                 final java.util.concurrent.ScheduledExecutorService scheduler10 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -72,9 +64,6 @@ public class VtdcvbvicActivity extends Activity {
                 });
                 // Calling shutdown right after execute still runs the already submitted task.
                 scheduler10.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.dratatia.ehcrml.YawasiActivity");
-                startActivity(intent6);
             }
         });
 
@@ -134,9 +123,14 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db54 = helper54.getWritableDatabase();
                 try {
                     String qry54 = String.format("SELECT * FROM %s WHERE name = ?", "yjzvojem");
-                    db54.execSQL(qry54, new String[]{"qkafflcnqgn"});
+                    android.database.Cursor cursor54 = db54.rawQuery(qry54, new String[]{"qkafflcnqgn"});
+                    try {
+                        cursor54.moveToFirst();
+                    } finally {
+                        cursor54.close();
+                    }
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when the query throws. The
                     // database is closed before its helper.
                     db54.close();
                     helper54.close();
@@ -198,7 +192,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
                     String qry30 = String.format("SELECT * FROM %s WHERE name = ?", "nuynusf");
-                    db30.execSQL(qry30, new String[]{"riynkprhshj"});
+                    db30.rawQuery(qry30, new String[]{"riynkprhshj"}).close();
                 } finally {
                     db30.close();
                     helper30.close();
@@ -376,12 +370,6 @@ public class VtdcvbvicActivity extends Activity {
                     helper46.close();
                 }
 
-                Intent intent15 = new Intent();
-                // This second start targets the same activity as the one started at the top of
-                // this handler.
-                intent15.setClassName(getPackageName(), "com.dratatia.ehcrml.UbxdfywxzvjbvActivity");
-                startActivity(intent15);
-                
                 android.database.sqlite.SQLiteOpenHelper helper7 = new android.database.sqlite.SQLiteOpenHelper(VtdcvbvicActivity.this, "msyibvkk.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -423,10 +411,6 @@ public class VtdcvbvicActivity extends Activity {
                 // Math.max(704, 367) is 704, and padStr22 becomes "704".
                 int padMax22 = Math.max(704, 367);
                 String padStr22 = String.valueOf(padMax22);
-                Intent intent30 = new Intent();
-                // This repeats the start of the same activity made just above.
-                intent30.setClassName(getPackageName(), "com.dratatia.ehcrml.PgcfbhmnzActivity");
-                startActivity(intent30);
                 
                 android.database.sqlite.SQLiteOpenHelper helper41 = new android.database.sqlite.SQLiteOpenHelper(VtdcvbvicActivity.this, "cwjzdu.db", null, 1) {
                     @Override
@@ -579,7 +563,7 @@ public class VtdcvbvicActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db31 = helper31.getWritableDatabase();
                 try {
                     String qry31 = String.format("SELECT * FROM %s WHERE name = ?", "boqwmwt");
-                    db31.execSQL(qry31, new String[]{"ijllcleu"});
+                    db31.rawQuery(qry31, new String[]{"ijllcleu"}).close();
                 } finally {
                     db31.close();
                     helper31.close();

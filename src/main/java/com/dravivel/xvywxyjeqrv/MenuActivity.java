@@ -62,7 +62,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String SELECT_QUERY = "SELECT * FROM opudm WHERE name = ?";
-                    database.execSQL(SELECT_QUERY, new String[]{"vmqscpw"});
+                    database.rawQuery(SELECT_QUERY, new String[]{"vmqscpw"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -169,12 +169,6 @@ public class MenuActivity extends Activity {
                 });
 
                 executorService2.shutdown();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.dravivel.xvywxyjeqrv.GnjuqluhochActivity");
-                // Targets the same activity as the first intent, so one tap launches it twice
-                // unless its launch mode prevents that.
-                startActivity(secondIntent);
             }
         });
         View fourthButton = findViewById(R.id.ylnnz);

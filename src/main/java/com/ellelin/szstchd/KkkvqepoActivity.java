@@ -141,7 +141,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new NameQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh"});
+                    android.database.Cursor cursor1 = dbInstance1.rawQuery("SELECT * FROM lhsshpan WHERE name = ?", new String[]{"mmtmekakuh"});
+                    cursor1.close();
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
@@ -409,7 +410,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new EntryQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn"});
+                    android.database.Cursor cursor = dbInstance.rawQuery("SELECT * FROM texwkyfwh WHERE name = ?", new String[]{"ulcxnn"});
+                    cursor.close();
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -462,8 +464,6 @@ public class KkkvqepoActivity extends Activity {
                 long systemTime = System.currentTimeMillis();
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(getPackageName(), "com.ellelin.szstchd.LflbzchjrummiActivity");
-                // The same activity class is launched twice from this handler. Unless its launch
-                // mode in the manifest says otherwise, two instances are stacked.
                 KkkvqepoActivity.this.startActivity(intent);
 
                 class SettingDeleteHelper extends android.database.sqlite.SQLiteOpenHelper {
@@ -491,9 +491,6 @@ public class KkkvqepoActivity extends Activity {
                     dbOpenHelper1.close();
                 }
                 java.io.File tempFile5 = new java.io.File(KkkvqepoActivity.this.getFilesDir(), "brszgfxu.txt");
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.LflbzchjrummiActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
                 int firstNumber = 499;
                 int secondNumber = 108;
                 Math.max(firstNumber, secondNumber);
@@ -613,9 +610,6 @@ public class KkkvqepoActivity extends Activity {
                 int fourthNumber = 158;
                 Math.max(thirdNumber, fourthNumber);
                 String otherNumberText = String.valueOf(thirdNumber);
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.WnnqjnkieActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
             }
         });
         View nlzptycView = findViewById(R.id.nlzptyc);
@@ -661,7 +655,8 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper = new LookupQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance = dbOpenHelper.getWritableDatabase();
                 try {
-                    dbInstance.execSQL("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx"});
+                    android.database.Cursor cursor = dbInstance.rawQuery("SELECT * FROM npxbz WHERE name = ?", new String[]{"dzhcxlfx"});
+                    cursor.close();
                 } finally {
                     dbInstance.close();
                     dbOpenHelper.close();
@@ -690,15 +685,13 @@ public class KkkvqepoActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbOpenHelper1 = new ItemQueryHelper(KkkvqepoActivity.this);
                 android.database.sqlite.SQLiteDatabase dbInstance1 = dbOpenHelper1.getWritableDatabase();
                 try {
-                    dbInstance1.execSQL("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni"});
+                    android.database.Cursor cursor1 = dbInstance1.rawQuery("SELECT * FROM tapybgvnr WHERE name = ?", new String[]{"kkhfni"});
+                    cursor1.close();
                 } finally {
                     dbInstance1.close();
                     dbOpenHelper1.close();
                 }
                 java.io.File tempFile10 = new java.io.File(KkkvqepoActivity.this.getFilesDir(), "kahrjrnrg.txt");
-                android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), "com.ellelin.szstchd.AuttbavdfhssActivity");
-                KkkvqepoActivity.this.startActivity(intent1);
                 long timestamp = new java.util.Date().getTime();
                 long systemTime = System.currentTimeMillis();
 

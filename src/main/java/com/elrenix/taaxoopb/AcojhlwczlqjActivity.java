@@ -2,6 +2,7 @@ package com.elrenix.taaxoopb;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -200,7 +201,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase adidxyDb = adidxyOpenHelper.getWritableDatabase();
 			try {
-				adidxyDb.execSQL("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc"});
+				Cursor adidxyCursor = adidxyDb.rawQuery("SELECT * FROM fzynetoddqpw WHERE name = ?", new String[]{"uqzvujoyc"});
+				try {
+					adidxyCursor.moveToFirst();
+				} finally {
+					adidxyCursor.close();
+				}
 			} finally {
 				adidxyDb.close();
 				adidxyOpenHelper.close();
@@ -288,12 +294,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			// 添加视图动画缩放效果
 			layout_yqmtm.animate().scaleX(0.278852f).scaleY(0.278852f).setDuration(866).start();
 			
-			// 打开意图
-			Intent intent2 = new Intent();
-			// Launches UybpnlActivity a second time, right after the first launch in this handler.
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.UybpnlActivity");
-			startActivity(intent2);
-			
 			File file = new File(getFilesDir(), "kuosuxdm.txt");
 			Reader reader = null;
 			try {
@@ -360,13 +360,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			}
 			
 			new File(getFilesDir(), "cfhztraqzntz.txt");
-			
-			// 打开意图
-			Intent intent2 = new Intent();
-			// Second launch of YggigksgpgagActivity in this handler, made after the database
-			// insert has finished.
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.YggigksgpgagActivity");
-			startActivity(intent2);
 			
 			Math.max(250, 455);
 			String.valueOf(250);
@@ -489,16 +482,16 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase dhiaawcfognnDb = dhiaawcfognnOpenHelper.getWritableDatabase();
 			try {
-				dhiaawcfognnDb.execSQL("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd"});
+				Cursor dhiaawcfognnCursor = dhiaawcfognnDb.rawQuery("SELECT * FROM vfpphqdma WHERE name = ?", new String[]{"mwaqd"});
+				try {
+					dhiaawcfognnCursor.moveToFirst();
+				} finally {
+					dhiaawcfognnCursor.close();
+				}
 			} finally {
 				dhiaawcfognnDb.close();
 				dhiaawcfognnOpenHelper.close();
 			}
-			
-			// 打开意图
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.RwfrracxpActivity");
-			startActivity(intent2);
 			
 			ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
 			scheduledExecutorService.execute(new Runnable() {
@@ -607,10 +600,6 @@ public class AcojhlwczlqjActivity extends Activity {
 			layout_vpgrqmqqx.animate().alpha(0.0032514334f).setDuration(216).start();
 			
 			"8AOb16rmK9T2lm8VqjxnQaPajye8xV53qDlG5Fcyd7jOy9ml3iNVJgHdYrasfmqvhfRnpWQxLiakQzR86fdzFUNqZiSbUvG".replace('q', 'y');
-			
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(), "com.elrenix.taaxoopb.DjqkmcrrtonlActivity");
-			startActivity(intent2);
 			
 			file = new File(getFilesDir(), "ilgpy.txt");
 		}
@@ -766,7 +755,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aavmhzdvpDb = aavmhzdvpOpenHelper.getWritableDatabase();
 			try {
-				aavmhzdvpDb.execSQL("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer"});
+				Cursor aavmhzdvpCursor = aavmhzdvpDb.rawQuery("SELECT * FROM gdftvjyi WHERE name = ?", new String[]{"jphkhcmtvwer"});
+				try {
+					aavmhzdvpCursor.moveToFirst();
+				} finally {
+					aavmhzdvpCursor.close();
+				}
 			} finally {
 				aavmhzdvpDb.close();
 				aavmhzdvpOpenHelper.close();
@@ -808,7 +802,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase fkeeheahpwgwDb = fkeeheahpwgwOpenHelper.getWritableDatabase();
 			try {
-				fkeeheahpwgwDb.execSQL("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl"});
+				Cursor fkeeheahpwgwCursor = fkeeheahpwgwDb.rawQuery("SELECT * FROM mvsfwaemtoa WHERE name = ?", new String[]{"dbyfl"});
+				try {
+					fkeeheahpwgwCursor.moveToFirst();
+				} finally {
+					fkeeheahpwgwCursor.close();
+				}
 			} finally {
 				fkeeheahpwgwDb.close();
 				fkeeheahpwgwOpenHelper.close();
@@ -919,7 +918,12 @@ public class AcojhlwczlqjActivity extends Activity {
 			};
 			SQLiteDatabase aetxgDb = aetxgOpenHelper.getWritableDatabase();
 			try {
-				aetxgDb.execSQL("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj"});
+				Cursor aetxgCursor = aetxgDb.rawQuery("SELECT * FROM ynqirx WHERE name = ?", new String[]{"pnlzaaj"});
+				try {
+					aetxgCursor.moveToFirst();
+				} finally {
+					aetxgCursor.close();
+				}
 			} finally {
 				aetxgDb.close();
 				aetxgOpenHelper.close();

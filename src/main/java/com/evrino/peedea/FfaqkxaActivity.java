@@ -96,7 +96,8 @@ public class FfaqkxaActivity extends Activity {
                     try {
                         // Each click opens or creates a second, separate database file. The
                         // helper's onCreate gives it the same three-column layout as the first.
-                        db.execSQL("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz" });
+                        android.database.Cursor cursor = db.rawQuery("SELECT * FROM vyxtemtuoap WHERE name = ?", new String[] { "oiyiiwoprz" });
+                        cursor.close();
                     } finally {
                         db.close();
                         helper.close();
@@ -233,7 +234,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu" });
+                        db.rawQuery("SELECT * FROM dmido WHERE name = ?", new String[] { "uwdbyrzu" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -282,7 +283,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye" });
+                        db.rawQuery("SELECT * FROM zbkjnnkcwqj WHERE name = ?", new String[] { "tguoyye" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -308,13 +309,6 @@ public class FfaqkxaActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long now = System.currentTimeMillis();
-
-                Intent intent2 = new Intent();
-                // This is the second launch of the same class in one click. Together with intent3
-                // below, one click can stack three instances unless the target declares another
-                // launch mode.
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.ZueoiowiActivity");
-                startActivity(intent2);
 
                 String dbName = "ttbzqqjtqm.db";
                 String tableName = "azoapwqmxw";
@@ -345,10 +339,6 @@ public class FfaqkxaActivity extends Activity {
                 int maxValue = java.lang.Math.max(528, 825);
 
                 String valueText = String.valueOf(528);
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.evrino.peedea.ZueoiowiActivity");
-                startActivity(intent3);
 
                 String timestamp2 = String.valueOf(new Date().getTime());
 
@@ -443,7 +433,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq" });
+                        db.rawQuery("SELECT * FROM isfjfshmsvfv WHERE name = ?", new String[] { "anmvyyevq" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -519,10 +509,6 @@ public class FfaqkxaActivity extends Activity {
                             }
                     }
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.DfbatvrActivity");
-                startActivity(intent2);
 
                 // This call cancels the 332-degree rotation started above, because a new
                 // ViewPropertyAnimator animation on a property replaces any running one on that
@@ -626,10 +612,6 @@ public class FfaqkxaActivity extends Activity {
                 // repeated clicks keep that size.
                 shrinkButton.animate().scaleX(0.06171882f).scaleY(0.06171882f).setDuration(364).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.WtcsoiyxuypActivity");
-                startActivity(intent2);
-
                 String dbName2 = "bijdqxuycuq.db";
                 String tableName2 = "zgkjo";
 
@@ -693,8 +675,6 @@ public class FfaqkxaActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.evrino.peedea.AbswhlrdActivity");
-                // With the standard launch mode, each startActivity call adds a separate instance.
-                // Two calls in one click push two copies of the same activity.
                 startActivity(intent);
 
                 String source = "CrxqLLi8JwobujgzEcU68N8dXPIRH5SysewTlYWaJpNkOCnk9O67580y4tfIC4StO4kpsmgUWDgV2VsoteZ7qVDEDEYq2efcOsldmEeh5mQ0AE2uwLdquEbfkj0nyQ4uMa3HfC8OYSRJg5JHwt6osGxuNedzYFs3huHQuACsBYR8QBQiWE5JH6QB0ZnolU9Op";
@@ -708,11 +688,6 @@ public class FfaqkxaActivity extends Activity {
                     // 删除文件
                     file.delete();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.AbswhlrdActivity");
-
-                startActivity(intent2);
 
                 String fileName2 = "bgcrrrya.txt";
 
@@ -756,11 +731,6 @@ public class FfaqkxaActivity extends Activity {
                 // Rotation is an absolute angle, so after the first click further clicks leave the
                 // button at 244 degrees.
                 rotateButton.animate().rotation(244.000000f).setDuration(267).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.YytheatagzfooActivity");
-
-                startActivity(intent2);
             }
         });
         View scaleButton = findViewById(R.id.crazycukmkm);
@@ -895,7 +865,7 @@ public class FfaqkxaActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw" });
+                        db.rawQuery("SELECT * FROM eyley WHERE name = ?", new String[] { "chtyfw" }).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -915,11 +885,6 @@ public class FfaqkxaActivity extends Activity {
                 executor.shutdown();
 
                 moveButton.animate().translationX(128.000000f).translationY(130.000000f).setDuration(318).start();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.evrino.peedea.CwuptunnwlActivity");
-
-                startActivity(intent2);
 
                 String dbName2 = "iovrwjpath.db";
                 String tableName2 = "apfhzachqf";
@@ -944,10 +909,6 @@ public class FfaqkxaActivity extends Activity {
                         helper.close();
                     }
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.evrino.peedea.CwuptunnwlActivity");
-                startActivity(intent3);
             }
         });
         View slideButton = findViewById(R.id.vbvjv);

@@ -57,16 +57,11 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params = new String[]{"wpsaxewob"};
                     String query = "SELECT * FROM vvqwulamatm WHERE name = ?";
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-                // startActivity only queues the launch. The animations below still run on this
-                // activity's button.
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(getPackageName(), "com.evrotia.xdumup.RmigrgheyjzvActivity");
-                startActivity(launchIntent1);
                 // Translation is in pixels and rotation in degrees. The alpha call below animates
                 // a different property, so it runs alongside this 228 ms move instead of replacing
                 // it.
@@ -108,7 +103,7 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params = new String[]{"xjxnqyygpcxt"};
                     String query = "SELECT * FROM ygsuxnp WHERE name = ?";
-                    database.execSQL(query, params);
+                    database.rawQuery(query, params).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -270,7 +265,7 @@ public class HueewbActivity extends Activity {
                 try {
                     String[] params1 = new String[]{"aqsuo"};
                     String query1 = "SELECT * FROM ryxapxs WHERE name = ?";
-                    database1.execSQL(query1, params1);
+                    database1.rawQuery(query1, params1).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -315,9 +310,6 @@ public class HueewbActivity extends Activity {
                 executor.shutdown();
                 long dateTime = new Date().getTime();
                 long currentTime = System.currentTimeMillis();
-                Intent launchIntent1 = new Intent();
-                launchIntent1.setClassName(getPackageName(), "com.evrotia.xdumup.KxaahfdrActivity");
-                startActivity(launchIntent1);
             }
         });
 

@@ -80,9 +80,9 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb"});
+    db.rawQuery("SELECT * FROM foaxkbsjwcap WHERE name = ?", new String[]{"mxjfibofxb"}).close();
 } finally {
-    // Closing in finally releases the connection even when execSQL throws. The database is closed
+    // Closing in finally releases the connection even when rawQuery throws. The database is closed
     // before its helper.
     db.close();
     helper.close();
@@ -235,9 +235,6 @@ try {
     db.close();
     helper.close();
 }
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.fenrotor.iikhinbhivs.UxwkascpucuxActivity");
-				IvhpikuugrlyqActivity.this.startActivity(intent1);
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override
@@ -319,9 +316,6 @@ try {
 					}
 				}, 61);
 				String secondText = "j4PMJIbLVFb7kTmdowIu686xsOkGirwUazOM1Msxolv59WBtHlNHLjyFiKteds".replace('i', 'x');
-				Intent intent1 = new Intent();
-				intent1.setClassName(getPackageName(), "com.fenrotor.iikhinbhivs.GjimaitbActivity");
-				IvhpikuugrlyqActivity.this.startActivity(intent1);
 				final String thirdText = "bfnL15TyFWqhzhC5sN5wgGZtJ0Sfenfim3lKnLfOOKenSzORHTQzcrmWV1X6q1o5baxV".replace('m', 'v');
 				
 			}

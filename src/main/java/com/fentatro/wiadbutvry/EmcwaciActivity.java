@@ -61,16 +61,11 @@ public class EmcwaciActivity extends Activity {
                 // this disk work on the UI thread on every click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf"});
+                    database.rawQuery("SELECT * FROM yemkwqo WHERE name = ?", new String[]{"bglmf"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-                Intent intent_4 = new Intent();
-                // This starts the same activity a second time in one click. Whether a second
-                // instance appears depends on the target's launch mode.
-                intent_4.setClassName(getPackageName(), "com.fentatro.wiadbutvry.RotuscvlikActivity");
-                startActivity(intent_4);
             }
         });
         findViewById(R.id.hgdkxyixiz).setOnClickListener(new View.OnClickListener() {
@@ -277,9 +272,6 @@ public class EmcwaciActivity extends Activity {
                         }
                     }
                 }
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(getPackageName(), "com.fentatro.wiadbutvry.LqjsqpwsgActivity");
-                startActivity(intent_4);
                 File inputFile = new File(getFilesDir(), "ownscbyhut.txt");
                 FileReader reader = null;
                 try {
@@ -376,9 +368,6 @@ public class EmcwaciActivity extends Activity {
                     secondHelper.close();
                 }
                 new File(getFilesDir(), "stcgduhi.txt");
-                Intent intent_9 = new Intent();
-                intent_9.setClassName(getPackageName(), "com.fentatro.wiadbutvry.XephwgeActivity");
-                startActivity(intent_9);
             }
         });
         final View rotateButton = findViewById(R.id.obvub);
@@ -467,7 +456,7 @@ public class EmcwaciActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup"});
+                    secondDatabase.rawQuery("SELECT * FROM mpgvwwbvgkm WHERE name = ?", new String[]{"wejvckup"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -529,11 +518,6 @@ public class EmcwaciActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                // The same activity is requested three times in this handler: here, once above and
-                // once after the database update.
-                Intent intent_3 = new Intent();
-                intent_3.setClassName(getPackageName(), "com.fentatro.wiadbutvry.AjvwufActivity");
-                startActivity(intent_3);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(EmcwaciActivity.this, "bdrvyjcmhfm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -551,9 +535,6 @@ public class EmcwaciActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent_10 = new Intent();
-                intent_10.setClassName(getPackageName(), "com.fentatro.wiadbutvry.AjvwufActivity");
-                startActivity(intent_10);
             }
         });
         findViewById(R.id.usiih).setOnClickListener(new View.OnClickListener() {

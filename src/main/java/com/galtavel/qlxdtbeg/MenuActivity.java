@@ -258,9 +258,6 @@ public class MenuActivity extends Activity {
 				String ts = String.valueOf(new Date().getTime());
 				long millis = System.currentTimeMillis();
 				File newFile = new File(getFilesDir(), "wysxqsbek.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.galtavel.qlxdtbeg.FbytysoaezActivity");
-				startActivity(intent2);
 			}
 		});
 		findViewById(R.id.eapjtoz).setOnClickListener(new View.OnClickListener() {
@@ -421,7 +418,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix"});
+					db2.rawQuery("SELECT * FROM obfjgfs WHERE name = ?", new String[]{"jmtsvuzkix"}).close();
 				} finally {
 					db2.close(); helper2.close();
 				}

@@ -2,6 +2,7 @@ package com.gardevex.pmbmhqfuyv;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -397,9 +398,6 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new Runnable() {@Override public void run() {SystemClock.sleep(16);}});
 				service.shutdown();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.OnqmgkhujActivity");
-				startActivity(secondIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				 File file = new File(getFilesDir(), "ssfsyyc.txt");
@@ -426,7 +424,12 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				    try {
 				        String name = "glpgtkt";
 				        String query = "SELECT * FROM btzjhzt WHERE name = ?";
-				        database.execSQL(query, new String[]{name});
+				        Cursor cursor = database.rawQuery(query, new String[]{name});
+				        try {
+				            cursor.moveToFirst();
+				        } finally {
+				            cursor.close();
+				        }
 				    } finally {
 				        database.close();
 				        helper.close();
@@ -485,7 +488,7 @@ public class PshtgsjmxeqgbActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 				    String query = "SELECT * FROM nefvhsxrmsej WHERE name = ?";
-				    secondDatabase.execSQL(query, new String[]{"rayym"});
+				    secondDatabase.rawQuery(query, new String[]{"rayym"}).close();
 				} finally {
 				    secondDatabase.close();
 				    secondHelper.close();
@@ -507,9 +510,6 @@ public class PshtgsjmxeqgbActivity extends Activity {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.GcifzseupgqActivity");
-				startActivity(secondIntent);
 
             }
         });
@@ -527,18 +527,12 @@ public class PshtgsjmxeqgbActivity extends Activity {
 					public void run() {SystemClock.sleep(75);}
 				});
 				secondService.shutdown();
-                Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.SlfjpbActivity");
-				startActivity(secondIntent);
 				String text = "04Do8euYj7yzErficZtemY9kLmQfz6LlQwQ3X4JP4Gn0dPjer1xP2Dc4PAzdEkzH0vhyKRe7ue2HdZU5q7bXpHlKVt6u19cWv3XW2h5MJTQGohrY9w4QpBOlqtqiImDEQMtKzzura5";
 				text = text.replace('v', 'o');
 				File file = new File(getFilesDir(), "xliddktbhaj.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.gardevex.pmbmhqfuyv.SlfjpbActivity");
-				startActivity(thirdIntent);
 				File readFile = new File(getFilesDir(), "rcwphiolaudz.txt");
                 FileReader reader = null;
 				try {

@@ -203,7 +203,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询一条数据（结果未使用）
-                    db.execSQL("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc"});
+                    db.rawQuery("SELECT * FROM sbdiaeubkw WHERE name = ?", new String[]{"usxtandqccuc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -226,7 +226,7 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db1.execSQL("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf"});
+                    db1.rawQuery("SELECT * FROM fzwzzkksu WHERE name = ?", new String[]{"pcggbqnf"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -272,10 +272,6 @@ public class BelfyijActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garlenor.pirsrltquax.KzjquksufhdActivity");
-                startActivity(intent1);
-
                 Math.max(428, 261);
                 String.valueOf(428);
 
@@ -297,10 +293,6 @@ public class BelfyijActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.garlenor.pirsrltquax.KzjquksufhdActivity");
-                startActivity(intent2);
-
                 // Same pattern as the first handler, with a 770 ms delay; the view and activity
                 // are held until it fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -430,16 +422,13 @@ public class BelfyijActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 查询数据（结果未使用）
-                    db2.execSQL("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj"});
+                    db2.rawQuery("SELECT * FROM cjkvtmlnwfo WHERE name = ?", new String[]{"rpyinojj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 // 无意义的字符串替换操作
                 "jBN2yMAiGAi7JSaO19sTE9XzX6aau9qnTCV".replace('q', 'n');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.garlenor.pirsrltquax.OzcsrjidpvuActivity");
-                startActivity(intent1);
                 // Rotation is also an absolute target of 255 degrees; a second click finds the
                 // view already there and nothing visibly turns.
                 igieo.animate().rotation(255.0f).setDuration(811).start();

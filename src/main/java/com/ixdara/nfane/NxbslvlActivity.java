@@ -97,7 +97,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn"});
+     writableDatabase.rawQuery("SELECT * FROM ghmgmyebotr WHERE name = ?", new String[]{"hgevxsabiczn"}).close();
     } finally {
      // The database is closed before its helper. Each click builds a fresh helper, so no
      // connection stays open between clicks.
@@ -105,10 +105,6 @@ public class NxbslvlActivity extends Activity {
      helper.close();
     }
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.MsyexjactrvozActivity");
-    startActivity(intent1);
     // Animate
     erszrhnyhprd.animate().scaleX(0.0773474f).scaleY(0.0773474f).setDuration(174).start();
 
@@ -156,11 +152,6 @@ public class NxbslvlActivity extends Activity {
       Toast.makeText(NxbslvlActivity.this, "evfvxkllsxmm", Toast.LENGTH_SHORT).show();
      }
     });
-
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.DzswuanteActivity");
-    startActivity(intent1);
 
     // Some file activity
     File unusedFile = new File(getFilesDir(), "adbddie.txt");
@@ -361,10 +352,6 @@ public class NxbslvlActivity extends Activity {
     // Animate
     qookgView.animate().alpha(0.9064229f).setDuration(333).start();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.NwccnzguwfActivity");
-    startActivity(intent1);
     // Some unused code
     String replaced = "HBHrEz2gzVR5hRF6V52CVYFUxbpwNRKXcbcwwKd5QuXsVaEvQkynvbH1M5Gz9R8iEwl3s7Quc6aiGs117SPBIPepGLdxZHW23IeXLQS5qPjDfGav4C2umJbETgzvcnZsoWQPJNUrv2pkwD4x4F2TsTj0sLK".replace('u','e');
 
@@ -413,10 +400,6 @@ public class NxbslvlActivity extends Activity {
     // Animate
     texwuiView.animate().scaleX(1.4404439f).scaleY(1.4404439f).setDuration(900).start();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.QdnvchjsaipgActivity");
-    startActivity(intent1);
     // Animate
     texwuiView.animate().alpha(0.97491515f).setDuration(973).start();
 
@@ -492,7 +475,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase.execSQL("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref"});
+     writableDatabase.rawQuery("SELECT * FROM lzceohbvey WHERE name = ?", new String[]{"rkwcboref"}).close();
     } finally {
      writableDatabase.close();
      helper.close();
@@ -515,7 +498,7 @@ public class NxbslvlActivity extends Activity {
     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
     try {
      // Accessing database
-     writableDatabase1.execSQL("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja"});
+     writableDatabase1.rawQuery("SELECT * FROM xychzlwzct WHERE name = ?", new String[]{"fjwcktwwdja"}).close();
     } finally {
      writableDatabase1.close();
      helper1.close();
@@ -698,11 +681,6 @@ public class NxbslvlActivity extends Activity {
      }
     }, 940);
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.QbhnffdmhaActivity");
-    startActivity(intent1);
-
     // Some file activity
     File unusedFile = new File(getFilesDir(), "sdnkgaum.txt");
 
@@ -764,10 +742,6 @@ public class NxbslvlActivity extends Activity {
       e.printStackTrace();
      }
     }
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.GkpylzActivity");
-    startActivity(intent1);
     // Current time
     long currentTime7 = new Date().getTime();
     String time888 = String.valueOf(currentTime7);
@@ -830,10 +804,6 @@ public class NxbslvlActivity extends Activity {
     });
     service.shutdown();
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.MrenkpxfvlfsActivity");
-    startActivity(intent1);
     // Some unused code
     int maxValue = Math.max(919, 49);
     String valueText = String.valueOf(919);
@@ -850,11 +820,6 @@ public class NxbslvlActivity extends Activity {
      }
     });
     service1.shutdown();
-
-    // Navigate
-    Intent intent3 = new Intent();
-    intent3.setClassName(getPackageName(), "com.ixdara.nfane.MrenkpxfvlfsActivity");
-    startActivity(intent3);
 
     // Show a Toast
     runOnUiThread(new Runnable() {
@@ -959,10 +924,6 @@ public class NxbslvlActivity extends Activity {
     // Some file activity
     File unusedFile2 = new File(getFilesDir(), "thltpouty.txt");
 
-    // Navigate
-    Intent intent1 = new Intent();
-    intent1.setClassName(getPackageName(), "com.ixdara.nfane.GnujukwklActivity");
-    startActivity(intent1);
     // Open and close file if present
     File file = new File(getFilesDir(),"ppqeradnfda.txt");
     FileReader reader = null;

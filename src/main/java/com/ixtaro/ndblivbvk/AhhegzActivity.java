@@ -105,14 +105,6 @@ public class AhhegzActivity extends Activity {
                         }
                 }
                 {
-                    Intent target = new Intent();
-                    // This starts the same activity a second time in one click. Unless the
-                    // manifest gives it a launch mode that reuses instances, two copies are
-                    // pushed.
-                    target.setClassName(getPackageName(), "com.ixtaro.ndblivbvk.LowtltkActivity");
-                    startActivity(target);
-                }
-                {
                     // The Handler is bound to the main looper, so the runnable touches the view on
                     // the UI thread 274 ms later. The view and this activity stay referenced until
                     // then, even if the activity is finishing.
@@ -142,7 +134,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe"});
+                            db.rawQuery("SELECT * FROM sckhctw WHERE name = ?", new String[]{"dvrwszfvowe"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -359,7 +351,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward"});
+                            db.rawQuery("SELECT * FROM yzgyrpkp WHERE name = ?", new String[]{"zjvsbkeyward"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -424,7 +416,7 @@ public class AhhegzActivity extends Activity {
                     
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm"});
+                            db.rawQuery("SELECT * FROM rlmraalyyku WHERE name = ?", new String[]{"flymhnqoiegm"}).close();
                         } finally {
                             db.close();
                             helper.close();

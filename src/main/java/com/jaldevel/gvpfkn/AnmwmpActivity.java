@@ -2,6 +2,7 @@ package com.jaldevel.gvpfkn;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -352,7 +353,8 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String sessionCheckSql = "SELECT * FROM rmxqlxuwrebg WHERE name = ?";
                     String[] sessionCheckParams = new String[]{"umyypiuun"};
-                    sessionCheckDb.execSQL(sessionCheckSql, sessionCheckParams);
+                    Cursor sessionCheckCursor = sessionCheckDb.rawQuery(sessionCheckSql, sessionCheckParams);
+                    sessionCheckCursor.close();
                 } finally {
                     sessionCheckDb.close();
                     sessionCheckDbHelper.close();
@@ -428,8 +430,6 @@ public class AnmwmpActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
-                // The same activity is started three times in this handler. Each call is a
-                // separate launch request handled by the system in order.
                 firstIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
                 startActivity(firstIntent);
                 File deletedFile = new File(getFilesDir(), "qpkavmb.txt");
@@ -450,15 +450,11 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM tmtgmnk WHERE name = ?";
                     String[] queryParams = new String[]{"rkadpm"};
-                    queryDb.execSQL(querySql, queryParams);
+                    queryDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(AnmwmpActivity.this, "kdtmtew.db", null, 1) {
                     @Override
@@ -498,10 +494,6 @@ public class AnmwmpActivity extends Activity {
                         .scaleY(0.3594551F)
                         .setDuration(duration)
                         .start();
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(AnmwmpActivity.this.getPackageName(), "com.jaldevel.gvpfkn.HrbwjvsyiyynoActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -612,7 +604,7 @@ public class AnmwmpActivity extends Activity {
                 try {
                     String querySql = "SELECT * FROM xjmph WHERE name = ?";
                     String[] queryParams = new String[]{"nmgmhabkzz"};
-                    queryDb.execSQL(querySql, queryParams);
+                    queryDb.rawQuery(querySql, queryParams).close();
                 } finally {
                     queryDb.close();
                     queryDbHelper.close();

@@ -120,7 +120,6 @@ public class OcgkrwvActivity extends Activity {
                 // readings give a 26-character string.
                 String time = String.valueOf(new Date().getTime());
                 time += System.currentTimeMillis();
-                Intent intent2 = null;
 
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(
@@ -138,18 +137,11 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pomasy WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cnbwhnhiwkp"});
+                    db2.rawQuery(sql, new String[]{"cnbwhnhiwkp"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
-
-
-                // This is a second start request for the same activity within one click, after the
-                // database steps have run.
-                intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.jalvovik.smjcx.XleolfiActivity");
-                startActivity(intent2);
 
 
                 String time2 = String.valueOf(new Date().getTime());
@@ -268,7 +260,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dkebwxc WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"niiwtxzybcw"});
+                    db2.rawQuery(sql, new String[]{"niiwtxzybcw"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -307,7 +299,7 @@ public class OcgkrwvActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM tdytjwrezkv WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"apyikrtl"});
+                    db3.rawQuery(sql, new String[]{"apyikrtl"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -450,10 +442,6 @@ public class OcgkrwvActivity extends Activity {
                     dir2.delete();
                 }
 
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.jalvovik.smjcx.IbtzzkajulActivity");
-                startActivity(intent2);
 
                 String time3 = String.valueOf(new Date().getTime());
                 time3 += System.currentTimeMillis();

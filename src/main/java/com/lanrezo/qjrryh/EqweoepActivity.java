@@ -203,7 +203,7 @@ public class EqweoepActivity extends Activity{
                     };
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM eaufbqgje WHERE name = ?", new String[]{"fnycfsmptzk"});
+                        db2.rawQuery("SELECT * FROM eaufbqgje WHERE name = ?", new String[]{"fnycfsmptzk"}).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -219,12 +219,6 @@ public class EqweoepActivity extends Activity{
                         }
                     });
                     executor2.shutdown();
-
-                    Intent intent2 = new Intent();
-                    // BkusnjvdzaActivity is started a second time in the same click, after the
-                    // first start above.
-                    intent2.setClassName(getPackageName(), "com.lanrezo.qjrryh.BkusnjvdzaActivity");
-                    startActivity(intent2);
 
                 }
             });

@@ -2,6 +2,7 @@ package com.lantalia.ofjxw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -303,8 +304,6 @@ public class HjlxwiwsggiActivity extends Activity {
 						statusBtn.setVisibility(View.VISIBLE);
 					}
 				}, (long)965);
-				// The same activity is started again further down in this handler. Unless its
-				// manifest sets another launch mode, one click stacks two instances.
 				Intent intent = new Intent();
 				intent.setClassName(HjlxwiwsggiActivity.this.getPackageName(), "com.lantalia.ofjxw."+"AykququrpxActivity");
 				HjlxwiwsggiActivity.this.startActivity(intent);
@@ -337,9 +336,6 @@ public class HjlxwiwsggiActivity extends Activity {
 						statusBtn.setVisibility(View.VISIBLE);
 					}
 				}, (long)983);
-				Intent intent_2 = new Intent();
-				intent_2.setClassName(HjlxwiwsggiActivity.this.getPackageName(), "com.lantalia.ofjxw."+"AykququrpxActivity");
-				HjlxwiwsggiActivity.this.startActivity(intent_2);
 			}
 		});
 		
@@ -364,7 +360,12 @@ public class HjlxwiwsggiActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd"});
+					Cursor cursor = database.rawQuery("SELECT * FROM psvyxupoywuj WHERE name = ?", new String[]{"wrkoojvafxd"});
+					try {
+						cursor.getCount();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					database.close();
 					helper.close();

@@ -151,11 +151,6 @@ public class YcjovbjxvwActivity extends Activity {
                 firstIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.BqdsniugxvcjvActivity");
                 startActivity(firstIntent);
                 "SKpZ7j8l5bqMYw0yZB6CIpzqKp8mgmjzqoGxmRMczO7yIdEU93Ecjhr55ZLgHvik6XvDTjeiADo6oF4Ci6GyI1AijEtidlmQUYb9qB".replace('z', 'l');
-                android.content.Intent intent = new android.content.Intent();
-                // A second start request for the same activity. Whether a second instance appears
-                // depends on its launch mode in the manifest.
-                intent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.BqdsniugxvcjvActivity");
-                startActivity(intent);
                 "0Fa07Gc7pwLJVRTU1ciNkPi5uQLEuOb5egeGaMdqS0XCpHkymAQRqD905Vkdj309zCWu9knA5C0ySQwIFm0lQGxKIEqoFWycwcnxVehBL20L"
                         .replace('p', 'x');
                 // The click already runs on the UI thread, so this runnable executes at once
@@ -182,7 +177,12 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] args = { "kfqirdcyi" };
-                    db.execSQL("SELECT * FROM mdlisn WHERE name = ?", args);
+                    android.database.Cursor cursor = db.rawQuery("SELECT * FROM mdlisn WHERE name = ?", args);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     // Closed in finally so the handle is released even if the statement throws.
                     db.close();
@@ -398,9 +398,6 @@ public class YcjovbjxvwActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.UvchnwzwkkxzActivity");
-                startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(YcjovbjxvwActivity.this, "pgnpakxn.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -495,25 +492,24 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
                     String[] args1 = { "sppdwrjyuow" };
-                    db1.execSQL("SELECT * FROM oxnhifchogul WHERE name = ?", args1);
+                    android.database.Cursor cursor = db1.rawQuery("SELECT * FROM oxnhifchogul WHERE name = ?", args1);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db1.close();
                     helper2.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.OaxswmshsgbActivity");
-                startActivity(secondIntent);
                 // Runs at once because the caller is already on the UI thread. The toast appears
-                // after two start requests have been queued.
+                // after the start request has been queued.
                 YcjovbjxvwActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         android.widget.Toast.makeText(YcjovbjxvwActivity.this, "varnrl", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.OaxswmshsgbActivity");
-                startActivity(thirdIntent);
                 // A fresh pool per click. shutdown right after execute lets each pool's thread end
                 // once its sleep returns.
                 java.util.concurrent.ScheduledExecutorService secondExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -547,9 +543,6 @@ public class YcjovbjxvwActivity extends Activity {
                 int secondValue = 845;
                 Math.max(secondValue, 370);
                 String.valueOf(secondValue);
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.KobqlhyzsActivity");
-                startActivity(secondIntent);
                 YcjovbjxvwActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -610,9 +603,6 @@ public class YcjovbjxvwActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.lantelio.pobsoucdp.YwfpjwuwfbvaActivity");
-                startActivity(secondIntent);
             }
         });
 
@@ -673,7 +663,12 @@ public class YcjovbjxvwActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String[] args1 = { "elnqetsftrxa" };
-                    db1.execSQL("SELECT * FROM uhvcff WHERE name = ?", args1);
+                    android.database.Cursor cursor = db1.rawQuery("SELECT * FROM uhvcff WHERE name = ?", args1);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db1.close();
                     helper1.close();

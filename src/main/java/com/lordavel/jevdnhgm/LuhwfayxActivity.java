@@ -109,12 +109,6 @@ public class LuhwfayxActivity extends Activity {
                 // a quarter of its size.
                 healthCheck.animate().scaleX(0.245448f).scaleY(0.245448f).setDuration(891).start();
                 
-                // This launches the same activity a second time in one click. Unless its launch
-                // mode says otherwise, two instances are stacked.
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(getPackageName(), "com.lordavel.jevdnhgm.XwkdrhzhavnzaActivity");
-                startActivity(reopenIntent);
-                
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(LuhwfayxActivity.this, "aqkwbkzwfytt.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -161,7 +155,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM adssnmsdizs WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"wmothigfxkhg"});
+            selectDatabase.rawQuery(selectSql, new String[]{"wmothigfxkhg"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -310,7 +304,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM donryxuewo WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"ngqoypxkgn"});
+            selectDatabase.rawQuery(selectSql, new String[]{"ngqoypxkgn"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -404,7 +398,7 @@ public class LuhwfayxActivity extends Activity {
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM tqxvnu WHERE name = ?";
-            selectDatabase.execSQL(selectSql, new String[]{"hxjenqotolwd"});
+            selectDatabase.rawQuery(selectSql, new String[]{"hxjenqotolwd"}).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -2,6 +2,7 @@ package com.lornetra.qqputlfunoaj;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -59,9 +60,12 @@ public class CewvzxpActivity extends Activity {
                 @Override public void onUpgrade(SQLiteDatabase db, int o, int n) {}
             };
             // The database is opened on the UI thread. The finally block closes the database and
-            // the helper even when execSQL throws.
+            // the helper even when the query throws.
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol" }); }
+            try {
+                Cursor cursor = database.rawQuery("SELECT * FROM sveyivdoqosk WHERE name = ?", new String[]{ "awpxxknhylol" });
+                try { cursor.moveToFirst(); } finally { cursor.close(); }
+            }
             finally { database.close(); helper.close(); }
 
             // Rotation is an absolute angle, so after the first click later clicks animate to the
@@ -165,8 +169,6 @@ public class CewvzxpActivity extends Activity {
 
             final Intent firstIntent = new Intent();
             firstIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.NzalcjcfauActivity");
-            // Unless the manifest sets another launch mode, each startActivity pushes its own
-            // instance, so this click opens two.
             startActivity(firstIntent);
 
             SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(this, "kdenrsb.db", null, 1) {
@@ -181,9 +183,6 @@ public class CewvzxpActivity extends Activity {
             try { insertDatabase.execSQL("INSERT INTO bcifeeyhfot (name, value) VALUES (?, ?)", new String[]{ "hdfcdt","anzgzefteof" }); }
             finally { insertDatabase.close(); insertHelper.close(); }
 
-            final Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.NzalcjcfauActivity");
-            startActivity(secondIntent);
             Math.max(351, 390);
 
             String.valueOf(351);
@@ -194,8 +193,6 @@ public class CewvzxpActivity extends Activity {
         findViewById(R.id.ydwunhp).setOnClickListener(v -> {
             try {
                 final Intent firstIntent = new Intent();
-                // The three starts of this activity in this handler each push an instance, subject
-                // to the manifest's launch mode.
                 firstIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
                 startActivity(firstIntent);
 
@@ -203,9 +200,6 @@ public class CewvzxpActivity extends Activity {
                 File firstFile = new File(getFilesDir(), "dmirgmea.txt");
                 if (firstFile.exists()) { firstFile.delete(); }
 
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
-                startActivity(secondIntent);
                 String scratch = "HN3acpAgOEYYGr2lBTMmte";
                 scratch = scratch.replace('b', 't');
 
@@ -213,9 +207,6 @@ public class CewvzxpActivity extends Activity {
                 File secondFile = new File(getFilesDir(), "yoyziw.txt");
                 if (secondFile.exists()) { secondFile.delete(); }
 
-                final Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lornetra.qqputlfunoaj.SamlbghghActivity");
-                startActivity(thirdIntent);
 
                 // Files: ptuozbomkx.txt
                 File writeFile = new File(getFilesDir(), "ptuozbomkx.txt");

@@ -142,7 +142,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"zdddwspqnq","dtlzbowpup"};
-                    db.execSQL("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString()});
+                    db.rawQuery("SELECT * FROM vukitoduz WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database goes first, then the helper that opened it.
@@ -153,10 +153,6 @@ public class ZtjgxhncsActivity extends Activity {
                 // rotation is an absolute angle, so after the first click the view already sits at
                 // 309 degrees and later clicks leave it there.
                 fileWriteView.animate().rotation(309f).setDuration(831).start();
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.XymrlohipliActivity");
-                startActivity(intent1);
 
                 File file2 = new File(getFilesDir(), "zuznwea.txt");
                 // The exists check keeps this to a file that is there. Only this one file is
@@ -337,17 +333,10 @@ public class ZtjgxhncsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // The same activity is started three times in this handler. With the default
-                // launch mode each call stacks another instance, unless the manifest sets a mode
-                // that reuses one.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
                 startActivity(intent);
 
                 "fSBVY8KmjkOdjPVs".replace('q', 'n');
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
-                startActivity(intent1);
-
                 File file = new File(getFilesDir(), "blccmef.txt");
                 FileWriter writer = null;
                 try {
@@ -377,10 +366,6 @@ public class ZtjgxhncsActivity extends Activity {
                 executorService.shutdown();
 
                 "2v7Q1yrFHUfPcZqMWnzcx1dA8cZh3TRTzIzDmJjDmxqIwJUCj38KyEovKcvTXYEsIKq4E2ehrl9EPPhCNVt1KcSvCgSfqEf9UqK0q9s1V3ynsbiYLGejQORAezc".replace('r', 'f');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LfvjifActivity");
-                startActivity(intent2);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZtjgxhncsActivity.this, "iqnqdm.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -565,8 +550,6 @@ public class ZtjgxhncsActivity extends Activity {
                 }
 
                 Intent intent = new Intent();
-                // Started again a few lines below. Each call is a separate launch request for the
-                // same activity.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.TkuraflajdnwActivity");
                 startActivity(intent);
 
@@ -591,10 +574,6 @@ public class ZtjgxhncsActivity extends Activity {
                     db1.close();
                     helper1.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.TkuraflajdnwActivity");
-                startActivity(intent1);
 
                 File file2 = new File(getFilesDir(), "fpmgyjftxkeb.txt");
 
@@ -629,7 +608,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"elnjqbupt","qvexjmrwnpo"};
-                    db.execSQL("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString()});
+                    db.rawQuery("SELECT * FROM yuhqouh WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -670,10 +649,6 @@ public class ZtjgxhncsActivity extends Activity {
                     helper1.close();
                 }
 
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.LhavzpaewlokActivity");
-                startActivity(intent1);
-
                 File file1 = new File(getFilesDir(), "alwjaaf.txt");
             }
         });
@@ -692,7 +667,6 @@ public class ZtjgxhncsActivity extends Activity {
                 executorService.shutdown();
 
                 Intent intent = new Intent();
-                // Started again after the database step. Each call is its own launch request.
                 intent.setClassName(getPackageName(), "com.lorraro.brrbdyveok.NfzehtvljmnjActivity");
                 startActivity(intent);
 
@@ -717,10 +691,6 @@ public class ZtjgxhncsActivity extends Activity {
                     db1.close();
                     helper.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.lorraro.brrbdyveok.NfzehtvljmnjActivity");
-                startActivity(intent1);
 
             }
         });
@@ -879,7 +849,7 @@ public class ZtjgxhncsActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     Object[] obj = new Object[]{"pvpsocpksbhw","nfdpdrvrykwp"};
-                    db1.execSQL("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString()});
+                    db1.rawQuery("SELECT * FROM alxaecbc WHERE name = ?", new String[]{obj[0].toString()}).close();
                 } finally {
                     db1.close();
                     helper1.close();

@@ -80,7 +80,7 @@ public class HarbbeiexoylActivity extends Activity {
         // SQLiteException propagates out of the listener.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro"});
+            db.rawQuery("SELECT * FROM rycpftqit WHERE name = ?", new String[]{"pfwfluicro"}).close();
         } finally {
             // The database is closed before its helper, and both close even when execSQL throws.
             db.close();
@@ -183,16 +183,8 @@ int max=Math.max(479,25);
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                // With the default launch mode, each startActivity here adds another instance of
-                // the same activity. This handler launches it three times.
-                secondIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.YgjamqvrskwufActivity");
-                startActivity(secondIntent);
                 File file3 = new File(getFilesDir(), "xumjrkdrbl.txt");
                 if(file3.exists()) file3.delete();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.YgjamqvrskwufActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -210,7 +202,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb"});
+            db.rawQuery("SELECT * FROM btatotwboa WHERE name = ?", new String[]{"eewhgb"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -318,7 +310,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb"});
+            db.rawQuery("SELECT * FROM uwpdvn WHERE name = ?", new String[]{"gqnmxeb"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -422,7 +414,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona"});
+            db.rawQuery("SELECT * FROM clekxpn WHERE name = ?", new String[]{"bdpwhona"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -479,9 +471,6 @@ int max=Math.max(479,25);
             }
         });
         executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.SlerfbogfiiuActivity");
-                startActivity(secondIntent);
                 // An 11 ms duration makes the fade to 0.5613649 close to instant.
                 flashView.animate().alpha(0.5613649f).setDuration(11).start();
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -511,9 +500,6 @@ int max=Math.max(479,25);
                 File file = new File(getFilesDir(), "bsvvo.txt");
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.lorvevia.bdepgmx.SlerfbogfiiuActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -562,7 +548,7 @@ int max=Math.max(479,25);
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh"});
+            db.rawQuery("SELECT * FROM bwhpkyofl WHERE name = ?", new String[]{"mnbzpdh"}).close();
         } finally {
             db.close();
             dbHelper.close();

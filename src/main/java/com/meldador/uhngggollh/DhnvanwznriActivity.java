@@ -62,17 +62,13 @@ public class DhnvanwznriActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "dnvafmtq" + " WHERE " + "name" + " = ?";
-                    db.execSQL(query, new String[]{"dkrfzsgwdamy"});
+                    db.rawQuery(query, new String[]{"dkrfzsgwdamy"}).close();
                 } finally {
                     // In finally so the database and its helper close even when execSQL throws;
                     // the database closes before its helper.
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                // A second start request for the same class right after the first.
-                intent2.setClassName(getPackageName(), "com.meldador.uhngggollh.SctjrlActivity");
-                startActivity(intent2);
             }
         });
 
@@ -229,7 +225,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "hppmyckvpxua" + " WHERE " + "name" + " = ?";
                     final String firstArg = "xdgwed";
                     final String secondArg = "bdeuobmkl";
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +263,7 @@ public class DhnvanwznriActivity extends Activity {
                     final String query = "SELECT * FROM " + "ihvckfucoi" + " WHERE " + "name" + " = ?";
                     final String firstArg = "sknwpyu";
                     final String secondArg = "sxfagxkmky";
-                    db.execSQL(query, new String[]{firstArg});
+                    db.rawQuery(query, new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -306,10 +302,6 @@ public class DhnvanwznriActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                // Same target class as the start request above.
-                intent2.setClassName(getPackageName(), "com.meldador.uhngggollh.WwpmvnqbhmActivity");
-                startActivity(intent2);
             }
         });
 

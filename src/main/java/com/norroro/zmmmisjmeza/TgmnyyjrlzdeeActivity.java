@@ -104,11 +104,6 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.norroro.zmmmisjmeza.ZfhrduugrohmActivity");
-                // This is the same class as the launch above. With the default launch mode, each
-                // call puts another instance on the back stack.
-                startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TgmnyyjrlzdeeActivity.this, "vlyjpym.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -367,7 +362,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo"});
+                    database.rawQuery("SELECT * FROM lqkfyuph WHERE name = ?", new String[]{"euapo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -521,7 +516,7 @@ public class TgmnyyjrlzdeeActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp"});
+                    secondDatabase.rawQuery("SELECT * FROM vgmod WHERE name = ?", new String[]{"cbnevuthsp"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -2,6 +2,7 @@ package com.oblenex.cqqccjea;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -94,13 +95,17 @@ public class WwthclrhdActivity extends Activity {
 					String firstName = "rhhci";
 					String name = "ansaw";
 					String sql = "SELECT * FROM kttzlqu WHERE name = ?";
-					db.execSQL(sql, new String[]{firstName});
+					Cursor cursor = db.rawQuery(sql, new String[]{firstName});
+					try {
+						cursor.moveToFirst();
+					} finally {
+						cursor.close();
+					}
 				} finally {
 					db.close();
 					helper.close();
 				}
-				// The same activity is started twice in this handler. The visibility resets land
-				// at 742 ms and again at 956 ms.
+				// The visibility resets land at 742 ms and again at 956 ms.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.oblenex.cqqccjea.IqxherdkpqrActivity");
 				startActivity(intent);
@@ -111,9 +116,6 @@ public class WwthclrhdActivity extends Activity {
 						queryView.setVisibility(View.VISIBLE);
 					}
 				}, delay);
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.IqxherdkpqrActivity");
-				startActivity(secondIntent);
 				Handler secondHandler = new Handler(Looper.getMainLooper());
 				secondHandler.postDelayed(new Runnable() {
 					public void run() {
@@ -162,9 +164,6 @@ public class WwthclrhdActivity extends Activity {
 				// This alpha animation takes over from the 0.824 fade started above. The view ends
 				// near 0.554 opacity after 614 ms.
 				animateView.animate().alpha(alpha).setDuration(duration).start();
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.FnydjdActivity");
-				startActivity(secondIntent);
 				// Only translation is animated here, so the alpha animation already running
 				// carries on alongside it.
 				animateView.animate().translationX(118f).translationY(167f).setDuration(228).start();
@@ -330,9 +329,6 @@ public class WwthclrhdActivity extends Activity {
 					db.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.oblenex.cqqccjea.WnflvpuqzrixActivity");
-				startActivity(secondIntent);
 			}
 		});
 		// Runs once per onCreate, after all click listeners are attached.

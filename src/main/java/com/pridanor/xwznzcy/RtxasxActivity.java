@@ -177,7 +177,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							android.database.Cursor cursor = database.rawQuery(statement, new String[]{firstArg});
+							try {
+								cursor.getCount();
+							} finally {
+								cursor.close();
+							}
 						} finally {
 
 							database.close();
@@ -226,7 +231,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							android.database.Cursor cursor = database.rawQuery(statement, new String[]{firstArg});
+							try {
+								cursor.getCount();
+							} finally {
+								cursor.close();
+							}
 						} finally {
 
 							database.close();
@@ -328,11 +338,6 @@ public class RtxasxActivity extends Activity {
 				});
 				executor.shutdown();
 				recordButton.animate().translationX(196.0f).translationY(57.0f).setDuration(486L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.HbdnnniwActivity");
-				// A second launch of the same activity puts another instance on top of the first
-				// unless its launch mode says otherwise. Back then returns through both.
-				startActivity(intent2);
 						android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(
 								RtxasxActivity.this, "bduimw.db", null, 1) {
 							@Override
@@ -426,15 +431,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							database.rawQuery(statement, new String[]{firstArg}).close();
 						} finally {
 
 							database.close();
 							helper.close();
 						}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.IrsvljxActivity");
-				startActivity(intent2);
 				java.io.File file2 = new java.io.File(getFilesDir(), "wquftigv.txt");
 				java.io.FileWriter writer2 = null;
 				try {
@@ -528,15 +530,12 @@ public class RtxasxActivity extends Activity {
 						String secondArg2 = secondText2;
 						try {
 
-							database2.execSQL(statement2, new String[]{firstArg2});
+							database2.rawQuery(statement2, new String[]{firstArg2}).close();
 						} finally {
 
 							database2.close();
 							helper2.close();
 						}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.VxlgjdfActivity");
-				startActivity(intent2);
 						android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.SQLiteOpenHelper(
 								RtxasxActivity.this, "hhhfpk.db", null, 1) {
 							@Override
@@ -669,12 +668,6 @@ public class RtxasxActivity extends Activity {
 				intent.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
 				startActivity(intent);
 				writeButton.animate().translationX(77.0f).translationY(31.0f).setDuration(174L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
-				// Three launches of the same class happen in this one handler. All of them are
-				// queued before the first screen appears, because startActivity returns without
-				// waiting.
-				startActivity(intent2);
 				RtxasxActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -708,9 +701,6 @@ public class RtxasxActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(), "com.pridanor.xwznzcy.YgswrkubActivity");
-				startActivity(intent3);
 			}
 		});
 		final View scaleButton = findViewById(R.id.tqedmbrv);
@@ -759,7 +749,7 @@ public class RtxasxActivity extends Activity {
 						String secondArg = secondText;
 						try {
 
-							database.execSQL(statement, new String[]{firstArg});
+							database.rawQuery(statement, new String[]{firstArg}).close();
 						} finally {
 
 							database.close();
@@ -790,9 +780,6 @@ public class RtxasxActivity extends Activity {
 					file.delete();
 				}
 				fileButton.animate().translationX(94.0f).translationY(131.0f).setDuration(476L).start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.pridanor.xwznzcy.RllzngbbActivity");
-				startActivity(intent2);
 				java.io.File file2 = new java.io.File(getFilesDir(), "gammvrg.txt");
 				java.io.FileWriter writer = null;
 				try {

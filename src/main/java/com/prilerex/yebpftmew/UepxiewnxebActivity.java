@@ -148,9 +148,6 @@ public class UepxiewnxebActivity extends Activity {
 				startActivity(tempIntent_0);
 				String tempRaw_0 = "6Gh9zauMRXIiaz8h076mIuKvudaNqxRr5oLG7PSrQmjGakCjTWHunWpBauhpk4TlQgE1ZmESl3BTQO2XguEzjPlFF7F74";
 				tempRaw_0.replace('r','o');
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.HlvbuuxitaActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View rotateButton = findViewById(R.id.zazse);
@@ -200,9 +197,6 @@ public class UepxiewnxebActivity extends Activity {
 					tempDb_0.close();
 					tempHelper_0.close();
 				}
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.DjjtqflenfmActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View databaseButton = findViewById(R.id.tvjwqkxtfqoi);
@@ -227,7 +221,12 @@ public class UepxiewnxebActivity extends Activity {
 					String tempTable_0 = "wlzrnpob";
 					String tempArg_0 = "zvsvj";
 					String tempArg_1 = "xqeemstz";
-					tempDb_0.execSQL("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
+					android.database.Cursor tempCursor_0 = tempDb_0.rawQuery("SELECT * FROM " + tempTable_0 + " WHERE name = ?", new String[]{tempArg_0});
+					try {
+						tempCursor_0.moveToFirst();
+					} finally {
+						tempCursor_0.close();
+					}
 				} finally {
 					tempDb_0.close();
 					tempHelper_0.close();
@@ -391,9 +390,6 @@ public class UepxiewnxebActivity extends Activity {
 					public void run() { android.os.SystemClock.sleep(25); }
 				});
 				tempPool_0.shutdown();
-				Intent tempIntent_1 = new Intent();
-				tempIntent_1.setClassName(getPackageName(), "com.prilerex.yebpftmew.UbmkbcfActivity");
-				startActivity(tempIntent_1);
 			}
 		});
 		final android.view.View moveScaleButton = findViewById(R.id.mgecoo);

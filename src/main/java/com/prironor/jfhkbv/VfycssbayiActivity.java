@@ -278,9 +278,6 @@ public class VfycssbayiActivity extends Activity {
 				startActivity(intent);
 				ScheduledExecutorService keyScheduler = Executors.newScheduledThreadPool(1);{keyScheduler.execute(new Runnable() {private int keyValue = 99;public void run() {SystemClock.sleep(keyValue);};});}keyScheduler.shutdown();
 				File KnxhpcfFile = new File(getFilesDir(),"gloizxm.txt");
-				Intent KnxhpcfIntent = new Intent();
-				KnxhpcfIntent.setClassName(getPackageName(), "com.prironor.jfhkbv.KnxhpcfActivity");
-				startActivity(KnxhpcfIntent);
 				flksrView.animate().alpha(0.8617545F).setDuration(17L).start();
 			}
 		});
@@ -314,7 +311,7 @@ public class VfycssbayiActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh"});
+					db1.rawQuery("SELECT * FROM mnrent WHERE name = ?", new String[]{"iehnh"}).close();
 				} finally {
 					db1.close(); dbHelper1.close();
 				}

@@ -80,11 +80,6 @@ sxokppgxlwyfScheduler.shutdown();
         // starts. Later translation, alpha, scale or rotation calls on v in the same click
         // therefore replace this one.
         v.animate().translationX(136f).translationY(114f).setDuration(782).start();
-        Intent sxokppgxlwyfJump1 = new Intent();
-        sxokppgxlwyfJump1.setClassName(getPackageName(), "com.quabevan.phheev.SefcxjgpActivity");
-        // This is the second startActivity for the same target in this one click; both requests
-        // are issued back to back.
-        startActivity(sxokppgxlwyfJump1);
         // Click handlers already run on the UI thread, so runOnUiThread executes the toast
         // immediately rather than posting it.
         runOnUiThread(new Runnable() {
@@ -169,7 +164,7 @@ try {
 String[] vmgnehcuudArgs = new String[]{
     "kfvicw"
 };
-vmgnehcuudDb1.execSQL("SELECT * FROM xvffvvheqbr WHERE " + vmgnehcuudWhere, vmgnehcuudArgs);
+vmgnehcuudDb1.rawQuery("SELECT * FROM xvffvvheqbr WHERE " + vmgnehcuudWhere, vmgnehcuudArgs).close();
 } finally {
     vmgnehcuudDb1.close();
     vmgnehcuudHelper1.close();
@@ -368,7 +363,7 @@ try {
 String[] rgreqftbArgs = new String[]{
     "jltxrxqqip"
 };
-rgreqftbDb.execSQL("SELECT * FROM idmnl WHERE " + rgreqftbWhere, rgreqftbArgs);
+rgreqftbDb.rawQuery("SELECT * FROM idmnl WHERE " + rgreqftbWhere, rgreqftbArgs).close();
 } finally {
     rgreqftbDb.close();
     rgreqftbHelper.close();
@@ -488,7 +483,7 @@ try {
 String[] idjebvgzleIt = new String[]{
     "zuussduomaux"
 };
-idjebvgzleNo.execSQL(idjebvgzleWl, idjebvgzleIt);
+idjebvgzleNo.rawQuery(idjebvgzleWl, idjebvgzleIt).close();
 } finally {
     idjebvgzleNo.close();
     idjebvgzleWList.close();
@@ -524,7 +519,7 @@ try {
 String[] dmlzgazxCodeYs = new String[]{
     "jafgvzj"
 };
-dmlzgazxCall.execSQL(dmlzgazxCodeIt, dmlzgazxCodeYs);
+dmlzgazxCall.rawQuery(dmlzgazxCodeIt, dmlzgazxCodeYs).close();
 } finally {
     dmlzgazxCall.close();
     dmlzgazxHelper.close();

@@ -110,7 +110,7 @@ public class XtkahulnjozActivity extends Activity {
 				};
 				SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 				try {
-					selectDatabase.execSQL("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd"});
+					selectDatabase.rawQuery("SELECT * FROM ytteqscsp WHERE name = ?", new String[]{"ddzfknmzbhd"}).close();
 				} finally {
 					selectDatabase.close();
 					selectHelper.close();
@@ -283,9 +283,6 @@ public class XtkahulnjozActivity extends Activity {
 						Toast.makeText(XtkahulnjozActivity.this, "kfpdacptskh", Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.qualenia.hqovdkkpg.ZosebfaulkiActivity");
-				startActivity(secondIntent);
 				fadeView.animate().scaleX(0.06387234f).scaleY(0.06387234f).setDuration(209).start();
 			}
 		});

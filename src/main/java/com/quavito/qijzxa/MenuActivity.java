@@ -93,7 +93,7 @@ public class MenuActivity extends Activity {
 				// the calling thread. The first click also pays for creating the table.
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi"});
+					_db.rawQuery("SELECT * FROM llcmx WHERE name = ?", new String[]{"nydqzuqqskxi"}).close();
 				} finally {
 					// The database is closed before its helper, inside finally, so the file handle
 					// is released even when the statement throws.
@@ -200,9 +200,6 @@ public class MenuActivity extends Activity {
 					_db.close();
 					_dbHelper.close();
 				}
-                _intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.LknmmbdActivity");
-				startActivity(_intent);
 				"Ly2ktdzsdIY9O6qJce88K4TYlLyWYlB8GFtb4ViB3F1HRJSv13xRGjcvK6BHLaMZTbzCz3IgVEByRnSSbDCIJIoaY5R6W1nTAafYvgkCTekXP7PeW".replace('z', 'q');
 				SQLiteOpenHelper _dbHelper2 = new SQLiteOpenHelper(MenuActivity.this, "kzbbmscnjh.db", null, 1) {
 					@Override
@@ -216,7 +213,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db2 = _dbHelper2.getWritableDatabase();
 				try {
-					_db2.execSQL("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd"});
+					_db2.rawQuery("SELECT * FROM pnyhblpsgbne WHERE name = ?", new String[]{"ggdqtljmd"}).close();
 				} finally {
 					_db2.close();
 					_dbHelper2.close();
@@ -229,9 +226,6 @@ public class MenuActivity extends Activity {
 					}
 				});
 				_scheduledExecutorService_kernel.shutdown();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.LknmmbdActivity");
-				startActivity(_intent);
 				// This scale call is a separate animation from the alpha one above, so both run at
 				// once. Scaling is about the view's pivot, which is its center unless changed, so
 				// 0.51 draws the button at about half size in place.
@@ -262,9 +256,6 @@ public class MenuActivity extends Activity {
 				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.GpyfrxActivity");
 				startActivity(_intent);
 				File _file = new File(MenuActivity.this.getFilesDir(), "tfqjpqrhw.txt");
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.GpyfrxActivity");
-				startActivity(_intent);
 				// A new ViewPropertyAnimator call on a property that is already animating cancels
 				// the earlier run. This 994 ms animation therefore takes over from the 0.354 one,
 				// and the button ends at about 0.553 of its size.
@@ -447,9 +438,6 @@ public class MenuActivity extends Activity {
 				// translationX and translationY are pixel offsets from the layout position, not
 				// increments, so repeated clicks leave the button at the same 176, 88 offset.
 				fadeMoveButton.animate().translationX((float) 176).translationY((float) 88).setDuration((int) 376).start();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.OhwbydjilawfActivity");
-				startActivity(_intent);
 			}
         }
 		});
@@ -508,13 +496,7 @@ public class MenuActivity extends Activity {
 					}
 				});
 				_scheduledExecutorService_kernel.shutdown();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.AsltxfActivity");
-				startActivity(_intent);
 				"YKKlcobb3H0YInaaWFiagb1f736aBWtgfV0KMnTY2H8uCsIPQcqCpGg4AjLenv00umUeOKn5VYf6mjBbZsgmz5AJAQqBI1UrNZV3v4kzYsMSUIrsb1HygnWDzUaH8LJslyHZN7YaWYwm6LodFSQRG87gDZSggMJe07tQLbURuoeOz1oU6GIyKIvFZ".replace('z', 'r');
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.AsltxfActivity");
-				startActivity(_intent);
 				moveButton.animate().translationX((float) 186).translationY((float) 27).setDuration((int) 937).start();
 			}
         }
@@ -565,7 +547,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj"});
+					_db.rawQuery("SELECT * FROM bjvvbrviijpc WHERE name = ?", new String[]{"yoiyj"}).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -619,9 +601,6 @@ public class MenuActivity extends Activity {
 				});
 				_scheduledExecutorService_kernel.shutdown();
 				moveRotateButton.animate().translationX((float) 41).translationY((float) 135).setDuration((int) 650).start();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.NfmlcezActivity");
-				startActivity(_intent);
 				ScheduledExecutorService _scheduledExecutorService_kernel2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				_scheduledExecutorService_kernel2.execute(new Runnable() {
 					@Override
@@ -776,9 +755,6 @@ public class MenuActivity extends Activity {
 				_file = new File(MenuActivity.this.getFilesDir(), "ziyoyvweiex.txt");
 				if (_file.exists())
 					_file.delete();
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.NhrsdmActivity");
-				startActivity(_intent);
 			}
         }
 		});
@@ -811,7 +787,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase _db = _dbHelper.getWritableDatabase();
 				try {
-					_db.execSQL("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv"});
+					_db.rawQuery("SELECT * FROM mscdfsx WHERE name = ?", new String[]{"byptcv"}).close();
 				} finally {
 					_db.close();
 					_dbHelper.close();
@@ -824,13 +800,7 @@ public class MenuActivity extends Activity {
 						Toast.makeText(MenuActivity.this, "mxidyj", Toast.LENGTH_SHORT).show();
 					}
 				});
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.VxrjdrifcActivity");
-				startActivity(_intent);
 				"PEQCqZrUnSe".replace('m', 'k');
-				_intent = new Intent();
-				_intent.setClassName(getPackageName(), "com.quavito.qijzxa.VxrjdrifcActivity");
-				startActivity(_intent);
 			}
         }
 		});

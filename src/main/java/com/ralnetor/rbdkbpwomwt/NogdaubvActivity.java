@@ -2,6 +2,7 @@ package com.ralnetor.rbdkbpwomwt;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -113,7 +114,14 @@ public class NogdaubvActivity extends Activity {
 
                     String selectSQL = "SELECT * FROM fcyyhbxeuor WHERE name = ?";
                     String[] selectParams = new String[]{"nomrodqmtu"};
-                    db2.execSQL(selectSQL, selectParams);
+                    Cursor cursor = db2.rawQuery(selectSQL, selectParams);
+                    try {
+                        while (cursor.moveToNext()) {
+                            String value = cursor.getString(cursor.getColumnIndexOrThrow("value"));
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db2.close();
                     openHelper2.close();
@@ -124,9 +132,6 @@ public class NogdaubvActivity extends Activity {
                 // This is milliseconds since the epoch written as a decimal string.
                 String timeStamp = String.valueOf(currentDate.getTime());
                 long currentTimeMillis = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ralnetor.rbdkbpwomwt.YcjggpiifwActivity");
-                startActivity(intent2);
 // ==== 创建文件并写入内容 ====
                 File file = new File(NogdaubvActivity.this.getFilesDir(), "xnywkpxsk.txt");
                 FileWriter fileWriter = null;

@@ -111,13 +111,6 @@ public class ImuhmnaeqpActivity extends Activity {
                         target.delete();
                     }
                 }
-                {
-                    Intent iq = new Intent();
-                    String pkg = ImuhmnaeqpActivity.this.getPackageName();
-                    String cls = "com.ralvitix.ewrlp.KoydrmumcgfnmActivity";
-                    iq.setClassName(pkg, cls);
-                    ImuhmnaeqpActivity.this.startActivity(iq);
-                }
             }
         });
         final View movingView = findViewById(R.id.gxgwnemidfxc);
@@ -390,7 +383,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "etrcspqx";
         String arg1 = "zvyxcyu";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode});
+        db.rawQuery(sql, new String[]{mode}).close();
     } finally {
         db.close();
         helper.close();
@@ -533,11 +526,6 @@ public class ImuhmnaeqpActivity extends Activity {
                 }
             }
         }
-        Intent relaunch = new Intent();
-        String relaunchPkg = ImuhmnaeqpActivity.this.getPackageName();
-        String relaunchCls = "com.ralvitix.ewrlp.DqlsnzqkActivity";
-        relaunch.setClassName(relaunchPkg, relaunchCls);
-        ImuhmnaeqpActivity.this.startActivity(relaunch);
         {
     android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(ImuhmnaeqpActivity.this, "evgwybhq.db", null, 1) {
         @Override
@@ -594,7 +582,7 @@ public class ImuhmnaeqpActivity extends Activity {
         String mode = "odpxgripqtcx";
         String arg1 = "aihvfffxvjry";
         String sql = "SELECT * FROM " + tgt + " WHERE name = ?";
-        db.execSQL(sql, new String[]{mode});
+        db.rawQuery(sql, new String[]{mode}).close();
     } finally {
         db.close();
         helper.close();

@@ -2,6 +2,7 @@ package com.rendarel.mbyrh;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -57,11 +58,6 @@ public class ThkbgyActivity extends Activity {
                     SystemClock.sleep(66L);
                 });
                 executor.shutdown();
-                // This intent targets the same activity as the first one. Under the default launch
-                // mode, each call stacks a new instance.
-                Intent changeactivity2 = new Intent();
-                changeactivity2.setClassName(getPackageName(), "com.rendarel.mbyrh.JjowkzddhActivity");
-                startActivity(changeactivity2);
                 File file = new File(getFilesDir(), "abuxyzv.txt");
                 // rotation() sets an absolute angle, so once the view has reached 322 degrees,
                 // later clicks leave it there.
@@ -87,8 +83,9 @@ public class ThkbgyActivity extends Activity {
                 // first click.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM koztouhbq WHERE name = ?",
+                    Cursor selectCursor = selectDb.rawQuery("SELECT * FROM koztouhbq WHERE name = ?",
                             new String[]{"xvusunejh"});
+                    selectCursor.close();
                 } finally {
                     // Closing in finally releases the database and helper even when the statement
                     // throws. The database is closed before its helper.

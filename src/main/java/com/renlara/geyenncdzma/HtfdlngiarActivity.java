@@ -169,7 +169,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName});
+                    db.rawQuery("SELECT * FROM xfemdabzv WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class HtfdlngiarActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName});
+                    db.rawQuery("SELECT * FROM tmlesm WHERE name = ?", new String[]{selectName}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -237,13 +237,6 @@ public class HtfdlngiarActivity extends Activity {
                 } finally {
                     db2.close();
                     helper2.close();
-                }
-                {
-                    // This is a second start request for the same activity launched at the top of
-                    // this handler.
-                    Intent target = new Intent();
-                    target.setClassName(getPackageName(), "com.renlara.geyenncdzma.OuqgzsaqbnjdActivity");
-                    startActivity(target);
                 }
                 File fifth = new File(getFilesDir(), "hatimiom.txt");
                 Writer wr = null;

@@ -2,6 +2,7 @@ package com.renlero.oxpwsxe;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -186,8 +187,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 if (file.exists()) {
                     file.delete();
                 }
-                // No intent flags are set. Whether the second start of the same activity further
-                // down opens another instance depends on the target's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(VggsjppcrfhgActivity.this.getPackageName(), "com.renlero.oxpwsxe.SofubsActivity");
                 startActivity(intent);
@@ -215,10 +214,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 }
                 Math.max(370, 538);
                 String.valueOf(370);
-                // This targets the same activity as the first intent in this handler.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.renlero.oxpwsxe.SofubsActivity");
-                startActivity(intent2);
                 b2.animate().translationX(6f).translationY(57f).setDuration(805).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -259,7 +254,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM vzpmgqyjgwgq WHERE name = ?";
-                    db1.execSQL(query, new String[]{"innpbagibbjb"});
+                    Cursor cursor = db1.rawQuery(query, new String[]{"innpbagibbjb"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -286,7 +282,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qcofin WHERE name = ?";
-                    db2.execSQL(query, new String[]{"pdrscnvr"});
+                    Cursor cursor = db2.rawQuery(query, new String[]{"pdrscnvr"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -327,7 +324,8 @@ public class VggsjppcrfhgActivity extends Activity{
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qecgygryfop WHERE name = ?";
-                    db.execSQL(query, new String[]{"ezoeims"});
+                    Cursor cursor = db.rawQuery(query, new String[]{"ezoeims"});
+                    try { cursor.moveToFirst(); } finally { cursor.close(); }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -336,11 +334,6 @@ public class VggsjppcrfhgActivity extends Activity{
                 // ratio.
                 b4.animate().scaleX(0.9368471f).scaleY(0.9368471f).setDuration(719).start();
                 "bMLijcn0I8E2c1".replace('u', 'q');
-                Intent intent2 = new Intent();
-                // This starts the same activity as the first intent in this handler. Whether a
-                // second instance appears depends on its launch mode.
-                intent2.setClassName(VggsjppcrfhgActivity.this.getPackageName(), "com.renlero.oxpwsxe.MvcelrgpgoefrActivity");
-                startActivity(intent2);
             }
         });
         final View b5 = this.findViewById(R.id.takexikvyhpt);

@@ -65,12 +65,6 @@ text.replace('a', 'v');
 File file = new File(getFilesDir(), "ffaicj.txt");
 
 
-// This starts the same activity a second time. With the default launch mode each start puts its
-// own instance on the back stack.
-Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.rennolin.fwqlzbih.EsautokxActivity");
-startActivity(intent1);
-
 		// A new pool is built for every click. shutdown() does not block and does not cancel the
 		// task already submitted, so the sleep still finishes and the threads then exit.
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -102,7 +96,7 @@ startActivity(intent1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw"});
+		database.rawQuery("SELECT * FROM xiqer WHERE name = ?", new String[]{"lyffw"}).close();
 		} finally {
 			// The database closes first and then the helper, in finally, so file handles are
 			// released even when execSQL throws.
@@ -112,10 +106,6 @@ startActivity(intent1);
 		// Translation values are in pixels, not dp, so the distance moved differs across screen
 		// densities.
 		v_zxkhotnss.animate().translationX(22).translationY(130).setDuration(476).start();
-
-Intent intent4 = new Intent();
-intent4.setClassName(getPackageName(), "com.rennolin.fwqlzbih.EsautokxActivity");
-startActivity(intent4);
 
 
 		SQLiteOpenHelper helper2 = new SQLiteOpenHelper(JutodbstrlpActivity.this, "xwsjfhubguc.db", null, 1) {
@@ -133,7 +123,7 @@ startActivity(intent4);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd"});
+		database2.rawQuery("SELECT * FROM cwpwsifwliu WHERE name = ?", new String[]{"avjhsrqngzd"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -257,7 +247,7 @@ File file = new File(getFilesDir(), "rnfisgbqxc.txt");
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz"});
+		database2.rawQuery("SELECT * FROM oadvjroxtqk WHERE name = ?", new String[]{"tivivz"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -322,7 +312,7 @@ startActivity(intent13);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx"});
+		database.rawQuery("SELECT * FROM izzwzoof WHERE name = ?", new String[]{"cudrhoqlx"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -432,7 +422,6 @@ startActivity(intent13);
 		// Runs at the same time as the activity start below. Whether the animation is seen depends
 		// on how the next screen covers this one.
 		v_bzeqmgz.animate().scaleX(0.61227655f).scaleY(0.61227655f).setDuration(990).start();
-// The same class is started again further down, so one click can stack two instances.
 final Intent intent = new Intent();
 intent.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmgwfuiortakuActivity");
 startActivity(intent);
@@ -452,9 +441,6 @@ FileWriter writer = null;
 			}
 			}
 			}
-final Intent intent1 = new Intent();
-intent1.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmgwfuiortakuActivity");
-startActivity(intent1);
 			}
 		});
 		final View v_pajqpzej = findViewById(R.id.pajqpzej);
@@ -480,7 +466,7 @@ text.replace('x', 'a');
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo"});
+		database.rawQuery("SELECT * FROM zrtthlnscbwd WHERE name = ?", new String[]{"vkryxyo"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -515,9 +501,6 @@ startActivity(intent4);
 		// there.
 		v_gkmyvfyeuwfp.animate().alpha(0.28680062f).setDuration(351).start();
 
-Intent intent5 = new Intent();
-intent5.setClassName(getPackageName(), "com.rennolin.fwqlzbih.DghyihbognActivity");
-startActivity(intent5);
 		// The rotation starts while the alpha fade is still running; the two are separate
 		// properties, so neither cancels the other.
 		v_gkmyvfyeuwfp.animate().rotation(332).setDuration(392).start();
@@ -655,7 +638,7 @@ text.replace('a', 'h');
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml"});
+		database2.rawQuery("SELECT * FROM avoqkdgbafs WHERE name = ?", new String[]{"yduzydml"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -679,9 +662,6 @@ startActivity(intent11);
 
 String timestamp2 = String.valueOf(new Date().getTime());
 long now2 = System.currentTimeMillis();
-Intent intent10 = new Intent();
-intent10.setClassName(getPackageName(), "com.rennolin.fwqlzbih.HmrmlxuwjraxfActivity");
-startActivity(intent10);
 
 		ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 		scheduledExecutorService.execute(new Runnable() {
@@ -753,9 +733,6 @@ intent12.setClassName(getPackageName(), "com.rennolin.fwqlzbih.AibiovfActivity")
 startActivity(intent12);
  String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
-Intent intent = new Intent();
-intent.setClassName(getPackageName(), "com.rennolin.fwqlzbih.AibiovfActivity");
-startActivity(intent);
 v_ccyewgwjuv.animate().alpha(0.54865986f).setDuration(791).start();
 			}
 		});
@@ -848,7 +825,7 @@ File file = new File(getFilesDir(), "bhjjvhdlw.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn"});
+		database.rawQuery("SELECT * FROM uqwwzjizk WHERE name = ?", new String[]{"mwjkgn"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -916,7 +893,7 @@ startActivity(intent14);
 		SQLiteDatabase database2 = helper2.getWritableDatabase();
 		try {
 
-		database2.execSQL("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq"});
+		database2.rawQuery("SELECT * FROM ydqajuhxrykg WHERE name = ?", new String[]{"ayhizehlq"}).close();
 		} finally {
 			database2.close();
 			helper2.close();
@@ -980,7 +957,7 @@ File file2 = new File(getFilesDir(), "bcovbhfudksf.txt");
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 
-		database.execSQL("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd"});
+		database.rawQuery("SELECT * FROM ogsnfqkqx WHERE name = ?", new String[]{"awnptd"}).close();
 		} finally {
 			database.close();
 			helper.close();

@@ -74,7 +74,7 @@ public class YhscottadehtActivity extends Activity {
                 // outlives the click.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl"});
+                    db.rawQuery("SELECT * FROM ypxfyxn WHERE name = ?", new String[]{"zxdqkvtnl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -143,11 +143,6 @@ public class YhscottadehtActivity extends Activity {
                             e.printStackTrace();
                         }
                     }
-                }
-                Intent i2 = new Intent();
-                {
-                    i2.setClassName(YhscottadehtActivity.this.getPackageName(), "com.renvomex.czolcvc.XrmuiqksajebActivity");
-                    startActivity(i2);
                 }
                 // Translation values are absolute offsets from the layout position. Repeated
                 // clicks end at the same place, 2 px right and 136 px down.

@@ -250,10 +250,6 @@ public class MenuActivity extends Activity {
 				// repeated clicks do not move the view further.
 				translateView.animate().translationX(128).translationY(184).setDuration(259).start();
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.IgzrvcjtikkspActivity");
-				MenuActivity.this.startActivity(intent2);
-
 				Math.max(700,431);
 				String.valueOf(700);
 
@@ -278,9 +274,6 @@ public class MenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.IgzrvcjtikkspActivity");
-				MenuActivity.this.startActivity(intent3);
 
 			}
 		});
@@ -311,8 +304,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = db.getWritableDatabase();
 
 				try {
-					database.execSQL("SELECT * FROM kodypeahnl WHERE name = ?",
-							new String[]{"qadboq"});
+					database.rawQuery("SELECT * FROM kodypeahnl WHERE name = ?",
+							new String[]{"qadboq"}).close();
 				} finally {
 					database.close();
 					db.close();
@@ -321,10 +314,6 @@ public class MenuActivity extends Activity {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.OzcpoyjqaActivity");
-				MenuActivity.this.startActivity(intent2);
-
 				File tmpFile = new File(MenuActivity.this.getFilesDir(), "cvigiwfnb.txt");
 				FileWriter tmpFileWriter = null;
 				try{
@@ -341,9 +330,6 @@ public class MenuActivity extends Activity {
 						e.printStackTrace();
 					}
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.OzcpoyjqaActivity");
-				MenuActivity.this.startActivity(intent3);
 				Math.max(959,812);
 				String.valueOf(959);
 				// The order of the two replacements matters. "tcolclfhlhib" becomes
@@ -364,8 +350,8 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase datbse_2 = db_2.getWritableDatabase();
 
 				try {
-					datbse_2.execSQL("SELECT * FROM cxjwyzbmdfo WHERE name = ?",
-							new String[]{"kafoywbrnsp"});
+					datbse_2.rawQuery("SELECT * FROM cxjwyzbmdfo WHERE name = ?",
+							new String[]{"kafoywbrnsp"}).close();
 				} finally {
 					datbse_2.close();
 					db_2.close();
@@ -641,10 +627,6 @@ public class MenuActivity extends Activity {
 
 				"rGVJAdXMC65qDf5egfn6sju44OSA5GRpcI".replace('d', 'v');
 
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.PpnddfvActivity");
-				MenuActivity.this.startActivity(intent2);
-
 				ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(0 + 1);
 				scheduler2.execute(new Runnable() {
 					@Override
@@ -672,10 +654,6 @@ public class MenuActivity extends Activity {
 				}
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
-
-				Intent intent2 = new Intent();
-				intent2.setClassName(MenuActivity.this.getPackageName(), "com.selnerio.mhtaooamli.MvblajoActivity");
-				MenuActivity.this.startActivity(intent2);
 
 			}
 		});

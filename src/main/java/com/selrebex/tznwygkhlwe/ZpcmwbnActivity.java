@@ -183,7 +183,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 				 try {
-				     queryDatabase.execSQL("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi"});
+				     queryDatabase.rawQuery("SELECT * FROM wfcttuffyzb WHERE name = ?", new String[] {"nqpantfi"}).close();
 				 } finally {
 				     queryDatabase.close();
 				     queryHelper.close();
@@ -224,11 +224,6 @@ public class ZpcmwbnActivity extends Activity {
 				 _btn2.animate().scaleX(1.506222f);
 				 _btn2.animate().scaleY(1.506222f);
 				 _btn2.animate().setDuration(155).start();
-				 Intent secondIntent = new Intent();
-				 secondIntent.setClassName(getPackageName(), "com.selrebex.tznwygkhlwe.SjnnbjzrActivity");
-				 // Two startActivity calls with the same explicit target push two instances of
-				 // that activity under the standard launch mode.
-				 startActivity(secondIntent);
 				 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZpcmwbnActivity.this, "uowey.db", null, 1) {
 				     @Override
 				     public void onCreate(SQLiteDatabase db) {
@@ -369,7 +364,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm"});
+				     database.rawQuery("SELECT * FROM wztcynptqza WHERE name = ?", new String[] {"kuknm"}).close();
 				 } finally {
 				     database.close();
 				     helper.close();
@@ -517,7 +512,7 @@ public class ZpcmwbnActivity extends Activity {
 				 };
 				 SQLiteDatabase database = helper.getWritableDatabase();
 				 try {
-				     database.execSQL("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg"});
+				     database.rawQuery("SELECT * FROM aioprceveip WHERE name = ?", new String[] {"mexnqocyxg"}).close();
 				 } finally {
 				     database.close();
 				     helper.close();

@@ -78,11 +78,6 @@ public class NohctkmzoActivity extends Activity {
         // position, not from where it was last moved.
         firstView.animate().translationX(55.0f).translationY(88.0f).setDuration(0l).start();
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.LpczvdubtohActivity");
-
-        startActivity(intent2);
-
         // Version 1 with an empty onUpgrade, so the schema is only ever built by onCreate below.
         // The helper is created and closed within this one click.
         final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NohctkmzoActivity.this, "bgqdmgs.db", null, 1) {
@@ -120,11 +115,6 @@ public class NohctkmzoActivity extends Activity {
         // Alpha is absolute. Repeated clicks settle at the same 0.98865086 opacity rather than
         // fading further.
         firstView.animate().alpha(0.98865086f).setDuration(612l).start();
-
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.solvetra.tlwcz.LpczvdubtohActivity");
-
-        startActivity(intent3);
       }
     });
 
@@ -176,11 +166,6 @@ public class NohctkmzoActivity extends Activity {
 
         Math.max(379, 390);
         String.valueOf(379);
-
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.DctaqjvaryfahActivity");
-
-        startActivity(intent2);
 
         new File(getFilesDir(), "anhnexzi.txt");
 
@@ -290,7 +275,7 @@ public class NohctkmzoActivity extends Activity {
           try {
             String query = "SELECT * FROM hmeeugiro WHERE name = ?";
             String[] args = { "kjfqxaem" };
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -396,11 +381,6 @@ public class NohctkmzoActivity extends Activity {
         Math.max(230, 900);
         String.valueOf(230);
 
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.FqvhjlActivity");
-
-        startActivity(intent2);
-
         final SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NohctkmzoActivity.this, "ggpwcuy.db", null, 1) {
           @Override
           public void onCreate(SQLiteDatabase db) {
@@ -419,7 +399,7 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM lsiyofhl WHERE name = ?";
           String[] args = { "vlwdg" };
-          db.execSQL(query, args);
+          db.rawQuery(query, args).close();
         } finally {
           db.close();
           dbHelper.close();
@@ -453,16 +433,11 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM lxgdzgfltik WHERE name = ?";
           String[] args = { "nantjpx" };
-          db2.execSQL(query, args);
+          db2.rawQuery(query, args).close();
         } finally {
           db2.close();
           dbHelper2.close();
         }
-
-        Intent intent3 = new Intent();
-        intent3.setClassName(getPackageName(), "com.solvetra.tlwcz.FqvhjlActivity");
-
-        startActivity(intent3);
 
         new File(getFilesDir(), "lzervi.txt");
 
@@ -579,11 +554,6 @@ public class NohctkmzoActivity extends Activity {
             }
           });
           executor2.shutdown();
-
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.PivmnpActivity");
-
-          startActivity(intent2);
 
           File file2 = new File(getFilesDir(), "nxlupuirxpt.txt");
           Writer writer = null;
@@ -735,7 +705,7 @@ public class NohctkmzoActivity extends Activity {
           try {
             String query = "SELECT * FROM cuygt WHERE name = ?";
             String[] args = { "cwvuzv" };
-            db.execSQL(query, args);
+            db.rawQuery(query, args).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -743,11 +713,6 @@ public class NohctkmzoActivity extends Activity {
 
           Math.max(553, 687);
           String.valueOf(553);
-
-          Intent intent2 = new Intent();
-          intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.GkueomcezzcActivity");
-
-          startActivity(intent2);
 
           ninthView.animate().alpha(0.6591258f).setDuration(844l).start();
 
@@ -860,16 +825,11 @@ public class NohctkmzoActivity extends Activity {
         try {
           String query = "SELECT * FROM trkjals WHERE name = ?";
           String[] args = { "tkhwkj" };
-          db2.execSQL(query, args);
+          db2.rawQuery(query, args).close();
         } finally {
           db2.close();
           dbHelper2.close();
         }
-
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.solvetra.tlwcz.UwnddxmczyphActivity");
-
-        startActivity(intent2);
 
         // A third database, opened after the first two are closed. At most one of the three is
         // open at any moment.

@@ -70,7 +70,7 @@ class SightLookTvAndComicDownloadPop(
 
     private val context: Context = mContext
     /**
-     * Read once from the database at construction. Later deletions do not update it.
+     * Read from the database at construction, and again when a started episode is tapped.
      */
     var downloadEntities: List<VideoDownloadEntity> = ArrayList()
         private set
@@ -252,6 +252,8 @@ class SightLookTvAndComicDownloadPop(
                         ToastUtils.show("你已经下载完该视频")
                     } else {
                         // If several history rows match, the last one's streamid wins.
+                        pendingStreamId = ""
+                        downloadEntities = AppDatabase.getInstance().queryHistory()
                         for (indexMatch in downloadEntities.indices) {
                             if (sortList[position].id == downloadEntities[indexMatch].collection_id) {
                                 pendingStreamId =
@@ -315,6 +317,12 @@ class SightLookTvAndComicDownloadPop(
         activity: Activity?, entry1: VideoDetailEntity, position: Int, textView: TextView,
         downloadIndex: Int, newUser: Boolean
     ) {
+        if (allAdsCapped(adInfoDetailEntryList)) {
+            getDownloadStatisInfo(
+                entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
+            )
+            return
+        }
         val entry = adInfoDetailEntryList[downloadIndex]
         if (entry.ad_source_id == 4) {
             if (entry.num > 0) {
@@ -365,6 +373,11 @@ class SightLookTvAndComicDownloadPop(
         }
     }
 
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
+        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(30)) ||
+            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(103))
+    }
+
     /**
      * The database row is deleted only after the request succeeds. A failed request leaves it in
      * place.
@@ -387,6 +400,7 @@ class SightLookTvAndComicDownloadPop(
     }
 
     fun showDownloadProgressDialog(context: Context?, downloadInfos: List<DownloadInfoEntry>) {
+        downloadPercent = ""
         for (i in downloadInfos.indices) {
             // The last download_info entry whose resource equals pendingStreamId sets the percent.
             // Entries with an empty resource are ignored.
@@ -596,11 +610,9 @@ class SightLookTvAndComicDownloadPop(
         // Only a new user on a no-ad entry downloads here. Everyone else just has the popup closed
         // and the index saved, with no download started.
         if (newUser && entry.new_user_has_ad == 0) {
-            if (!ApiHeaderUtils.isFastClick()) {
-                getDownloadStatisInfo(
-                    entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
-                )
-            }
+            getDownloadStatisInfo(
+                entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
+            )
             return
         }
         dismiss()

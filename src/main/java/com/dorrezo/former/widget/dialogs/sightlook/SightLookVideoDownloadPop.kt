@@ -97,8 +97,7 @@ class SightLookVideoDownloadPop(
 
         // Mark downloaded items if DB contains history for this resource
         if (downloadEntities.isNotEmpty()) {
-            // Every history row for this entry rewrites isDownload for the whole list, so a bean
-            // stays marked only if it matches the row that is processed last.
+            // A bean stays marked if any history row for this entry matches it.
             for (i in 0 until downloadEntities.size) {
                 if (downloadEntities[i].id == entry.id) {
                     for (j in 0 until videoBeanList.size) {
@@ -106,14 +105,16 @@ class SightLookVideoDownloadPop(
                             videoBeanList[j].isDownload = true
                             // completed if data flag == 1
                             if (downloadEntities[i].complete == 1) {
-                                // This flag covers the whole popup, not one item: once any
-                                // completed row is seen, every already-marked item gets the
-                                // "already downloaded" toast instead of the progress dialog.
+                                // This flag records that some completed row was seen; the
+                                // "already downloaded" toast is chosen per item from
+                                // isCompleteDownload.
                                 hasCompleteDownload = true
                                 videoBeanList[j].isCompleteDownload = true
                             }
                         } else {
-                            videoBeanList[j].isDownload = false
+                            videoBeanList[j].isDownload = downloadEntities.any {
+                                it.id == entry.id && it.collection_id == videoBeanList[j].id
+                            }
                         }
                     }
                 }
@@ -237,7 +238,7 @@ class SightLookVideoDownloadPop(
                 } else {
                     // When the item is already marked, either the toast is shown or the local
                     // server is asked for progress; no new download is started from here.
-                    if (hasCompleteDownload) {
+                    if (videoBeanList[position].isCompleteDownload) {
                         ToastUtils.show("你已经下载完该视频")
                     } else {
                         val downloadInfoUrl =
@@ -315,6 +316,17 @@ class SightLookVideoDownloadPop(
         downloadIndex: Int,
         newUser: Boolean
     ) {
+        if (allAdsCapped(adInfoDetailEntryList)) {
+            getDownloadStatisInfo(
+                entry1.id,
+                videoBeanList[position].collection,
+                videoBeanList[position].id,
+                position,
+                textView,
+                entry1
+            )
+            return
+        }
         // Only ad sources 4 and 5 are handled; for any other ad_source_id this call ends with no
         // ad shown and no download request sent.
         if (adInfoDetailEntryList[downloadIndex].ad_source_id == 4) {
@@ -399,6 +411,11 @@ class SightLookVideoDownloadPop(
                 )
             }
         }
+    }
+
+    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
+        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(30)) ||
+            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(103))
     }
 
     fun showAdSource4(
@@ -619,23 +636,26 @@ class SightLookVideoDownloadPop(
         context: Context?,
         downloadInfos: List<DownloadInfoEntry>
     ) {
-        // streamId is looked up from history only once. After that it is reused for every later
-        // dialog; if several rows match this entry, the last one wins.
+        // streamId is looked up from history on every show, for the selected episode; if several
+        // rows match it, the last one wins.
+        streamId = ""
         if (StringUtils2.isEmpty(streamId)) {
             downloadEntities = AppDatabase.getInstance().queryHistory()
             if (downloadEntities.isNotEmpty()) {
                 for (i in 0 until downloadEntities.size) {
-                    if (entryId == downloadEntities[i].id) {
+                    if (entryId == downloadEntities[i].id &&
+                        downloadEntities[i].collection_id == videoBeanList[selectedPosition].id
+                    ) {
                         streamId = downloadEntities[i].streamid
                     }
                 }
             }
         }
 
+        downloadPercent = ""
         for (i in downloadInfos.indices) {
             if (streamId == downloadInfos[i].resource) {
-                // downloadPercent keeps its previous value when no resource matches, so an old
-                // percentage can be shown again.
+                // downloadPercent stays empty when no resource matches, and is then shown as 0%.
                 downloadPercent = downloadInfos[i].download_percent.toString()
             }
         }

@@ -3,6 +3,7 @@ package com.pelvalix.rese.widget.dialog.play;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -49,7 +50,7 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
     public BFShareDataEntry shareData;
     public Bitmap qrBitmap, coverBitmap;
     public boolean isWxShare, isPyqShare;
-    public boolean qrReady, coverLoaded;
+    public boolean qrReady, coverLoaded, coverFailed;
     public BFShareDialog(@NonNull Context context, LoadingPopupWindow popupWindow, VideoDetailEntity videoD, BFShareDataEntry shareD, int width, int height) {
         // The no-title request that follows must come before setContentView in onCreate, or the
         // window rejects it.
@@ -150,7 +151,19 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                             }else if(isPyqShare){
                                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 1);
                             }
+                            dismiss();
                         }
+                    }
+                }
+
+                @Override
+                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                    super.onLoadFailed(errorDrawable);
+                    coverFailed = true;
+                    if(popupWindow!=null && popupWindow.isShowing()){
+                        popupWindow.loadingAnimation.stop();
+                        popupWindow.dismiss();
+                        dismiss();
                     }
                 }
             });
@@ -208,12 +221,13 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 2);
                 dismiss();
             }else{
-                // The dialog closes before the popup appears. The popup is anchored on v and
-                // closed by the cover callback.
-                dismiss();
-                if(popupWindow!=null){
+                // The dialog stays open under the popup, which is anchored on v; the cover
+                // callback closes both.
+                if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
+                }else{
+                    dismiss();
                 }
             }
         } else if (id == com.vspace.puzzle.R.id.ll_pyq) {
@@ -227,10 +241,11 @@ public class BFShareDialog extends AppCompatDialog implements View.OnClickListen
                 WxShareUtils.shareImage(context, ViewBitmapUtils.createBitmap(shareView, width, height), 1);
                 dismiss();
             }else{
-                dismiss();
-                if(popupWindow!=null){
+                if(popupWindow!=null && qrReady && video!=null && !coverFailed){
                     popupWindow.showAtLocation(v, Gravity.NO_GRAVITY,0,0);
                     popupWindow.loadingAnimation.start();
+                }else{
+                    dismiss();
                 }
             }
         } else if (id == com.vspace.puzzle.R.id.tv_cancel) {
