@@ -136,6 +136,7 @@ public class SearchScreenTest {
     @Test
     public void leavingSearchAtOnceLoadsNoSearchAdAfterIt() throws Exception {
         settle(); // the search page opened above has had its turn at the search ad
+        int from = server.logs().size(); // and what it reported stands before this
         AdInfoEntry before = MyApplication.adInfoEntry;
         boolean flag = MyApplication.Companion.getAdSearchFlag();
         try {
@@ -148,7 +149,7 @@ public class SearchScreenTest {
             again.pause().stop().destroy();
             settle();
 
-            for (JsonObject log : server.logs()) {
+            for (JsonObject log : server.logs().subList(from, server.logs().size())) {
                 assertFalse("an ad of position 15 for a page already left: " + log,
                         log.get("path").getAsString().equals("/api/log/ad")
                                 && log.get("position").getAsString().equals("15"));
