@@ -7,7 +7,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  * test while Robolectric's clock starts again, so a tap in one test could be refused as a double
  * tap of the test before. Each test starts with no last tap, as a new process does. So too for the
  * event bus: a page left from an earlier test would otherwise hear this test's events, and a player
- * that it releases then waits for ever (see ShortLookTest).
+ * that it releases then waits for ever (see ShortLookTest). So too for the ad counters' store, which
+ * keeps the preferences of the application it first served: each test's counters are its own
+ * application's, which AdSettings reads and writes too.
  */
 public class ClickGuardReset implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -17,6 +19,10 @@ public class ClickGuardReset implements TestEnvironmentLifecyclePlugin {
             reset(app.loadClass("com.dormelor.sdk.library.NetworkUtil"), "lastClickTime");
             reset(app.loadClass("com.dormelor.sdk.library.ApiHeaderUtils"), "lastClick");
             app.loadClass("com.dormelor.sdk.library.EventBus").getField("instance").set(null, null);
+            Class<?> adCounters = app.loadClass("com.dormelor.sdk.library.AdIndexStore");
+            java.lang.reflect.Field prefs = adCounters.getDeclaredField("prefs");
+            prefs.setAccessible(true);
+            prefs.set(adCounters.getField("instance").get(null), null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
