@@ -23,6 +23,7 @@ import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookTvAndComicDownloadAdapter
+import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdIndexStore
 import com.dormelor.sdk.library.ApiHeaderUtils
@@ -317,7 +318,7 @@ class SightLookTvAndComicDownloadPop(
         activity: Activity?, entry1: VideoDetailEntity, position: Int, textView: TextView,
         downloadIndex: Int, newUser: Boolean
     ) {
-        if (allAdsCapped(adInfoDetailEntryList)) {
+        if (AdFlowHelper.allCapped(adInfoDetailEntryList, 30, 103, false)) {
             getDownloadStatisInfo(
                 entry1.id, sortList[position].collection, sortList[position].id, position, textView, entry1
             )
@@ -371,11 +372,6 @@ class SightLookTvAndComicDownloadPop(
                 showRewardAd(context, activity, entry, downloadIndex, entry1, position, textView, newUser)
             }
         }
-    }
-
-    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
-        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(30)) ||
-            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().randomInt(103))
     }
 
     /**

@@ -25,6 +25,7 @@ import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookVarietyDownloadAdapter
+import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdLogger
 import com.dormelor.sdk.library.AdSettings
@@ -257,7 +258,7 @@ class SightLookVarietyDownloadPop(
     // Walks the ad entries starting at adIndex, skipping exhausted ones, and continues with the first usable one
     fun selectAdAndDownload(adList: List<AdInfoDetailEntry>, context: Context?, activity: Activity?,
         entry: VideoDetailEntity, position: Int, textView: TextView?, adIndex: Int, isNewUser: Boolean) {
-        if (allAdsCapped(adList)) {
+        if (AdFlowHelper.allCapped(adList, 30, 103, false)) {
             requestDownloadStatis(entry.id, sortList[position].collection, sortList[position].id, position, textView, entry)
             return
         }
@@ -290,11 +291,6 @@ class SightLookVarietyDownloadPop(
                 downloadWithVideoAd(context, activity, ad, adIndex, entry, position, textView, isNewUser)
             }
         }
-    }
-
-    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
-        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdSettings.getInstance().getInt(30)) ||
-            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdSettings.getInstance().getInt(103))
     }
 
     fun deleteStream(streamid: String) {

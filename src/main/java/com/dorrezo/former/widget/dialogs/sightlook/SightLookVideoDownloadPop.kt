@@ -21,6 +21,7 @@ import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.root.init.MyApplication
 import com.dorrezo.former.widget.dialogs.sightlook.adapter.SightLookVideoDownloadAdapter
+import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdIndexStore
@@ -316,7 +317,7 @@ class SightLookVideoDownloadPop(
         downloadIndex: Int,
         newUser: Boolean
     ) {
-        if (allAdsCapped(adInfoDetailEntryList)) {
+        if (AdFlowHelper.allCapped(adInfoDetailEntryList, 30, 103, false)) {
             getDownloadStatisInfo(
                 entry1.id,
                 videoBeanList[position].collection,
@@ -411,11 +412,6 @@ class SightLookVideoDownloadPop(
                 )
             }
         }
-    }
-
-    private fun allAdsCapped(adList: List<AdInfoDetailEntry>): Boolean = adList.all {
-        (it.ad_source_id == 4 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(30)) ||
-            (it.ad_source_id == 5 && it.num > 0 && it.num <= AdIndexStore.getInstance().getRandom(103))
     }
 
     fun showAdSource4(
