@@ -156,9 +156,6 @@ try {
     
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.VmufnaActivity");
-    startActivity(secondIntent);
 
 
     // rotation() sets an absolute angle, not an offset. The first click turns the view from 0 to
@@ -577,9 +574,6 @@ try {
 }
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.TcqzmciiclgxmActivity");
-    startActivity(secondIntent);
 
 
     // 动画效果
