@@ -182,7 +182,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh"});
+                selectDatabase.rawQuery("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh"}).close();
               } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -243,7 +243,7 @@ executor.shutdown();
               };
               SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
               try {
-                firstSelectDatabase.execSQL("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif"});
+                firstSelectDatabase.rawQuery("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif"}).close();
               } finally {
                 firstSelectDatabase.close();
                 firstSelectHelper.close();
@@ -264,7 +264,7 @@ executor.shutdown();
               };
               SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
               try {
-                secondSelectDatabase.execSQL("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp"});
+                secondSelectDatabase.rawQuery("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp"}).close();
               } finally {
                 secondSelectDatabase.close();
                 secondSelectHelper.close();
@@ -469,7 +469,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp"});
+                selectDatabase.rawQuery("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp"}).close();
               } finally {
                 selectDatabase.close();
                 selectHelper.close();
