@@ -105,9 +105,6 @@ public class DhujarttyanActivity extends Activity {
                 // rotation(99) sets an absolute angle, not an increment. After the first click the
                 // button stays at 99 degrees and later clicks show no further turn.
                 rotateButton.animate().rotation(99).setDuration(213).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.UxjzvgsxrboprActivity");
-                startActivity(intent2);
             }
         });
         final View translateButton = findViewById(R.id.tqefkfmkma);
@@ -235,9 +232,6 @@ public class DhujarttyanActivity extends Activity {
                         visibilityButton.setVisibility(View.VISIBLE);
                     }
                 }, 572);
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.UmasyuActivity");
-                startActivity(intent4);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -246,9 +240,6 @@ public class DhujarttyanActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.UmasyuActivity");
-                startActivity(intent6);
 
                 // Opens the file if it exists and closes it right away
                 File file = new File(getFilesDir(), "yauwjecszpwq.txt");
@@ -268,9 +259,6 @@ public class DhujarttyanActivity extends Activity {
                         }
                     }
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.UmasyuActivity");
-                startActivity(intent8);
             }
         });
         final View spinButton = findViewById(R.id.ccbmpbjabsr);
