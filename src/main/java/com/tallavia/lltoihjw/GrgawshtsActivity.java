@@ -115,9 +115,6 @@ public class GrgawshtsActivity extends Activity {
                 File file = new File(getFilesDir(), "ciqaeeub.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.tallavia.lltoihjw.DoiamuymtActivity");
-                startActivity(secondIntent);
                 rotateButton.animate().rotation(195.0F).setDuration(821L).start();
             }
         });
@@ -284,9 +281,6 @@ public class GrgawshtsActivity extends Activity {
                         Toast.makeText(GrgawshtsActivity.this, "viylx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.tallavia.lltoihjw.TspazoActivity");
-                startActivity(secondIntent);
                 // Same main-looper delay pattern as above, with 133 ms; the runnable keeps this
                 // view reachable until it fires.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
