@@ -113,7 +113,7 @@ public class CjjcduzkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"cgrwitr"};
-                    database.execSQL("SELECT * FROM iecixiaumuxc WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM iecixiaumuxc WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -210,7 +210,7 @@ public class CjjcduzkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"zglmqubsgot"};
-                    database.execSQL("SELECT * FROM itsaiedxyf WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM itsaiedxyf WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -616,7 +616,7 @@ public class CjjcduzkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] args = new String[]{"xyvsgsh"};
-                    database.execSQL("SELECT * FROM thlqcjl WHERE name = ?", args);
+                    database.rawQuery("SELECT * FROM thlqcjl WHERE name = ?", args).close();
                 } finally {
                     database.close();
                     helper.close();
