@@ -415,7 +415,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM urxulxz WHERE name = ?";
-                    database.execSQL(query, new String[]{"pbmarrmapmnd"});
+                    database.rawQuery(query, new String[]{"pbmarrmapmnd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -595,7 +595,7 @@ public class EgqwnypxActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM njbvodt WHERE name = ?";
-                    database.execSQL(query, new String[]{"heiludvbeopa"});
+                    database.rawQuery(query, new String[]{"heiludvbeopa"}).close();
                 } finally {
                     database.close();
                     helper.close();
