@@ -144,9 +144,6 @@ public class HubActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent redirectIntent = new Intent();
-                redirectIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.VhsbpiyrActivity");
-                startActivity(redirectIntent);
                 
             }
         });
@@ -231,9 +228,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent configIntent = new Intent();
-                configIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.FwcsjrfmaybpActivity");
-                startActivity(configIntent);
                 // This replaces the earlier translation on moveView. The values are absolute
                 // offsets, so a repeated tap does not move the view any further.
                 moveView.animate().translationX(55f).translationY(81f).setDuration(191).start();
@@ -572,9 +566,6 @@ public class HubActivity extends Activity {
                 }
                 String tag = "svwG5xDKAQTXMCVT5c5I4TgKCKPs3iKwhkYqDxh412WmCcguCVuLNy5LUIi2lAIyBZO7qC5GGI4kbdCFcBKOw8RoiDnVNKN0nPGltTDkdHf06pT7eRe7hBnw5CEeYAt4S9zkq".replace('r', 'q');
                 File otherFile = new File(getFilesDir(), "ugnjphkxgn.txt");
-                Intent navIntent = new Intent();
-                navIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.SsfuhsjActivity");
-                startActivity(navIntent);
                 
                 SQLiteOpenHelper sysHelper = new SQLiteOpenHelper(HubActivity.this, "nrabi.db", null, 1) {
                     @Override
@@ -592,9 +583,6 @@ public class HubActivity extends Activity {
                     sysDb.close();
                     sysHelper.close();
                 }
-                Intent uiIntent = new Intent();
-                uiIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.SsfuhsjActivity");
-                startActivity(uiIntent);
             }
         });
         // This runs after every listener is attached, and the method chains into initSecondSwitch.
