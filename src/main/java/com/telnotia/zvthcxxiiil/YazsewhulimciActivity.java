@@ -210,7 +210,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM dnyqzt WHERE name = ?";
 					String nameArg = "qjbtfmvit";
 					String parameter = "suqeycvhazvo";
-					database2.execSQL(selectSql, new String[]{nameArg});
+					database2.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -548,7 +548,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM fibgicnsmz WHERE name = ?";
 					String nameArg = "kxebpvzxew";
 					String parameter = "euxiezcpbgbu";
-					database.execSQL(selectSql, new String[]{nameArg});
+					database.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -573,7 +573,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM wgijhmr WHERE name = ?";
 					String nameArg = "hvylqfxy";
 					String parameter = "rjfspav";
-					database2.execSQL(selectSql, new String[]{nameArg});
+					database2.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database2.close();
 					helper2.close();
