@@ -118,10 +118,6 @@ SystemClock.sleep(17);
 }
 					});
 secondService.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.EbrspstplrvvrActivity");
-// Starting the same activity again pushes a second instance on top under the standard launch mode.
-TpkysiActivity.this.startActivity(secondIntent);
 // The handler posts to the main looper. Its Runnable keeps view4 and this activity reachable until
 // the 614 ms delay has passed, even if the activity finishes first.
 Handler handler = new Handler(Looper.getMainLooper());
@@ -260,7 +256,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(TpkysiActivity.this,"rvashmb
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM cqbnadggx WHERE name = ?";
-            firstDatabase.execSQL(sql, new String[]{"rxpulj"});
+            firstDatabase.rawQuery(sql, new String[]{"rxpulj"}).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();
