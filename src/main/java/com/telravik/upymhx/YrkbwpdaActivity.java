@@ -128,7 +128,7 @@ public class YrkbwpdaActivity extends Activity {
                             };
                             SQLiteDatabase database = helper.getWritableDatabase();
                             try {
-                                database.execSQL("SELECT * FROM ztmfqtowmjkj WHERE name = ?", new String[]{"xlmtrmompy"});
+                                database.rawQuery("SELECT * FROM ztmfqtowmjkj WHERE name = ?", new String[]{"xlmtrmompy"}).close();
                             } finally {
                                 database.close();
                                 helper.close();
