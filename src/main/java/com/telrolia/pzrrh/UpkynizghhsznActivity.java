@@ -99,11 +99,6 @@ try {
 
 
 
-					// This starts the same activity as the call above, so one click issues two
-					// start requests.
-					Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.telrolia.pzrrh.UixweyapooqgnActivity");
-		startActivity(intent2);
 		
 																															
 		// shutdown right after execute still lets the queued sleep finish on a pool thread, and
