@@ -264,7 +264,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rfvvse WHERE name = ?", new String[]{"snatrphghq"});
+                    database.rawQuery("SELECT * FROM rfvvse WHERE name = ?", new String[]{"snatrphghq"}).close();
                 } finally {
                     database.close();
                     helper.close();
