@@ -321,7 +321,7 @@ public class PfjwchActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aihsexecfke WHERE name = ?", new String[]{"dwsgsnui"});
+                    db.rawQuery("SELECT * FROM aihsexecfke WHERE name = ?", new String[]{"dwsgsnui"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
