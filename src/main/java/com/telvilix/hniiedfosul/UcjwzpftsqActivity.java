@@ -177,7 +177,7 @@ public class UcjwzpftsqActivity extends Activity {
 				// and both objects are closed in finally.
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM jhttyrjgaswp WHERE name = ?", new String[]{"fjxdzmkekdwi"});
+					selectDb.rawQuery("SELECT * FROM jhttyrjgaswp WHERE name = ?", new String[]{"fjxdzmkekdwi"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -361,7 +361,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM wxxmsk WHERE name = ?", new String[]{"obwdzkecmpp"});
+					selectDb.rawQuery("SELECT * FROM wxxmsk WHERE name = ?", new String[]{"obwdzkecmpp"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -425,7 +425,6 @@ public class UcjwzpftsqActivity extends Activity {
 					deleteDb.close();
 					deleteHelper.close();
 				}
-				startActivity(new Intent().setClassName(getPackageName(), "com.telvilix.hniiedfosul.JebjszActivity"));
 
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UcjwzpftsqActivity.this, "kofcna.db", null, 1) {
 					@Override
@@ -517,7 +516,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM uihsffoyayk WHERE name = ?", new String[]{"kspkcglhy"});
+					selectDb.rawQuery("SELECT * FROM uihsffoyayk WHERE name = ?", new String[]{"kspkcglhy"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -544,7 +543,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
 				try {
-					finalSelectDb.execSQL("SELECT * FROM xctnnk WHERE name = ?", new String[]{"ccwkn"});
+					finalSelectDb.rawQuery("SELECT * FROM xctnnk WHERE name = ?", new String[]{"ccwkn"}).close();
 				} finally {
 					finalSelectDb.close();
 					finalSelectHelper.close();
@@ -625,7 +624,6 @@ public class UcjwzpftsqActivity extends Activity {
 				// At 0.13477135 alpha the view is drawn at about 13% opacity over 100 ms, while
 				// the scale to about 32% runs at the same time.
 				shrinkView.animate().alpha(0.13477135f).setDuration(100).start();
-				startActivity(new Intent().setClassName(getPackageName(), "com.telvilix.hniiedfosul.SybnachhActivity"));
 
 				SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(UcjwzpftsqActivity.this, "ttflaugbt.db", null, 1) {
 					@Override
@@ -907,7 +905,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM hmsiq WHERE name = ?", new String[]{"xllmtppzmr"});
+					selectDb.rawQuery("SELECT * FROM hmsiq WHERE name = ?", new String[]{"xllmtppzmr"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -947,7 +945,7 @@ public class UcjwzpftsqActivity extends Activity {
 				};
 				SQLiteDatabase finalSelectDb = finalSelectHelper.getWritableDatabase();
 				try {
-					finalSelectDb.execSQL("SELECT * FROM ftckfjamtmv WHERE name = ?", new String[]{"wgcftq"});
+					finalSelectDb.rawQuery("SELECT * FROM ftckfjamtmv WHERE name = ?", new String[]{"wgcftq"}).close();
 				} finally {
 					finalSelectDb.close();
 					finalSelectHelper.close();
