@@ -306,8 +306,8 @@ public class FoegxhnzglActivity extends Activity{
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM irhqkwcjyrr WHERE name = ?",
-                            new String[] { "wwqhx" });
+                    database1.rawQuery("SELECT * FROM irhqkwcjyrr WHERE name = ?",
+                            new String[] { "wwqhx" }).close();
                 } finally {
                     database1.close();
                     helper1.close();
