@@ -384,7 +384,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "kxrmokwrtqg";
                     String secondArg = "xbrtgjsnlnij";
-                    db7.execSQL("SELECT * FROM rkigpnlvr WHERE name = ?", new String[]{firstArg});
+                    db7.rawQuery("SELECT * FROM rkigpnlvr WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db7.close();
                     helper.close();
@@ -577,7 +577,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "vjbvixmx";
                     String secondArg = "eizahl";
-                    db9.execSQL("SELECT * FROM jajkeq WHERE name = ?", new String[]{firstArg});
+                    db9.rawQuery("SELECT * FROM jajkeq WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db9.close();
                     helper.close();
@@ -802,7 +802,7 @@ public class CoizuuActivity extends Activity {
                 try {
                     String firstArg = "njefebyx";
                     String secondArg = "qyijcrjcv";
-                    db12.execSQL("SELECT * FROM lvixw WHERE name = ?", new String[]{firstArg});
+                    db12.rawQuery("SELECT * FROM lvixw WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db12.close();
                     helper.close();
