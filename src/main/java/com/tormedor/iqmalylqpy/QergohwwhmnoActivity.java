@@ -129,8 +129,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ltpnvwcxcbgy WHERE name = ?",
-                            new String[]{"twrqihcb"});
+                    db.rawQuery("SELECT * FROM ltpnvwcxcbgy WHERE name = ?",
+                            new String[]{"twrqihcb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -665,8 +665,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM orygmc WHERE name = ?",
-                            new String[]{"vywlpjkfh"});
+                    db9.rawQuery("SELECT * FROM orygmc WHERE name = ?",
+                            new String[]{"vywlpjkfh"}).close();
                 } finally {
                     db9.close();
                     helper.close();
@@ -748,8 +748,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM qrhgxwvu WHERE name = ?",
-                            new String[]{"uivxoppdrgtg"});
+                    db10.rawQuery("SELECT * FROM qrhgxwvu WHERE name = ?",
+                            new String[]{"uivxoppdrgtg"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -844,8 +844,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pgzovh WHERE name = ?",
-                            new String[]{"ydxcpfgew"});
+                    db1.rawQuery("SELECT * FROM pgzovh WHERE name = ?",
+                            new String[]{"ydxcpfgew"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
