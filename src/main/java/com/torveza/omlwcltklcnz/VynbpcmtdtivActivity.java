@@ -62,7 +62,7 @@ public class VynbpcmtdtivActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM mamegxk WHERE name = ?", new String[]{"iajwqxl"});
+                    writableDatabase.rawQuery("SELECT * FROM mamegxk WHERE name = ?", new String[]{"iajwqxl"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
