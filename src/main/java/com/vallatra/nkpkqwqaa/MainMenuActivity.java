@@ -96,11 +96,6 @@ public class MainMenuActivity extends Activity {
                 // rotation() sets an absolute angle of 14 degrees, not an added one. Once the view
                 // sits at 14 degrees, later clicks show no further turn.
                 playBtnView.animate().rotation(14F).setDuration(96L).start();
-                // This starts the same activity a second time in one click. Under the standard
-                // launch mode, each start adds its own instance to the task.
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.vallatra.nkpkqwqaa.ImvymjActivity");
-                MainMenuActivity.this.startActivity(intent);
                 SQLiteOpenHelper __dh2 = new SQLiteOpenHelper(MainMenuActivity.this, "jiwskwcnabvh.db", null, 1) {
                   @Override
                   public void onCreate(SQLiteDatabase db) {
@@ -254,9 +249,6 @@ public class MainMenuActivity extends Activity {
                 ScheduledExecutorService __bwe8 = Executors.newScheduledThreadPool(4);
                 __bwe8.execute(new Runnable() { public void run() { SystemClock.sleep(90L); } });
                 __bwe8.shutdown();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.vallatra.nkpkqwqaa.GcpaxbrbActivity");
-                MainMenuActivity.this.startActivity(intent);
             }
         });
 
@@ -459,11 +451,6 @@ public class MainMenuActivity extends Activity {
                  // The rotation to 270 degrees is absolute, so a second click on a view already at
                  // 270 degrees shows no change.
                  editorBtnView.animate().rotation(270F).setDuration(273L).start();
-                 // This is a second start of the same activity within one click, as in the play
-                 // listener.
-                 intent = new Intent();
-                 intent.setClassName(getPackageName(), "com.vallatra.nkpkqwqaa.QjzrnijhuesdqActivity");
-                 MainMenuActivity.this.startActivity(intent);
                  File __jn = new File(MainMenuActivity.this.getFilesDir(), "yrgft.txt");
                  FileWriter __w = null;
                  try {
@@ -604,9 +591,6 @@ public class MainMenuActivity extends Activity {
                 // The scale down to about 0.56 over 828 ms and the translation started below touch
                 // different properties, so they play together.
                 leaderboardBtnView.animate().scaleX(0.5624056f).scaleY(0.5624056f).setDuration(828L).start();
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.vallatra.nkpkqwqaa.PdtwkfncjlujgActivity");
-                MainMenuActivity.this.startActivity(intent);
                  Math.max(351, 880);
                  String.valueOf(351);
                  leaderboardBtnView.animate().translationX(34F).translationY(32F).setDuration(170L).start();
