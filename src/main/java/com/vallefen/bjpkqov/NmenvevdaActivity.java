@@ -108,9 +108,6 @@ public class NmenvevdaActivity extends Activity {
 					public void run() { SystemClock.sleep(0); }
 				});
 				scheduler.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(NmenvevdaActivity.this.getPackageName(), "com.vallefen.bjpkqov.NbvopqxzActivity");
-				startActivity(intent2);
 			}
 		});
 
