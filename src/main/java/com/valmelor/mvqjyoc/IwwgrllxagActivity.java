@@ -530,13 +530,6 @@ public class IwwgrllxagActivity extends Activity {
                     }
                 });
 
-                // This launches the same activity a second time in one click. Under the default
-                // standard launch mode that stacks two instances, unless the manifest entry sets
-                // another mode.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(IwwgrllxagActivity.this.getPackageName(), "com.valmelor.mvqjyoc.DpyjkpdgActivity");
-                startActivity(secondIntent);
-
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(IwwgrllxagActivity.this, "wzicfbxfppe.db", null, 1) {
 
                     @Override
