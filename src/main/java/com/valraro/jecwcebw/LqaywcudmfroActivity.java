@@ -163,15 +163,12 @@ public class LqaywcudmfroActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // Both intents name the same activity class by string. The class is resolved at
-                // launch time, so renaming that activity breaks this without a compile error.
+                // The intent names the activity class by string. The class is resolved at launch
+                // time, so renaming that activity breaks this without a compile error.
                 Intent intent = new Intent();
                 intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.NtsgrcmrdActivity");
                 startActivity(intent);
                 File file2 = new File(LqaywcudmfroActivity.this.getFilesDir(), "gjwxt.txt");
-                Intent _intent = new Intent();
-                _intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.NtsgrcmrdActivity");
-                startActivity(_intent);
                 // rotation() animates to an absolute angle of 178 degrees, not by 178. After the
                 // first click, later clicks leave the view where it is.
                 rotatingView.animate().rotation((float)178).setDuration((long)758).start();
@@ -227,13 +224,7 @@ public class LqaywcudmfroActivity extends Activity {
                         }
                     }
                 }
-                Intent __it = new Intent();
-                __it.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.AmvvjnhActivity");
-                startActivity(__it);
                 File file2 = new File(LqaywcudmfroActivity.this.getFilesDir(), "akbljddtwsjl.txt");
-                Intent ___it = new Intent();
-                ___it.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.AmvvjnhActivity");
-                startActivity(___it);
                 File file3 = new File(LqaywcudmfroActivity.this.getFilesDir(), "smuhda.txt");
                 FileWriter ftwriter3 = null;
                 try {
