@@ -2,6 +2,7 @@ package com.valrebex.fdavmrimol;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -188,8 +189,13 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xbrhzebe WHERE name = ?";
-                    Object[] args = new Object[]{"mblscswwrtrx"};
-                    db4.execSQL(sql, args);
+                    String[] args = new String[]{"mblscswwrtrx"};
+                    Cursor cursor4 = db4.rawQuery(sql, args);
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     db4.close();
                     helper4.close();
@@ -354,8 +360,13 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nbrhtlkau WHERE name = ?";
-                    Object[] args = new Object[]{"xndkiuxvxlh"};
-                    db8.execSQL(sql, args);
+                    String[] args = new String[]{"xndkiuxvxlh"};
+                    Cursor cursor8 = db8.rawQuery(sql, args);
+                    try {
+                        cursor8.moveToFirst();
+                    } finally {
+                        cursor8.close();
+                    }
                 } finally {
                     db8.close();
                     helper8.close();
