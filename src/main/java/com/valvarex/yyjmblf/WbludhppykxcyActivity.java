@@ -62,7 +62,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt"});
+                    selectDb.rawQuery(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -270,7 +270,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt"});
+                    selectDb.rawQuery(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
