@@ -2,6 +2,7 @@ package com.valvodex.owmilwxbzifp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -197,7 +198,8 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput5 = "txgsaq";
                     String query3 = "sjcwvoqevmyk";
-                    writableDatabase4.execSQL("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5 });
+                    Cursor cursor = writableDatabase4.rawQuery("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5 });
+                    cursor.close();
                 } finally {
                     // The database and its helper are closed on every path, so a new helper per
                     // click does not leave connections open.
@@ -244,7 +246,8 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String entrada5 = "ujgevrlgvc";
                     String varDsql3 = "ujsykteel";
-                    writableDatabase2.execSQL("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5 });
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5 });
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     openHelper2.close();
