@@ -2,6 +2,7 @@ package com.valvolor.dmkjcyajkpfw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -149,7 +150,8 @@ public class ZxaqbqmniActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvaxldgwgtva WHERE name = ?", new String[]{"afidixyahn"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM bvaxldgwgtva WHERE name = ?", new String[]{"afidixyahn"});
+                    cursor.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -248,9 +250,6 @@ public class ZxaqbqmniActivity extends Activity {
                         .alpha(0.11156738f)
                         .setDuration(376)
                         .start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(ZxaqbqmniActivity.this.getPackageName(), "com.valvolor.dmkjcyajkpfw.YbwfgdwzeActivity");
-                ZxaqbqmniActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(ZxaqbqmniActivity.this, "osqmers.db", null, 1) {
