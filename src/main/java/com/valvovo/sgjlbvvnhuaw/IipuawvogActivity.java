@@ -148,10 +148,6 @@ public class IipuawvogActivity extends Activity {
                        }
                    }
                }
-               // Each call sends a separate intent to the same activity class.
-               Intent secondIntent = new Intent();
-               secondIntent.setClassName(getPackageName(), "com.valvovo.sgjlbvvnhuaw.DtxqtxActivity");
-               startActivity(secondIntent);
                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(IipuawvogActivity.this, "liuapaq.db", null, 1) {
                    @Override
                    public void onCreate(SQLiteDatabase db) {
@@ -219,8 +215,8 @@ public class IipuawvogActivity extends Activity {
         });
 
 
-        // Each click rewrites a file, runs two database statements, launches an activity twice and
-        // then scales this view.
+        // Each click rewrites a file, runs two database statements, launches an activity and then
+        // scales this view.
         View scalingView = findViewById(R.id.mflxdtbl);
         scalingView.setOnClickListener(new View.OnClickListener() {
 
@@ -280,9 +276,6 @@ public class IipuawvogActivity extends Activity {
         	        insertDb.close();
         	        insertHelper.close();
         	    }
-        	    Intent secondIntent = new Intent();
-        	    secondIntent.setClassName(getPackageName(), "com.valvovo.sgjlbvvnhuaw.AfqsngxActivity");
-        	    startActivity(secondIntent);
         	    // Four threads are allowed, but only one task is submitted.
         	    ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         	    executorService.execute(new Runnable() {
