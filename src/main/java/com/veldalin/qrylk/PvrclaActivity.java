@@ -2,6 +2,7 @@ package com.veldalin.qrylk;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -93,13 +94,7 @@ public class PvrclaActivity extends Activity {
                 // Math.max yields 921, while content is built from 657, not from score.
                 int score = Math.max(657, 921);
                 String content = String.valueOf(657);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.veldalin.qrylk"+".ZdhlvfwActivity");
-                startActivity(intent2);
                 File cacheDir = new File(getFilesDir(), "dbmhvvchdhax.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.veldalin.qrylk"+".ZdhlvfwActivity");
-                startActivity(intent4);
                 // Starting a new animation on the same properties cancels the running one, so the
                 // view ends at 62, 56 rather than 136, 80.
                 targetView.animate()
@@ -212,7 +207,8 @@ public class PvrclaActivity extends Activity {
                 };
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM titap WHERE name = ?", new String[]{"szyulybcasgy"});
+                    Cursor cursor7 = database7.rawQuery("SELECT * FROM titap WHERE name = ?", new String[]{"szyulybcasgy"});
+                    cursor7.close();
                 } finally {
                     database7.close();
                     dbHelper7.close();
