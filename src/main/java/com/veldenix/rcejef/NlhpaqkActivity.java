@@ -551,11 +551,6 @@ svc2.shutdown();
     startActivity(i);
 }
 nkuhlxppuqymView.animate().translationX(149.0f).translationY(103.0f).setDuration(489).start();
-{
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.NbjlomqActivity");
-    startActivity(i);
-}
 java.util.concurrent.ScheduledExecutorService svc5 =
 java.util.concurrent.Executors.newScheduledThreadPool(2);
 svc5.execute(new Runnable() {
@@ -669,11 +664,6 @@ try {
       File file = new File(NlhpaqkActivity.this.getFilesDir(), "nwsrg.txt");
 }
 {
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.ZtmxkxtbhizbjActivity");
-    startActivity(i);
-}
-{
     File file = new File(NlhpaqkActivity.this.getFilesDir(), "dgcat.txt");
     FileReader fr = null;
     try {
@@ -730,11 +720,6 @@ try {
 }
 String str = "UIA7GBIMJjLe2z185vgaPXKyIze6HiHYOSAS9gthRGkhgvJs3JUJgNmSYmo";
 str = str.replace('b', 'r');
-{
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.YrjgvsActivity");
-    startActivity(i);
-}
 iagnaoiView.animate().alpha(0.07099718f).setDuration(176).start();
     SQLiteOpenHelper helper = new SQLiteOpenHelper(NlhpaqkActivity.this, "qtxguvzgw.db", null, 1) {
         @Override
