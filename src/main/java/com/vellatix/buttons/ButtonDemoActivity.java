@@ -2,6 +2,7 @@ package com.vellatix.buttons;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -60,11 +61,12 @@ public class ButtonDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-            // The finally block closes the database and then its helper even when execSQL throws.
+            // The finally block closes the database and then its helper even when the query throws.
             // The exception then leaves onClick with no handle open, and the next click reopens
             // from scratch.
             try {
-                selectDb.execSQL("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk"});
+                Cursor cursor = selectDb.rawQuery("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk"});
+                try { cursor.moveToFirst(); } finally { cursor.close(); }
             } finally { selectDb.close(); selectHelper.close(); }
 
             Intent intent = new Intent();
