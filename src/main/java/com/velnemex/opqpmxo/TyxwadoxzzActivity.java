@@ -2,6 +2,7 @@ package com.velnemex.opqpmxo;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -87,10 +88,11 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kzfwen WHERE name = ?";
-                    db.execSQL(sql, new String[]{"psvuangl"});
+                    Cursor cursor = db.rawQuery(sql, new String[]{"psvuangl"});
+                    cursor.close();
                 } finally {
                     // The database is closed before its helper, inside finally, so the handle is
-                    // released even if execSQL throws.
+                    // released even if the query throws.
                     db.close();
                     helper.close();
                 }
@@ -130,9 +132,6 @@ public class TyxwadoxzzActivity extends Activity {
 
                 Math.max(48, 500);
                 String.valueOf(48);
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(), "com.velnemex.opqpmxo.JewdguxvActivity");
-                startActivity(intent0);
 
                 new File(getFilesDir(), "qlnesj.txt");
                 flcojvwdfxe.animate().alpha(0.53544223f).setDuration(160).start();
@@ -212,7 +211,8 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ruxcqponwl WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"ntnnwgxuzhy"});
+                    Cursor cursor = db0.rawQuery(sql, new String[]{"ntnnwgxuzhy"});
+                    cursor.close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -238,7 +238,8 @@ public class TyxwadoxzzActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fqmkuyu WHERE name = ?";
-                    db0.execSQL(sql, new String[]{"fihzasgzsk"});
+                    Cursor cursor = db0.rawQuery(sql, new String[]{"fihzasgzsk"});
+                    cursor.close();
                 } finally {
                     db0.close();
                     helper0.close();
