@@ -2,6 +2,7 @@ package com.velnerio.drwugiof;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -201,7 +202,12 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM wjtet WHERE name = ?";
-                    database.execSQL(rawSql, new String[]{"kcsxo"});
+                    Cursor cursor = database.rawQuery(rawSql, new String[]{"kcsxo"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -308,7 +314,12 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM zqlnsqksq WHERE name = ?";
-                    database2.execSQL(rawSql, new String[]{"pngxtygikyhy"});
+                    Cursor cursor = database2.rawQuery(rawSql, new String[]{"pngxtygikyhy"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database2.close();
                     dbHelper2.close();
