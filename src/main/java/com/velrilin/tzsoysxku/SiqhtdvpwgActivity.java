@@ -225,8 +225,6 @@ public class SiqhtdvpwgActivity extends Activity {
         }
     }
 
-            // One click makes two start requests for the same activity, with a toast shown between
-            // them.
             Intent intent = new Intent();
                     intent.setClassName(SiqhtdvpwgActivity.this.getPackageName(),"com.velrilin.tzsoysxku.DgtbzarwhoActivity");
                     startActivity(intent);
@@ -235,9 +233,6 @@ public class SiqhtdvpwgActivity extends Activity {
         Toast.makeText(SiqhtdvpwgActivity.this, "hocysbxnxjf", 0).show();
                 }
             });
-            Intent intent2 = new Intent();
-                    intent2.setClassName(SiqhtdvpwgActivity.this.getPackageName(),"com.velrilin.tzsoysxku.DgtbzarwhoActivity");
-                    startActivity(intent2);
     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(SiqhtdvpwgActivity.this, "bhvkceosli.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
