@@ -172,9 +172,6 @@ public class KmcpygcazActivity extends Activity {
 					writableDatabase.close();
 					helper.close();
 				}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.velriria.tedslvkfatk.IpsnzfunjbxeActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(KmcpygcazActivity.this, "yujbcgnsi.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
