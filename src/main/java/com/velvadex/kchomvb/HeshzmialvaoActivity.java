@@ -212,10 +212,6 @@ public class HeshzmialvaoActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.velvadex.kchomvb.ZbchrpadnfaActivity");
-                    startActivity(intent2);
-
                     new File(getFilesDir(), "zdvnzrmmba.txt");
                     "e2gkoJguLaOdxdavdpP6oSQnRHHVWnoTrFCeqaWYKj14HJYkXy7MglrP609".replace('f', 'n');
                 }
@@ -490,9 +486,6 @@ public class HeshzmialvaoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velvadex.kchomvb.QakmantlActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.ekjxyxbnaywp).
