@@ -430,7 +430,7 @@ public class VypudxActivity extends Activity {
                 try {
                     String name = "qkwvdkafmtxv";
                     String value = "mmijiv";
-                    db2.execSQL("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     helper1.close();
