@@ -239,7 +239,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataValue = "iscxhzqbx";
 
                         String deleteSql = "DELETE FROM nslqq WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{dataValue});
+                        db.execSQL(deleteSql, new String[]{dataName});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -356,7 +356,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataValue = "jkxjde";
 
                         String sql = "INSERT INTO ezikuuocra (name, value) VALUES (?, ?)";
-                        db.execSQL(sql, new String[]{dataValue, dataName});
+                        db.execSQL(sql, new String[]{dataName, dataValue});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -501,9 +501,6 @@ public class DbekcqpeiActivity extends Activity {
                         }
                     }
                 }
-                Intent itNewActivity = new Intent();
-                itNewActivity.setClassName(getPackageName(),"com.weldalia.pwheltdhq.GltqrnnnActivity");
-                startActivity(itNewActivity);
 
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DbekcqpeiActivity.this, "zofxhwryvoz.db", null, 1) {
@@ -628,7 +625,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "ucqilulnw";
                         String dataValue = "agbxp";
                         String deleteSql = "DELETE FROM isbczpfd WHERE name = ?";
-                        db.execSQL(deleteSql, new String[]{dataValue});
+                        db.execSQL(deleteSql, new String[]{dataName});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -713,9 +710,6 @@ public class DbekcqpeiActivity extends Activity {
                 });
 
 
-                Intent itNewActivity = new Intent();
-                itNewActivity.setClassName(getPackageName(),"com.weldalia.pwheltdhq.HsxbsjxfcaActivity");
-                startActivity(itNewActivity);
 
 
                 File    file =   new File(  getFilesDir(),"efanvz.txt");
@@ -757,7 +751,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataValue = "lsqyhbujekao";
 
                         String sql = "INSERT INTO mtowc (name, value) VALUES (?, ?)";
-                        db.execSQL(sql, new String[]{dataValue, dataName});
+                        db.execSQL(sql, new String[]{dataName, dataValue});
                     } finally {
                         db.close();
                         dbHelper.close();
