@@ -75,11 +75,6 @@ String replaced = "Ue0uILgo1acyPz8XgTlBTIuDJGvD2Zbh1HJTtxU4HcZ1LFf4Yij8qVEvPvrxQ
 // one. Alpha is absolute, so a second click ends at the same 0.858.
 updateView.animate().alpha(0.85838157F).setDuration(397).start();
 File file2 = new File(NtoadjhActivity.this.getFilesDir(), "uhglvu.txt");
-Intent intent2 = new Intent();
-                intent2.setClassName(NtoadjhActivity.this.getPackageName(), "com.wellaza.zxjrejvlaxi.DvcahshjActivity");
-                // This is a second launch with the same explicit intent. With the standard launch
-                // mode it stacks another instance of the same activity on top of the first.
-                startActivity(intent2);
 updateView.animate().scaleX(0.393798F).scaleY(0.393798F).setDuration(927).start();
 // Both read the same wall clock in milliseconds since the epoch, so they differ by at most the
 // time between the two calls.
@@ -133,9 +128,6 @@ try {
     }
 }
 writeView.animate().alpha(0.18601382F).setDuration(653).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(NtoadjhActivity.this.getPackageName(), "com.wellaza.zxjrejvlaxi.XtcpannActivity");
-                startActivity(intent2);
 int maxValue2 = Math.max(500, 625);
 String text2 = String.valueOf(500);
             }
@@ -181,9 +173,6 @@ try {
     db.close();
     dbHelper.close();
 }
-Intent intent2 = new Intent();
-                intent2.setClassName(NtoadjhActivity.this.getPackageName(), "com.wellaza.zxjrejvlaxi.HtvqeusdlActivity");
-                startActivity(intent2);
             }
         });
         View rotateView = findViewById(R.id.jtpjmwfbx);
@@ -305,9 +294,6 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 selectView.animate().translationX(64F).translationY(147F).setDuration(186).start();
-Intent intent2 = new Intent();
-                intent2.setClassName(NtoadjhActivity.this.getPackageName(), "com.wellaza.zxjrejvlaxi.YbvgygjmqapActivity");
-                startActivity(intent2);
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "ludws.db", null, 1) {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uytyurmucxv"));
@@ -816,9 +802,6 @@ try {
     db2.close();
     dbHelper2.close();
 }
-Intent intent2 = new Intent();
-                intent2.setClassName(NtoadjhActivity.this.getPackageName(), "com.wellaza.zxjrejvlaxi.YgvtviunbActivity");
-                startActivity(intent2);
 moveView.animate().translationX(1F).translationY(71F).setDuration(354).start();
 String replaced = ("n07o28I4cxr9d6cUgfg74U5LHmsTLk7C2P6faCg8XbhrAqI32W3sLhBtM").replace('d', 'z');
             }
