@@ -88,7 +88,7 @@ public class DboqubqoqhvwiActivity extends Activity {
         };
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM btcejus WHERE name = ?", new String[]{"amcvmmyqjygd"});
+            db2.rawQuery("SELECT * FROM btcejus WHERE name = ?", new String[]{"amcvmmyqjygd"}).close();
         } finally {
             db2.close();
             helper2.close();
