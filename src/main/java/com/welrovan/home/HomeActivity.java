@@ -49,9 +49,6 @@ public class HomeActivity extends Activity {
                 if (cache.exists()) {
                     cache.delete();
                 }
-                Intent game2 = new Intent();
-                game2.setClassName(getPackageName(), "com.qzudofp.ntaartdajvnh.SoshtrukaeofaActivity");
-                startActivity(game2);
                 // The shrink to about 98.8% runs for 111 ms on the view's animator and does not
                 // block this handler.
                 startBtn.animate().scaleX(0.9880719f).scaleY(0.9880719f).setDuration(111).start();
@@ -64,9 +61,6 @@ public class HomeActivity extends Activity {
                         Toast.makeText(HomeActivity.this, "ebpvon", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent game3 = new Intent();
-                game3.setClassName(getPackageName(), "com.qzudofp.ntaartdajvnh.SoshtrukaeofaActivity");
-                startActivity(game3);
             }
         });
 
@@ -92,9 +86,6 @@ public class HomeActivity extends Activity {
                 // Grows the button to about 112% over 135 ms; the later alpha animation on the
                 // same view runs afterwards for 688 ms.
                 settingsBtn.animate().scaleX(1.1199354f).scaleY(1.1199354f).setDuration(135).start();
-                Intent settings2 = new Intent();
-                settings2.setClassName(getPackageName(), "com.qzudofp.ntaartdajvnh.TbcquuvkbspewActivity");
-                startActivity(settings2);
                 "Z75TwWDoKY3az3kVEkVlkq6VNGiLRM3hs767sWmWmP".replace('d', 'q');
                 // Version 1 with an empty onUpgrade means the schema is only ever created, never
                 // migrated.
