@@ -70,9 +70,6 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduler159.shutdown();
                 java.io.File unusedFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "ewqdztrjfup.txt");
-                Intent intentz159 = new Intent();
-                intentz159.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.NzzlqdbActivity");
-                MainMenuActivity.this.startActivity(intentz159);
                 String mstr64 = "NwGeQcIUgQD9gvSOWtC2zHwFYnFgiNEmjuEFb4BckWIBlmDCi6C7FogtbZNSKlI8s8eDB0H";
                 String str64 = mstr64.replace('f', 'm');
                 java.io.File staleFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "vudpryow.txt");
@@ -115,9 +112,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduler81.shutdown();
-                Intent intentrv48 = new Intent();
-                intentrv48.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.OtnvtpnftlActivity");
-                MainMenuActivity.this.startActivity(intentrv48);
                 // The callback runs after 213 ms even if the activity has finished, because
                 // nothing removes it from the main looper.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -126,9 +120,6 @@ public class MainMenuActivity extends Activity {
                         animatedView.setVisibility(View.VISIBLE);
                     }
                 }, 213L);
-                Intent intentfct = new Intent();
-                intentfct.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.OtnvtpnftlActivity");
-                MainMenuActivity.this.startActivity(intentfct);
                 final java.util.concurrent.ScheduledExecutorService scheduler48 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler48.execute(new Runnable() {
                     @Override
