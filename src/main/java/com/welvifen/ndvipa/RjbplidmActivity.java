@@ -148,7 +148,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL("SELECT * FROM lrzrgjhwkv WHERE name = ?", new String[]{"cahmtostmnxj"});
+                    sdb4.rawQuery("SELECT * FROM lrzrgjhwkv WHERE name = ?", new String[]{"cahmtostmnxj"}).close();
                 } finally {
                     sdb4.close();
                     db4.close();
@@ -168,7 +168,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try {
-                    sdb5.execSQL("SELECT * FROM wbaijwfdjmde WHERE name = ?", new String[]{"aatnawxhz"});
+                    sdb5.rawQuery("SELECT * FROM wbaijwfdjmde WHERE name = ?", new String[]{"aatnawxhz"}).close();
                 } finally {
                     sdb5.close();
                     db5.close();
@@ -269,7 +269,7 @@ public class RjbplidmActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase sdb7 = db7.getWritableDatabase();
                 try {
-                    sdb7.execSQL("SELECT * FROM qmnnmly WHERE name = ?", new String[]{"eoeoyga"});
+                    sdb7.rawQuery("SELECT * FROM qmnnmly WHERE name = ?", new String[]{"eoeoyga"}).close();
                 } finally {
                     sdb7.close();
                     db7.close();
@@ -277,9 +277,6 @@ public class RjbplidmActivity extends Activity {
                 long tsv1 = new java.util.Date().getTime();
                 String tms1 = String.valueOf(tsv1);
                 long millis1 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(RjbplidmActivity.this.getPackageName(), "com.welvifen.ndvipa.IduaxsnjzrvActivity");
-                RjbplidmActivity.this.startActivity(intent3);
                 File f3 = new File(RjbplidmActivity.this.getFilesDir(), "egparewrmruj.txt");
                 java.io.Reader r3 = null;
                 try {
@@ -372,9 +369,6 @@ public class RjbplidmActivity extends Activity {
                 exec6.shutdown();
                 String tsv5 = String.valueOf(new java.util.Date().getTime());
                 long millis5 = System.currentTimeMillis();
-                Intent intent7 = new Intent();
-                intent7.setClassName(RjbplidmActivity.this.getPackageName(), "com.welvifen.ndvipa.JzqhqdfovotcActivity");
-                RjbplidmActivity.this.startActivity(intent7);
                 android.database.sqlite.SQLiteOpenHelper dbA = new android.database.sqlite.SQLiteOpenHelper(RjbplidmActivity.this, "lwhspnvkc.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -397,9 +391,6 @@ public class RjbplidmActivity extends Activity {
                 String plain3 = raw3.replace('k', 'u');
                 // Absolute rotation of 185 degrees, not a further 185 per click.
                 view9.animate().rotation(185f).setDuration(326L).start();
-                Intent intent8 = new Intent();
-                intent8.setClassName(RjbplidmActivity.this.getPackageName(), "com.welvifen.ndvipa.JzqhqdfovotcActivity");
-                RjbplidmActivity.this.startActivity(intent8);
             }
         });
         View view10 = this.findViewById(R.id.eklcnopnp);
