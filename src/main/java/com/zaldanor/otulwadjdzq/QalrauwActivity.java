@@ -80,15 +80,10 @@ public class QalrauwActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                // Each startActivity here and below pushes another instance unless the manifest
-                // launch mode says otherwise, so one click can stack three screens.
                 intent.setClassName(getPackageName(),"com.zaldanor.otulwadjdzq.ByvxoqnhteiActivity");
                 startActivity(intent);
                 btn3.animate().translationX(158f).translationY(99f).setDuration(729).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zaldanor.otulwadjdzq.ByvxoqnhteiActivity");
-                startActivity(intent2);
                 File file = new File(QalrauwActivity.this.getFilesDir(), "kcbnqsyywe.txt");
                 Writer writer = null;
                 try {
@@ -110,9 +105,6 @@ public class QalrauwActivity extends Activity {
                     }
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.zaldanor.otulwadjdzq.ByvxoqnhteiActivity");
-                startActivity(intent4);
                 // Scale is absolute too, so repeated clicks keep it at 1.1788797 instead of
                 // growing it.
                 btn3.animate().scaleX(1.1788797f).scaleY(1.1788797f).setDuration(436).start();
