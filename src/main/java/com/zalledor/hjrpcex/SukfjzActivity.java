@@ -543,8 +543,6 @@ public class SukfjzActivity extends Activity {
                 Reader reader = null;
 
                 Intent intent = new Intent();
-                // This class is launched again further down in the same click. Under the default
-                // launch mode, that stacks two instances.
                 intent.setClassName(SukfjzActivity.this.getPackageName(), "com.zalledor.hjrpcex.NnkrctydrfymnActivity");
                 startActivity(intent);
 
@@ -570,10 +568,6 @@ public class SukfjzActivity extends Activity {
                     @Override public void run() { SystemClock.sleep(77); }
                 });
                 executor.shutdown();
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(SukfjzActivity.this.getPackageName(), "com.zalledor.hjrpcex.NnkrctydrfymnActivity");
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(SukfjzActivity.this, "yrhmfd.db", null, 1) {
                     @Override
