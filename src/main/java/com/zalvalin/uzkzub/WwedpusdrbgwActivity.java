@@ -240,10 +240,6 @@ public class WwedpusdrbgwActivity extends Activity {
 
                 dblbn.animate().rotation(83F).setDuration(56).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvalin.uzkzub.PpgbxmpvfbaaActivity");
-                startActivity(intent2);
-
                 // Both axes scale by about 1.73 around the view's pivot, which is the centre
                 // unless a pivot is set.
                 dblbn.animate().scaleX(1.7311871F).scaleY(1.7311871F).setDuration(891).start();
@@ -283,7 +279,7 @@ public class WwedpusdrbgwActivity extends Activity {
                 String vaeauie = "wehscilyhiql";
 
                 try {
-                    writableDatabase.execSQL(queryToSearch, new String[]{nameauie});
+                    writableDatabase.rawQuery(queryToSearch, new String[]{nameauie}).close();
                 } finally {
                     // Always close the database connection
                     writableDatabase.close();
