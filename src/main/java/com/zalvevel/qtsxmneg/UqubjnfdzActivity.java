@@ -53,9 +53,6 @@ public class UqubjnfdzActivity extends Activity {
                 File markerFile = new File(getFilesDir(), "mxwlojkp.txt");
                 String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.BgnyhkadymvActivity");
-                startActivity(intent2);
                 fadeButton.animate().alpha(0.73749626f).setDuration(203).start();
                 File outputFile = new File(getFilesDir(), "olwpdlb.txt");
                 FileWriter fileWriter = null;
@@ -201,8 +198,8 @@ public class UqubjnfdzActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gxeerfecwmf WHERE name = ?",
-                            new String[]{"cziamops"});
+                    database.rawQuery("SELECT * FROM gxeerfecwmf WHERE name = ?",
+                            new String[]{"cziamops"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -315,8 +312,8 @@ public class UqubjnfdzActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uvwjrjrst WHERE name = ?",
-                            new String[]{"mbpigr"});
+                    database1.rawQuery("SELECT * FROM uvwjrjrst WHERE name = ?",
+                            new String[]{"mbpigr"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -444,9 +441,6 @@ public class UqubjnfdzActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.PbdiikjamjgozActivity");
                 startActivity(intent);
                 File markerFile = new File(getFilesDir(), "zzjzcoq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.PbdiikjamjgozActivity");
-                startActivity(intent2);
                 File outputFile = new File(getFilesDir(), "lvadqtagrz.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -466,9 +460,6 @@ public class UqubjnfdzActivity extends Activity {
                 // rotation() sets an absolute angle, not an increment, so every later click
                 // targets the same 138 degrees and the view does not keep turning.
                 rotateButton.animate().rotation(138.0f).setDuration(401).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.PbdiikjamjgozActivity");
-                startActivity(intent3);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
                     @Override
@@ -518,9 +509,6 @@ public class UqubjnfdzActivity extends Activity {
                     }
                 }, 285);
                 File markerFile = new File(getFilesDir(), "dybwrw.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.ZavsspsatsrbcActivity");
-                startActivity(intent2);
                 File secondMarkerFile = new File(getFilesDir(), "ikwyyycjmny.txt");
                 Math.max(227, 720);
                 String.valueOf(227);
@@ -552,8 +540,8 @@ public class UqubjnfdzActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM omzeqpxg WHERE name = ?",
-                            new String[]{"ulrixudhfyh"});
+                    database1.rawQuery("SELECT * FROM omzeqpxg WHERE name = ?",
+                            new String[]{"ulrixudhfyh"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -699,9 +687,6 @@ public class UqubjnfdzActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
                 slideButton.animate().translationX(175.0f).translationY(91.0f).setDuration(410).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.YqauausizkuoActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UqubjnfdzActivity.this, "iouqnslwrb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -763,9 +748,6 @@ public class UqubjnfdzActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zalvevel.qtsxmneg.NbaluowfActivity");
-                startActivity(intent2);
             }
         });
         final View translateButton = findViewById(R.id.hxhhl);
