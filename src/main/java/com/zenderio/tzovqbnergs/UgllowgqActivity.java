@@ -278,9 +278,6 @@ public class UgllowgqActivity extends Activity {
 					}
 				});
 				execService.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.EyvcblstActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(UgllowgqActivity.this, "uapsswai.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -767,9 +764,6 @@ public class UgllowgqActivity extends Activity {
 				if (trashFile.exists()) {
 					trashFile.delete();
 				}
-				Intent second = new Intent();
-				second.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.DkdpnjyrActivity");
-				startActivity(second);
 
 				ScheduledExecutorService sideExecutor = Executors.newScheduledThreadPool(1);
 				sideExecutor.execute(new Runnable() {
@@ -797,9 +791,6 @@ public class UgllowgqActivity extends Activity {
 					}
 				}
 
-				Intent third = new Intent();
-				third.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.DkdpnjyrActivity");
-				startActivity(third);
 				SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(UgllowgqActivity.this, "ppgfpvq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -944,16 +935,10 @@ public class UgllowgqActivity extends Activity {
 				});
 				executor.shutdown();
 				File tempFile = new File(getFilesDir(), "tsnqrh.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.QxrtoqjActivity");
-				startActivity(intent2);
 				File tempFile2 = new File(getFilesDir(), "jjealiun.txt");
 				if (tempFile2.exists()) {
 					tempFile2.delete();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.QxrtoqjActivity");
-				startActivity(intent3);
 				xdtchizevElem.animate().scaleX(0.8667171f).scaleY(0.8667171f).setDuration(165).start();
 			}
 		});
@@ -1035,14 +1020,8 @@ public class UgllowgqActivity extends Activity {
 					tempDb2.close();
 					tempHelper2.close();
 				}
-				Intent internalIntent2 = new Intent();
-				internalIntent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.ZrsqptsmqActivity");
-				startActivity(internalIntent2);
 				String tempJunk = "4mY7rx1GaA4jrOCo9I6OhORZFuIAhgwKqHCxBQodsgP8tTOMyiNnplnt7ij4PXxitXktHzjA6QyVYI0oaNmkCHpc1BTRB7SHLrM3PmZCpkov3fErjIzVG3eMeDOKAqFHODDoMBeOp3CqBME2zGv5JUoYx";
 				tempJunk.replace('n', 'n');
-				Intent internalIntent3 = new Intent();
-				internalIntent3.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.ZrsqptsmqActivity");
-				startActivity(internalIntent3);
 			}
 		});
 		final View kfakpenstElem = findViewById(R.id.kfakpenst);
