@@ -75,9 +75,6 @@ public class SkqucukmutxxsActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenlerio.wxfpkt.GeqwauoijActivity");
-                startActivity(intent2);
             }
         });
         // Runs refreshLabels, then normalizeLabel, then logTimestamp, before the fields below are
