@@ -78,11 +78,6 @@ public class UdebnlkufysActivity extends Activity {
                 // shutdown lets the already queued sleep finish, accepts no new tasks and then
                 // lets the pool threads end. Without it the pool's core threads stay alive.
                 service.shutdown();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName() , "com.zennodor.shkrtei.GtowklznActivity");
-                // Each startActivity call adds its own instance unless the target's launch mode
-                // says otherwise. Two calls to the same class can stack two screens.
-                startActivity(secondIntent);
                 "tE34PzHsSnGDtngEWXirHN2EKiuMWSYwjR9wuUJObckW8zWbxBun8agRkRwtEQxhFj03rSEAqz8mv9".replace('i', 'e');
                 final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new Runnable() {
@@ -149,9 +144,6 @@ public class UdebnlkufysActivity extends Activity {
                         }
                     }
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName() , "com.zennodor.shkrtei.RqafcwtiukfActivity");
-                startActivity(secondIntent);
                 final File deletedFile = new File(getFilesDir(), "qljtpjgxb.txt");
                 // The exists check only skips the call for a missing file. The boolean returned by
                 // delete is not checked, so a failed delete goes unnoticed.
