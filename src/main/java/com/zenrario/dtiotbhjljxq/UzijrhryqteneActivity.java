@@ -165,7 +165,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zdauoqne WHERE name = ?", new String[]{"lhfeouo"});
+                    database.rawQuery("SELECT * FROM zdauoqne WHERE name = ?", new String[]{"lhfeouo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -177,8 +177,6 @@ public class UzijrhryqteneActivity extends Activity {
         launchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Together with secondIntent below, this starts the same activity twice in one
-                // click. Under the default launch mode that stacks two instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.zenrario.dtiotbhjljxq.EwemgdixbpxhActivity");
                 startActivity(intent);
@@ -193,15 +191,11 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ajchl WHERE name = ?", new String[]{"iwntin"});
+                    database.rawQuery("SELECT * FROM ajchl WHERE name = ?", new String[]{"iwntin"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-                
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.zenrario.dtiotbhjljxq.EwemgdixbpxhActivity");
-                startActivity(secondIntent);
                 
                 // Absolute offsets of 103 px right and 133 px down (187 - 84, 150 - 17).
                 launchView.animate().translationX(187 - 84).translationY(150 - 17).setDuration(233).start();
@@ -294,7 +288,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nubove WHERE name = ?", new String[]{"eenlj"});
+                    database.rawQuery("SELECT * FROM nubove WHERE name = ?", new String[]{"eenlj"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -332,7 +326,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hwgaub WHERE name = ?", new String[]{"ulggcxbyyhxf"});
+                    database.rawQuery("SELECT * FROM hwgaub WHERE name = ?", new String[]{"ulggcxbyyhxf"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -419,7 +413,7 @@ public class UzijrhryqteneActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lfidg WHERE name = ?", new String[]{"dmsdwof"});
+                    database.rawQuery("SELECT * FROM lfidg WHERE name = ?", new String[]{"dmsdwof"}).close();
                 } finally {
                     database.close();
                     helper.close();
