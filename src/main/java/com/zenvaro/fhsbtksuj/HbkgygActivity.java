@@ -55,9 +55,6 @@ public class HbkgygActivity extends Activity {
                 animator.alpha(0.9919154f);
                 animator.setDuration(576);
                 animator.start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "dxoie.txt");
                 final String value = ("bXg8fnD9kZzMKg1zBex88AmPGOJ1E0w4mlg5XWVSKmmwUST6E17tyivucyFHjkLPj5LkyzKg1WE3zLNAQMIa0QjKGrUkbbR9HMQGkF4rg7Krq").replace('m', 'q');
                 File file = new File(getFilesDir(), "chescdzijjy.txt");
@@ -80,17 +77,11 @@ public class HbkgygActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent3);
                 final View source2 = fadeView;
                 ViewPropertyAnimator animator2 = source2.animate();
                 animator2.alpha(0.4599657f);
                 animator2.setDuration(447);
                 animator2.start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent4);
                 final String replaced = ("dEFa5xPb0ACaeU2LXTzk0yLDMDv9zoYonFW1dlOGFtglCWgFz2QLlvlVQeA5Q50s403sDS06IFW0H8b6B9MYb2Q1Z6fkmLAKSORC5CeWaRZyzGbnDaxQtfEkDkIJvQAkuj0FNdAYJQ40U7y3Lr0VVrzD6HMKDbkTr8TEEoB").replace('x', 'i');
             }
         });
