@@ -47,9 +47,6 @@ public class MepddhrgActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.zenvevio.vrelu.OflvxigvActivity");
                 startActivity(intent);
                 firstButton.animate().scaleX(0.4870044f).scaleY(0.4870044f).setDuration(932L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenvevio.vrelu.OflvxigvActivity");
-                startActivity(intent2);
                 // onCreate of this helper runs only when the database file does not exist yet.
                 // Because onUpgrade is empty and the version is fixed at 1, changing the schema
                 // string alone never alters a table already on the device.
@@ -67,10 +64,10 @@ public class MepddhrgActivity extends Activity {
                 // here, on the thread that delivered the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vljbtdebbyl WHERE name = ?", new String[]{"cfuoxo"});
+                    database.rawQuery("SELECT * FROM vljbtdebbyl WHERE name = ?", new String[]{"cfuoxo"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
-                    // they run even when execSQL throws.
+                    // they run even when the query throws.
                     database.close();
                     helper.close();
                 }
@@ -104,9 +101,6 @@ public class MepddhrgActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.zenvevio.vrelu.OflvxigvActivity");
-                startActivity(intent3);
                 File staleFile = new File(getFilesDir(), "psabmj.txt");
                 // The return value of delete is ignored, so a failed delete goes unnoticed and the
                 // file stays.
@@ -133,7 +127,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hxeuejolwu WHERE name = ?", new String[]{"pvnvsey"});
+                    secondDatabase.rawQuery("SELECT * FROM hxeuejolwu WHERE name = ?", new String[]{"pvnvsey"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -239,15 +233,9 @@ public class MepddhrgActivity extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenvevio.vrelu.WeyflpysyActivity");
-                startActivity(intent2);
                 // This and the later animate call change different properties, scale and
                 // translation, so the two animations run together on the same view.
                 thirdButton.animate().scaleX(0.74742186f).scaleY(0.74742186f).setDuration(623L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.zenvevio.vrelu.WeyflpysyActivity");
-                startActivity(intent3);
                 // translationX and translationY are absolute targets. Later clicks move the view
                 // back to the same offsets, 115 and 193, and do not add to them.
                 thirdButton.animate().translationX(115f).translationY(193f).setDuration(725L).start();
@@ -338,9 +326,6 @@ public class MepddhrgActivity extends Activity {
                     }
                 });
                 thirdScheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenvevio.vrelu.BsjkpjhogActivity");
-                startActivity(intent2);
             }
         });
         final View fifthButton = findViewById(R.id.sxnwbkbg);
@@ -422,7 +407,7 @@ public class MepddhrgActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM frbgahkmmj WHERE name = ?", new String[]{"bgglqo"});
+                    secondDatabase.rawQuery("SELECT * FROM frbgahkmmj WHERE name = ?", new String[]{"bgglqo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
