@@ -64,10 +64,6 @@ public class IddketprxkwActivity extends Activity {
                     sqliteHelper.close();
                 }
                 
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.zenvilio.nnkvwf.DtnagczjgitdActivity");
-                startActivity(intent2);
-                
                 // 模拟使用数据库
                 android.database.sqlite.SQLiteOpenHelper sqliteHelper1 = new android.database.sqlite.SQLiteOpenHelper(IddketprxkwActivity.this, "xxxdzaf.db", null, 1) {
                     // xxxdzaf.db is a separate file from dgknb.db, so the two tables never share a
@@ -97,10 +93,6 @@ public class IddketprxkwActivity extends Activity {
                     sqliteDB1.close();
                     sqliteHelper1.close();
                 }
-                
-                android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), "com.zenvilio.nnkvwf.DtnagczjgitdActivity");
-                startActivity(intent4);
                 
             }
         });
@@ -227,7 +219,7 @@ public class IddketprxkwActivity extends Activity {
                     String tableName = "nrrvq";
                     String firstName = "ambmdc";
                     String secondName = "yaacurof";
-                    sqliteDB.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName});
+                    sqliteDB.rawQuery(String.format("SELECT * FROM %s WHERE name = ?", tableName), new String[]{firstName}).close();
                 } finally {
                     sqliteDB.close();
                     sqliteHelper.close();
@@ -235,10 +227,6 @@ public class IddketprxkwActivity extends Activity {
                 
                 String text = "qKbsZohv2fKb3j1jSx5G50MRHwBkOVOFl23ARVkqq5lFFLqck0Jh7fEXLQlfv0pqfBwp3TiKivoHgDEw25Bu6ltfeo7sxRgleCZQRBUz0xySsTAmM7ieTz0jHHzmNZiCdIA6Uonjl2TsUqFXxNhtAOdpBDS2iddpyLyUjEgOHK8IjWcnI1eFA2zMuWIPICM";
                 text.replace('k', 'f');
-                
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.zenvilio.nnkvwf.GveodzhActivity");
-                startActivity(intent2);
                 
                 String otherText = "gCldTT4Tqgp7yg4B1vU19Wlwn6QZLn4hIxPk4lsBAWnRBrQuXEiYf95xK4gKDaA5qFa6EkeVQco5YI8LgFlcXZ6jamSeFYa8snzhA91lwSjDJ9pGhQkPqxUHdGrlICtjpO7S6dvA5exf5BOzW5ug97XNEIYw4ld7F8Msthxr1QecbwL6jOO84ejhZwCYwUQPwBjh2iLL";
                 otherText.replace('y', 'f');
