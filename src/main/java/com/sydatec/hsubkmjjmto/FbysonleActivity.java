@@ -308,9 +308,6 @@ try {
     }, 571);
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.IfkbyfowcrxActivity");
-    startActivity(secondIntent);
 
 
     File unusedFile = new File(getFilesDir(), "ahvkosys.txt");
@@ -491,9 +488,6 @@ try {
 }
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.YaynuwvmActivity");
-    startActivity(secondIntent);
 
 
     // 启动线程执行任务
