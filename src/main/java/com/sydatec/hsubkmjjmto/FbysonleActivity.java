@@ -431,7 +431,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "npjtvjvbq
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    database.execSQL("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk" });
+    database.rawQuery("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk" }).close();
 } finally {
     database.close();
     helper.close();
@@ -561,7 +561,7 @@ SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(FbysonleActivity.this, "olvy
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    queryDatabase.execSQL("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt" });
+    queryDatabase.rawQuery("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt" }).close();
 } finally {
     queryDatabase.close();
     queryHelper.close();
@@ -596,7 +596,7 @@ SQLiteOpenHelper finalQueryHelper = new SQLiteOpenHelper(FbysonleActivity.this, 
 SQLiteDatabase finalQueryDatabase = finalQueryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    finalQueryDatabase.execSQL("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl" });
+    finalQueryDatabase.rawQuery("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl" }).close();
 } finally {
     finalQueryDatabase.close();
     finalQueryHelper.close();
