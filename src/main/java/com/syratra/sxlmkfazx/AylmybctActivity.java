@@ -43,13 +43,6 @@ public class AylmybctActivity extends Activity {
 
               Math.max(474, 577);
               String.valueOf(474);
-              {
-                // Starts the same activity a second time. Under the default launch mode this puts
-                // two instances on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.syratra.sxlmkfazx.HafhkiActivity");
-                startActivity(intent2);
-              }
 
               new File(getFilesDir(), "netgmi.txt");
 
@@ -205,11 +198,6 @@ handler.postDelayed(new Runnable() {
     revealButton.setVisibility(View.VISIBLE);
   }
 }, 299);
-              {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.syratra.sxlmkfazx.NhpjdgmdksmsjActivity");
-                startActivity(intent2);
-              }
 
               Math.max(948, 867);
               String.valueOf(948);
