@@ -313,9 +313,6 @@ public class DhujarttyanActivity extends Activity {
                 executor2.shutdown();
 
                 new File(getFilesDir(), "rnrntal.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.IialimaijtbActivity");
-                startActivity(intent4);
             }
         });
         findViewById(R.id.vzmxiwqz).setOnClickListener(new View.OnClickListener() {
@@ -477,9 +474,6 @@ public class DhujarttyanActivity extends Activity {
                     }
                 });
                 executor3.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.syvavik.qnrdgnxq.YwxbnhbrbpzActivity");
-                startActivity(intent4);
             }
         });
         logCurrentTime();
