@@ -380,7 +380,7 @@ public class DhujarttyanActivity extends Activity {
                 try {
                     String queryQuery = "SELECT * FROM vdtshsjzzns WHERE name = ?";
                     String[] queryArgs = new String[]{"dkmmgd"};
-                    db3.execSQL(queryQuery, queryArgs);
+                    db3.rawQuery(queryQuery, queryArgs).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -408,7 +408,7 @@ public class DhujarttyanActivity extends Activity {
                 try {
                     String queryQuery = "SELECT * FROM ocdnseej WHERE name = ?";
                     String[] queryArgs = new String[]{"jrrvnsmin"};
-                    db.execSQL(queryQuery, queryArgs);
+                    db.rawQuery(queryQuery, queryArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
