@@ -70,10 +70,10 @@ public class GrgawshtsActivity extends Activity {
                     // SQLiteException if the file cannot be opened, before the try block is
                     // entered.
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally closes the database and then the helper even when execSQL
+                    // The finally closes the database and then the helper even when rawQuery
                     // throws, so no connection stays open between clicks.
                     try {
-                        database.execSQL("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql"});
+                        database.rawQuery("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql"}).close();
                     } finally {
                         database.close();
                         helper.close();
