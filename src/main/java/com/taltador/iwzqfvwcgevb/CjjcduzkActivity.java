@@ -354,12 +354,6 @@ public class CjjcduzkActivity extends Activity {
                 });
 
 
-                Intent secondIntent = new Intent();
-                // This issues a second launch of the same activity. No flags are set, so whether a
-                // second instance appears depends on the target's declared launch mode.
-                ComponentName secondComponent = new ComponentName(CjjcduzkActivity.this.getPackageName(), "com.taltador.iwzqfvwcgevb.WkorsrcwijwiActivity");
-                secondIntent.setComponent(secondComponent);
-                startActivity(secondIntent);
 
 
                 // Same pattern, with a core size of 4 for a single task.
@@ -408,12 +402,6 @@ public class CjjcduzkActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                // Repeats the launch above. Together with the one before and the one at the end,
-                // this click starts the same activity three times.
-                ComponentName secondComponent = new ComponentName(CjjcduzkActivity.this.getPackageName(), "com.taltador.iwzqfvwcgevb.QsiggmhgavwsrActivity");
-                secondIntent.setComponent(secondComponent);
-                startActivity(secondIntent);
 
 
                 final int first = 267;
@@ -471,10 +459,6 @@ public class CjjcduzkActivity extends Activity {
                 fifthView.animate().alpha(0.65811044f).setDuration(949L).start();
 
 
-                Intent thirdIntent = new Intent();
-                ComponentName thirdComponent = new ComponentName(CjjcduzkActivity.this.getPackageName(), "com.taltador.iwzqfvwcgevb.QsiggmhgavwsrActivity");
-                thirdIntent.setComponent(thirdComponent);
-                startActivity(thirdIntent);
             }
         });
 
@@ -516,10 +500,6 @@ public class CjjcduzkActivity extends Activity {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                ComponentName secondComponent = new ComponentName(CjjcduzkActivity.this.getPackageName(), "com.taltador.iwzqfvwcgevb.CskkjkActivity");
-                secondIntent.setComponent(secondComponent);
-                startActivity(secondIntent);
 
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CjjcduzkActivity.this, "vfbhzjh.db", null, 1) {
@@ -572,13 +552,8 @@ public class CjjcduzkActivity extends Activity {
                 }
 
 
-                Intent thirdIntent = new Intent();
-                ComponentName thirdComponent = new ComponentName(CjjcduzkActivity.this.getPackageName(), "com.taltador.iwzqfvwcgevb.CskkjkActivity");
-                thirdIntent.setComponent(thirdComponent);
-                startActivity(thirdIntent);
 
 
-                // Only a path is built, after the third launch.
                 final File referenceFile = new File(CjjcduzkActivity.this.getFilesDir(), "jvfeqgafzucn.txt");
             }
         });
