@@ -554,7 +554,7 @@ public class EgqwnypxActivity extends Activity {
                 }
 
                 // The 91 ms sleep runs on a pool thread. shutdown() does not wait for it, so the
-                // animation and the second activity start follow at once.
+                // animation follows at once.
                 ScheduledExecutorService executor = Executors
                         .newScheduledThreadPool(3);
                 executor.execute(
@@ -566,10 +566,6 @@ public class EgqwnypxActivity extends Activity {
                         });
                 executor.shutdown();
                 updateTablesView.animate().translationX(40).translationY(163).setDuration(815).start();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(EgqwnypxActivity.this.getPackageName(),
-                        "com.telberel.mylnfiljy.CvtnhlxpbudgActivity");
-                EgqwnypxActivity.this.startActivity(secondIntent);
 
             }
         });
