@@ -474,9 +474,6 @@ public class HubActivity extends Activity {
                     netDb.close();
                     netHelper.close();
                 }
-                Intent netIntent = new Intent();
-                netIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.NjslhqlgcpmwaActivity");
-                startActivity(netIntent);
                 // Opens the file if it exists and closes it again
                 {
                     File f = new File(getFilesDir(), "updoxnzwif.txt");
