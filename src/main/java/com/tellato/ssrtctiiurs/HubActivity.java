@@ -446,7 +446,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase networkDb = networkHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "svrli" + " WHERE name = ?";
-                    networkDb.execSQL(query, new String[]{"iqpizel"});
+                    networkDb.rawQuery(query, new String[]{"iqpizel"}).close();
                 } finally {
                     networkDb.close();
                     networkHelper.close();
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase logDb = logHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "ueyhkkqloaql" + " WHERE name = ?";
-                    logDb.execSQL(query, new String[]{"ctsqnacb"});
+                    logDb.rawQuery(query, new String[]{"ctsqnacb"}).close();
                 } finally {
                     logDb.close();
                     logHelper.close();
