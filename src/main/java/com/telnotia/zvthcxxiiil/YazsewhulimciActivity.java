@@ -185,11 +185,6 @@ public class YazsewhulimciActivity extends Activity {
 						Toast.makeText(YazsewhulimciActivity.this, "ktwxlnykaj", Toast.LENGTH_SHORT).show();
 					}
 				});
-				// This starts the same activity class a second time in one click. Unless the
-				// manifest sets another launch mode, two instances are stacked.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.telnotia.zvthcxxiiil.KrgzojaActivity");
-				startActivity(intent2);
 				String timestamp2 = String.valueOf(new Date().getTime());
 				long currentTime2 = System.currentTimeMillis();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YazsewhulimciActivity.this, "gncru" + ".db", null, 1) {
@@ -636,9 +631,6 @@ public class YazsewhulimciActivity extends Activity {
 				}
 				Math.max(425, 478);
 				String.valueOf(425);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.telnotia.zvthcxxiiil.KajxlkwsActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "defitdg.txt");
 				try {
 					FileReader fileReader = null;
