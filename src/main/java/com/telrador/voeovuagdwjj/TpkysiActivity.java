@@ -344,9 +344,6 @@ public void run() {
 view6.setVisibility(View.VISIBLE);
 }
 					}, 413);
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.CkoksbzasabActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"oemjfrm.db",null,1){
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -554,9 +551,6 @@ SystemClock.sleep(24);
 }
 					});
 service.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.AsbylsbuvjteiActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 view7.animate().translationX(74).translationY(138).setDuration(869).start();
 File thirdFile = new File(getFilesDir(), "enifou.txt");
 FileReader reader = null;
@@ -610,9 +604,6 @@ firstIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voe
 TpkysiActivity.this.startActivity(firstIntent);
 String source = "TQnTSRbaDYk4sQ6DG7yTplPg4pi3Y4xaJmVP79wFrOgIo";
 source.replace('o', 'j');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.YveqhwglzwritActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 File file = new File(getFilesDir(), "soiqxnyww.txt");
 FileWriter writer = null;
 try {
@@ -776,9 +767,6 @@ try {
 int max = Math.max(915, 137);
 String text = String.valueOf(915);
 File file = new File(getFilesDir(), "tjaeuzvber.txt");
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.OzmwxgActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TpkysiActivity.this,"qmvzhyonittz.db",null,1){
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -856,9 +844,6 @@ File secondFile = new File(getFilesDir(), "wyjhtv.txt");
 // Both alpha animations target the same property, so this later call replaces the earlier one. The
 // view settles near 0.679 alpha after 749 ms.
 view13.animate().alpha(0.67927045f).setDuration(749).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.MjcxjfpActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 TpkysiActivity.this.runOnUiThread(new Runnable() {
 @Override
 public void run() {Toast.makeText(TpkysiActivity.this, "mqecidres", Toast.LENGTH_SHORT).show();}
@@ -924,9 +909,6 @@ TpkysiActivity.this.runOnUiThread(new Runnable() {
 @Override
 public void run() {Toast.makeText(TpkysiActivity.this, "qcebz", Toast.LENGTH_SHORT).show();}
 });
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.WroitaaActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 File secondFile = new File(getFilesDir(), "ceeucnuwub.txt");
 if(secondFile.exists()) {
 secondFile.delete();
