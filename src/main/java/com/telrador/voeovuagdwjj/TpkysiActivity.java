@@ -436,7 +436,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"axfjrj
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM hxksumwqlvgn WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"aanzxupr"});
+            secondDatabase.rawQuery(sql, new String[]{"aanzxupr"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -500,7 +500,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"kssxcwbnlemh
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM qpzabg WHERE name = ?";
-            database.execSQL(sql, new String[]{"mlaah"});
+            database.rawQuery(sql, new String[]{"mlaah"}).close();
         } finally {
             database.close();
             helper.close();
@@ -707,7 +707,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"isrgtv
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM ussap WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"tqeefi"});
+            secondDatabase.rawQuery(sql, new String[]{"tqeefi"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -759,7 +759,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"letnnb
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM gbumngs WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"knrbcbyk"});
+            secondDatabase.rawQuery(sql, new String[]{"knrbcbyk"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
