@@ -67,10 +67,6 @@ public class YrkbwpdaActivity extends Activity {
                 // This only builds a path; nothing is created on disk.
                 File file = new File(getFilesDir(), "okndjodndu.txt");
 
-                // Each startActivity call is a separate launch request for the same activity.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.telravik.upymhx.DcdutplriwActivity");
-                startActivity(secondIntent);
 
 
                 // 字符串处理
@@ -78,9 +74,6 @@ public class YrkbwpdaActivity extends Activity {
                 // replace is case-sensitive, so only lowercase 'f' changes.
                 String replaced = text.replace('f', 'd');
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.telravik.upymhx.DcdutplriwActivity");
-                startActivity(thirdIntent);
 
 
                 // 动画效果
