@@ -63,7 +63,7 @@ SQLiteDatabase dbWrite11 = dbHelper11.getWritableDatabase();
 try {
  String sql = "SELECT * FROM acwljbzx WHERE name = ?";
  String[] args = {"mgibwsbidotz"};
- dbWrite11.execSQL(sql, args);
+ dbWrite11.rawQuery(sql, args).close();
 } finally {
  dbWrite11.close();
  dbHelper11.close();
@@ -148,7 +148,7 @@ SQLiteDatabase dbWrite6 = dbHelper6.getWritableDatabase();
 try {
  String sql = "SELECT * FROM fgwnvo WHERE name = ?";
  String[] args = {"iotxtymo"};
- dbWrite6.execSQL(sql, args);
+ dbWrite6.rawQuery(sql, args).close();
 } finally {
  dbWrite6.close();
  dbHelper6.close();
