@@ -398,7 +398,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cuecn WHERE name = ?", new String[]{"cgucbmunbn"});
+                    database.rawQuery("SELECT * FROM cuecn WHERE name = ?", new String[]{"cgucbmunbn"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -626,7 +626,7 @@ public class DogconzlgActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dizuoifchsev WHERE name = ?", new String[]{"oilyqaqnqe"});
+                    database.rawQuery("SELECT * FROM dizuoifchsev WHERE name = ?", new String[]{"oilyqaqnqe"}).close();
                 } finally {
                     database.close();
                     helper.close();
