@@ -53,15 +53,9 @@ public class DogconzlgActivity extends Activity {
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.FntcwgzxActivity");
-                startActivity(intent2);
                 // rotation() sets an absolute angle, not an added one. A second click animates
                 // from 242 to 242 and shows no visible turn.
                 unwjfokkxBtn.animate().rotation(242).setDuration(416).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.FntcwgzxActivity");
-                startActivity(intent3);
             }
         });
         View ezeeugkujgqxBtn = findViewById(R.id.ezeeugkujgq);
@@ -235,14 +229,8 @@ public class DogconzlgActivity extends Activity {
                 startActivity(intent);
                 "T5rijZU1SFKRceAf8OmiFmJOUVGm6r2gD2lWHusxllQqDMQLoc94sOKZfUC8srcf2CpFEjXlomx6gz41niwe1VfcNXhKGfgsohwdp8clMzoQZv0LLV5WMXP"
                         .replace('d', 'b');
-                Intent intent2 = new Intent();
-                intent2.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.DozitljngActivity");
-                startActivity(intent2);
                 Math.max(30, 903);
                 String.valueOf(30);
-                Intent intent3 = new Intent();
-                intent3.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.DozitljngActivity");
-                startActivity(intent3);
             }
         });
         View opqlcvluvmedxBtn = findViewById(R.id.opqlcvluvmed);
@@ -485,9 +473,6 @@ public class DogconzlgActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.DradbrzpActivity");
-                startActivity(intent2);
             }
         });
         View gryxwncjgrjkxBtn = findViewById(R.id.gryxwncjgrjk);
@@ -717,9 +702,6 @@ public class DogconzlgActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.SqyanhpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DogconzlgActivity.this, "emzfqfjwhkuj.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -802,15 +784,7 @@ public class DogconzlgActivity extends Activity {
                     }
                 }
                 awregktxBtn.animate().rotation(91).setDuration(233).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.KpinytovseActivity");
-                startActivity(intent2);
                 awregktxBtn.animate().rotation(126).setDuration(172).start();
-                // Each startActivity call here sends its own intent. How many instances result
-                // depends on the target's launch mode.
-                Intent intent3 = new Intent();
-                intent3.setClassName(DogconzlgActivity.this.getPackageName(), "com.teltedex.kclubmwewwmp.KpinytovseActivity");
-                startActivity(intent3);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
