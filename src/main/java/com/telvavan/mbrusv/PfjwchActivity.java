@@ -228,17 +228,10 @@ public class PfjwchActivity extends Activity {
                     dbHelper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.telvavan.mbrusv.IvwycwpmuActivity");
-                startActivity(intent2);
-
                 int v = 462, w = 358;
                 int m = Math.max(v, w);
                 String ms = String.valueOf(m);
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.telvavan.mbrusv.IvwycwpmuActivity");
-                startActivity(intent3);
                 "1zamBff8AsayUjEeMpYy5R".replace('n', 'k');
                 view3.animate().alpha(0.8154972f).setDuration(982).start();
                 int p2 = 280, q2 = 339;
@@ -247,8 +240,6 @@ public class PfjwchActivity extends Activity {
             }
         });
 
-        // Two start requests go to the same activity from this click, and a short toast follows
-        // them.
         final View view4 = findViewById(R.id.ucchqvfqeo);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View view) {
@@ -280,10 +271,6 @@ public class PfjwchActivity extends Activity {
 
                 long t2 = new Date().getTime();
                 long t3 = System.currentTimeMillis();
-
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.telvavan.mbrusv.KndhktecufbgActivity");
-                startActivity(i2);
 
                 // Equal inputs give 789.
                 int cVal = 789, dVal = 789;
@@ -343,15 +330,11 @@ public class PfjwchActivity extends Activity {
                 long f = new Date().getTime();
                 long g = System.currentTimeMillis();
 
-                // Runs about 724 ms later, after the activity launches requested in this handler.
+                // Runs about 724 ms later, after the activity launch requested in this handler.
                 Handler delayHandler = new Handler(Looper.getMainLooper());
                 delayHandler.postDelayed(new Runnable() {
                     @Override public void run() { view5.setVisibility(View.VISIBLE); }
                 }, 724L);
-
-                Intent i2 = new Intent();
-                i2.setClassName(getPackageName(), "com.telvavan.mbrusv.EwjartxActivity");
-                startActivity(i2);
             }
         });
         // This runs once per onCreate, after all listeners are set. It calls logCurrentTime, which
