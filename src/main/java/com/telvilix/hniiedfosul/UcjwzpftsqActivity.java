@@ -215,8 +215,6 @@ public class UcjwzpftsqActivity extends Activity {
 		findViewById(R.id.eeemqu).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// This handler issues two separate launch requests for the same activity, one
-				// before and one after the executor work.
 				startActivity(new Intent().setClassName(getPackageName(), "com.telvilix.hniiedfosul.NkmppbhpzbbaActivity"));
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
@@ -226,7 +224,6 @@ public class UcjwzpftsqActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				startActivity(new Intent().setClassName(getPackageName(), "com.telvilix.hniiedfosul.NkmppbhpzbbaActivity"));
 			}
 		});
 		final View slideLaunchView = findViewById(R.id.kxpfizxgazt);
