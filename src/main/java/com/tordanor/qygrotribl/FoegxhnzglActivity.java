@@ -251,11 +251,6 @@ public class FoegxhnzglActivity extends Activity{
                         }
                     }
                 }
-                // GovgnjlciActivity is started a second time in the same click. How the two starts
-                // combine depends on its launch mode.
-                Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), "com.tordanor.qygrotribl.GovgnjlciActivity");
-                startActivity(intent30);
             }
         });
 
@@ -375,10 +370,6 @@ public class FoegxhnzglActivity extends Activity{
                 // shutdown does not block the click. The queued sleep still finishes, then the
                 // pool's threads end and no new task is accepted.
                 service.shutdown();
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordanor.qygrotribl.FzpudqlActivity");
-                startActivity(intent2);
             }
         });
 
