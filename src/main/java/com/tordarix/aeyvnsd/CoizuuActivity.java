@@ -126,12 +126,6 @@ public class CoizuuActivity extends Activity {
                         Toast.makeText(CoizuuActivity.this, "zuporoydfijq", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // Starting the same class a second time adds a second instance to the back stack,
-                // unless the target's launch mode or the intent flags say otherwise. None are set
-                // here.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.MqpbmctrifdrxActivity");
-                startActivity(intent2);
 
 
             }
@@ -174,9 +168,6 @@ public class CoizuuActivity extends Activity {
                 // enlarges the view by about 3 percent around its pivot, which defaults to the
                 // centre.
                 dyhxjlmrqx.animate().scaleX(1.0320449f).scaleY(1.0320449f).setDuration(906L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.AgneujskkdsbiActivity");
-                startActivity(intent2);
 
                 // Date.getTime() and System.currentTimeMillis() read the same wall clock in epoch
                 // milliseconds. The two values can differ by a millisecond or more, and a change
@@ -185,9 +176,6 @@ public class CoizuuActivity extends Activity {
                 long millis = System.currentTimeMillis();
                 String nowText = String.valueOf(now);
                 File file = new File(getFilesDir(), "qvxghlwa.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.tordarix.aeyvnsd.AgneujskkdsbiActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(CoizuuActivity.this, "sxjnaqakby.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -241,9 +229,6 @@ public class CoizuuActivity extends Activity {
 
 
                 wzggddryz.animate().alpha(0.5459199f).setDuration(481L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.HbvdeoecuActivity");
-                startActivity(intent2);
 
 
                 File file = new File(getFilesDir(), "lzruwcrryxbm.txt");
@@ -289,9 +274,6 @@ public class CoizuuActivity extends Activity {
                 String firstText = String.valueOf(first);
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.ZnigyrhzpidActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CoizuuActivity.this, "wqtmn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -551,9 +533,6 @@ public class CoizuuActivity extends Activity {
                 // Moves the view 25 px right and 124 px down from its laid-out position over 357
                 // ms. The layout itself is not changed.
                 kndgvvw.animate().translationX(25f).translationY(124f).setDuration(357L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.SttexzActivity");
-                startActivity(intent2);
 
 
             }
@@ -834,9 +813,6 @@ public class CoizuuActivity extends Activity {
 
 
                 File file = new File(getFilesDir(), "hbqjzem.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.tordarix.aeyvnsd.UwcleoActivity");
-                startActivity(intent2);
 
 
             }
