@@ -689,12 +689,6 @@ public class QergohwwhmnoActivity extends Activity {
                 // after 94 ms, starting from wherever the first move had reached.
                 v9.animate().translationX(144).translationY(86).setDuration(94L).start();
 
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(getPackageName(), "com.tormedor.iqmalylqpy.TgamsweActivity");
-
-                startActivity(intent2);
-
                 File file9a = new File(getFilesDir(), "yilsvrzm.txt");
 
                 // The reader is opened only when the file exists and is always closed in finally.
@@ -856,10 +850,6 @@ public class QergohwwhmnoActivity extends Activity {
                 // The scale of 1.38 over 347 ms and the translation below over 879 ms run at the
                 // same time.
                 v11.animate().scaleX(1.380911f).scaleY(1.380911f).setDuration(347L).start();
-
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.tormedor.iqmalylqpy.NskshpysytActivity");
-                startActivity(intent11);
 
                 // The translation is relative to the layout position. The view ends at 158, 192
                 // however many times the button is clicked.
