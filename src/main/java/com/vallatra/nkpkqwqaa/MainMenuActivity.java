@@ -106,7 +106,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w2 = __dh2.getWritableDatabase();
-              try { __w2.execSQL("SELECT * FROM keeebpi WHERE name = ?", new String[]{"ursyqnllqavy"}); } finally { __w2.close(); __dh2.close(); }
+              try { __w2.rawQuery("SELECT * FROM keeebpi WHERE name = ?", new String[]{"ursyqnllqavy"}).close(); } finally { __w2.close(); __dh2.close(); }
                 // Alpha and rotation are different properties, so this fade runs alongside the
                 // rotation started above rather than cancelling it. Alpha goes to about 0.29 over
                 // 376 ms.
@@ -542,7 +542,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w21 = __dh21.getWritableDatabase();
-              try { __w21.execSQL("SELECT * FROM rrrvygquco WHERE name = ?", new String[]{"mipziap"}); } finally { __w21.close(); __dh21.close(); }
+              try { __w21.rawQuery("SELECT * FROM rrrvygquco WHERE name = ?", new String[]{"mipziap"}).close(); } finally { __w21.close(); __dh21.close(); }
                 ScheduledExecutorService __bwe21 = Executors.newScheduledThreadPool(3);
                 __bwe21.execute(new Runnable() { public void run() { SystemClock.sleep(83L); } });
                 __bwe21.shutdown();
@@ -563,7 +563,7 @@ public class MainMenuActivity extends Activity {
                   public void onUpgrade(SQLiteDatabase db, int o, int n) {}
               };
               SQLiteDatabase __w22 = __dh22.getWritableDatabase();
-              try { __w22.execSQL("SELECT * FROM qqgffsqzmuof WHERE name = ?", new String[]{"bkspuffkp"}); } finally { __w22.close(); __dh22.close(); }
+              try { __w22.rawQuery("SELECT * FROM qqgffsqzmuof WHERE name = ?", new String[]{"bkspuffkp"}).close(); } finally { __w22.close(); __dh22.close(); }
                 File __qa = new File(MainMenuActivity.this.getFilesDir(), "qoera.txt");
                 if (__qa.exists()) {
                     __qa.delete();
