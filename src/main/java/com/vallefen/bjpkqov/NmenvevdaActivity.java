@@ -83,7 +83,7 @@ public class NmenvevdaActivity extends Activity {
 				// The finally block closes both the database and the helper even if the statement
 				// throws, so each click opens and releases its own connection.
 				try {
-					database.execSQL("SELECT * FROM nlxvce WHERE name = ?", new String[]{"vdtbgrxjfp"});
+					database.rawQuery("SELECT * FROM nlxvce WHERE name = ?", new String[]{"vdtbgrxjfp"}).close();
 				} finally {
 					database.close();
 					dbHelper.close();
