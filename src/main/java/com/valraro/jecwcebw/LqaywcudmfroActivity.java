@@ -54,15 +54,15 @@ public class LqaywcudmfroActivity extends Activity {
                 // happens on the main thread inside the click.
                 SQLiteDatabase db = _dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi"});
+                    db.rawQuery("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi"}).close();
                 } finally {
                     // The database is closed before its helper in finally, so the connection is
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     db.close();
                     _dbHelper.close();
                 }
                 // The activity starts only after the database work finishes. An exception from
-                // getWritableDatabase or execSQL skips the launch.
+                // getWritableDatabase or rawQuery skips the launch.
                 Intent _intent = new Intent();
                 _intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.DbckkloykbActivity");
                 startActivity(_intent);
@@ -184,7 +184,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db3 = _dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja"});
+                    db3.rawQuery("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja"}).close();
                 } finally {
                     db3.close();
                     _dbHelper3.close();
@@ -344,7 +344,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh"});
+                    db.rawQuery("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
