@@ -137,9 +137,6 @@ public class OradhvuzoeodActivity extends Activity {
                 });
                 // Fades to about 36% opacity over 557 ms, alongside the rotation.
                 imageView.animate().alpha(0.36102432f).setDuration(557).start();
-                Intent i3 = new Intent();
-                i3.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.AnsonocActivity");
-                OradhvuzoeodActivity.this.startActivity(i3);
             }
         });
         final View imageView2 = findViewById(R.id.xzdayqh);
@@ -203,9 +200,6 @@ public class OradhvuzoeodActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 imageView2.animate().alpha(0.38734597f).setDuration(453).start();
-                Intent i5 = new Intent();
-                i5.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.BxtsaujActivity");
-                OradhvuzoeodActivity.this.startActivity(i5);
                 "dQxOI0virbqeUeOkhjNOpAlgEhR2sQPRT9tn3Ry7yOhOVeAFcix50hX6lYClLyc92G1aqlNq9vHLNg16mukOltee4kaCcWSDz1dp7".replace('k', 'l');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 // The sleep runs on a pool thread, so it never blocks the UI thread. The pool has
@@ -252,9 +246,6 @@ public class OradhvuzoeodActivity extends Activity {
                         e8.printStackTrace();
                     }
                 }
-                Intent i9 = new Intent();
-                i9.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.BaahjnenjjnwaActivity");
-                OradhvuzoeodActivity.this.startActivity(i9);
                 // Same pattern as the other click handler: one 49 ms sleep off the UI thread, then
                 // the pool is shut down.
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
@@ -437,9 +428,6 @@ public class OradhvuzoeodActivity extends Activity {
                 // 0x1FB is 507 ms. Scaling is about 1.82 times on both axes, so the view stays in
                 // proportion.
                 imageView6.animate().scaleX(1.8239651f).scaleY(1.8239651f).setDuration(0x1FB).start();
-                Intent i12 = new Intent();
-                i12.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.FvkzexnwaActivity");
-                OradhvuzoeodActivity.this.startActivity(i12);
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(OradhvuzoeodActivity.this, "rmgqzflufi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
