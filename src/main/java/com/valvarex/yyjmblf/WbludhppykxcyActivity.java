@@ -94,12 +94,6 @@ public class WbludhppykxcyActivity extends Activity {
                     deleteHelper.close();
                 }
 
-                // No intent flags are set, so whether this second start adds another instance
-                // depends on that activity's launch mode.
-                Intent scheduleIntent = new Intent();
-                scheduleIntent.setClassName(WbludhppykxcyActivity.this.getPackageName(), "com.valvarex.yyjmblf.VduzdqiActivity");
-                WbludhppykxcyActivity.this.startActivity(scheduleIntent);
-
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(WbludhppykxcyActivity.this, "wwfyetu.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
@@ -161,11 +155,6 @@ public class WbludhppykxcyActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                // Starts the same activity a second time within one click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(WbludhppykxcyActivity.this.getPackageName(), "com.valvarex.yyjmblf.JxlxhgkevrActivity");
-                WbludhppykxcyActivity.this.startActivity(secondIntent);
                  new File(WbludhppykxcyActivity.this.getFilesDir(), "jwbjnymis.txt");
             }
         });
