@@ -54,11 +54,6 @@ public class RdylcbezActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created or read on disk here.
                 File file = new File(RdylcbezActivity.this.getFilesDir(), "jzdlgxjbi.txt");
-                Intent intent2 = new Intent();
-                // Starts the same activity a second time. With the default launch mode this stacks
-                // a second instance on top of the first.
-                intent2.setClassName(getPackageName(), "com.valvodex.owmilwxbzifp.TgangmmActivity");
-                startActivity(intent2);
             }
         });
         View etztxcxfaloView = findViewById(R.id.etztxcxfalo);
@@ -329,9 +324,6 @@ public class RdylcbezActivity extends Activity {
                 // This scale animation runs alongside the alpha animation already in progress,
                 // because they animate different properties.
                 qxmhfbzyrdci.animate().scaleX(0.3359263f).scaleY(0.3359263f).setDuration(269).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.valvodex.owmilwxbzifp.YnwdzaxtvlgActivity");
-                startActivity(intent7);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
