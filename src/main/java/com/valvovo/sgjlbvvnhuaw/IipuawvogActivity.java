@@ -56,7 +56,7 @@ public class IipuawvogActivity extends Activity {
                 // before the animation starts.
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM daviehwoedv WHERE name = ?", new String[]{"lustgwgoz"});
+                    lookupDb.rawQuery("SELECT * FROM daviehwoedv WHERE name = ?", new String[]{"lustgwgoz"}).close();
                 } finally {
                    lookupDb.close();
                    lookupHelper.close();
@@ -249,7 +249,7 @@ public class IipuawvogActivity extends Activity {
                  };
                  SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                  try {
-                     lookupDb.execSQL("SELECT * FROM raascqayzj WHERE name = ?", new String[]{"taodagvyzhcl"});
+                     lookupDb.rawQuery("SELECT * FROM raascqayzj WHERE name = ?", new String[]{"taodagvyzhcl"}).close();
                  } finally {
                      lookupDb.close();
                      lookupHelper.close();
