@@ -187,9 +187,6 @@ public class PvrclaActivity extends Activity {
                     .setDuration(477)
                     .start();
                 java.io.File fileCache3 = new File(getFilesDir(), "otcfuflnqk.txt");
-                Intent intent10 = new Intent();
-                intent10.setClassName(getPackageName(),"com.veldalin.qrylk"+".QndhkqehkseqActivity");
-                startActivity(intent10);
                 // Rotation is in absolute degrees; repeated clicks stay at 215 and do not add up.
                 targetView3.animate()
                     .rotation(215)
@@ -235,9 +232,6 @@ public class PvrclaActivity extends Activity {
                     .translationY(197)
                     .setDuration(361)
                     .start();
-                Intent intent14 = new Intent();
-                intent14.setClassName(getPackageName(),"com.veldalin.qrylk"+".HmprfqyqofjmtActivity");
-                startActivity(intent14);
             }
         });
 
@@ -269,9 +263,6 @@ public class PvrclaActivity extends Activity {
                     .scaleY(0.16841519f)
                     .setDuration(133)
                     .start();
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(),"com.veldalin.qrylk"+".DfdgkbbtstmActivity");
-                startActivity(intent18);
                 targetView5.animate()
                     .alpha(0.5494543f)
                     .setDuration(881)
