@@ -423,7 +423,7 @@ long t3 = (long) System.currentTimeMillis();
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd" });
+        db.rawQuery("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd" }).close();
     } finally {
         db.close();
         helper.close();
@@ -509,7 +509,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst" });
+        db.rawQuery("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst" }).close();
     } finally {
         db.close();
         helper.close();
@@ -609,7 +609,7 @@ str = str.replace('d', 'f');
       // 获取可写数据库
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
-          db2.execSQL("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp" });
+          db2.rawQuery("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp" }).close();
       } finally {
           db2.close();
           helper2.close();
