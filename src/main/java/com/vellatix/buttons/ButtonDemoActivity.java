@@ -114,12 +114,6 @@ public class ButtonDemoActivity extends Activity {
 
             "NaOYUSYMuctwn9wYbV8sLC8GDzXMP1Vh3x6WKPQ2tvO72UncMpLzeTAu25VIYs8fREST7ydUhO0XAnE5gm".replace('l', 'm');
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.TgarebxjewqActivity");
-            // Same target is started a second time with no intent flags set, so whether two
-            // instances stack depends only on the target's declared launch mode.
-            startActivity(secondIntent);
-
             SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, "kgudwwwvbv.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -229,10 +223,6 @@ public class ButtonDemoActivity extends Activity {
 
             File file = new File(getFilesDir(), "exwbqfzvgm.txt");
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.FfpcloActivity");
-            startActivity(secondIntent);
-
             File secondFile = new File(getFilesDir(), "dmtriarumm.txt");
 
             final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -327,10 +317,6 @@ public class ButtonDemoActivity extends Activity {
             Math.max(557,472);
             String maxText = String.valueOf(557);
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.CivxjtActivity");
-            startActivity(secondIntent);
-
             fadeButton.animate().alpha(0.2837938f).setDuration(453).start();
 
             final ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
@@ -414,10 +400,6 @@ public class ButtonDemoActivity extends Activity {
             startActivity(intent);
 
             spinButton.animate().scaleX(1.908618f).scaleY(1.908618f).setDuration(345).start();
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.NbqnyvuaActivity");
-            startActivity(secondIntent);
 
             File thirdFile = new File(getFilesDir(), "jnuswccd.txt");
 
@@ -871,10 +853,6 @@ public class ButtonDemoActivity extends Activity {
 
             Math.max(885,160);
             String maxText = String.valueOf(885);
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.NoouxmybtqActivity");
-            startActivity(secondIntent);
 
         }
 
