@@ -192,7 +192,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy"});
+                selectDb.rawQuery("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
         }
@@ -269,7 +269,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury"});
+                selectDb.rawQuery("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(354,59);
@@ -520,7 +520,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub"});
+                selectDb.rawQuery("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             "4jGXWtaA1LHEK75RPryW7oR5BUqIKjZ7ZX7cULIRpAWPseuLOkupZXttl5TfeTBxkDelSvWDl261YP0D9OMwPqmFGmtOnrFvVVGW4eyBna9RSgOiXLfrWOQK3WHcUoCZrBzq".replace('e', 'g');
@@ -589,7 +589,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg"});
+                selectDb.rawQuery("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             final ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
@@ -848,7 +848,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd"});
+                selectDb.rawQuery("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(885,160);
