@@ -154,10 +154,6 @@ public class RpnvtmjActivity extends Activity {
                     }
                 }, 497);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.WskwlpehcActivity");
-                startActivity(intent2);
-
                 // shutdown() refuses new tasks but lets the submitted sleep finish, after which
                 // the pool's threads end. The sleep runs off the main thread, so the click does
                 // not stall.
@@ -253,10 +249,6 @@ public class RpnvtmjActivity extends Activity {
                     database1.close();
                     dbHelper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.TvuzskmqeActivity");
-                startActivity(intent2);
 
             }
         });
@@ -459,9 +451,6 @@ public class RpnvtmjActivity extends Activity {
 
                 Math.max(581, 367);
                 String.valueOf(581);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.velnerio.drwugiof.RwoaazActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
@@ -495,10 +484,6 @@ public class RpnvtmjActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.velnerio.drwugiof.RwoaazActivity");
-                startActivity(intent3);
 
             }
         });
@@ -855,10 +840,6 @@ public class RpnvtmjActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.NjdfvdpaxatldActivity");
-                startActivity(intent2);
-
             }
         });
 
@@ -882,10 +863,6 @@ public class RpnvtmjActivity extends Activity {
                         Toast.makeText(RpnvtmjActivity.this, "tpfrjar", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.velnerio.drwugiof.SlzajeqpActivity");
-                startActivity(intent5);
 
                 // The pool is shut down right after its single task, so its threads end once the
                 // 46 ms sleep returns.
