@@ -138,7 +138,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "fdwcxcjdjnf";
                         String dataValue = "llrneuqeve";
                         String query = "SELECT * FROM liexaajrxnqs WHERE name = ?";
-                        db.execSQL(query, new String[]{dataValue});
+                        db.rawQuery(query, new String[]{dataValue}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -291,7 +291,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "cbims";
                         String dataValue = "kkbtnudlcx";
                         String query = "SELECT * FROM cirsr WHERE name = ?";
-                        db.execSQL(query, new String[]{dataName});
+                        db.rawQuery(query, new String[]{dataName}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
