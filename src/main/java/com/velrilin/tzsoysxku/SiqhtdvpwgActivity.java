@@ -200,7 +200,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         final String SELECT_SQL = "SELECT * FROM hcgfxho WHERE name = ?";
-                db.execSQL(SELECT_SQL, new String[]{"jtdxfajrxvbq"});
+                db.rawQuery(SELECT_SQL, new String[]{"jtdxfajrxvbq"}).close();
     } finally {
         db.close();
         dbHelper.close();
@@ -246,7 +246,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
         final String SELECT_SQL_2 = "SELECT * FROM jduoontfvik WHERE name = ?";
-                db2.execSQL(SELECT_SQL_2, new String[]{"ntozsio"});
+                db2.rawQuery(SELECT_SQL_2, new String[]{"ntozsio"}).close();
     } finally {
         db2.close();
         dbHelper2.close();
