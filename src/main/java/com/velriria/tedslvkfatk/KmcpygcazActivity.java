@@ -84,7 +84,7 @@ public class KmcpygcazActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 				try {
-					writableDatabase1.execSQL("SELECT * FROM znkpmvtz WHERE name = ?", new String[]{"ppsnqn"});
+					writableDatabase1.rawQuery("SELECT * FROM znkpmvtz WHERE name = ?", new String[]{"ppsnqn"}).close();
 				} finally {
 					writableDatabase1.close();
 					helper1.close();
