@@ -91,9 +91,9 @@ public class HeshzmialvaoActivity extends Activity {
                 // This creates the file on first use and does disk I/O on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl"});
+                    db.rawQuery("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when rawQuery throws. The
                     // exception still propagates out of the click handler.
                     db.close();
                     dbHelper.close();
@@ -463,7 +463,7 @@ public class HeshzmialvaoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu"});
+                    db.rawQuery("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
