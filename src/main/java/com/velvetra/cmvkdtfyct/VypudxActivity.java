@@ -100,9 +100,6 @@ public class VypudxActivity extends Activity {
                     scheduler.shutdown();
                 }
                 new File(VypudxActivity.this.getFilesDir(), "peurqsd.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VypudxActivity.this.getPackageName(), "com.velvetra.cmvkdtfyct.FznbytkrbActivity");
-                startActivity(secondIntent);
                 // The Runnable is posted to the main looper, so setVisibility runs on the UI
                 // thread about 179 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
