@@ -236,7 +236,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "lwojvxvx
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String[] values = {"uwsouosxqkun"};
-    db.execSQL("SELECT * FROM flmsmgqyu WHERE name = ?", values);
+    db.rawQuery("SELECT * FROM flmsmgqyu WHERE name = ?", values).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -305,7 +305,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "ludws.db
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String[] values = {"uwedbgs"};
-    db.execSQL("SELECT * FROM uytyurmucxv WHERE name = ?", values);
+    db.rawQuery("SELECT * FROM uytyurmucxv WHERE name = ?", values).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -446,7 +446,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "homawvme
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String[] values = {"ixirmrmqd"};
-    db.execSQL("SELECT * FROM rqoaiomipkna WHERE name = ?", values);
+    db.rawQuery("SELECT * FROM rqoaiomipkna WHERE name = ?", values).close();
 } finally {
     db.close();
     dbHelper.close();
@@ -551,7 +551,7 @@ SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(NtoadjhActivity.this, "blgiqolj
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
     String[] values = {"bloffs"};
-    db.execSQL("SELECT * FROM kvctxtoqaczo WHERE name = ?", values);
+    db.rawQuery("SELECT * FROM kvctxtoqaczo WHERE name = ?", values).close();
 } finally {
     db.close();
     dbHelper.close();
