@@ -146,7 +146,7 @@ public class MainMenuActivity extends Activity {
                     // The table name is formatted into the SQL only from fixed literals. The
                     // values go in as bind arguments, so their text never becomes part of the
                     // statement.
-                    writableDb213.execSQL("SELECT * FROM zyendwy WHERE name = ?", new String[]{"crdqvhocuvlp"});
+                    writableDb213.rawQuery("SELECT * FROM zyendwy WHERE name = ?", new String[]{"crdqvhocuvlp"}).close();
                 } finally {
                     writableDb213.close();
                     dbHelper213.close();
@@ -172,7 +172,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb233 = dbHelper233.getWritableDatabase();
                 try {
-                    writableDb233.execSQL("SELECT * FROM tgffmobfu WHERE name = ?", new String[]{"hqctmrpz"});
+                    writableDb233.rawQuery("SELECT * FROM tgffmobfu WHERE name = ?", new String[]{"hqctmrpz"}).close();
                 } finally {
                     writableDb233.close();
                     dbHelper233.close();
