@@ -67,10 +67,10 @@ public class SukfjzActivity extends Activity {
                 // main thread inside the click handler.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM yohlhlgibx WHERE name = ?", new String[]{"iieljdpzh"});
+                    selectDb.rawQuery("SELECT * FROM yohlhlgibx WHERE name = ?", new String[]{"iieljdpzh"}).close();
                 } finally {
                     // The database is closed before its helper, and both are closed even when
-                    // execSQL throws.
+                    // rawQuery throws.
                     selectDb.close();
                     selectHelper.close();
                 }
@@ -220,7 +220,7 @@ public class SukfjzActivity extends Activity {
                 try {
                     // Runs between two executor launches on the calling thread, so it finishes
                     // before the second pool is created.
-                    db.execSQL("SELECT * FROM iizfgkmxkuw WHERE name = ?", new String[]{"nlszg"});
+                    db.rawQuery("SELECT * FROM iizfgkmxkuw WHERE name = ?", new String[]{"nlszg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -252,7 +252,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM xyodziv WHERE name = ?", new String[]{"ljxbbqz"});
+                    selectDb.rawQuery("SELECT * FROM xyodziv WHERE name = ?", new String[]{"ljxbbqz"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -416,7 +416,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("SELECT * FROM pvaigoucrv WHERE name = ?", new String[]{"knjltiabiln"});
+                    firstDb.rawQuery("SELECT * FROM pvaigoucrv WHERE name = ?", new String[]{"knjltiabiln"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -449,7 +449,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfucfcxl WHERE name = ?", new String[]{"yiozbn"});
+                    db.rawQuery("SELECT * FROM cfucfcxl WHERE name = ?", new String[]{"yiozbn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public class SukfjzActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM bwjkgku WHERE name = ?", new String[]{"mpfpvtqmksgu"});
+                    selectDb.rawQuery("SELECT * FROM bwjkgku WHERE name = ?", new String[]{"mpfpvtqmksgu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
