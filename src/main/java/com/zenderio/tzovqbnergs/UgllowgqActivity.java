@@ -390,9 +390,6 @@ public class UgllowgqActivity extends Activity {
 						}
 					}
 				}
-				Intent tempIntent = new Intent();
-				tempIntent.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.SifggutaagsActivity");
-				startActivity(tempIntent);
 				SQLiteOpenHelper helper5 = new SQLiteOpenHelper(UgllowgqActivity.this, "ocedoifgqdn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -652,9 +649,6 @@ public class UgllowgqActivity extends Activity {
 				tmpExecutor.shutdown();
 				String dummyString = "Tt54X7eh9NhieV5vFfr8wCx61sa1nj977JP0RhmA3bpyD591blMVM3QYCyskBZON8Ms7KzLy43UJoy8LWvcw1Sxh7Xkxuqf3SfTLxA4v1L72b2k9o6jhIYcXmdwFzxH2m44sB5g4vn78lMKvRFGjAe6RHgkUm1IXx4I1IJhpoBvUbnSHwGCJ8PPUR6HAQ42CvJ2lJYm";
 				dummyString.replace('q', 'b');
-				Intent redundantIntent2 = new Intent();
-				redundantIntent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.NrzotirfdpplActivity");
-				startActivity(redundantIntent2);
 				File tempFile2 = new File(getFilesDir(), "miiwufwyhxro.txt");
 				Writer extraWriter = null;
 				try {
@@ -901,9 +895,6 @@ public class UgllowgqActivity extends Activity {
 					tertiaryDb.close();
 					tertiaryHelper.close();
 				}
-				Intent secondaryIntent = new Intent();
-				secondaryIntent.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.NnyufxheActivity");
-				startActivity(secondaryIntent);
 			}
 		});
 		final View ahwwuilplgkElem = findViewById(R.id.ahwwuilplgk);
