@@ -358,7 +358,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					String updateQuery3 = "SELECT * FROM qdzbjxry WHERE name = ?";
-					db4.execSQL(updateQuery3, new String[]{"paltekhjupke"});
+					db4.rawQuery(updateQuery3, new String[]{"paltekhjupke"}).close();
 				} finally {
 					db4.close();
 					helper4.close();
@@ -425,7 +425,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					String query6 = "SELECT * FROM sptpdef WHERE name = ?";
-					db6.execSQL(query6, new String[]{"exmwyhux"});
+					db6.rawQuery(query6, new String[]{"exmwyhux"}).close();
 				} finally {
 					db6.close();
 					helper6.close();
@@ -471,7 +471,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
 					String query7 = "SELECT * FROM sepujy WHERE name = ?";
-					db7.execSQL(query7, new String[]{"krihr"});
+					db7.rawQuery(query7, new String[]{"krihr"}).close();
 				} finally {
 					db7.close();
 					helper7.close();
@@ -725,7 +725,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase fakeDb = fakeHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM idhvfke WHERE name = ?";
-					fakeDb.execSQL(selectQuery, new String[]{"skidkgorysj"});
+					fakeDb.rawQuery(selectQuery, new String[]{"skidkgorysj"}).close();
 				} finally {
 					fakeDb.close();
 					fakeHelper.close();
