@@ -573,13 +573,7 @@ public class HbkgygActivity extends Activity {
                 animator10.scaleY(0.37589335f);
                 animator10.setDuration(971);
                 animator10.start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.MwgojpmiActivity");
-                startActivity(intent6);
                 File file1 = new File(getFilesDir(), "kxevn.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.MwgojpmiActivity");
-                startActivity(intent7);
             }
         });
         final View slideView = findViewById(R.id.raetdpufr);
