@@ -376,7 +376,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"siymadqxlvtk"});
+                    db.rawQuery(sql, new String[]{"siymadqxlvtk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"pxdqszk"});
+                    db.rawQuery(sql, new String[]{"pxdqszk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -714,7 +714,7 @@ public class HbkgygActivity extends Activity {
                 // table are created on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(command, new String[]{"suzxy"});
+                    db.rawQuery(command, new String[]{"suzxy"}).close();
                 } finally {
                     db.close();
                     helper.close();
