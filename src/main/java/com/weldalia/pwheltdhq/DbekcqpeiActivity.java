@@ -138,7 +138,7 @@ public class DbekcqpeiActivity extends Activity {
                         String dataName = "fdwcxcjdjnf";
                         String dataValue = "llrneuqeve";
                         String query = "SELECT * FROM liexaajrxnqs WHERE name = ?";
-                        db.rawQuery(query, new String[]{dataValue}).close();
+                        db.rawQuery(query, new String[]{dataName}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
