@@ -156,9 +156,6 @@ try {
     
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.VmufnaActivity");
-    startActivity(secondIntent);
 
 
     // rotation() sets an absolute angle, not an offset. The first click turns the view from 0 to
@@ -311,9 +308,6 @@ try {
     }, 571);
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.IfkbyfowcrxActivity");
-    startActivity(secondIntent);
 
 
     File unusedFile = new File(getFilesDir(), "ahvkosys.txt");
@@ -437,7 +431,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(FbysonleActivity.this, "npjtvjvbq
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    database.execSQL("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk" });
+    database.rawQuery("SELECT * FROM nhhfgvdic WHERE name = ?", new String[] { "uxvxuetcgzqk" }).close();
 } finally {
     database.close();
     helper.close();
@@ -494,9 +488,6 @@ try {
 }
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.YaynuwvmActivity");
-    startActivity(secondIntent);
 
 
     // 启动线程执行任务
@@ -570,16 +561,13 @@ SQLiteOpenHelper queryHelper = new SQLiteOpenHelper(FbysonleActivity.this, "olvy
 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    queryDatabase.execSQL("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt" });
+    queryDatabase.rawQuery("SELECT * FROM vrxixyre WHERE name = ?", new String[] { "vsqsrynjt" }).close();
 } finally {
     queryDatabase.close();
     queryHelper.close();
 }
 
 
-    final Intent secondIntent = new Intent();
-    secondIntent.setClassName(getPackageName(), "com.sydatec.hsubkmjjmto.TcqzmciiclgxmActivity");
-    startActivity(secondIntent);
 
 
     // 动画效果
@@ -608,7 +596,7 @@ SQLiteOpenHelper finalQueryHelper = new SQLiteOpenHelper(FbysonleActivity.this, 
 SQLiteDatabase finalQueryDatabase = finalQueryHelper.getWritableDatabase();
 try {
     // 执行SELECT语句
-    finalQueryDatabase.execSQL("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl" });
+    finalQueryDatabase.rawQuery("SELECT * FROM frdjeoczsc WHERE name = ?", new String[] { "rfsduhghl" }).close();
 } finally {
     finalQueryDatabase.close();
     finalQueryHelper.close();

@@ -43,13 +43,6 @@ public class AylmybctActivity extends Activity {
 
               Math.max(474, 577);
               String.valueOf(474);
-              {
-                // Starts the same activity a second time. Under the default launch mode this puts
-                // two instances on the back stack.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.syratra.sxlmkfazx.HafhkiActivity");
-                startActivity(intent2);
-              }
 
               new File(getFilesDir(), "netgmi.txt");
 
@@ -182,7 +175,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh"});
+                selectDatabase.rawQuery("SELECT * FROM gjwsfuwqnco WHERE name = ?", new String[]{"gsbyaixh"}).close();
               } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -205,11 +198,6 @@ handler.postDelayed(new Runnable() {
     revealButton.setVisibility(View.VISIBLE);
   }
 }, 299);
-              {
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.syratra.sxlmkfazx.NhpjdgmdksmsjActivity");
-                startActivity(intent2);
-              }
 
               Math.max(948, 867);
               String.valueOf(948);
@@ -243,7 +231,7 @@ executor.shutdown();
               };
               SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
               try {
-                firstSelectDatabase.execSQL("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif"});
+                firstSelectDatabase.rawQuery("SELECT * FROM yjgntdu WHERE name = ?", new String[]{"josxzaif"}).close();
               } finally {
                 firstSelectDatabase.close();
                 firstSelectHelper.close();
@@ -264,7 +252,7 @@ executor.shutdown();
               };
               SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
               try {
-                secondSelectDatabase.execSQL("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp"});
+                secondSelectDatabase.rawQuery("SELECT * FROM pevvmpp WHERE name = ?", new String[]{"gtokxcp"}).close();
               } finally {
                 secondSelectDatabase.close();
                 secondSelectHelper.close();
@@ -469,7 +457,7 @@ executor.shutdown();
               };
               SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
               try {
-                selectDatabase.execSQL("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp"});
+                selectDatabase.rawQuery("SELECT * FROM cvtguu WHERE name = ?", new String[]{"uydfp"}).close();
               } finally {
                 selectDatabase.close();
                 selectHelper.close();

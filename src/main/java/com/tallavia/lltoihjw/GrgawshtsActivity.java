@@ -70,10 +70,10 @@ public class GrgawshtsActivity extends Activity {
                     // SQLiteException if the file cannot be opened, before the try block is
                     // entered.
                     SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally closes the database and then the helper even when execSQL
+                    // The finally closes the database and then the helper even when rawQuery
                     // throws, so no connection stays open between clicks.
                     try {
-                        database.execSQL("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql"});
+                        database.rawQuery("SELECT * FROM zhugo WHERE name = ?", new String[]{"bdjjkqql"}).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -115,9 +115,6 @@ public class GrgawshtsActivity extends Activity {
                 File file = new File(getFilesDir(), "ciqaeeub.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.tallavia.lltoihjw.DoiamuymtActivity");
-                startActivity(secondIntent);
                 rotateButton.animate().rotation(195.0F).setDuration(821L).start();
             }
         });
@@ -284,9 +281,6 @@ public class GrgawshtsActivity extends Activity {
                         Toast.makeText(GrgawshtsActivity.this, "viylx", Toast.LENGTH_SHORT).show();
                     }
                 });
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.tallavia.lltoihjw.TspazoActivity");
-                startActivity(secondIntent);
                 // Same main-looper delay pattern as above, with 133 ms; the runnable keeps this
                 // view reachable until it fires.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {

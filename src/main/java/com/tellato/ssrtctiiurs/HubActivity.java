@@ -144,9 +144,6 @@ public class HubActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent redirectIntent = new Intent();
-                redirectIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.VhsbpiyrActivity");
-                startActivity(redirectIntent);
                 
             }
         });
@@ -231,9 +228,6 @@ public class HubActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent configIntent = new Intent();
-                configIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.FwcsjrfmaybpActivity");
-                startActivity(configIntent);
                 // This replaces the earlier translation on moveView. The values are absolute
                 // offsets, so a repeated tap does not move the view any further.
                 moveView.animate().translationX(55f).translationY(81f).setDuration(191).start();
@@ -452,7 +446,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase networkDb = networkHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "svrli" + " WHERE name = ?";
-                    networkDb.execSQL(query, new String[]{"iqpizel"});
+                    networkDb.rawQuery(query, new String[]{"iqpizel"}).close();
                 } finally {
                     networkDb.close();
                     networkHelper.close();
@@ -480,9 +474,6 @@ public class HubActivity extends Activity {
                     netDb.close();
                     netHelper.close();
                 }
-                Intent netIntent = new Intent();
-                netIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.NjslhqlgcpmwaActivity");
-                startActivity(netIntent);
                 // Opens the file if it exists and closes it again
                 {
                     File f = new File(getFilesDir(), "updoxnzwif.txt");
@@ -530,7 +521,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase logDb = logHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "ueyhkkqloaql" + " WHERE name = ?";
-                    logDb.execSQL(query, new String[]{"ctsqnacb"});
+                    logDb.rawQuery(query, new String[]{"ctsqnacb"}).close();
                 } finally {
                     logDb.close();
                     logHelper.close();
@@ -572,9 +563,6 @@ public class HubActivity extends Activity {
                 }
                 String tag = "svwG5xDKAQTXMCVT5c5I4TgKCKPs3iKwhkYqDxh412WmCcguCVuLNy5LUIi2lAIyBZO7qC5GGI4kbdCFcBKOw8RoiDnVNKN0nPGltTDkdHf06pT7eRe7hBnw5CEeYAt4S9zkq".replace('r', 'q');
                 File otherFile = new File(getFilesDir(), "ugnjphkxgn.txt");
-                Intent navIntent = new Intent();
-                navIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.SsfuhsjActivity");
-                startActivity(navIntent);
                 
                 SQLiteOpenHelper sysHelper = new SQLiteOpenHelper(HubActivity.this, "nrabi.db", null, 1) {
                     @Override
@@ -592,9 +580,6 @@ public class HubActivity extends Activity {
                     sysDb.close();
                     sysHelper.close();
                 }
-                Intent uiIntent = new Intent();
-                uiIntent.setClassName(getPackageName(), "com.tellato.ssrtctiiurs.SsfuhsjActivity");
-                startActivity(uiIntent);
             }
         });
         // This runs after every listener is attached, and the method chains into initSecondSwitch.

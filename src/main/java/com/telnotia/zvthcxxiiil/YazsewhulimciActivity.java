@@ -185,11 +185,6 @@ public class YazsewhulimciActivity extends Activity {
 						Toast.makeText(YazsewhulimciActivity.this, "ktwxlnykaj", Toast.LENGTH_SHORT).show();
 					}
 				});
-				// This starts the same activity class a second time in one click. Unless the
-				// manifest sets another launch mode, two instances are stacked.
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.telnotia.zvthcxxiiil.KrgzojaActivity");
-				startActivity(intent2);
 				String timestamp2 = String.valueOf(new Date().getTime());
 				long currentTime2 = System.currentTimeMillis();
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(YazsewhulimciActivity.this, "gncru" + ".db", null, 1) {
@@ -210,7 +205,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM dnyqzt WHERE name = ?";
 					String nameArg = "qjbtfmvit";
 					String parameter = "suqeycvhazvo";
-					database2.execSQL(selectSql, new String[]{nameArg});
+					database2.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -548,7 +543,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM fibgicnsmz WHERE name = ?";
 					String nameArg = "kxebpvzxew";
 					String parameter = "euxiezcpbgbu";
-					database.execSQL(selectSql, new String[]{nameArg});
+					database.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -573,7 +568,7 @@ public class YazsewhulimciActivity extends Activity {
 					String selectSql = "SELECT * FROM wgijhmr WHERE name = ?";
 					String nameArg = "hvylqfxy";
 					String parameter = "rjfspav";
-					database2.execSQL(selectSql, new String[]{nameArg});
+					database2.rawQuery(selectSql, new String[]{nameArg}).close();
 				} finally {
 					database2.close();
 					helper2.close();
@@ -636,9 +631,6 @@ public class YazsewhulimciActivity extends Activity {
 				}
 				Math.max(425, 478);
 				String.valueOf(425);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.telnotia.zvthcxxiiil.KajxlkwsActivity");
-				startActivity(intent2);
 				File file2 = new File(getFilesDir(), "defitdg.txt");
 				try {
 					FileReader fileReader = null;

@@ -118,10 +118,6 @@ SystemClock.sleep(17);
 }
 					});
 secondService.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.EbrspstplrvvrActivity");
-// Starting the same activity again pushes a second instance on top under the standard launch mode.
-TpkysiActivity.this.startActivity(secondIntent);
 // The handler posts to the main looper. Its Runnable keeps view4 and this activity reachable until
 // the 614 ms delay has passed, even if the activity finishes first.
 Handler handler = new Handler(Looper.getMainLooper());
@@ -260,7 +256,7 @@ SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(TpkysiActivity.this,"rvashmb
 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM cqbnadggx WHERE name = ?";
-            firstDatabase.execSQL(sql, new String[]{"rxpulj"});
+            firstDatabase.rawQuery(sql, new String[]{"rxpulj"}).close();
         } finally {
             firstDatabase.close();
             firstHelper.close();
@@ -348,9 +344,6 @@ public void run() {
 view6.setVisibility(View.VISIBLE);
 }
 					}, 413);
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.CkoksbzasabActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"oemjfrm.db",null,1){
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -443,7 +436,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"axfjrj
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM hxksumwqlvgn WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"aanzxupr"});
+            secondDatabase.rawQuery(sql, new String[]{"aanzxupr"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -507,7 +500,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(TpkysiActivity.this,"kssxcwbnlemh
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM qpzabg WHERE name = ?";
-            database.execSQL(sql, new String[]{"mlaah"});
+            database.rawQuery(sql, new String[]{"mlaah"}).close();
         } finally {
             database.close();
             helper.close();
@@ -558,9 +551,6 @@ SystemClock.sleep(24);
 }
 					});
 service.shutdown();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.AsbylsbuvjteiActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 view7.animate().translationX(74).translationY(138).setDuration(869).start();
 File thirdFile = new File(getFilesDir(), "enifou.txt");
 FileReader reader = null;
@@ -614,9 +604,6 @@ firstIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voe
 TpkysiActivity.this.startActivity(firstIntent);
 String source = "TQnTSRbaDYk4sQ6DG7yTplPg4pi3Y4xaJmVP79wFrOgIo";
 source.replace('o', 'j');
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.YveqhwglzwritActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 File file = new File(getFilesDir(), "soiqxnyww.txt");
 FileWriter writer = null;
 try {
@@ -720,7 +707,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"isrgtv
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM ussap WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"tqeefi"});
+            secondDatabase.rawQuery(sql, new String[]{"tqeefi"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -772,7 +759,7 @@ SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TpkysiActivity.this,"letnnb
 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 try {
             String sql = "SELECT * FROM gbumngs WHERE name = ?";
-            secondDatabase.execSQL(sql, new String[]{"knrbcbyk"});
+            secondDatabase.rawQuery(sql, new String[]{"knrbcbyk"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();
@@ -780,9 +767,6 @@ try {
 int max = Math.max(915, 137);
 String text = String.valueOf(915);
 File file = new File(getFilesDir(), "tjaeuzvber.txt");
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.OzmwxgActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TpkysiActivity.this,"qmvzhyonittz.db",null,1){
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -860,9 +844,6 @@ File secondFile = new File(getFilesDir(), "wyjhtv.txt");
 // Both alpha animations target the same property, so this later call replaces the earlier one. The
 // view settles near 0.679 alpha after 749 ms.
 view13.animate().alpha(0.67927045f).setDuration(749).start();
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.MjcxjfpActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 TpkysiActivity.this.runOnUiThread(new Runnable() {
 @Override
 public void run() {Toast.makeText(TpkysiActivity.this, "mqecidres", Toast.LENGTH_SHORT).show();}
@@ -928,9 +909,6 @@ TpkysiActivity.this.runOnUiThread(new Runnable() {
 @Override
 public void run() {Toast.makeText(TpkysiActivity.this, "qcebz", Toast.LENGTH_SHORT).show();}
 });
-Intent secondIntent = new Intent();
-secondIntent.setClassName(TpkysiActivity.this.getPackageName(), "com.telrador.voeovuagdwjj.WroitaaActivity");
-TpkysiActivity.this.startActivity(secondIntent);
 File secondFile = new File(getFilesDir(), "ceeucnuwub.txt");
 if(secondFile.exists()) {
 secondFile.delete();

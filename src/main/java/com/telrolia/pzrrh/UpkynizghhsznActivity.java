@@ -63,7 +63,7 @@ SQLiteDatabase dbWrite11 = dbHelper11.getWritableDatabase();
 try {
  String sql = "SELECT * FROM acwljbzx WHERE name = ?";
  String[] args = {"mgibwsbidotz"};
- dbWrite11.execSQL(sql, args);
+ dbWrite11.rawQuery(sql, args).close();
 } finally {
  dbWrite11.close();
  dbHelper11.close();
@@ -99,11 +99,6 @@ try {
 
 
 
-					// This starts the same activity as the call above, so one click issues two
-					// start requests.
-					Intent intent2 = new Intent();
-		intent2.setClassName(getPackageName(), "com.telrolia.pzrrh.UixweyapooqgnActivity");
-		startActivity(intent2);
 		
 																															
 		// shutdown right after execute still lets the queued sleep finish on a pool thread, and
@@ -153,7 +148,7 @@ SQLiteDatabase dbWrite6 = dbHelper6.getWritableDatabase();
 try {
  String sql = "SELECT * FROM fgwnvo WHERE name = ?";
  String[] args = {"iotxtymo"};
- dbWrite6.execSQL(sql, args);
+ dbWrite6.rawQuery(sql, args).close();
 } finally {
  dbWrite6.close();
  dbHelper6.close();

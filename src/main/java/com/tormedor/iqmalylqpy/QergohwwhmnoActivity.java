@@ -129,8 +129,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ltpnvwcxcbgy WHERE name = ?",
-                            new String[]{"twrqihcb"});
+                    db.rawQuery("SELECT * FROM ltpnvwcxcbgy WHERE name = ?",
+                            new String[]{"twrqihcb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -665,8 +665,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db9 = helper.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM orygmc WHERE name = ?",
-                            new String[]{"vywlpjkfh"});
+                    db9.rawQuery("SELECT * FROM orygmc WHERE name = ?",
+                            new String[]{"vywlpjkfh"}).close();
                 } finally {
                     db9.close();
                     helper.close();
@@ -688,12 +688,6 @@ public class QergohwwhmnoActivity extends Activity {
                 // above, so it cancels that one and takes over. The view ends at offsets 144, 86
                 // after 94 ms, starting from wherever the first move had reached.
                 v9.animate().translationX(144).translationY(86).setDuration(94L).start();
-
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(getPackageName(), "com.tormedor.iqmalylqpy.TgamsweActivity");
-
-                startActivity(intent2);
 
                 File file9a = new File(getFilesDir(), "yilsvrzm.txt");
 
@@ -748,8 +742,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM qrhgxwvu WHERE name = ?",
-                            new String[]{"uivxoppdrgtg"});
+                    db10.rawQuery("SELECT * FROM qrhgxwvu WHERE name = ?",
+                            new String[]{"uivxoppdrgtg"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -844,8 +838,8 @@ public class QergohwwhmnoActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM pgzovh WHERE name = ?",
-                            new String[]{"ydxcpfgew"});
+                    db1.rawQuery("SELECT * FROM pgzovh WHERE name = ?",
+                            new String[]{"ydxcpfgew"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -856,10 +850,6 @@ public class QergohwwhmnoActivity extends Activity {
                 // The scale of 1.38 over 347 ms and the translation below over 879 ms run at the
                 // same time.
                 v11.animate().scaleX(1.380911f).scaleY(1.380911f).setDuration(347L).start();
-
-                Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.tormedor.iqmalylqpy.NskshpysytActivity");
-                startActivity(intent11);
 
                 // The translation is relative to the layout position. The view ends at 158, 192
                 // however many times the button is clicked.

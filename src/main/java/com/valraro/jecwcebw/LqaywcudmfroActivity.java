@@ -54,15 +54,15 @@ public class LqaywcudmfroActivity extends Activity {
                 // happens on the main thread inside the click.
                 SQLiteDatabase db = _dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi"});
+                    db.rawQuery("SELECT * FROM wyjognjxcpp WHERE name = ?", new String[]{"djdjufwsi"}).close();
                 } finally {
                     // The database is closed before its helper in finally, so the connection is
-                    // released even when execSQL throws.
+                    // released even when rawQuery throws.
                     db.close();
                     _dbHelper.close();
                 }
                 // The activity starts only after the database work finishes. An exception from
-                // getWritableDatabase or execSQL skips the launch.
+                // getWritableDatabase or rawQuery skips the launch.
                 Intent _intent = new Intent();
                 _intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.DbckkloykbActivity");
                 startActivity(_intent);
@@ -163,15 +163,12 @@ public class LqaywcudmfroActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // Both intents name the same activity class by string. The class is resolved at
-                // launch time, so renaming that activity breaks this without a compile error.
+                // The intent names the activity class by string. The class is resolved at launch
+                // time, so renaming that activity breaks this without a compile error.
                 Intent intent = new Intent();
                 intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.NtsgrcmrdActivity");
                 startActivity(intent);
                 File file2 = new File(LqaywcudmfroActivity.this.getFilesDir(), "gjwxt.txt");
-                Intent _intent = new Intent();
-                _intent.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.NtsgrcmrdActivity");
-                startActivity(_intent);
                 // rotation() animates to an absolute angle of 178 degrees, not by 178. After the
                 // first click, later clicks leave the view where it is.
                 rotatingView.animate().rotation((float)178).setDuration((long)758).start();
@@ -187,7 +184,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db3 = _dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja"});
+                    db3.rawQuery("SELECT * FROM ikqispo WHERE name = ?", new String[]{"utfvhja"}).close();
                 } finally {
                     db3.close();
                     _dbHelper3.close();
@@ -227,13 +224,7 @@ public class LqaywcudmfroActivity extends Activity {
                         }
                     }
                 }
-                Intent __it = new Intent();
-                __it.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.AmvvjnhActivity");
-                startActivity(__it);
                 File file2 = new File(LqaywcudmfroActivity.this.getFilesDir(), "akbljddtwsjl.txt");
-                Intent ___it = new Intent();
-                ___it.setClassName(LqaywcudmfroActivity.this.getPackageName(), "com.valraro.jecwcebw.AmvvjnhActivity");
-                startActivity(___it);
                 File file3 = new File(LqaywcudmfroActivity.this.getFilesDir(), "smuhda.txt");
                 FileWriter ftwriter3 = null;
                 try {
@@ -353,7 +344,7 @@ public class LqaywcudmfroActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh"});
+                    db.rawQuery("SELECT * FROM azbkw WHERE name = ?", new String[]{"tvsgtlmeh"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -2,6 +2,7 @@ package com.valrebex.fdavmrimol;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -136,9 +137,6 @@ public class OradhvuzoeodActivity extends Activity {
                 });
                 // Fades to about 36% opacity over 557 ms, alongside the rotation.
                 imageView.animate().alpha(0.36102432f).setDuration(557).start();
-                Intent i3 = new Intent();
-                i3.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.AnsonocActivity");
-                OradhvuzoeodActivity.this.startActivity(i3);
             }
         });
         final View imageView2 = findViewById(R.id.xzdayqh);
@@ -188,8 +186,13 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xbrhzebe WHERE name = ?";
-                    Object[] args = new Object[]{"mblscswwrtrx"};
-                    db4.execSQL(sql, args);
+                    String[] args = new String[]{"mblscswwrtrx"};
+                    Cursor cursor4 = db4.rawQuery(sql, args);
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     db4.close();
                     helper4.close();
@@ -197,9 +200,6 @@ public class OradhvuzoeodActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 imageView2.animate().alpha(0.38734597f).setDuration(453).start();
-                Intent i5 = new Intent();
-                i5.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.BxtsaujActivity");
-                OradhvuzoeodActivity.this.startActivity(i5);
                 "dQxOI0virbqeUeOkhjNOpAlgEhR2sQPRT9tn3Ry7yOhOVeAFcix50hX6lYClLyc92G1aqlNq9vHLNg16mukOltee4kaCcWSDz1dp7".replace('k', 'l');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 // The sleep runs on a pool thread, so it never blocks the UI thread. The pool has
@@ -246,9 +246,6 @@ public class OradhvuzoeodActivity extends Activity {
                         e8.printStackTrace();
                     }
                 }
-                Intent i9 = new Intent();
-                i9.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.BaahjnenjjnwaActivity");
-                OradhvuzoeodActivity.this.startActivity(i9);
                 // Same pattern as the other click handler: one 49 ms sleep off the UI thread, then
                 // the pool is shut down.
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
@@ -354,8 +351,13 @@ public class OradhvuzoeodActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nbrhtlkau WHERE name = ?";
-                    Object[] args = new Object[]{"xndkiuxvxlh"};
-                    db8.execSQL(sql, args);
+                    String[] args = new String[]{"xndkiuxvxlh"};
+                    Cursor cursor8 = db8.rawQuery(sql, args);
+                    try {
+                        cursor8.moveToFirst();
+                    } finally {
+                        cursor8.close();
+                    }
                 } finally {
                     db8.close();
                     helper8.close();
@@ -426,9 +428,6 @@ public class OradhvuzoeodActivity extends Activity {
                 // 0x1FB is 507 ms. Scaling is about 1.82 times on both axes, so the view stays in
                 // proportion.
                 imageView6.animate().scaleX(1.8239651f).scaleY(1.8239651f).setDuration(0x1FB).start();
-                Intent i12 = new Intent();
-                i12.setClassName(OradhvuzoeodActivity.this.getPackageName(), "com.valrebex.fdavmrimol.FvkzexnwaActivity");
-                OradhvuzoeodActivity.this.startActivity(i12);
                 SQLiteOpenHelper helper10 = new SQLiteOpenHelper(OradhvuzoeodActivity.this, "rmgqzflufi.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

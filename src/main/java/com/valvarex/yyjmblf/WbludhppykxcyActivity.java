@@ -62,7 +62,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt"});
+                    selectDb.rawQuery(("SELECT * FROM hhvoj WHERE name = ?"), new String[]{"lhhwwaavsqt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -93,12 +93,6 @@ public class WbludhppykxcyActivity extends Activity {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-
-                // No intent flags are set, so whether this second start adds another instance
-                // depends on that activity's launch mode.
-                Intent scheduleIntent = new Intent();
-                scheduleIntent.setClassName(WbludhppykxcyActivity.this.getPackageName(), "com.valvarex.yyjmblf.VduzdqiActivity");
-                WbludhppykxcyActivity.this.startActivity(scheduleIntent);
 
                 SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(WbludhppykxcyActivity.this, "wwfyetu.db", null, 1) {
                     @Override
@@ -161,11 +155,6 @@ public class WbludhppykxcyActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                // Starts the same activity a second time within one click.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(WbludhppykxcyActivity.this.getPackageName(), "com.valvarex.yyjmblf.JxlxhgkevrActivity");
-                WbludhppykxcyActivity.this.startActivity(secondIntent);
                  new File(WbludhppykxcyActivity.this.getFilesDir(), "jwbjnymis.txt");
             }
         });
@@ -270,7 +259,7 @@ public class WbludhppykxcyActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
 
-                    selectDb.execSQL(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt"});
+                    selectDb.rawQuery(("SELECT * FROM glhusmywc WHERE name = ?"), new String[]{"mltbyaygt"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();

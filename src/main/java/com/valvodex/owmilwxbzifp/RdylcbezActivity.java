@@ -2,6 +2,7 @@ package com.valvodex.owmilwxbzifp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -53,11 +54,6 @@ public class RdylcbezActivity extends Activity {
                 startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created or read on disk here.
                 File file = new File(RdylcbezActivity.this.getFilesDir(), "jzdlgxjbi.txt");
-                Intent intent2 = new Intent();
-                // Starts the same activity a second time. With the default launch mode this stacks
-                // a second instance on top of the first.
-                intent2.setClassName(getPackageName(), "com.valvodex.owmilwxbzifp.TgangmmActivity");
-                startActivity(intent2);
             }
         });
         View etztxcxfaloView = findViewById(R.id.etztxcxfalo);
@@ -197,7 +193,8 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String userInput5 = "txgsaq";
                     String query3 = "sjcwvoqevmyk";
-                    writableDatabase4.execSQL("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5 });
+                    Cursor cursor = writableDatabase4.rawQuery("SELECT * FROM yniupcjvw WHERE name = ?", new String[]{ userInput5 });
+                    cursor.close();
                 } finally {
                     // The database and its helper are closed on every path, so a new helper per
                     // click does not leave connections open.
@@ -244,7 +241,8 @@ public class RdylcbezActivity extends Activity {
                 try {
                     String entrada5 = "ujgevrlgvc";
                     String varDsql3 = "ujsykteel";
-                    writableDatabase2.execSQL("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5 });
+                    Cursor cursor = writableDatabase2.rawQuery("SELECT * FROM xoxpccq WHERE name = ?", new String[]{ entrada5 });
+                    cursor.close();
                 } finally {
                     writableDatabase2.close();
                     openHelper2.close();
@@ -326,9 +324,6 @@ public class RdylcbezActivity extends Activity {
                 // This scale animation runs alongside the alpha animation already in progress,
                 // because they animate different properties.
                 qxmhfbzyrdci.animate().scaleX(0.3359263f).scaleY(0.3359263f).setDuration(269).start();
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.valvodex.owmilwxbzifp.YnwdzaxtvlgActivity");
-                startActivity(intent7);
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {

@@ -423,7 +423,7 @@ long t3 = (long) System.currentTimeMillis();
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd" });
+        db.rawQuery("SELECT * FROM knxfdr WHERE name = ?", new String[]{ "drmlypzpd" }).close();
     } finally {
         db.close();
         helper.close();
@@ -509,7 +509,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     // 获取可写数据库
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst" });
+        db.rawQuery("SELECT * FROM kwvkblko WHERE name = ?", new String[]{ "sgxkadst" }).close();
     } finally {
         db.close();
         helper.close();
@@ -551,11 +551,6 @@ svc2.shutdown();
     startActivity(i);
 }
 nkuhlxppuqymView.animate().translationX(149.0f).translationY(103.0f).setDuration(489).start();
-{
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.NbjlomqActivity");
-    startActivity(i);
-}
 java.util.concurrent.ScheduledExecutorService svc5 =
 java.util.concurrent.Executors.newScheduledThreadPool(2);
 svc5.execute(new Runnable() {
@@ -614,7 +609,7 @@ str = str.replace('d', 'f');
       // 获取可写数据库
       SQLiteDatabase db2 = helper2.getWritableDatabase();
       try {
-          db2.execSQL("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp" });
+          db2.rawQuery("SELECT * FROM bjxamdwdg WHERE name = ?", new String[]{ "rmgtondqbp" }).close();
       } finally {
           db2.close();
           helper2.close();
@@ -667,11 +662,6 @@ try {
 }
 {
       File file = new File(NlhpaqkActivity.this.getFilesDir(), "nwsrg.txt");
-}
-{
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.ZtmxkxtbhizbjActivity");
-    startActivity(i);
 }
 {
     File file = new File(NlhpaqkActivity.this.getFilesDir(), "dgcat.txt");
@@ -730,11 +720,6 @@ try {
 }
 String str = "UIA7GBIMJjLe2z185vgaPXKyIze6HiHYOSAS9gthRGkhgvJs3JUJgNmSYmo";
 str = str.replace('b', 'r');
-{
-    Intent i = new Intent();
-    i.setClassName(getPackageName(), "com.veldenix.rcejef.YrjgvsActivity");
-    startActivity(i);
-}
 iagnaoiView.animate().alpha(0.07099718f).setDuration(176).start();
     SQLiteOpenHelper helper = new SQLiteOpenHelper(NlhpaqkActivity.this, "qtxguvzgw.db", null, 1) {
         @Override

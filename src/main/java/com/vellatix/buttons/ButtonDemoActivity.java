@@ -2,6 +2,7 @@ package com.vellatix.buttons;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -60,11 +61,12 @@ public class ButtonDemoActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-            // The finally block closes the database and then its helper even when execSQL throws.
+            // The finally block closes the database and then its helper even when the query throws.
             // The exception then leaves onClick with no handle open, and the next click reopens
             // from scratch.
             try {
-                selectDb.execSQL("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk"});
+                Cursor cursor = selectDb.rawQuery("SELECT * FROM qbwqudrluq WHERE name = ?", new String[]{"tcakxmk"});
+                try { cursor.moveToFirst(); } finally { cursor.close(); }
             } finally { selectDb.close(); selectHelper.close(); }
 
             Intent intent = new Intent();
@@ -111,12 +113,6 @@ public class ButtonDemoActivity extends Activity {
             } finally { secondInsertDb.close(); secondInsertHelper.close(); }
 
             "NaOYUSYMuctwn9wYbV8sLC8GDzXMP1Vh3x6WKPQ2tvO72UncMpLzeTAu25VIYs8fREST7ydUhO0XAnE5gm".replace('l', 'm');
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.TgarebxjewqActivity");
-            // Same target is started a second time with no intent flags set, so whether two
-            // instances stack depends only on the target's declared launch mode.
-            startActivity(secondIntent);
 
             SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(ButtonDemoActivity.this, "kgudwwwvbv.db", null, 1) {
                 @Override
@@ -196,7 +192,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy"});
+                selectDb.rawQuery("SELECT * FROM xhovsrxkw WHERE name = ?", new String[]{"hmdnfzqqmy"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
         }
@@ -226,10 +222,6 @@ public class ButtonDemoActivity extends Activity {
             startActivity(intent);
 
             File file = new File(getFilesDir(), "exwbqfzvgm.txt");
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.FfpcloActivity");
-            startActivity(secondIntent);
 
             File secondFile = new File(getFilesDir(), "dmtriarumm.txt");
 
@@ -277,7 +269,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury"});
+                selectDb.rawQuery("SELECT * FROM dvdnfpbisahw WHERE name = ?", new String[]{"afascgaunury"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(354,59);
@@ -324,10 +316,6 @@ public class ButtonDemoActivity extends Activity {
 
             Math.max(557,472);
             String maxText = String.valueOf(557);
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.CivxjtActivity");
-            startActivity(secondIntent);
 
             fadeButton.animate().alpha(0.2837938f).setDuration(453).start();
 
@@ -412,10 +400,6 @@ public class ButtonDemoActivity extends Activity {
             startActivity(intent);
 
             spinButton.animate().scaleX(1.908618f).scaleY(1.908618f).setDuration(345).start();
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.NbqnyvuaActivity");
-            startActivity(secondIntent);
 
             File thirdFile = new File(getFilesDir(), "jnuswccd.txt");
 
@@ -536,7 +520,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub"});
+                selectDb.rawQuery("SELECT * FROM dixjyqqadtgp WHERE name = ?", new String[]{"tegub"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             "4jGXWtaA1LHEK75RPryW7oR5BUqIKjZ7ZX7cULIRpAWPseuLOkupZXttl5TfeTBxkDelSvWDl261YP0D9OMwPqmFGmtOnrFvVVGW4eyBna9RSgOiXLfrWOQK3WHcUoCZrBzq".replace('e', 'g');
@@ -605,7 +589,7 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg"});
+                selectDb.rawQuery("SELECT * FROM yenxvb WHERE name = ?", new String[]{"yyjkg"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             final ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
@@ -864,15 +848,11 @@ public class ButtonDemoActivity extends Activity {
             };
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd"});
+                selectDb.rawQuery("SELECT * FROM pdrss WHERE name = ?", new String[]{"bqderzhgd"}).close();
             } finally { selectDb.close(); selectHelper.close(); }
 
             Math.max(885,160);
             String maxText = String.valueOf(885);
-
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(getPackageName(), "com.vellatix.maqswna.NoouxmybtqActivity");
-            startActivity(secondIntent);
 
         }
 

@@ -2,6 +2,7 @@ package com.velnerio.drwugiof;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
@@ -153,10 +154,6 @@ public class RpnvtmjActivity extends Activity {
                     }
                 }, 497);
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.WskwlpehcActivity");
-                startActivity(intent2);
-
                 // shutdown() refuses new tasks but lets the submitted sleep finish, after which
                 // the pool's threads end. The sleep runs off the main thread, so the click does
                 // not stall.
@@ -201,7 +198,12 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM wjtet WHERE name = ?";
-                    database.execSQL(rawSql, new String[]{"kcsxo"});
+                    Cursor cursor = database.rawQuery(rawSql, new String[]{"kcsxo"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -247,10 +249,6 @@ public class RpnvtmjActivity extends Activity {
                     database1.close();
                     dbHelper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.TvuzskmqeActivity");
-                startActivity(intent2);
 
             }
         });
@@ -308,7 +306,12 @@ public class RpnvtmjActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String rawSql = "SELECT * FROM zqlnsqksq WHERE name = ?";
-                    database2.execSQL(rawSql, new String[]{"pngxtygikyhy"});
+                    Cursor cursor = database2.rawQuery(rawSql, new String[]{"pngxtygikyhy"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -448,9 +451,6 @@ public class RpnvtmjActivity extends Activity {
 
                 Math.max(581, 367);
                 String.valueOf(581);
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.velnerio.drwugiof.RwoaazActivity");
-                startActivity(intent1);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new Runnable() {
@@ -484,10 +484,6 @@ public class RpnvtmjActivity extends Activity {
                     database2.close();
                     dbHelper2.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.velnerio.drwugiof.RwoaazActivity");
-                startActivity(intent3);
 
             }
         });
@@ -844,10 +840,6 @@ public class RpnvtmjActivity extends Activity {
                     dbHelper2.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velnerio.drwugiof.NjdfvdpaxatldActivity");
-                startActivity(intent2);
-
             }
         });
 
@@ -871,10 +863,6 @@ public class RpnvtmjActivity extends Activity {
                         Toast.makeText(RpnvtmjActivity.this, "tpfrjar", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), "com.velnerio.drwugiof.SlzajeqpActivity");
-                startActivity(intent5);
 
                 // The pool is shut down right after its single task, so its threads end once the
                 // 46 ms sleep returns.

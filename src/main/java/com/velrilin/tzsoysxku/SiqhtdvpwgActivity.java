@@ -200,7 +200,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
         final String SELECT_SQL = "SELECT * FROM hcgfxho WHERE name = ?";
-                db.execSQL(SELECT_SQL, new String[]{"jtdxfajrxvbq"});
+                db.rawQuery(SELECT_SQL, new String[]{"jtdxfajrxvbq"}).close();
     } finally {
         db.close();
         dbHelper.close();
@@ -225,8 +225,6 @@ public class SiqhtdvpwgActivity extends Activity {
         }
     }
 
-            // One click makes two start requests for the same activity, with a toast shown between
-            // them.
             Intent intent = new Intent();
                     intent.setClassName(SiqhtdvpwgActivity.this.getPackageName(),"com.velrilin.tzsoysxku.DgtbzarwhoActivity");
                     startActivity(intent);
@@ -235,9 +233,6 @@ public class SiqhtdvpwgActivity extends Activity {
         Toast.makeText(SiqhtdvpwgActivity.this, "hocysbxnxjf", 0).show();
                 }
             });
-            Intent intent2 = new Intent();
-                    intent2.setClassName(SiqhtdvpwgActivity.this.getPackageName(),"com.velrilin.tzsoysxku.DgtbzarwhoActivity");
-                    startActivity(intent2);
     SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(SiqhtdvpwgActivity.this, "bhvkceosli.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
@@ -251,7 +246,7 @@ public class SiqhtdvpwgActivity extends Activity {
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
         final String SELECT_SQL_2 = "SELECT * FROM jduoontfvik WHERE name = ?";
-                db2.execSQL(SELECT_SQL_2, new String[]{"ntozsio"});
+                db2.rawQuery(SELECT_SQL_2, new String[]{"ntozsio"}).close();
     } finally {
         db2.close();
         dbHelper2.close();

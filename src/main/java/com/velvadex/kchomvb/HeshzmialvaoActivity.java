@@ -91,9 +91,9 @@ public class HeshzmialvaoActivity extends Activity {
                 // This creates the file on first use and does disk I/O on the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl"});
+                    db.rawQuery("SELECT * FROM yxttv WHERE name = ?", new String[]{"gxpxkpfsbl"}).close();
                 } finally {
-                    // Closing in finally releases the connection even when execSQL throws. The
+                    // Closing in finally releases the connection even when rawQuery throws. The
                     // exception still propagates out of the click handler.
                     db.close();
                     dbHelper.close();
@@ -212,10 +212,6 @@ public class HeshzmialvaoActivity extends Activity {
                         db.close();
                         dbHelper.close();
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), "com.velvadex.kchomvb.ZbchrpadnfaActivity");
-                    startActivity(intent2);
-
                     new File(getFilesDir(), "zdvnzrmmba.txt");
                     "e2gkoJguLaOdxdavdpP6oSQnRHHVWnoTrFCeqaWYKj14HJYkXy7MglrP609".replace('f', 'n');
                 }
@@ -467,7 +463,7 @@ public class HeshzmialvaoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu"});
+                    db.rawQuery("SELECT * FROM acadjcse WHERE name = ?", new String[]{"aqxvtdjqlu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -490,9 +486,6 @@ public class HeshzmialvaoActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.velvadex.kchomvb.QakmantlActivity");
-                startActivity(intent2);
             }
         });
         findViewById(R.id.ekjxyxbnaywp).

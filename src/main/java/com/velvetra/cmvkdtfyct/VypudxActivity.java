@@ -100,9 +100,6 @@ public class VypudxActivity extends Activity {
                     scheduler.shutdown();
                 }
                 new File(VypudxActivity.this.getFilesDir(), "peurqsd.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(VypudxActivity.this.getPackageName(), "com.velvetra.cmvkdtfyct.FznbytkrbActivity");
-                startActivity(secondIntent);
                 // The Runnable is posted to the main looper, so setVisibility runs on the UI
                 // thread about 179 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -430,7 +427,7 @@ public class VypudxActivity extends Activity {
                 try {
                     String name = "qkwvdkafmtxv";
                     String value = "mmijiv";
-                    db2.execSQL("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name});
+                    db2.rawQuery("SELECT * FROM kbkrmfrfcuy WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db2.close();
                     helper1.close();

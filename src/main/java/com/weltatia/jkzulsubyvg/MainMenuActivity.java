@@ -70,9 +70,6 @@ public class MainMenuActivity extends Activity {
                 });
                 scheduler159.shutdown();
                 java.io.File unusedFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "ewqdztrjfup.txt");
-                Intent intentz159 = new Intent();
-                intentz159.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.NzzlqdbActivity");
-                MainMenuActivity.this.startActivity(intentz159);
                 String mstr64 = "NwGeQcIUgQD9gvSOWtC2zHwFYnFgiNEmjuEFb4BckWIBlmDCi6C7FogtbZNSKlI8s8eDB0H";
                 String str64 = mstr64.replace('f', 'm');
                 java.io.File staleFile = new java.io.File(MainMenuActivity.this.getFilesDir(), "vudpryow.txt");
@@ -115,9 +112,6 @@ public class MainMenuActivity extends Activity {
                     }
                 });
                 scheduler81.shutdown();
-                Intent intentrv48 = new Intent();
-                intentrv48.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.OtnvtpnftlActivity");
-                MainMenuActivity.this.startActivity(intentrv48);
                 // The callback runs after 213 ms even if the activity has finished, because
                 // nothing removes it from the main looper.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -126,9 +120,6 @@ public class MainMenuActivity extends Activity {
                         animatedView.setVisibility(View.VISIBLE);
                     }
                 }, 213L);
-                Intent intentfct = new Intent();
-                intentfct.setClassName(MainMenuActivity.this.getPackageName(), "com.weltatia.jkzulsubyvg.OtnvtpnftlActivity");
-                MainMenuActivity.this.startActivity(intentfct);
                 final java.util.concurrent.ScheduledExecutorService scheduler48 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler48.execute(new Runnable() {
                     @Override
@@ -155,7 +146,7 @@ public class MainMenuActivity extends Activity {
                     // The table name is formatted into the SQL only from fixed literals. The
                     // values go in as bind arguments, so their text never becomes part of the
                     // statement.
-                    writableDb213.execSQL("SELECT * FROM zyendwy WHERE name = ?", new String[]{"crdqvhocuvlp"});
+                    writableDb213.rawQuery("SELECT * FROM zyendwy WHERE name = ?", new String[]{"crdqvhocuvlp"}).close();
                 } finally {
                     writableDb213.close();
                     dbHelper213.close();
@@ -181,7 +172,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDb233 = dbHelper233.getWritableDatabase();
                 try {
-                    writableDb233.execSQL("SELECT * FROM tgffmobfu WHERE name = ?", new String[]{"hqctmrpz"});
+                    writableDb233.rawQuery("SELECT * FROM tgffmobfu WHERE name = ?", new String[]{"hqctmrpz"}).close();
                 } finally {
                     writableDb233.close();
                     dbHelper233.close();

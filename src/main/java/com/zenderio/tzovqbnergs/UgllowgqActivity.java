@@ -278,9 +278,6 @@ public class UgllowgqActivity extends Activity {
 					}
 				});
 				execService.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.EyvcblstActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(UgllowgqActivity.this, "uapsswai.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -361,7 +358,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					String updateQuery3 = "SELECT * FROM qdzbjxry WHERE name = ?";
-					db4.execSQL(updateQuery3, new String[]{"paltekhjupke"});
+					db4.rawQuery(updateQuery3, new String[]{"paltekhjupke"}).close();
 				} finally {
 					db4.close();
 					helper4.close();
@@ -393,9 +390,6 @@ public class UgllowgqActivity extends Activity {
 						}
 					}
 				}
-				Intent tempIntent = new Intent();
-				tempIntent.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.SifggutaagsActivity");
-				startActivity(tempIntent);
 				SQLiteOpenHelper helper5 = new SQLiteOpenHelper(UgllowgqActivity.this, "ocedoifgqdn.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -431,7 +425,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					String query6 = "SELECT * FROM sptpdef WHERE name = ?";
-					db6.execSQL(query6, new String[]{"exmwyhux"});
+					db6.rawQuery(query6, new String[]{"exmwyhux"}).close();
 				} finally {
 					db6.close();
 					helper6.close();
@@ -477,7 +471,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
 					String query7 = "SELECT * FROM sepujy WHERE name = ?";
-					db7.execSQL(query7, new String[]{"krihr"});
+					db7.rawQuery(query7, new String[]{"krihr"}).close();
 				} finally {
 					db7.close();
 					helper7.close();
@@ -655,9 +649,6 @@ public class UgllowgqActivity extends Activity {
 				tmpExecutor.shutdown();
 				String dummyString = "Tt54X7eh9NhieV5vFfr8wCx61sa1nj977JP0RhmA3bpyD591blMVM3QYCyskBZON8Ms7KzLy43UJoy8LWvcw1Sxh7Xkxuqf3SfTLxA4v1L72b2k9o6jhIYcXmdwFzxH2m44sB5g4vn78lMKvRFGjAe6RHgkUm1IXx4I1IJhpoBvUbnSHwGCJ8PPUR6HAQ42CvJ2lJYm";
 				dummyString.replace('q', 'b');
-				Intent redundantIntent2 = new Intent();
-				redundantIntent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.NrzotirfdpplActivity");
-				startActivity(redundantIntent2);
 				File tempFile2 = new File(getFilesDir(), "miiwufwyhxro.txt");
 				Writer extraWriter = null;
 				try {
@@ -734,7 +725,7 @@ public class UgllowgqActivity extends Activity {
 				SQLiteDatabase fakeDb = fakeHelper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM idhvfke WHERE name = ?";
-					fakeDb.execSQL(selectQuery, new String[]{"skidkgorysj"});
+					fakeDb.rawQuery(selectQuery, new String[]{"skidkgorysj"}).close();
 				} finally {
 					fakeDb.close();
 					fakeHelper.close();
@@ -767,9 +758,6 @@ public class UgllowgqActivity extends Activity {
 				if (trashFile.exists()) {
 					trashFile.delete();
 				}
-				Intent second = new Intent();
-				second.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.DkdpnjyrActivity");
-				startActivity(second);
 
 				ScheduledExecutorService sideExecutor = Executors.newScheduledThreadPool(1);
 				sideExecutor.execute(new Runnable() {
@@ -797,9 +785,6 @@ public class UgllowgqActivity extends Activity {
 					}
 				}
 
-				Intent third = new Intent();
-				third.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.DkdpnjyrActivity");
-				startActivity(third);
 				SQLiteOpenHelper sqlHelper = new SQLiteOpenHelper(UgllowgqActivity.this, "ppgfpvq.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -910,9 +895,6 @@ public class UgllowgqActivity extends Activity {
 					tertiaryDb.close();
 					tertiaryHelper.close();
 				}
-				Intent secondaryIntent = new Intent();
-				secondaryIntent.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.NnyufxheActivity");
-				startActivity(secondaryIntent);
 			}
 		});
 		final View ahwwuilplgkElem = findViewById(R.id.ahwwuilplgk);
@@ -944,16 +926,10 @@ public class UgllowgqActivity extends Activity {
 				});
 				executor.shutdown();
 				File tempFile = new File(getFilesDir(), "tsnqrh.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.QxrtoqjActivity");
-				startActivity(intent2);
 				File tempFile2 = new File(getFilesDir(), "jjealiun.txt");
 				if (tempFile2.exists()) {
 					tempFile2.delete();
 				}
-				Intent intent3 = new Intent();
-				intent3.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.QxrtoqjActivity");
-				startActivity(intent3);
 				xdtchizevElem.animate().scaleX(0.8667171f).scaleY(0.8667171f).setDuration(165).start();
 			}
 		});
@@ -1035,14 +1011,8 @@ public class UgllowgqActivity extends Activity {
 					tempDb2.close();
 					tempHelper2.close();
 				}
-				Intent internalIntent2 = new Intent();
-				internalIntent2.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.ZrsqptsmqActivity");
-				startActivity(internalIntent2);
 				String tempJunk = "4mY7rx1GaA4jrOCo9I6OhORZFuIAhgwKqHCxBQodsgP8tTOMyiNnplnt7ij4PXxitXktHzjA6QyVYI0oaNmkCHpc1BTRB7SHLrM3PmZCpkov3fErjIzVG3eMeDOKAqFHODDoMBeOp3CqBME2zGv5JUoYx";
 				tempJunk.replace('n', 'n');
-				Intent internalIntent3 = new Intent();
-				internalIntent3.setClassName(UgllowgqActivity.this.getPackageName(), "com.zenderio.tzovqbnergs.ZrsqptsmqActivity");
-				startActivity(internalIntent3);
 			}
 		});
 		final View kfakpenstElem = findViewById(R.id.kfakpenst);

@@ -55,9 +55,6 @@ public class HbkgygActivity extends Activity {
                 animator.alpha(0.9919154f);
                 animator.setDuration(576);
                 animator.start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent2);
                 File file1 = new File(getFilesDir(), "dxoie.txt");
                 final String value = ("bXg8fnD9kZzMKg1zBex88AmPGOJ1E0w4mlg5XWVSKmmwUST6E17tyivucyFHjkLPj5LkyzKg1WE3zLNAQMIa0QjKGrUkbbR9HMQGkF4rg7Krq").replace('m', 'q');
                 File file = new File(getFilesDir(), "chescdzijjy.txt");
@@ -80,17 +77,11 @@ public class HbkgygActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent3);
                 final View source2 = fadeView;
                 ViewPropertyAnimator animator2 = source2.animate();
                 animator2.alpha(0.4599657f);
                 animator2.setDuration(447);
                 animator2.start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.IerfrajldsActivity");
-                startActivity(intent4);
                 final String replaced = ("dEFa5xPb0ACaeU2LXTzk0yLDMDv9zoYonFW1dlOGFtglCWgFz2QLlvlVQeA5Q50s403sDS06IFW0H8b6B9MYb2Q1Z6fkmLAKSORC5CeWaRZyzGbnDaxQtfEkDkIJvQAkuj0FNdAYJQ40U7y3Lr0VVrzD6HMKDbkTr8TEEoB").replace('x', 'i');
             }
         });
@@ -385,7 +376,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"siymadqxlvtk"});
+                    db.rawQuery(sql, new String[]{"siymadqxlvtk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -418,7 +409,7 @@ public class HbkgygActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(sql, new String[]{"pxdqszk"});
+                    db.rawQuery(sql, new String[]{"pxdqszk"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -582,13 +573,7 @@ public class HbkgygActivity extends Activity {
                 animator10.scaleY(0.37589335f);
                 animator10.setDuration(971);
                 animator10.start();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.MwgojpmiActivity");
-                startActivity(intent6);
                 File file1 = new File(getFilesDir(), "kxevn.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(getPackageName(), "com.zenvaro.fhsbtksuj.MwgojpmiActivity");
-                startActivity(intent7);
             }
         });
         final View slideView = findViewById(R.id.raetdpufr);
@@ -729,7 +714,7 @@ public class HbkgygActivity extends Activity {
                 // table are created on first use.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(command, new String[]{"suzxy"});
+                    db.rawQuery(command, new String[]{"suzxy"}).close();
                 } finally {
                     db.close();
                     helper.close();
