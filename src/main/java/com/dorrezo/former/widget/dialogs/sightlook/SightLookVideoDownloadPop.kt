@@ -635,15 +635,13 @@ class SightLookVideoDownloadPop(
         // streamId is looked up from history on every show, for the selected episode; if several
         // rows match it, the last one wins.
         streamId = ""
-        if (StringUtils2.isEmpty(streamId)) {
-            downloadEntities = AppDatabase.getInstance().queryHistory()
-            if (downloadEntities.isNotEmpty()) {
-                for (i in 0 until downloadEntities.size) {
-                    if (entryId == downloadEntities[i].id &&
-                        downloadEntities[i].collection_id == videoBeanList[selectedPosition].id
-                    ) {
-                        streamId = downloadEntities[i].streamid
-                    }
+        downloadEntities = AppDatabase.getInstance().queryHistory()
+        if (downloadEntities.isNotEmpty()) {
+            for (i in 0 until downloadEntities.size) {
+                if (entryId == downloadEntities[i].id &&
+                    downloadEntities[i].collection_id == videoBeanList[selectedPosition].id
+                ) {
+                    streamId = downloadEntities[i].streamid
                 }
             }
         }
