@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import com.dorrezo.former.data.entry.top.BattenTopFreeAdListEntry
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.AdConfig
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.stem.root.BaseFootViewModel
 import com.vspace.puzzle.BR

@@ -15,7 +15,7 @@ import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.BaseItemViewModel
 import com.dormelor.sdk.library.CacheListUtils
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.dormelor.sdk.library.ToastUtils

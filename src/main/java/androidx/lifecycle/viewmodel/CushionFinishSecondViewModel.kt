@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableArrayList
 import com.dorrezo.former.data.database.local.table.VideoDownloadEntity
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
 
 /**

@@ -11,7 +11,7 @@ import com.dorrezo.former.root.serivce.LocalProxyServer
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.AppDatabase
 import com.dormelor.sdk.library.EventBus
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.VideoDownloadList
 import com.melbenia.maiden.stem.root.BaseFootViewModel
 import com.vspace.puzzle.R

@@ -6,7 +6,7 @@ import com.dorrezo.former.data.entry.my.report.FbReportRecordEntry
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.melbenia.maiden.busgen.event.SingleLiveEvent

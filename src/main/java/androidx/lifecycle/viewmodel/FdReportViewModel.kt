@@ -11,7 +11,7 @@ import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ResultTransformer
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ToastUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.AdConfig5

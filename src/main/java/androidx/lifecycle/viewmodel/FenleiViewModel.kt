@@ -10,7 +10,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.BrowserUtils
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.dormelor.sdk.library.StringUtils2

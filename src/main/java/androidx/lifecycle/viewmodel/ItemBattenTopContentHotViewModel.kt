@@ -6,7 +6,7 @@ import androidx.databinding.ObservableList
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
 import com.dorrezo.former.data.entry.vd.BlockListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.BaseViewModel
 import com.vspace.puzzle.R
 

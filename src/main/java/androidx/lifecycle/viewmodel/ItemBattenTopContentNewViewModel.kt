@@ -11,7 +11,7 @@ import com.dorrezo.former.data.entry.vd.BlockListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
 
 /**

@@ -12,7 +12,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.JumpChannelRequest
 import com.dormelor.sdk.library.StringUtils2
 import com.vspace.puzzle.R

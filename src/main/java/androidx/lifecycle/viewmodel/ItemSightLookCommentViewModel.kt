@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 
 import com.dorrezo.former.data.entry.sight.CommentSightLookListEntry
 import com.dormelor.sdk.library.BaseItemViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.TimeUtils
 import com.vspace.puzzle.BR

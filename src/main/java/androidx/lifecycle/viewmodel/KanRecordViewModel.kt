@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField
 import com.dorrezo.former.data.database.local.table.VideoLookHistoryEntry
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.ActionCommand
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.LookHistoryStore
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.vspace.puzzle.BR

@@ -12,7 +12,7 @@ import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.BrowserUtils
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.CollectionManager
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.melbenia.maiden.httpCommon.BaseInitResponse

@@ -11,7 +11,7 @@ import com.dorrezo.former.data.entry.top.HotSearchEntry
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ResultTransformer
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.CacheUtil
 import com.dormelor.sdk.library.StringUtils2
 import com.melbenia.maiden.busgen.event.SingleLiveEvent

@@ -8,7 +8,7 @@ import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.ActivityStateChecker
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.ToastUtils

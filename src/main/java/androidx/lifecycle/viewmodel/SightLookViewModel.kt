@@ -28,7 +28,7 @@ import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.CollectionChangeInfo
 import com.dormelor.sdk.library.HttpUtils
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.dormelor.sdk.library.StringUtils2

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ClickBindingAdapter;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -254,7 +254,7 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
     // the list are both null.
     if ((dirtyFlags & 0x31L) != 0) {
 
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.mboundView4, battenTopFreeAdViewModelItemBinding, battenTopFreeAdViewModelItemList, null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, battenTopFreeAdViewModelItemBinding, battenTopFreeAdViewModelItemList, null, null, null, null);
     }
   }
   // dirty flag bits: 0x1 item list, 0x2 textNumberComplete, 0x4 textContentNumber,

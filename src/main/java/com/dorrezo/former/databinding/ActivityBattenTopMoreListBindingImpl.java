@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.RecyclerLayouts;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -327,7 +327,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
             ViewAdapter.setLayoutManager(this.recyclerView, RecyclerLayouts.linearLayout());
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, itemItemBinding,
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemItemBinding,
                     observableList, null, null, null, null);
         }
         // Runs any pending bindings of the included action bar in the same pass.

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CushionFinishSecondViewModel;
 import androidx.lifecycle.viewmodel.ItemCushionFinishSecondViewModel;
 
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.vspace.puzzle.R;
 
 /**
@@ -115,7 +115,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
         updateRegistration(0, viewModelList);
         if ((dirtyFlags & 0x6L) != 0) {
             this.actionBar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
         executeBindingsOn(actionBar);
     }

@@ -160,7 +160,7 @@ public class ActivityFdReportBindingImpl extends ActivityFdReportBinding {
             updateRegistration(2, value2);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding().asItemBinding() : null, value0, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding() : null, value0, null, null, null, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value1 != null ? value1.get() : null);

@@ -123,7 +123,7 @@ public class ActivityFdReportRecordBindingImpl extends ActivityFdReportRecordBin
             this.mboundView1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView1.getContext()));
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding().asItemBinding() : null, value0, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding() : null, value0, null, null, null, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.actionbarBackTop.setToolbarViewModel(viewModel != null ? viewModel.toolbarViewModel : null);

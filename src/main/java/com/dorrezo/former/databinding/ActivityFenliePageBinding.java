@@ -140,11 +140,11 @@ public class ActivityFenliePageBinding extends ModelBinding<FenleiPageViewModel>
         BindingAdapters.bindClick(backView, viewModel.getBackClick(), false);
         BindingAdapters.bindClick(searchView, viewModel.getSearchClick(), false);
         TextViewBindingAdapter.setText(middleTitleText, watch(viewModel.getTitleName()));
-        BindingRecyclerViewAdapters.setAdapter(channelRecyclerView, viewModel.getItemChannelBinding().asItemBinding(), viewModel.getObservableChannelList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, viewModel.getItemTypeBinding().asItemBinding(), viewModel.getObservableTypeList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(areaRecyclerView, viewModel.getItemAreaBinding().asItemBinding(), viewModel.getObservableAreaList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(yearRecyclerView, viewModel.getItemYearBinding().asItemBinding(), viewModel.getObservableYearList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(sortRecyclerView, viewModel.getItemSortBinding().asItemBinding(), viewModel.getObservableSortList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(channelRecyclerView, viewModel.getItemChannelBinding(), viewModel.getObservableChannelList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, viewModel.getItemTypeBinding(), viewModel.getObservableTypeList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(areaRecyclerView, viewModel.getItemAreaBinding(), viewModel.getObservableAreaList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(yearRecyclerView, viewModel.getItemYearBinding(), viewModel.getObservableYearList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(sortRecyclerView, viewModel.getItemSortBinding(), viewModel.getObservableSortList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

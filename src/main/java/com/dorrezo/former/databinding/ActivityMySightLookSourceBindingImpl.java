@@ -183,7 +183,7 @@ public class ActivityMySightLookSourceBindingImpl extends ActivityMySightLookSou
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, value1 != null ? value1.get() : null);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModel != null ? viewModel.getItemBinding().asItemBinding() : null, value2, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView4, viewModel != null ? viewModel.getItemBinding() : null, value2, null, null, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             com.dormelor.sdk.library.ViewBinder.setVisible(this.mboundView5, value3 != null && safeUnbox((Boolean) value3.get()));

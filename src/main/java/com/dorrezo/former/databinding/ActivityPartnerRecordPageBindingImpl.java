@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.PartnerRecordPageViewModel;
 
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
 import com.dormelor.sdk.library.ActionCommand;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LineManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
@@ -281,7 +281,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
 
             // The trailing nulls leave the optional arguments unset, so mAdapter is never handed
             // to the RecyclerView here. The library takes its own ItemBinding type.
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView1, ViewModelGetItemBinding == null ? null : ViewModelGetItemBinding.asItemBinding(), viewModelGetObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(mboundView1, ViewModelGetItemBinding, viewModelGetObservableList, null, null, null, null);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -141,7 +141,7 @@ public class ActivityScoutAroundBinding extends ModelBinding<ScoutAroundViewMode
         BindingAdapters.setVisible(historyLayout, watch(viewModel.getHistoryEmpty()));
         BindingAdapters.setVisible(extendLayout, watch(viewModel.getShowSearchExtend()));
         BindingAdapters.setVisible(extendEmptyView, watch(viewModel.getShowSearchExtendEmpty()));
-        BindingRecyclerViewAdapters.setAdapter(hotRecyclerView, viewModel.getAllNetItemBinding().asItemBinding(), viewModel.getHotSearchList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(extendRecyclerView, viewModel.getSearchExtendItemBinding().asItemBinding(), viewModel.getSearchExtendList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(hotRecyclerView, viewModel.getAllNetItemBinding(), viewModel.getHotSearchList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(extendRecyclerView, viewModel.getSearchExtendItemBinding(), viewModel.getSearchExtendList(), null, null, null, null);
     }
 }

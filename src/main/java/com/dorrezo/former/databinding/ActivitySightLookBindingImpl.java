@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 import com.vspace.puzzle.R;
@@ -313,10 +313,10 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
         if (code != null && !code.equals(this.codeInput.getText().toString())) {
             TextViewBindingAdapter.setText(this.codeInput, code);
         }
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerTvAndComic, viewModel.getItemSetNumBinding(), viewModel.getObservableSetNumList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerVariety, viewModel.getItemVarietyBinding(), viewModel.getObservableVarietyList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.collectionList, viewModel.getItemCollectionBinding(), viewModel.getObservableCollectionList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerComment, viewModel.getItemCommentBinding(), viewModel.getObservableCommentList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerTvAndComic, viewModel.getItemSetNumBinding(), viewModel.getObservableSetNumList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerVariety, viewModel.getItemVarietyBinding(), viewModel.getObservableVarietyList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.collectionList, viewModel.getItemCollectionBinding(), viewModel.getObservableCollectionList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerComment, viewModel.getItemCommentBinding(), viewModel.getObservableCommentList(), null, null, null, null);
         if ((dirtyFlags & 0x600000L) != 0) {
             // The commands are set when the view model is (re)set.
             BindingAdapters.bindClick(this.mboundView3, viewModel.getDetailClick(), false);

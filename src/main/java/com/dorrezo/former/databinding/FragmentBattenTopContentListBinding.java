@@ -69,6 +69,6 @@ public class FragmentBattenTopContentListBinding extends ModelBinding<BattenTopC
         BindingAdapters.setVisible(loadingLayout, watch(viewModel.isLoading()));
         BindingAdapters.setVisible(emptyLayout, watch(viewModel.getLoadEmpty()));
         BindingAdapters.bindClick(retryButton, viewModel.getLoadNoNetRetry(), false);
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

@@ -20,7 +20,7 @@ import com.dorrezo.former.simpleui.adapter.BattenTopRecommListAdapter;
 import com.dorrezo.former.widget.recycleview.SouYeRecyclerView;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -304,7 +304,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
         if ((dirtyFlags & 0x64L) != 0) {
             // mAdapter is not passed here. With a null view model, both itemBinding and the list
             // are null.
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CushiondoingViewModel;
 import androidx.lifecycle.viewmodel.ItemCushiondoingViewModel;
 
 import com.dorrezo.former.simpleui.adapter.CushiondoingAdapter;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
 
 /**
@@ -124,7 +124,7 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         if ((dirtyFlags & 0x39L) != 0) {
             // The adapter variable, when set, is the one the list is shown with.
             // The adapter variable holds untyped items, so the list and its item binding go in untyped.
-            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null;
+            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding;
             java.util.List items = viewModelList;
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
         }

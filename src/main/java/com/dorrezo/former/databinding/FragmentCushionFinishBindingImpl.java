@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CushionFinishViewModel;
 import androidx.lifecycle.viewmodel.ItemCushionFinishViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
 
 /**
@@ -111,7 +111,7 @@ public class FragmentCushionFinishBindingImpl extends FragmentCushionFinishBindi
         updateRegistration(2, viewModelSelectMode);
         updateRegistration(3, viewModelButtonSelect);
         if ((dirtyFlags & 0x31L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewCommand.simpleCommand(this.selectAllText, viewModelSelectAllClick, false);

@@ -126,11 +126,11 @@ public class FragmentFenlieBinding extends ModelBinding<FenleiViewModel> {
         BindingAdapters.setVisible(emptyView, watch(viewModel.getLoadEmpty()));
         BindingAdapters.bindClick(retryButton, viewModel.getOnRetryClick(), false);
         BindingAdapters.bindClick(collapsedLayout, viewModel.getOpenClick(), false);
-        BindingRecyclerViewAdapters.setAdapter(channelRecyclerView, viewModel.getItemChannelBinding().asItemBinding(), viewModel.getObservableChannelList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, viewModel.getItemTypeBinding().asItemBinding(), viewModel.getObservableTypeList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(areaRecyclerView, viewModel.getItemAreaBinding().asItemBinding(), viewModel.getObservableAreaList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(yearRecyclerView, viewModel.getItemYearBinding().asItemBinding(), viewModel.getObservableYearList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(sortRecyclerView, viewModel.getItemSortBinding().asItemBinding(), viewModel.getObservableSortList(), null, null, null, null);
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(channelRecyclerView, viewModel.getItemChannelBinding(), viewModel.getObservableChannelList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(typeRecyclerView, viewModel.getItemTypeBinding(), viewModel.getObservableTypeList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(areaRecyclerView, viewModel.getItemAreaBinding(), viewModel.getObservableAreaList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(yearRecyclerView, viewModel.getItemYearBinding(), viewModel.getObservableYearList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(sortRecyclerView, viewModel.getItemSortBinding(), viewModel.getObservableSortList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

@@ -172,7 +172,7 @@ public class FragmentSavePocketBindingImpl extends FragmentSavePocketBinding {
             this.mboundView1.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(this.mboundView1.getContext()));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding().asItemBinding() : null, value0, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, viewModel != null ? viewModel.getItemBinding() : null, value0, null, null, null, null);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
             com.dormelor.sdk.library.ViewBinder.setVisible(this.mboundView2, value1 != null && safeUnbox((Boolean) value1.get()));

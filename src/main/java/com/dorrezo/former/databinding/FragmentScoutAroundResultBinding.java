@@ -95,6 +95,6 @@ public class FragmentScoutAroundResultBinding extends ModelBinding<ScoutAroundRe
         BindingAdapters.bindClick(bottomFeedbackView, viewModel.getEmptyClick(), false);
         BindingAdapters.bindClick(bottomCloseView, viewModel.getEmptyClickdel(), false);
         BindingAdapters.bindClick(retryButton, viewModel.getNoNetRetry(), false);
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

@@ -75,6 +75,6 @@ public class FragmentSeniorityTableBinding extends ModelBinding<SeniorityTableVi
         BindingAdapters.setVisible(emptyView, watch(viewModel.getLoadEmpty()));
         BindingAdapters.setVisible(noNetLayout, watch(viewModel.getLoadNoNet()));
         BindingAdapters.bindClick(retryButton, viewModel.getLoadNoNetRetry(), false);
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

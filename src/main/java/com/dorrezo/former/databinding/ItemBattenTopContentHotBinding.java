@@ -42,6 +42,6 @@ public class ItemBattenTopContentHotBinding extends ModelBinding<ItemBattenTopCo
     @Override
     protected void bind(ItemBattenTopContentHotViewModel viewModel) {
         TextViewBindingAdapter.setText(titleText, viewModel.getEntry().getModule_name());
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

@@ -130,7 +130,7 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
         androidx.databinding.ObservableList ViewModelList = null;
         java.lang.String ViewModelModule_name = null;
         ItemBattenTopContentNewViewModel ViewModel = mViewModel;
-        com.dormelor.sdk.library.ItemBinding ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         com.dorrezo.former.data.entry.top.BattenTopMultipleEntry ViewModelEntry = null;
         ActionCommand ViewModelOtherClick = null;
 
@@ -179,7 +179,7 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives a null list and a null item binding when the view model is null.
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, ViewModelItemBinding, ViewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelList, null, null, null, null);
         }
     }
     // dirty flag

@@ -114,7 +114,7 @@ public class ItemBattenTopContentNoTitleBindingImpl extends ItemBattenTopContent
             mDirtyFlags = 0;
         }
         androidx.databinding.ObservableArrayList ViewModelList = null;
-        com.dormelor.sdk.library.ItemBinding ViewModelItemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding ViewModelItemBinding = null;
         ItemBattenTopContentNoTitleViewModel ViewModel = mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
@@ -134,7 +134,7 @@ public class ItemBattenTopContentNoTitleBindingImpl extends ItemBattenTopContent
             com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter.setLayoutManager(this.recyclerView, com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagerFactory.createLayoutManager(3));
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, ViewModelItemBinding, ViewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, ViewModelItemBinding, ViewModelList, null, null, null, null);
         }
     }
     // dirty flag

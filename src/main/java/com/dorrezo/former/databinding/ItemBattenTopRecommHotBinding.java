@@ -42,6 +42,6 @@ public class ItemBattenTopRecommHotBinding extends ModelBinding<ItemBattenTopRec
     @Override
     protected void bind(ItemBattenTopRecommHotViewModel viewModel) {
         TextViewBindingAdapter.setText(titleText, viewModel.getEntry().getModule_name());
-        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding().asItemBinding(), viewModel.getObservableList(), null, null, null, null);
+        BindingRecyclerViewAdapters.setAdapter(recyclerView, viewModel.getItemBinding(), viewModel.getObservableList(), null, null, null, null);
     }
 }

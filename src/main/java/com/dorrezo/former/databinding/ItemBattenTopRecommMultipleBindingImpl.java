@@ -205,7 +205,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.dormelor.sdk.library.ItemBinding itemBinding = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = null;
         java.lang.String topLayoutViewModelEntryModuleName = null;
         com.dormelor.sdk.library.ActionCommand viewModelTopClick = null;
         androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel viewModel = mViewModel;
@@ -247,7 +247,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        // read com.dormelor.sdk.library.ItemBinding
+                        // read me.tatarka.bindingcollectionadapter2.ItemBinding
                         itemBinding = viewModel.getItemBinding();
                         // read viewModel.ObservableList
                         viewModelObservableList = viewModel.getObservableList();
@@ -374,7 +374,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
 
             // Rebinds the nested items when the list changes or the view model is replaced. The
             // adapter argument passed here is null.
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, itemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommNewViewModel;
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutFactories;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 
@@ -188,7 +188,7 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
         // Also runs on a list change alone, so the RecyclerView always receives the current list
         // and item binding.
         if ((dirtyFlags & 0xdL) != 0) {
-            me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelObservableList, null, null, null, null);
         }
     }
     // dirty flag

@@ -120,7 +120,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTime().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getTextBuild().get());
         this.mboundView4.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.mboundView6, viewModel.getItemReplyBinding(), viewModel.getReplyList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModel.getItemReplyBinding(), viewModel.getReplyList(), null, null, null, null);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
