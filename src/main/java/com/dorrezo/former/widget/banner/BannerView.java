@@ -219,8 +219,8 @@ public class BannerView extends RelativeLayout implements ViewPager.OnPageChange
         }
 
         @Override
-        public boolean isViewFromObject(View view, Object o) {
-            return view == o;
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
         }
     }
 
