@@ -1,6 +1,7 @@
 package com.dorrezo.former.widget.dialogs.sightlook.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,7 @@ public class SightLookLandSelectorPlayAdapter extends RecyclerView.Adapter<Sight
     public void onBindViewHolder(ViewHolder holder, int position) {
         M3U8JsonEntry entry = entries.get(position);
         holder.nameView.setText(entry.zname);
-        holder.nameView.setTextColor(entry.isCheck() ? 0xFF42BD56 : 0xFFFFFFFF);
+        holder.nameView.setTextColor(entry.isCheck() ? 0xFF42BD56 : Color.WHITE);
         holder.itemView.setOnClickListener(v -> {
             if (clickListener != null) {
                 clickListener.onItemClick(holder.getAdapterPosition());
