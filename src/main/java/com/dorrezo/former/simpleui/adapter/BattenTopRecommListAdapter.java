@@ -91,26 +91,26 @@ public class BattenTopRecommListAdapter<T extends BaseViewModel> extends Binding
 
                     homeBanner.setBanners(bannerList, new BannerView.BannerClickListener() {
                         @Override
-                        public void onItemClick(int s, BannerView.Banner banner, boolean isAd) {
-                            // When isAd is true and s is above 0, s is moved down by one before
-                            // indexing the entry list, so s=2 reads entry 1. Position 0 is never
+                        public void onItemClick(int bannerPosition, BannerView.Banner banner, boolean isAd) {
+                            // When isAd is true and bannerPosition is above 0, it is moved down by one
+                            // before indexing the entry list, so 2 reads entry 1. Position 0 is never
                             // shifted.
-                            if (s>0 && isAd)
+                            if (bannerPosition>0 && isAd)
                             {
-                                s=s-1;
+                                bannerPosition=bannerPosition-1;
                             }
                             // Jump type 1 opens the video. The module id is written onto the vod
                             // info before it is posted, so observers of the click position see it.
-                            if (slideViewModel.getRecommandVideosEntityList().get(s).getJump_type()==1) {
-                                VideoDetailEntity vodInfo = slideViewModel.getRecommandVideosEntityList().get(s).getVod_info();
+                            if (slideViewModel.getRecommandVideosEntityList().get(bannerPosition).getJump_type()==1) {
+                                VideoDetailEntity vodInfo = slideViewModel.getRecommandVideosEntityList().get(bannerPosition).getVod_info();
                                 vodInfo.setModule_id(slideViewModel.getModuleId());
                                 slideViewModel.getClickPosition().setValue(vodInfo);
                                 slideViewModel.getItemClick().call();
                             }else {
                                 // Every other jump type is handed to the router with its type, url
                                 // and content.
-                                ActivityRouter.openScreen(context, slideViewModel.getRecommandVideosEntityList().get(s).getJump_type(), slideViewModel.getRecommandVideosEntityList().get(s).getJump_url(),
-                                        slideViewModel.getRecommandVideosEntityList().get(s).getContent());
+                                ActivityRouter.openScreen(context, slideViewModel.getRecommandVideosEntityList().get(bannerPosition).getJump_type(), slideViewModel.getRecommandVideosEntityList().get(bannerPosition).getJump_url(),
+                                        slideViewModel.getRecommandVideosEntityList().get(bannerPosition).getContent());
                             }
                         }
                     });
