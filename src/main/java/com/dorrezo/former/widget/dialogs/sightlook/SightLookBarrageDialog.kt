@@ -104,14 +104,14 @@ class SightLookBarrageDialog(
         }
         inputEdit!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int,
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int,
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 // Remaining-characters counter out of 20, e.g. 5 characters shows "15".
                 numberText!!.text = "" + (20 - editable.length)
