@@ -94,14 +94,14 @@ class SightLookBarrageHorizalDialog(private var context: Context) :
         }
         inputEdit!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
-                charSequence: CharSequence,
-                i: Int,
-                i1: Int,
-                i2: Int,
+                s: CharSequence,
+                start: Int,
+                count: Int,
+                after: Int,
             ) {
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable) {
                 // Shows 20 minus the current length, e.g. 12 characters shows "8".
                 numberText!!.text = "" + (20 - editable.length)
