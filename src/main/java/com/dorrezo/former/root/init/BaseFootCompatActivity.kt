@@ -124,15 +124,15 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewMod
         //跳入新页面
         viewModel!!.uc?.startActivityEvent?.observe(this,
             { params: Map<String, Any?> ->
-                val clz = params[BaseFootViewModel.UIChangeKeys!!.classKey] as Class<*>?
-                val bundle = params[BaseFootViewModel.UIChangeKeys!!.bundleKey] as Bundle?
+                val clz = params[BaseFootViewModel.UIChangeKeys.classKey] as Class<*>?
+                val bundle = params[BaseFootViewModel.UIChangeKeys.bundleKey] as Bundle?
                 startActivity(clz, bundle)
             })
         //跳转容器页面
         viewModel!!.uc?.startContainerEvent?.observe(this,
             { params: Map<String, Any?> ->
-                val canonicalName = params[BaseFootViewModel.UIChangeKeys!!.stringKey] as String?
-                val bundle = params[BaseFootViewModel.UIChangeKeys!!.bundleKey] as Bundle?
+                val canonicalName = params[BaseFootViewModel.UIChangeKeys.stringKey] as String?
+                val bundle = params[BaseFootViewModel.UIChangeKeys.bundleKey] as Bundle?
                 startContainerActivity(canonicalName, bundle)
             })
 
