@@ -118,18 +118,18 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewMod
      */
     open fun registorUIChangeLiveDataCallBack() {
         //加载对话框显示
-        viewModel!!.uc?.showDialogEvent?.observe(this) { showDialog(it.toString()) }
+        viewModel!!.uc.showDialogEvent.observe(this) { showDialog(it.toString()) }
         //加载对话框消失
-        viewModel!!.uc?.dismissDialogEvent?.observe(this) { dismissDialog() }
+        viewModel!!.uc.dismissDialogEvent.observe(this) { dismissDialog() }
         //跳入新页面
-        viewModel!!.uc?.startActivityEvent?.observe(this,
+        viewModel!!.uc.startActivityEvent.observe(this,
             { params: Map<String, Any?> ->
                 val clz = params[BaseFootViewModel.UIChangeKeys.classKey] as Class<*>?
                 val bundle = params[BaseFootViewModel.UIChangeKeys.bundleKey] as Bundle?
                 startActivity(clz, bundle)
             })
         //跳转容器页面
-        viewModel!!.uc?.startContainerEvent?.observe(this,
+        viewModel!!.uc.startContainerEvent.observe(this,
             { params: Map<String, Any?> ->
                 val canonicalName = params[BaseFootViewModel.UIChangeKeys.stringKey] as String?
                 val bundle = params[BaseFootViewModel.UIChangeKeys.bundleKey] as Bundle?
@@ -137,9 +137,9 @@ abstract class BaseFootCompatActivity<V : ViewDataBinding?, VM : BaseFootViewMod
             })
 
         //关闭界面
-        viewModel!!.uc?.finishEvent?.observe(this) { finish() }
+        viewModel!!.uc.finishEvent.observe(this) { finish() }
         //关闭上一层
-        viewModel!!.uc?.backPressedEvent?.observe(this) { onBackPressed() }
+        viewModel!!.uc.backPressedEvent.observe(this) { onBackPressed() }
     }
 
     override fun moveTaskToBack(nonRoot: Boolean): Boolean {
