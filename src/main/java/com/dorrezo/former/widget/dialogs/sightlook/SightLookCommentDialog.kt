@@ -53,28 +53,28 @@ class SightLookCommentDialog(
 
             R.id.bt_submit -> {
                 // 去除左右空格
-                val trim = inputEditText!!.text.toString().trim { it <= ' ' }
+                val comment = inputEditText!!.text.toString().trim { it <= ' ' }
                 u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEditText!!)
                 // 回调
-                if (sendListener != null) sendListener!!.sendComment(trim)
+                if (sendListener != null) sendListener!!.sendComment(comment)
             }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val localView = View.inflate(context, R.layout.dialog_sight_look_comment, null) as ViewGroup
-        bindViews(localView)
-        setContentView(localView)
+        val root = View.inflate(context, R.layout.dialog_sight_look_comment, null) as ViewGroup
+        bindViews(root)
+        setContentView(root)
         configureWindow()
         // Focus and the keyboard request wait until the dialog is shown, when the field is
         // attached to a visible window.
         setOnShowListener { dialog ->
             inputEditText!!.isFocusableInTouchMode = true
             inputEditText!!.requestFocus()
-            val m: InputMethodManager =
+            val imm: InputMethodManager =
                 inputEditText!!.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            m.showSoftInput(inputEditText, InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(inputEditText, InputMethodManager.SHOW_IMPLICIT)
         }
         if (!u90cu907u90au90a.इआउइ.इआउइ(replayName)) {
             inputEditText!!.setHint("回复：$replayName")
