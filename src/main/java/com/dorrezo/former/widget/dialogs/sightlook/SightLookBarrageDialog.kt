@@ -69,10 +69,10 @@ class SightLookBarrageDialog(
                         --len
                     }
                 }
-                val res = src.subSequence(st, len + 1).toString()
+                val comment = src.subSequence(st, len + 1).toString()
                 u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit!!)
                 // Skipped when no listener is set.
-                sendListener?.sendComment(res)
+                sendListener?.sendComment(comment)
             }
         }
     }
@@ -161,13 +161,12 @@ class SightLookBarrageDialog(
         window!!.setGravity(Gravity.BOTTOM)
         setCancelable(true)
         setCanceledOnTouchOutside(true)
-        val wm = window.getWindowManager()
         val params = window.attributes
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        getWindow()!!.setAttributes(params)
+        window.setAttributes(params)
         // Asks for the keyboard when the window gains focus, in addition to the show listener.
-        getWindow()!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
     }
 
     override fun onBackPressed() {
