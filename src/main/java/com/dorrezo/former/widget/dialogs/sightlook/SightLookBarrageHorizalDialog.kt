@@ -62,10 +62,10 @@ class SightLookBarrageHorizalDialog(private var context: Context) :
                         --len
                     }
                 }
-                val res = src.subSequence(st, len + 1).toString()
+                val comment = src.subSequence(st, len + 1).toString()
                 u905u90bu907u905u908u90f.ऋअऊअअओऔऐ(inputEdit!!)
                 // No-op when no listener is set.
-                sendListener?.sendComment(res)
+                sendListener?.sendComment(comment)
             }
         }
     }
@@ -137,15 +137,14 @@ class SightLookBarrageHorizalDialog(private var context: Context) :
     private fun setupWindow() {
         val window = getWindow()
         window!!.setGravity(Gravity.BOTTOM)
-        val wm = window.getWindowManager()
         val params = window.attributes
         params.width = WindowManager.LayoutParams.MATCH_PARENT
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
-        getWindow()!!.setAttributes(params)
+        window.setAttributes(params)
         setCancelable(true)
         setCanceledOnTouchOutside(true)
         // The keyboard is requested on window focus as well as in the show listener.
-        getWindow()!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
     }
 
     override fun onBackPressed() {
