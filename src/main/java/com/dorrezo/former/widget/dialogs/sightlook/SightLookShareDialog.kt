@@ -123,8 +123,8 @@ class SightLookShareDialog(
                     coverLoaded = true
                     // finish a share that was requested while the cover was still loading
                     if (qrReady && loadingPop!!.isShowing) {
-                        loadingPop!!.loadingAnimation()!!.stop()
-                        loadingPop!!.dismiss()
+                        loadingPop.loadingAnimation()!!.stop()
+                        loadingPop.dismiss()
                         // The flag set by the last tap picks the target: 2 for ll_wx and 1 for
                         // ll_pyq, the same codes onClick passes.
                         if (wxClicked) {
@@ -244,10 +244,10 @@ class SightLookShareDialog(
                     // share and closes the dialog.
                     if (loadingPop != null && qrReady && videoEntity != null && !coverFailed) {
                         if (loadingPop != null) {
-                            loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
+                            loadingPop.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
-                            loadingPop!!.loadingAnimation()?.start()
+                            loadingPop.loadingAnimation()?.start()
                         }
                     } else {
                         dismiss()
@@ -273,10 +273,10 @@ class SightLookShareDialog(
                 } else {
                     if (loadingPop != null && qrReady && videoEntity != null && !coverFailed) {
                         if (loadingPop != null) {
-                            loadingPop!!.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
+                            loadingPop.showAtLocation(v, Gravity.NO_GRAVITY, 0, 0)
                         }
                         if (loadingPop != null) {
-                            loadingPop!!.loadingAnimation()?.start()
+                            loadingPop.loadingAnimation()?.start()
                         }
                     } else {
                         dismiss()
