@@ -2,6 +2,7 @@ package com.dorrezo.former.widget.exo;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
@@ -248,11 +249,11 @@ public class ExoVideoView extends FrameLayout implements AbstractPlayer.PlayerEv
 
     @Override
     public void onInfo(int what, int extra) {
-        if (what == 3) {
+        if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
             setPlayState(STATE_PLAYING);
-        } else if (what == 701) {
+        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_START) {
             setPlayState(STATE_BUFFERING);
-        } else if (what == 702) {
+        } else if (what == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
             setPlayState(STATE_BUFFERED);
         }
     }
