@@ -262,30 +262,30 @@ class SightLookTvAndComicSetNumPop(
         varietyAdapter?.setListener { position ->
             dismiss()
             if (viewModel.vod_id != viewModel.vod_other_id) {
-                var i = position
+                var episodeIndex = position
                 // When the collection list is reversed, the tapped position is mapped back to its
                 // original index. With 10 items, position 2 becomes 7.
                 if (!collectionSortView.isEnabled) {
-                    if (videoList.size > 0) i = videoList.size - 1 - i else i = 0
+                    if (videoList.size > 0) episodeIndex = videoList.size - 1 - episodeIndex else episodeIndex = 0
                 }
                 val bundle = Bundle()
                 bundle.putInt("id", viewModel.vod_other_id)
-                bundle.putInt("position", i)
+                bundle.putInt("position", episodeIndex)
                 // Opens the detail screen for the other video at that episode and closes the
                 // current one.
                 viewModel.startActivity(SightLookActivity::class.java, bundle)
                 viewModel.finish()
             } else {
-                var p = 0
+                var matchedIndex = 0
                 // Finds the index in videoBeanList with the same collection value as the tapped
                 // item. The last match wins, and it stays 0 if none match.
                 for (i in 0..videoBeanList!!.lastIndex) {
                     if (videoList[position].collection == videoBeanList!![i].collection) {
-                        p = i
+                        matchedIndex = i
                     }
                 }
                 varietyAdapter?.checkItem(videoList, position)
-                val event = ItemSelectEvent(p)
+                val event = ItemSelectEvent(matchedIndex)
                 // Subscribers receive the index in videoBeanList, not the position in the possibly
                 // reversed videoList.
                 EventBus.getInstance().post(event)
@@ -300,25 +300,25 @@ class SightLookTvAndComicSetNumPop(
         tvAdapter?.setListener{ position ->
             dismiss()
             if (viewModel.vod_id != viewModel.vod_other_id) {
-                var i = position
+                var episodeIndex = position
                 // Same mapping as the variety list. It reads collectionSortView, not sortView.
                 if (!collectionSortView.isEnabled) {
-                    if (videoList.size > 0) i = videoList.size - 1 - i else i = 0
+                    if (videoList.size > 0) episodeIndex = videoList.size - 1 - episodeIndex else episodeIndex = 0
                 }
                 val bundle = Bundle()
                 bundle.putInt("id", viewModel.vod_other_id)
-                bundle.putInt("position", i)
+                bundle.putInt("position", episodeIndex)
                 viewModel.startActivity(SightLookActivity::class.java, bundle)
                 viewModel.finish()
             } else {
-                var p = 0
+                var matchedIndex = 0
                 for (i in 0..videoBeanList!!.lastIndex) {
                     if (videoList[position].collection == videoBeanList!![i].collection) {
-                        p = i
+                        matchedIndex = i
                     }
                 }
                 tvAdapter?.checkItem(videoList, position)
-                val event = ItemSelectEvent(p)
+                val event = ItemSelectEvent(matchedIndex)
                 EventBus.getInstance().post(event)
             }
         }
@@ -389,8 +389,8 @@ class SightLookTvAndComicSetNumPop(
                         // example, vod_isend 1 with vod_total 24 gives "24集全". Otherwise
                         // vod_serial 12 gives "更新至12集".
                         if (resp.result?.type_pid == 2 || resp.result?.type_pid == 4 || resp.result?.type_pid == 31) {
-                            val iEnd = resp.result?.vod_isend == 1
-                            if (iEnd) {
+                            val ended = resp.result?.vod_isend == 1
+                            if (ended) {
                                 viewModel.videoSetNum.set(resp.result?.vod_total.toString() + "集全")
                             } else {
                                 viewModel.videoSetNum.set("更新至" + resp.result?.vod_serial + "集")
