@@ -106,8 +106,7 @@ class SightLookVarietyDownloadPop(
         anchor.getGlobalVisibleRect(rect)
         val appHeight = anchor.resources.displayMetrics.heightPixels
         val statusBarHeight = NetworkUtil.getStatusBarHeight(mContext)
-        val i = appHeight - rect.bottom + statusBarHeight
-        this.height = i
+        this.height = appHeight - rect.bottom + statusBarHeight
         super.showAsDropDown(anchor)
     }
 
