@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ClickBindingAdapter;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -88,7 +89,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 3 is the only variable this layout takes. Any other id returns false and changes nothing.
-    if (3 == variableId) {
+    if (BR.toolbarViewModel == variableId) {
       setToolbarViewModel((com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel) variable);
     }
     else {
@@ -105,7 +106,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
         // the new model.
         mDirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.toolbarViewModel);
     super.requestRebind();
   }
 
@@ -130,7 +131,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
   public final boolean onRightTitleChange(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelRightTitle, int fieldId) {
     // Only fieldId 0, meaning the whole value changed, sets the bit. Other ids return false and
     // cause no rebind.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -139,7 +140,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
     return false;
   }
   public final boolean onToolbarVisibleChange(androidx.databinding.ObservableBoolean ToolbarViewModelToobarVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -148,7 +149,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
     return false;
   }
   public final boolean onMiddleTitleChange(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelMiddleTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -157,7 +158,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
     return false;
   }
   public final boolean onLeftTitleChange(androidx.databinding.ObservableField<java.lang.String> ToolbarViewModelLeftTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -166,7 +167,7 @@ public class ActionbarBackTopBindingImpl extends ActionbarBackTopBinding {
     return false;
   }
   public final boolean onRightTextVisibleChange(androidx.databinding.ObservableBoolean ToolbarViewModelRightTextVisible, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
