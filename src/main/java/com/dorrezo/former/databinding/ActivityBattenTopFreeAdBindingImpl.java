@@ -19,6 +19,7 @@ import com.dormelor.sdk.library.ClickBindingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
+import com.vspace.puzzle.BR;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
@@ -96,10 +97,10 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Id 1 is the adapter and id 5 is the view model. Any other id returns false.
-    if (1 == variableId) {
+    if (BR.adapter == variableId) {
       setAdapter((BindingRecyclerViewAdapter) variable);
     }
-    else if (5 == variableId) {
+    else if (BR.battenTopFreeAdViewModel == variableId) {
       setBattenTopFreeAdViewModel((androidx.lifecycle.viewmodel.BattenTopFreeAdViewModel) variable);
     }
     else {
@@ -122,7 +123,7 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
         // click command.
         mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(5);
+    notifyPropertyChanged(BR.battenTopFreeAdViewModel);
     super.requestRebind();
   }
 
@@ -142,7 +143,7 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
    * Only fieldId 0 marks the list dirty.
    */
   public final boolean onItemListChange(androidx.databinding.ObservableArrayList<androidx.lifecycle.viewmodel.ItemBattenTopFreeAdListViewModel> battenTopFreeAdViewModelItemList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -151,7 +152,7 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
     return false;
   }
   public final boolean onCompleteNumberChange(androidx.databinding.ObservableField<java.lang.String> battenTopFreeAdViewModelTextNumberComplete, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -160,7 +161,7 @@ public class ActivityBattenTopFreeAdBindingImpl extends ActivityBattenTopFreeAdB
     return false;
   }
   public final boolean onContentNumberChange(androidx.databinding.ObservableField<java.lang.String> battenTopFreeAdViewModelTextContentNumber, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
