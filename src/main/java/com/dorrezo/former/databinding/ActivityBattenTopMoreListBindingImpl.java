@@ -25,6 +25,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.RecyclerLayouts;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
@@ -137,10 +138,10 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
         boolean variableSet = true;
         // Variable ids 1 and 5 are the only ones accepted; any other id returns false, so the
         // caller knows the variable does not belong to this layout.
-        if (1 == variableId) {
+        if (BR.itemAdapter == variableId) {
             setItemAdapter((BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((BattenTopMoreListViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
             // re-register its observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
     public final boolean onChangeObservableList(ObservableArrayList<ItemBattenTopMoreListViewModel> ObservableList, int fieldId) {
         // Only a field id of 0 marks the slot dirty; any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +202,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
         return false;
     }
     public final boolean onChangeLoadNoNet(ObservableField<java.lang.Boolean> ObservableNoNet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +211,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
         return false;
     }
     public final boolean onChangeLoadEmpty(ObservableField<java.lang.Boolean> ObservableEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +220,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
         return false;
     }
     public final boolean onChangeBackTopBinding(ActionbarBackTopBinding BackTopBinding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +229,7 @@ public class ActivityBattenTopMoreListBindingImpl extends ActivityBattenTopMoreL
         return false;
     }
     public final boolean onChangeLoading(ObservableField<java.lang.Boolean> ObservableLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
