@@ -20,6 +20,7 @@ import com.dorrezo.former.widget.bottomTab.TabBottomKitLayout;
 import com.dorrezo.former.widget.bottomTab.tab.FragmentTabView;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -125,7 +126,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted; any other id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BattenTopTableViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
             // over to it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +165,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
     }
     public final boolean onChangeNetNoticeAll(ObservableField<java.lang.Boolean> ObservableNetNoticeAll, int fieldId) {
         // Only a field id of 0 marks the slot dirty; any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +174,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
         return false;
     }
     public final boolean onChangeNetNoticeContent(ObservableField<java.lang.String> ObservableNetNoticeContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +183,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
         return false;
     }
     public final boolean onChangeLookPosition(ObservableField<java.lang.String> ObservableLookPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +192,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
         return false;
     }
     public final boolean onChangeShowLookPosition(ObservableField<java.lang.Boolean> ObservableShowLookPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +201,7 @@ public class ActivityBattenTopTableBindingImpl extends ActivityBattenTopTableBin
         return false;
     }
     public final boolean onChangeShowFeedbackMessage(ObservableField<java.lang.Boolean> ObservableShowFeedbackMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
