@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CushionViewModel;
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -78,7 +79,7 @@ public class ActivityCushionBindingImpl extends ActivityCushionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushionViewModel) variable);
             return true;
         }
@@ -90,7 +91,7 @@ public class ActivityCushionBindingImpl extends ActivityCushionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ActivityCushionBindingImpl extends ActivityCushionBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any change of the four observed fields rebinds them; fieldId 0 is the whole value.
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
