@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.CushionFinishLookViewModel;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -48,7 +49,7 @@ public class ActivityCushionFinishLookBindingImpl extends ActivityCushionFinishL
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             this.mViewModel = (CushionFinishLookViewModel) variable;
             return true;
         }
