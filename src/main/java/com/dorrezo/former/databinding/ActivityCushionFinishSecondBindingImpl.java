@@ -10,6 +10,7 @@ import androidx.lifecycle.viewmodel.ItemCushionFinishSecondViewModel;
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds one show's downloaded episodes and the toolbar include.
@@ -63,7 +64,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushionFinishSecondViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
