@@ -11,6 +11,7 @@ import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ImageViewAdapter;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -110,7 +111,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
         // this layout.
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PartnerPageViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
             mDirtyFlags |= 0x20L;
         }
         // 5 matches the viewModel variable id used in setVariable.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
     }
     // fieldId 0 means the whole observed object changed
     public final boolean onActionbarBackTopChanged(ActionbarBackTopBinding ActionbarBackTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -175,7 +176,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
      * (0x40).
      */
     public final boolean onInvitedCountChanged(androidx.databinding.ObservableField<java.lang.String> InvitedCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
         return false;
     }
     public final boolean onInvitedByChanged(androidx.databinding.ObservableField<java.lang.String> InvitedBy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +194,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
         return false;
     }
     public final boolean onInvitedPeopleChanged(androidx.databinding.ObservableField<java.lang.String> InvitedPeople, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +203,7 @@ public class ActivityPartnerPageBindingImpl extends ActivityPartnerPageBinding {
         return false;
     }
     public final boolean onShareIconChanged(androidx.databinding.ObservableField<java.lang.String> ShareIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
