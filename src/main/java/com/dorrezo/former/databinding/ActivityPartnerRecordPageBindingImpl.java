@@ -13,6 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LineManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -103,10 +104,10 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 1: id of the adapter variable, 5: id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PartnerRecordPageViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
             // 0x20 is contained in every mask except the invalidateAll-only one.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
     }
     // fieldId 0 means the whole observed object changed
     public final boolean onObservableListChanged(androidx.databinding.ObservableArrayList<ItemPartnerRecordViewModel> ObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
         return false;
     }
     public final boolean onLoadNoNetChanged(androidx.databinding.ObservableField<java.lang.Boolean> LoadNoNet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
         return false;
     }
     public final boolean onLoadEmptyChanged(androidx.databinding.ObservableField<java.lang.Boolean> LoadEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +189,7 @@ public class ActivityPartnerRecordPageBindingImpl extends ActivityPartnerRecordP
      * reaches executeBindingsOn.
      */
     public final boolean onActionbarBackTopChanged(ActionbarBackTopBinding ActionbarBackTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
