@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.viewmodel.PricavyPolicyViewModel;
 
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -80,7 +81,7 @@ public class ActivityPricavyPolicyBindingImpl extends ActivityPricavyPolicyBindi
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PricavyPolicyViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityPricavyPolicyBindingImpl extends ActivityPricavyPolicyBindi
             // 0x2 marks a new view model. It is part of mask 0x6 in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ActivityPricavyPolicyBindingImpl extends ActivityPricavyPolicyBindi
     }
     // fieldId 0 means the whole observed object changed
     public final boolean onActionbarBackTopChanged(ActionbarBackTopBinding ActionbarBackTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is not in mask 0x6. It only keeps hasPendingBindings true until
                     // executeBindingsOn runs.
