@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.ShortLookViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -136,7 +137,7 @@ public class ActivityShortLookBindingImpl extends ActivityShortLookBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ShortLookViewModel) variable);
             return true;
         }
@@ -148,13 +149,13 @@ public class ActivityShortLookBindingImpl extends ActivityShortLookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 8 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 8 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
