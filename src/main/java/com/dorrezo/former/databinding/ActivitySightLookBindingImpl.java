@@ -22,6 +22,7 @@ import com.dormelor.sdk.library.BindingAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -223,7 +224,7 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SightLookViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
