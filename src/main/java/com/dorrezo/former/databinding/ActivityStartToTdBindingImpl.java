@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.StartToTDViewModel;
 
 import com.dormelor.sdk.library.BindingAdapters;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -72,7 +73,7 @@ public class ActivityStartToTdBindingImpl extends ActivityStartToTdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StartToTDViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityStartToTdBindingImpl extends ActivityStartToTdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ActivityStartToTdBindingImpl extends ActivityStartToTdBinding  {
         return false;
     }
     public final boolean onChangeShowNoAd(ObservableField<java.lang.Boolean> ObservableShowNoAd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
