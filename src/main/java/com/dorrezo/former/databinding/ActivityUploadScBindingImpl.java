@@ -95,7 +95,7 @@ public class ActivityUploadScBindingImpl extends ActivityUploadScBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 means the whole observed value or list changed.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 2) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 2) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
