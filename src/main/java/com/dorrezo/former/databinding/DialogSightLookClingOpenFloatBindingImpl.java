@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.SightLookViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one SightLookViewModel row. Each observable the row shows is a local field (ids 0 to -1); a change of any
@@ -59,7 +60,7 @@ public class DialogSightLookClingOpenFloatBindingImpl extends DialogSightLookCli
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SightLookViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class DialogSightLookClingOpenFloatBindingImpl extends DialogSightLookCli
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
