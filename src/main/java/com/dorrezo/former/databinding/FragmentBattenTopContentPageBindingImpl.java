@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -115,7 +116,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.viewmodel.BattenTopContentViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
             // value stays null.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
     public final boolean onErrorBtnDownloadChange(androidx.databinding.ObservableField<java.lang.Boolean> viewModelErrorBtnDownload, int fieldId) {
         // fieldId 0 is the whole-object change that ObservableField.set reports. Other ids are
         // ignored and leave no dirty bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
         return false;
     }
     public final boolean onLoadBgChange(androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
         return false;
     }
     public final boolean onLoadErrorChange(androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoadError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class FragmentBattenTopContentPageBindingImpl extends FragmentBattenTopCo
         return false;
     }
     public final boolean onLoadingChange(androidx.databinding.ObservableField<java.lang.Boolean> viewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
