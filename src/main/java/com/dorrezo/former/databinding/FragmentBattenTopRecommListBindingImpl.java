@@ -24,6 +24,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 
@@ -113,7 +114,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
         // Id 2 is the adapter and id 5 is the view model. Any other id returns false.
         if (2 == variableId) {
             setAdapter((BattenTopRecommListAdapter) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((BattenTopRecommListViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +133,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
             // 0x20 marks the view model as replaced and is part of every read mask.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
     }
 
     public final boolean onErrorBtnDownloadChange(ObservableField<Boolean> viewModelErrorBtnDownload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
     }
 
     public final boolean onLoadEmptyChange(ObservableField<Boolean> viewModelLoadEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
 
     public final boolean onListChange(ObservableArrayList viewModelList, int fieldId) {
         // Sets 0x4, which re-runs the recycler adapter binding through mask 0x64.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class FragmentBattenTopRecommListBindingImpl extends FragmentBattenTopRec
     }
 
     public final boolean onLoadingChange(ObservableField<Boolean> viewModelLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
