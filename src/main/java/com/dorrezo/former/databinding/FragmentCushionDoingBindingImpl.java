@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.ItemCushiondoingViewModel;
 import com.dorrezo.former.simpleui.adapter.CushiondoingAdapter;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds the downloads-in-progress tab: the list, the empty text and the delete bar of select
@@ -59,11 +60,11 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 1: id of the adapter variable, 5: id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((CushiondoingAdapter) variable);
             return true;
         }
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushiondoingViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -84,13 +85,13 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 3 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
