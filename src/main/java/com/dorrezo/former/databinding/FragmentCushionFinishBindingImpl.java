@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.ItemCushionFinishViewModel;
 import com.dormelor.sdk.library.ActionCommand;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds the finished-downloads tab: the list of shows, the empty text and, in select mode, the
@@ -55,7 +56,7 @@ public class FragmentCushionFinishBindingImpl extends FragmentCushionFinishBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushionFinishViewModel) variable);
             return true;
         }
@@ -67,13 +68,13 @@ public class FragmentCushionFinishBindingImpl extends FragmentCushionFinishBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
