@@ -111,7 +111,7 @@ public class FragmentPartnerBindingImpl extends FragmentPartnerBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 means the whole observed value or list changed.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 5) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 5) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
