@@ -109,7 +109,7 @@ public class FragmentSavePocketBindingImpl extends FragmentSavePocketBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 means the whole observed value or list changed.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 6) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 6) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
