@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNoTitleViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -84,7 +85,7 @@ public class ItemBattenTopContentListItemNoTitleBindingImpl extends ItemBattenTo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the view-model variable; any other id returns false and nothing is stored.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopContentListItemNoTitleViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBattenTopContentListItemNoTitleBindingImpl extends ItemBattenTo
             // be read again on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class ItemBattenTopContentListItemNoTitleBindingImpl extends ItemBattenTo
     public final boolean onChangeScore(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelScore, int fieldId) {
         // An ObservableField reports set() with field id 0; other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class ItemBattenTopContentListItemNoTitleBindingImpl extends ItemBattenTo
         return false;
     }
     public final boolean onChangeSetNum(androidx.databinding.ObservableField<java.lang.String> ViewModelSetNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
