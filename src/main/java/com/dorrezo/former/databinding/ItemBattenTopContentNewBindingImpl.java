@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNewViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentNewViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds a titled row: the title, a nested list and two click areas. Dirty bits: 0x1 list contents,
@@ -73,10 +74,10 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopContentNewViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
@@ -108,7 +109,7 @@ public class ItemBattenTopContentNewBindingImpl extends ItemBattenTopContentNewB
     }
     public final boolean onChangeList(androidx.databinding.ObservableList<ItemBattenTopContentListItemNewViewModel> ViewModelList, int fieldId) {
         // List changes arrive with field id 0; other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
