@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentListItemNoTitleViewModel;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentNoTitleViewModel;
 
+import com.vspace.puzzle.BR;
+
 /**
  * Binds a row with only a nested list. Dirty bits: 0x1 list contents, 0x4 view model replaced, 0x8
  * everything; 0xd means any of these.
@@ -60,10 +62,10 @@ public class ItemBattenTopContentNoTitleBindingImpl extends ItemBattenTopContent
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopContentNoTitleViewModel) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemBattenTopContentNoTitleBindingImpl extends ItemBattenTopContent
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
@@ -95,7 +97,7 @@ public class ItemBattenTopContentNoTitleBindingImpl extends ItemBattenTopContent
     }
     public final boolean onChangeList(androidx.databinding.ObservableArrayList<ItemBattenTopContentListItemNoTitleViewModel> ViewModelList, int fieldId) {
         // List changes arrive with field id 0; other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
