@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemBattenTopContentSlideViewModel;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -62,7 +63,7 @@ public class ItemBattenTopContentSlideBindingImpl extends ItemBattenTopContentSl
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopContentSlideViewModel) variable);
         }
         else {
