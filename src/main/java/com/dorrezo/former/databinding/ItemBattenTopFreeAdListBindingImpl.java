@@ -11,6 +11,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopFreeAdListViewModel;
 
 import com.dormelor.sdk.library.u905u908u905u908u90au910;
 import com.dormelor.sdk.library.u914u906u909u908u907u905;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -109,7 +110,7 @@ public class ItemBattenTopFreeAdListBindingImpl extends ItemBattenTopFreeAdListB
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the viewModel variable id. Any other id returns false and changes nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopFreeAdListViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemBattenTopFreeAdListBindingImpl extends ItemBattenTopFreeAdListB
             // re-reads every field and re-registers every listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
