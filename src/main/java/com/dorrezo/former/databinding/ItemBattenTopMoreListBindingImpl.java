@@ -14,6 +14,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopMoreListViewModel;
 import com.dormelor.sdk.library.u905u908u905u908u90au910;
 import com.dormelor.sdk.library.u908u907u910u908u90bu905;
 import com.dormelor.sdk.library.u914u906u909u908u907u905;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -124,7 +125,7 @@ public class ItemBattenTopMoreListBindingImpl extends ItemBattenTopMoreListBindi
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Any other id returns false without touching any state.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopMoreListViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class ItemBattenTopMoreListBindingImpl extends ItemBattenTopMoreListBindi
             // seven observed fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
