@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemBattenTopRecommListItemNewBindingImpl extends ItemBattenTopReco
         boolean variableSet = true;
         // Id 5 is the view model. Any other id returns false, so the caller knows this binding
         // does not hold that variable.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemNewViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemBattenTopRecommListItemNewBindingImpl extends ItemBattenTopReco
             // and re-registers both fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ItemBattenTopRecommListItemNewBindingImpl extends ItemBattenTopReco
     public final boolean onScoreChanged(androidx.databinding.ObservableField<android.text.SpannableString> Score, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class ItemBattenTopRecommListItemNewBindingImpl extends ItemBattenTopReco
         return false;
     }
     public final boolean onSetNumChanged(androidx.databinding.ObservableField<java.lang.String> SetNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
