@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -93,10 +94,10 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 1 is the adapter and id 5 is the view model. Any other id returns false.
-            if (1 == variableId) {
+            if (BR.adapter == variableId) {
                 setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
             }
-            else if (5 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((androidx.lifecycle.viewmodel.ItemBattenTopRecommMultipleViewModel) variable);
             }
             else {
@@ -116,7 +117,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
             // everything except the layout manager.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
     }
     public final boolean onScoreChanged(androidx.databinding.ObservableField<android.text.SpannableString> Score, int fieldId) {
         // Only fieldId 0 marks the view dirty. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         return false;
     }
     public final boolean onVideoDescChanged(androidx.databinding.ObservableField<java.lang.String> VideoDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         return false;
     }
     public final boolean onObservableListChanged(androidx.databinding.ObservableArrayList<androidx.lifecycle.viewmodel.ItemBattenTopRecommListItemMultipleViewModel> ObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         return false;
     }
     public final boolean onSetNumChanged(androidx.databinding.ObservableField<java.lang.String> SetNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +179,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         return false;
     }
     public final boolean onTypeShowChanged(androidx.databinding.ObservableField<java.lang.Boolean> TypeShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +188,7 @@ public class ItemBattenTopRecommMultipleBindingImpl extends ItemBattenTopRecommM
         return false;
     }
     public final boolean onCoverUrlChanged(androidx.databinding.ObservableField<java.lang.String> CoverUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
