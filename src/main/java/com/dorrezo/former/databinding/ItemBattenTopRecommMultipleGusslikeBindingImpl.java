@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLikeViewModel;
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
 import com.dormelor.sdk.library.ImageBindingAdapter;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -105,7 +106,7 @@ public class ItemBattenTopRecommMultipleGusslikeBindingImpl extends ItemBattenTo
         boolean variableSet = true;
         // Only variable id 5 is known here; any other id returns false so the caller can tell this
         // layout has no such variable.
-        if (5 == variableId) {
+        if (BR.model == variableId) {
             setModel((ItemBattenTopRecommGussLikeViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemBattenTopRecommMultipleGusslikeBindingImpl extends ItemBattenTo
             // model re-reads the entity and all four observable fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
