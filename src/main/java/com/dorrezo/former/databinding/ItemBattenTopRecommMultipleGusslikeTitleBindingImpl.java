@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.ItemBattenTopRecommGussLiketTitleViewModel;
 
 import cn.jl.ad.sdk.R;
 
+import com.vspace.puzzle.BR;
+
 public class ItemBattenTopRecommMultipleGusslikeTitleBindingImpl extends ItemBattenTopRecommMultipleGusslikeTitleBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemBattenTopRecommMultipleGusslikeTitleBindingImpl extends ItemBat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopRecommGussLiketTitleViewModel) variable);
         }
         else {
