@@ -13,6 +13,7 @@ import com.dormelor.sdk.library.BindingAdapters;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutFactories;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds a module row: name plus "more" and "change" layouts from the entity, and the RecyclerView
@@ -81,10 +82,10 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the adapter and 5 the view model; any other id returns false.
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopRecommNewViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBattenTopRecommNewBindingImpl extends ItemBattenTopRecommNewBin
             // views and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter Adapter) {
