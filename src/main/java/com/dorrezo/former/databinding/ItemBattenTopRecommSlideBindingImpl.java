@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemBattenTopRecommSlideViewModel;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -51,7 +52,7 @@ public class ItemBattenTopRecommSlideBindingImpl extends ItemBattenTopRecommSlid
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemBattenTopRecommSlideViewModel) variable);
             return true;
         }
