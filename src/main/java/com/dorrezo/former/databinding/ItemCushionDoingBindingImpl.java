@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemCushiondoingViewModel;
 
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * One download in progress: its name and percent, and in select mode its check mark.
@@ -50,7 +51,7 @@ public class ItemCushionDoingBindingImpl extends ItemCushionDoingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCushiondoingViewModel) variable);
             return true;
         }
@@ -62,13 +63,13 @@ public class ItemCushionDoingBindingImpl extends ItemCushionDoingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 4 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 4 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
