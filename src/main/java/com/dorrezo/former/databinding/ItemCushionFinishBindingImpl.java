@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.ItemCushionFinishViewModel;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * One finished show. In select mode a tap checks the row (itemClick); otherwise it opens the
@@ -54,7 +55,7 @@ public class ItemCushionFinishBindingImpl extends ItemCushionFinishBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCushionFinishViewModel) variable);
             return true;
         }
@@ -66,13 +67,13 @@ public class ItemCushionFinishBindingImpl extends ItemCushionFinishBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 5 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 5 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
