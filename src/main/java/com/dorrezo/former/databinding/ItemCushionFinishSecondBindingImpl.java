@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.viewmodel.ItemCushionFinishSecondViewModel;
 
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * One downloaded episode: name and size; a tap plays it.
@@ -47,7 +48,7 @@ public class ItemCushionFinishSecondBindingImpl extends ItemCushionFinishSecondB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemCushionFinishSecondViewModel) variable);
             return true;
         }
@@ -59,7 +60,7 @@ public class ItemCushionFinishSecondBindingImpl extends ItemCushionFinishSecondB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
