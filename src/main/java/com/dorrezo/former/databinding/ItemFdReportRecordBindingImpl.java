@@ -105,7 +105,7 @@ public class ItemFdReportRecordBindingImpl extends ItemFdReportRecordBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 means the whole observed value or list changed.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 4) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 4) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
