@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSavePocketViewModel;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -144,7 +145,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
         boolean variableSet = true;
         // 5 is the id this class also passes to notifyPropertyChanged for viewModel. Any other id
         // returns false so the caller knows nothing was set.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSavePocketViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
             // every section, not only the changed fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
     public final boolean onChangeViewModelIsChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsChecked, int fieldId) {
         // Only fieldId 0, which ObservableField reports on set, marks the field dirty. Returning
         // true lets the base class request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +197,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
         return false;
     }
     public final boolean onChangeViewModelScore(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelScore, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +206,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
         return false;
     }
     public final boolean onChangeViewModelSetNum(androidx.databinding.ObservableField<java.lang.String> ViewModelSetNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class ItemSavePocketBindingImpl extends ItemSavePocketBinding {
     public final boolean onChangeViewModelCollectionViewModelIsSelectMode(androidx.databinding.ObservableBoolean ViewModelCollectionViewModelIsSelectMode, int fieldId) {
         // ObservableBoolean also reports fieldId 0 on set; 0x8 then refreshes only checkLayout
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
