@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemScoutAroundExtendViewModel;
 
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -73,7 +74,7 @@ public class ItemScoutAroundExtendBindingImpl extends ItemScoutAroundExtendBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemScoutAroundExtendViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemScoutAroundExtendBindingImpl extends ItemScoutAroundExtendBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemScoutAroundExtendBindingImpl extends ItemScoutAroundExtendBindi
     public final boolean onChangeViewModelName(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelName, int fieldId) {
         // Only fieldId 0, reported by ObservableField on set, marks the name dirty and triggers a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
