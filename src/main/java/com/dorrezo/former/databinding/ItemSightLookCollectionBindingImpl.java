@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSightLookCollectionViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one ItemSightLookCollectionViewModel row. Each observable the row shows is a local field (ids 0 to 1); a change of any
@@ -55,7 +56,7 @@ public class ItemSightLookCollectionBindingImpl extends ItemSightLookCollectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSightLookCollectionViewModel) variable);
         }
         else {
@@ -68,7 +69,7 @@ public class ItemSightLookCollectionBindingImpl extends ItemSightLookCollectionB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
