@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSightLookCommentViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one ItemSightLookCommentViewModel row. Each observable the row shows is a local field (ids 0 to 3); a change of any
@@ -74,7 +75,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSightLookCommentViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
