@@ -109,7 +109,7 @@ public class ItemSightLookMySourceBindingImpl extends ItemSightLookMySourceBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // fieldId 0 means the whole observed value or list changed.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId < 7) {
+        if (fieldId == BR._all && localFieldId >= 0 && localFieldId < 7) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
