@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSightLookSetNumViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one ItemSightLookSetNumViewModel row. Each observable the row shows is a local field (ids 0 to 1); a change of any
@@ -59,7 +60,7 @@ public class ItemSightLookSetNumBindingImpl extends ItemSightLookSetNumBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSightLookSetNumViewModel) variable);
         }
         else {
@@ -72,7 +73,7 @@ public class ItemSightLookSetNumBindingImpl extends ItemSightLookSetNumBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
