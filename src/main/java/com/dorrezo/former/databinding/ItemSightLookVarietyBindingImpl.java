@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSightLookVarietyViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one ItemSightLookVarietyViewModel row. Each observable the row shows is a local field (ids 0 to 2); a change of any
@@ -63,7 +64,7 @@ public class ItemSightLookVarietyBindingImpl extends ItemSightLookVarietyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSightLookVarietyViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemSightLookVarietyBindingImpl extends ItemSightLookVarietyBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
