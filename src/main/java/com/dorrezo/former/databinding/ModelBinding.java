@@ -9,6 +9,8 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 
+import com.vspace.puzzle.BR;
+
 /**
  * Common part of the browse screens' bindings whose layouts had no generated class: one view model
  * under variable id 5 (viewModel); bind reads it and sets the views, and each observable read
@@ -45,7 +47,7 @@ public abstract class ModelBinding<VM> extends ViewDataBinding {
     @Override
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((VM) variable);
             return true;
         }
@@ -54,7 +56,7 @@ public abstract class ModelBinding<VM> extends ViewDataBinding {
 
     public void setViewModel(@Nullable VM viewModel) {
         mViewModel = viewModel;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         invalidateAll();
     }
 
