@@ -48,12 +48,12 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
         binding!!.refreshLayout.isEnableRefresh = true
         val headerView = ClassicsHeader(this)
         binding!!.refreshLayout.isEnableLoadMore = true
-        headerView.`ऌआउऔउएअऐउ`(12f)
+        headerView.setTextSizeTitle(12f)
         val footerView = ClassicsFooter(this)
-        footerView.`ऌआउऔउएअऐउ`(12f)
+        footerView.setTextSizeTitle(12f)
         // This assigns a static member of ClassicsHeader, so the string applies to every
         // ClassicsHeader in the process, not only this screen's header.
-        ClassicsHeader.`ओईएईऔअओऌ` = resources.getString(R.string.srl_footer_finish)
+        ClassicsHeader.REFRESH_HEADER_FINISH = resources.getString(R.string.srl_footer_finish)
         binding!!.refreshLayout.setRefreshFooter(footerView)
         binding!!.refreshLayout.setRefreshHeader(headerView)
         binding!!.refreshLayout.setOnRefreshListener {

@@ -449,16 +449,16 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun initKPlotRefresh() {
-        binding!!.refreshLayout.ओअऐऌऌऐ(true)
-        binding!!.refreshLayout.अअईऊआआ(false)
+        binding!!.refreshLayout.setEnableRefresh(true)
+        binding!!.refreshLayout.setEnableLoadMore(false)
 
         val refreshFooter = ClassicsFooter(this)
-        refreshFooter.ऌआउऔउएअऐउ(12f)
-        binding!!.refreshLayout.आउएऐआईअ(refreshFooter)
-        binding!!.refreshLayout.आऔऐऌउओऌ {
+        refreshFooter.setTextSizeTitle(12f)
+        binding!!.refreshLayout.setRefreshFooter(refreshFooter)
+        binding!!.refreshLayout.setOnRefreshListener {
             onKPlotRefresh(it)
         }
-        binding!!.refreshLayout.ऌऋईउउअईऐ {
+        binding!!.refreshLayout.setOnLoadMoreListener {
             onKPlotLoadMore(this@SightLookActivity, it)
         }
     }
@@ -1800,12 +1800,12 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //评论加载完成
         viewModel!!.finishCommentLoading.observe(this, androidx.lifecycle.Observer {
-            binding?.refreshLayout?.ईएअऐऋईआएऌआ()
+            binding?.refreshLayout?.finishLoadMore()
         })
 
         //评论完成加载更多
         viewModel!!.completeCommentLoading.observe(this, androidx.lifecycle.Observer {
-            binding?.refreshLayout?.आएऋऋ()
+            binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
         })
 
         //点击输入框，滑动到评论区
@@ -2039,7 +2039,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (binding!!.hotText.currentTextColor == ContextCompat.getColor(this@SightLookActivity, R.color.color_42BD56)) {
                 return@observe
             } else {
-                binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+                binding!!.refreshLayout.setNoMoreData(false)
                 viewModel!!.setSortType(2)
                 binding!!.hotText.setTextColor(resources.getColor(R.color.color_42BD56))
                 binding!!.newText.setTextColor(resources.getColor(R.color.color_999999))
@@ -2052,7 +2052,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (binding!!.newText.currentTextColor == ContextCompat.getColor(this@SightLookActivity, R.color.color_42BD56)) {
                 return@observe
             } else {
-                binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+                binding!!.refreshLayout.setNoMoreData(false)
                 viewModel!!.setSortType(1)
                 binding!!.hotText.setTextColor(resources.getColor(R.color.color_999999))
                 binding!!.newText.setTextColor(resources.getColor(R.color.color_42BD56))

@@ -67,30 +67,30 @@ class SightLookSourceActivity :
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         viewModel!!.finishRefresh.observe(this) {
-            binding!!.refreshLayout.ऌऊऌओ()
+            binding!!.refreshLayout.finishRefresh()
         }
         viewModel!!.finishLoading.observe(this) {
-            binding!!.refreshLayout.ईएअऐऋईआएऌआ()
+            binding!!.refreshLayout.finishLoadMore()
         }
         viewModel!!.completeLoading.observe(this) {
-            binding!!.refreshLayout.आएऋऋ()
+            binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         viewModel!!.loadingMore.observe(this) {
-            binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+            binding!!.refreshLayout.setNoMoreData(false)
         }
     }
 
     // 设置下拉刷新样式
     private fun initVisualSourceRefresh() {
-        binding!!.refreshLayout.ओअऐऌऌऐ(true)
+        binding!!.refreshLayout.setEnableRefresh(true)
 
         val header = ClassicsHeader(this)
-        binding!!.refreshLayout.अअईऊआआ(true)
-        header.ऌआउऔउएअऐउ(12f)
+        binding!!.refreshLayout.setEnableLoadMore(true)
+        header.setTextSizeTitle(12f)
         val footer = ClassicsFooter(this)
         // Header and footer use the same 12f value.
-        footer.ऌआउऔउएअऐउ(12f)
+        footer.setTextSizeTitle(12f)
         binding!!.refreshLayout.setRefreshFooter(footer)
         binding!!.refreshLayout.setRefreshHeader(header)
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout v1 (com.scwang.smartrefresh.layout), which no registry serves:
- * a small working pull-to-refresh / load-more layout with only the members that the app calls,
- * under their readable names and the obfuscated (Devanagari) names that some callers use.
+ * a small working pull-to-refresh / load-more layout with only the members that the app calls.
  * It holds one content view (its first child from XML); a drag down at the top of the content
  * refreshes, a drag up at its end (or, with auto load-more, scrolling a list to its end) loads more.
  */
@@ -149,7 +148,7 @@ public class SmartRefreshLayout extends ViewGroup {
             state = NONE;
         }
         if (header != null) {
-            header.setState(ClassicsHeader.ओईएईऔअओऌ);
+            header.setState(ClassicsHeader.REFRESH_HEADER_FINISH);
         }
         setNoMoreData(false);
         settle();
@@ -307,49 +306,5 @@ public class SmartRefreshLayout extends ViewGroup {
     /** The footer's height while it shows: the content is that much shorter, so the footer sits below it. */
     private int footerHeight() {
         return footer != null && footer.getVisibility() == VISIBLE ? footer.getMeasuredHeight() : 0;
-    }
-
-    public void ओअऐऌऌऐ(boolean enable) {
-        setEnableRefresh(enable);
-    }
-
-    public void अअईऊआआ(boolean enable) {
-        setEnableLoadMore(enable);
-    }
-
-    public void आउएऐआईअ(ClassicsFooter footer) {
-        setRefreshFooter(footer);
-    }
-
-    public void ऊऔएईआआएऋऐ(ClassicsHeader header) {
-        setRefreshHeader(header);
-    }
-
-    public void आऔऐऌउओऌ(OnRefreshListener listener) {
-        setOnRefreshListener(listener);
-    }
-
-    public void ऌऋईउउअईऐ(OnLoadMoreListener listener) {
-        setOnLoadMoreListener(listener);
-    }
-
-    public void ऌऊऌओ() {
-        finishRefresh();
-    }
-
-    public void ईएअऐऋईआएऌआ() {
-        finishLoadMore();
-    }
-
-    public void आएऋऋ() {
-        finishLoadMoreWithNoMoreData();
-    }
-
-    public void ऊइओऋइऔऐऌइई(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    public void एउउइऔऔ() {
-        autoRefresh();
     }
 }

@@ -27,28 +27,28 @@ class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding, F
      */
     private fun initShaiXuanRefresh() {
         // 顶部拉去刷新
-        binding!!.smartRefresh.ओअऐऌऌऐ(true)
+        binding!!.smartRefresh.setEnableRefresh(true)
 
         // Built from activity, so this needs the fragment to be attached.
         val header = ClassicsHeader(activity)
 
         // 是否启用上拉加载功能
-        binding!!.smartRefresh.अअईऊआआ(true)
+        binding!!.smartRefresh.setEnableLoadMore(true)
 
-        header.ऌआउऔउएअऐउ(12f)
+        header.setTextSizeTitle(12f)
         // 底部加载刷新
 
 
         val footer = ClassicsFooter(activity)
 
         // Header and footer get the same 12f value before both are attached.
-        footer.ऌआउऔउएअऐउ(12f)
-        binding!!.smartRefresh.आउएऐआईअ(footer)
-        binding!!.smartRefresh.ऊऔएईआआएऋऐ(header)
+        footer.setTextSizeTitle(12f)
+        binding!!.smartRefresh.setRefreshFooter(footer)
+        binding!!.smartRefresh.setRefreshHeader(header)
         // 刷新监听
-        binding!!.smartRefresh.आऔऐऌउओऌ { viewModel!!.loadShaiXuanResult(true) }
+        binding!!.smartRefresh.setOnRefreshListener { viewModel!!.loadShaiXuanResult(true) }
         // 加载更多监听
-        binding!!.smartRefresh.ऌऋईउउअईऐ { viewModel!!.loadShaiXuanResult(false) }
+        binding!!.smartRefresh.setOnLoadMoreListener { viewModel!!.loadShaiXuanResult(false) }
     }
 
     override fun initFootData() {
@@ -100,27 +100,27 @@ class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding, F
         super.initFootViewObservable()
 
         // 自动刷新
-        viewModel!!.autoRefresh.observe(this) { unused: Void? -> binding!!.smartRefresh.एउउइऔऔ() }
+        viewModel!!.autoRefresh.observe(this) { unused: Void? -> binding!!.smartRefresh.autoRefresh() }
         // 下拉刷新完成
         viewModel!!.finishRefresh.observe(this) { unused: Void? ->
             // 顶端拉动刷新完成
-            binding!!.smartRefresh.ऌऊऌओ()
+            binding!!.smartRefresh.finishRefresh()
             // 标记非正在刷新状态
             viewModel!!.isRefresh.set(false)
         }
 
         // 上拉加载完成
         viewModel!!.finishLoading.observe(this) { unused: Void? ->
-            binding!!.smartRefresh.ईएअऐऋईआएऌआ()
+            binding!!.smartRefresh.finishLoadMore()
         }
 
         // 全部数据加载完毕
         viewModel!!.completeLoading.observe(this) { unused: Void? ->
-            binding!!.smartRefresh.आएऋऋ()
+            binding!!.smartRefresh.finishLoadMoreWithNoMoreData()
         }
 
         viewModel!!.loadingMore.observe(this) { unused: Void? ->
-            binding!!.smartRefresh.ऊइओऋइऔऐऌइई(false)
+            binding!!.smartRefresh.setNoMoreData(false)
         }
 
         // 跳转到指定位置，预留前三项

@@ -1,7 +1,7 @@
 /*
  * Stand-in for SmartRefreshLayout v1's ClassicsFooter (not served by any registry): the footer row
  * of the stand-in SmartRefreshLayout, a title that tells the load-more state. Members the app calls
- * only, also under their obfuscated (Devanagari) names.
+ * only.
  */
 package com.scwang.smartrefresh.layout.footer;
 
@@ -39,9 +39,5 @@ public class ClassicsFooter extends LinearLayout {
 
     public void setTextSizeTitle(float size) {
         title.setTextSize(size);
-    }
-
-    public void ऌआउऔउएअऐउ(float size) {
-        setTextSizeTitle(size);
     }
 }

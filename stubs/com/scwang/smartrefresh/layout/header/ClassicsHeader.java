@@ -1,7 +1,7 @@
 /*
  * Stand-in for SmartRefreshLayout v1's ClassicsHeader (not served by any registry): the header row
  * of the stand-in SmartRefreshLayout, a title that tells the refresh state. Members the app calls
- * only, also under their obfuscated (Devanagari) names.
+ * only.
  */
 package com.scwang.smartrefresh.layout.header;
 
@@ -16,8 +16,7 @@ public class ClassicsHeader extends LinearLayout {
     public static String REFRESH_HEADER_PULLING = "下拉可以刷新";
     public static String REFRESH_HEADER_RELEASE = "释放立即刷新";
     public static String REFRESH_HEADER_REFRESHING = "正在刷新...";
-    /** The text shown once a refresh finishes (REFRESH_HEADER_FINISH, under its obfuscated name). */
-    public static String ओईएईऔअओऌ = "刷新完成";
+    public static String REFRESH_HEADER_FINISH = "刷新完成";
 
     private final TextView title;
 
@@ -45,9 +44,5 @@ public class ClassicsHeader extends LinearLayout {
 
     public void setPrimaryColor(int color) {
         setBackgroundColor(color);
-    }
-
-    public void ऌआउऔउएअऐउ(float size) {
-        setTextSizeTitle(size);
     }
 }
