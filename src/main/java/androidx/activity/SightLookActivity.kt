@@ -383,7 +383,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             return
         }
 
-        val danmaku = mContext?.इआउइ_9?.ईआईऊऋईऐ(1)
+        val danmaku = mContext?.mDanmakuFactory?.createDanmaku(1)
         if (danmaku == null || mDanmakuView == null) {
             return
         }
@@ -2634,12 +2634,12 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // 设置最大显示行数
         mContext = DanmakuContext.create()
         mContext?.setDanmakuStyle(2, 3f)
-                ?.अऋआऊऔईउउअअ(false)
-                ?.आआऔऌऐउऌ(3f)
-                ?.ईईउउआऊउऌ(1.2f)
+                ?.setDuplicateMergingEnabled(false)
+                ?.setScrollSpeedFactor(3f)
+                ?.setScaleTextSize(1.2f)
                 ?.setMaximumLines(maxLinesPair)
-                ?.आऐआईअऊऋऐ(overlappingEnablePair)
-                ?.आइउऌऐईऌऌआ(40)
+                ?.preventOverlapping(overlappingEnablePair)
+                ?.setDanmakuMargin(40)
         if (mDanmakuView != null) {
             defaultDanmakuParser = getDefaultDanmakuParser()
             mDanmakuView?.setCallback(object : DanmakuCallbacks.Callback {

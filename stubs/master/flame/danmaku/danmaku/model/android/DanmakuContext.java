@@ -1,7 +1,6 @@
 /*
  * Stand-in for DanmakuFlameMaster's DanmakuContext: the display settings of a danmaku view and its
- * item factory. The setters the app calls only, readable and under their obfuscated names; each
- * returns the context so that they chain.
+ * item factory. The setters the app calls only; each returns the context so that they chain.
  */
 package master.flame.danmaku.danmaku.model.android;
 
@@ -10,8 +9,6 @@ import java.util.Map;
 
 public class DanmakuContext {
     public final DanmakuFactory mDanmakuFactory = new DanmakuFactory();
-    /** mDanmakuFactory under its obfuscated name. */
-    public final DanmakuFactory इआउइ_9 = mDanmakuFactory;
     public int danmakuStyle;
     public float styleValue;
     public boolean duplicateMergingEnabled;
@@ -31,20 +28,17 @@ public class DanmakuContext {
         return this;
     }
 
-    /** setDuplicateMergingEnabled */
-    public DanmakuContext अऋआऊऔईउउअअ(boolean enabled) {
+    public DanmakuContext setDuplicateMergingEnabled(boolean enabled) {
         duplicateMergingEnabled = enabled;
         return this;
     }
 
-    /** setScrollSpeedFactor */
-    public DanmakuContext आआऔऌऐउऌ(float factor) {
+    public DanmakuContext setScrollSpeedFactor(float factor) {
         scrollSpeedFactor = factor;
         return this;
     }
 
-    /** setScaleTextSize */
-    public DanmakuContext ईईउउआऊउऌ(float scale) {
+    public DanmakuContext setScaleTextSize(float scale) {
         scaleTextSize = scale;
         return this;
     }
@@ -55,15 +49,13 @@ public class DanmakuContext {
         return this;
     }
 
-    /** preventOverlapping */
-    public DanmakuContext आऐआईअऊऋऐ(Map<Integer, Boolean> overlapping) {
+    public DanmakuContext preventOverlapping(Map<Integer, Boolean> overlapping) {
         preventOverlapping.clear();
         if (overlapping != null) preventOverlapping.putAll(overlapping);
         return this;
     }
 
-    /** setDanmakuMargin */
-    public DanmakuContext आइउऌऐईऌऌआ(int margin) {
+    public DanmakuContext setDanmakuMargin(int margin) {
         this.margin = margin;
         return this;
     }

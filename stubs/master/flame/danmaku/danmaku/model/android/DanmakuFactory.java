@@ -1,6 +1,6 @@
 /*
  * Stand-in for DanmakuFlameMaster's DanmakuFactory: creates danmaku items of a type (1 scrolls
- * right to left, 5 stays at the top). Also called by its obfuscated name.
+ * right to left, 5 stays at the top).
  */
 package master.flame.danmaku.danmaku.model.android;
 
@@ -10,10 +10,5 @@ public class DanmakuFactory {
 
     public BaseDanmaku createDanmaku(int type) {
         return new BaseDanmaku(type);
-    }
-
-    /** createDanmaku under its obfuscated name. */
-    public BaseDanmaku ईआईऊऋईऐ(int type) {
-        return createDanmaku(type);
     }
 }
