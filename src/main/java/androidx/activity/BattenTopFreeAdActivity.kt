@@ -29,10 +29,11 @@ import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.ToastUtil
 import com.dormelor.sdk.library.VideoAdCallback
 import com.dormelor.sdk.library.VideoAdLauncher
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class BattenTopFreeAdActivity :
-    BaseFootCompatActivity<ActivityBattenTopFreeAdBinding, BattenTopFreeAdViewModel>(R.layout.activity_batten_top_free_ad, 5) {
+    BaseFootCompatActivity<ActivityBattenTopFreeAdBinding, BattenTopFreeAdViewModel>(R.layout.activity_batten_top_free_ad, BR.viewModel) {
 
     /**
      * Created in initFootData and nulled in onDestroy; posts made through handler?.post do nothing
