@@ -12,10 +12,11 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreListBinding,
-        BattenTopMoreListViewModel>(R.layout.activity_batten_top_more_list, 5) {
+        BattenTopMoreListViewModel>(R.layout.activity_batten_top_more_list, BR.viewModel) {
 
     private var videoTitle: String? = null
 
