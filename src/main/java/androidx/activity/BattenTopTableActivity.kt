@@ -22,6 +22,7 @@ import com.dormelor.sdk.library.AdConfig5
 import com.dormelor.sdk.library.AdFlowHelper
 import com.dormelor.sdk.library.StatusFlag
 import com.dormelor.sdk.library.TabSwitcher
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -30,7 +31,7 @@ import com.vspace.puzzle.R
  * after a while away.
  */
 class BattenTopTableActivity :
-    BaseFootCompatActivity<ActivityBattenTopTableBinding, BattenTopTableViewModel>(R.layout.activity_batten_top_table, 5) {
+    BaseFootCompatActivity<ActivityBattenTopTableBinding, BattenTopTableViewModel>(R.layout.activity_batten_top_table, BR.viewModel) {
 
     /**
      * When the screen was last left, to show the splash ad on a return after openScreenAdTime
