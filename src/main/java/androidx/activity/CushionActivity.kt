@@ -14,13 +14,14 @@ import com.dormelor.sdk.library.EventBus
 import com.dormelor.sdk.library.SelectModeEvent
 import com.dormelor.sdk.library.WindowHelper
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  * 我的下载: finished downloads on the first tab, downloads in progress on the second, each tab with
  * its own edit toggle in the title bar.
  */
-class CushionActivity : BaseFootCompatActivity<ActivityCushionBinding, CushionViewModel>(R.layout.activity_cushion, 5) {
+class CushionActivity : BaseFootCompatActivity<ActivityCushionBinding, CushionViewModel>(R.layout.activity_cushion, BR.viewModel) {
     private var pagerAdapter: PagerAdapter1? = null
     private val fragmentList: MutableList<FootCompatFragment<*, *>> = mutableListOf()
     private val titleList: MutableList<String> = mutableListOf()
