@@ -43,7 +43,7 @@ import com.google.android.exoplayer2.ExoPlaybackException
  * by button, by episode picker or automatically at the end of each video.
  */
 class CushionFinishLookActivity :
-    BaseFootCompatActivity<ActivityCushionFinishLookBinding, CushionFinishLookViewModel>(com.vspace.puzzle.R.layout.activity_cushion_finish_look, 5),
+    BaseFootCompatActivity<ActivityCushionFinishLookBinding, CushionFinishLookViewModel>(com.vspace.puzzle.R.layout.activity_cushion_finish_look, com.vspace.puzzle.BR.viewModel),
     View.OnClickListener {
     private var videoLookHistoryEntry: VideoLookHistoryEntry? = null
     private var exoPlayerManager: ExoPlayerManager? = null
