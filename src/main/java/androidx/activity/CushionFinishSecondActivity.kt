@@ -8,13 +8,14 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.WindowHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import java.util.Collections
 
 class CushionFinishSecondActivity :
     BaseFootCompatActivity<ActivityCushionFinishSecondBinding?, CushionFinishSecondViewModel?>(
         R.layout.activity_cushion_finish_second,
-        5
+        BR.viewModel
     ) {
     private var entityList: List<VideoDownloadEntity?> = ArrayList<VideoDownloadEntity?>()
     override fun initFootViewModel(): CushionFinishSecondViewModel? {
