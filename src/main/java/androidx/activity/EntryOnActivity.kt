@@ -11,13 +11,14 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.FinishEvent
 import com.dormelor.sdk.library.WindowHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
 class EntryOnActivity : BaseFootCompatActivity<ActivityEntryOnBinding?, EntryOnViewModel?>(
     R.layout.activity_entry_on,
-    5
+    BR.viewModel
 ) {
     override fun initFootViewModel(): EntryOnViewModel? {
         return EntryOnViewModel(MyApplication.Companion.getInstance())
