@@ -11,13 +11,14 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.KeyboardUtils
 import com.dormelor.sdk.library.StringUtils
 import com.dormelor.sdk.library.WindowHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import androidx.lifecycle.viewmodel.EntryZCViewModel
 
 class EntryZCActivity :
     BaseFootCompatActivity<ActivityEntryZcBinding, EntryZCViewModel>(
         R.layout.activity_entry_zc,
-        5
+        BR.viewModel
     ) {
 
     override fun initFootViewModel(): EntryZCViewModel {
