@@ -28,12 +28,13 @@ import com.dormelor.sdk.library.StatusFlag
 import com.dormelor.sdk.library.StringUtils
 import com.dormelor.sdk.library.TakePhotoPopupWindow
 import com.dormelor.sdk.library.ToastUtils
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import java.io.File
 
 class FdReportActivity : BaseFootCompatActivity<ActivityFdReportBinding, FdReportViewModel>(
     R.layout.activity_fd_report,
-    5
+    BR.viewModel
 ), SoftKeyboardWatcher.Listener {
     //权限请求 拍照
     private val picPermission: String = PermissionUtils.readImagePermission()
