@@ -8,12 +8,13 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.BrowserUtils
 import com.dormelor.sdk.library.StatusBarUtils
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class FdReportRecordActivity :
     BaseFootCompatActivity<ActivityFdReportRecordBinding, FdReportRecordViewModel>(
         R.layout.activity_fd_report_record,
-        5
+        BR.viewModel
     ) {
 
     /**
