@@ -18,10 +18,11 @@ import com.dormelor.sdk.library.StringUtils2
 import com.google.android.material.appbar.AppBarLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class FenleiPageActivity :
-        BaseFootCompatActivity<ActivityFenliePageBinding, FenleiPageViewModel>(R.layout.activity_fenlie_page, 5){
+        BaseFootCompatActivity<ActivityFenliePageBinding, FenleiPageViewModel>(R.layout.activity_fenlie_page, BR.viewModel){
     private var name: String? = null
     private var video_type: Int=0
 
