@@ -8,12 +8,13 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.WindowHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  * 观看记录
  */
-class KanRecordActivity : BaseFootCompatActivity<ActivityKanRecordBinding,KanRecordViewModel>(R.layout.activity_kan_record, 5) {
+class KanRecordActivity : BaseFootCompatActivity<ActivityKanRecordBinding,KanRecordViewModel>(R.layout.activity_kan_record, BR.viewModel) {
     /**
      * Closing the dialog here also has the tracker dismiss its own network dialog.
      */
