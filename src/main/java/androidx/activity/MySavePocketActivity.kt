@@ -14,9 +14,10 @@ import com.dormelor.sdk.library.ResourceEvent
 import com.dormelor.sdk.library.WindowHelper
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
-class MySavePocketActivity : BaseFootCompatActivity<ActivitySavePocketBinding,SavePocketViewModel>(R.layout.activity_save_pocket, 5) {
+class MySavePocketActivity : BaseFootCompatActivity<ActivitySavePocketBinding,SavePocketViewModel>(R.layout.activity_save_pocket, BR.viewModel) {
     override fun exitNetChangeDialog() {
         // Dismissing also clears the tracker's network dialog.
         super.exitNetChangeDialog()
