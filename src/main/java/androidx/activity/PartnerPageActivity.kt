@@ -17,12 +17,13 @@ import com.dormelor.sdk.library.QrCodeUtils
 import com.dormelor.sdk.library.ScreenUtils
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  *    desc   : 分享合伙人
  */
-class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, PartnerPageViewModel>(R.layout.activity_partner_page,5) {
+class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, PartnerPageViewModel>(R.layout.activity_partner_page,BR.viewModel) {
 
     private var shareDialog:PartnerShareDialog? = null
 
