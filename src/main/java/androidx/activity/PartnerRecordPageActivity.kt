@@ -9,12 +9,13 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  *    desc   : 分享合伙人
  */
-class PartnerRecordPageActivity : BaseFootCompatActivity<ActivityPartnerRecordPageBinding, PartnerRecordPageViewModel>(R.layout.activity_partner_record_page,5) {
+class PartnerRecordPageActivity : BaseFootCompatActivity<ActivityPartnerRecordPageBinding, PartnerRecordPageViewModel>(R.layout.activity_partner_record_page,BR.viewModel) {
 
     /**
      * Transparent status bar with dark icons, same as the partner share page.
