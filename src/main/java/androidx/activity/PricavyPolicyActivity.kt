@@ -16,12 +16,13 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.AdLogger
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  *    desc   : 隐私政策和用户协议
  */
-class PricavyPolicyActivity : BaseFootCompatActivity<ActivityPricavyPolicyBinding, PricavyPolicyViewModel>(R.layout.activity_pricavy_policy,5) {
+class PricavyPolicyActivity : BaseFootCompatActivity<ActivityPricavyPolicyBinding, PricavyPolicyViewModel>(R.layout.activity_pricavy_policy,BR.viewModel) {
     private var type:Int = 0;
     private var webView:WebView? = null
     private var type_url:String = ""
