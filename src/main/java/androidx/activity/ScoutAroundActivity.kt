@@ -36,10 +36,11 @@ import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class ScoutAroundActivity :
-    BaseFootCompatActivity<ActivityScoutAroundBinding, ScoutAroundViewModel>(R.layout.activity_scout_around, 5) {
+    BaseFootCompatActivity<ActivityScoutAroundBinding, ScoutAroundViewModel>(R.layout.activity_scout_around, BR.viewModel) {
 
     private var pagerAdapter: PagerAdapter? = null
 
