@@ -34,12 +34,13 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.CacheManager
 import com.dormelor.sdk.library.RxChainTimer
 import com.melbenia.maiden.stem.widget.CustomProgressDialog
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import java.io.File
 
 class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewModel>(
-        R.layout.activity_set_zhi, 5) {
+        R.layout.activity_set_zhi, BR.viewModel) {
 
     private var mDialogClearCache: Dialog? = null
     private var cacheClearBinding: DialogOwnSetCacheClearBinding? = null
