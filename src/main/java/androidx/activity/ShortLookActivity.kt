@@ -66,6 +66,7 @@ import com.dormelor.sdk.library.HttpUtils.HttpCallback
 import com.dormelor.sdk.library.AdCacheHelper
 import com.dormelor.sdk.library.RxChainTimer
 import com.dormelor.sdk.library.PopupHandle
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import okhttp3.Response
 import java.io.IOException
@@ -75,7 +76,7 @@ import kotlin.math.abs
  * 短看界面
  */
 class ShortLookActivity :
-    BaseFootCompatActivity<ActivityShortLookBinding, ShortLookViewModel>(R.layout.activity_short_look, 5),View.OnClickListener {
+    BaseFootCompatActivity<ActivityShortLookBinding, ShortLookViewModel>(R.layout.activity_short_look, BR.viewModel),View.OnClickListener {
 
     private var mVideoView: ExoVideoView? = null
     private var id = 0
