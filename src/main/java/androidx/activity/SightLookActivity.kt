@@ -187,7 +187,7 @@ import okhttp3.Response
  * Picture-in-picture state lives in viewModel!!.pipEntryFlag. Value 1 means the window is in
  * picture-in-picture, and 2 is set when picture-in-picture is left.
  */
-class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, SightLookViewModel>(com.vspace.puzzle.R.layout.activity_sight_look, 5), View.OnClickListener {
+class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, SightLookViewModel>(com.vspace.puzzle.R.layout.activity_sight_look, com.vspace.puzzle.BR.viewModel), View.OnClickListener {
 
     /**
      * JvmField exposes this as a plain field to Java callers instead of through a getter and
