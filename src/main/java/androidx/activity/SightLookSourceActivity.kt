@@ -10,12 +10,13 @@ import com.dormelor.sdk.library.u905u913u905u910u90cu906u908u914u909u90a
 import com.dormelor.sdk.library.u906u909u90cu90fu909u90bu913u913
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class SightLookSourceActivity :
     BaseFootCompatActivity<ActivityMySightLookSourceBinding, SightLookSourceViewModel>(
         R.layout.activity_my_sight_look_source,
-        5
+        BR.viewModel
     ) {
     private var userId: Int = 0
     private var uploadNickName: String? = null
