@@ -32,7 +32,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class StartToActivity :
-    BaseFootCompatActivity<ActivityStartToBinding, StartToViewModel>(com.vspace.puzzle.R.layout.activity_start_to, 5) {
+    BaseFootCompatActivity<ActivityStartToBinding, StartToViewModel>(com.vspace.puzzle.R.layout.activity_start_to, com.vspace.puzzle.BR.viewModel) {
 
     private var mHandler: Handler? = null
     /**
