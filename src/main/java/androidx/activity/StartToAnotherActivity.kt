@@ -19,6 +19,7 @@ import com.dormelor.sdk.library.AdConfig
 import com.dormelor.sdk.library.AdLogger
 import com.dormelor.sdk.library.AdSettings
 import com.dormelor.sdk.library.ImmersionUtils
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -26,7 +27,7 @@ import com.vspace.puzzle.R
  * BattenTopTableActivity, or just finishes when the "flag" extra is true.
  */
 class StartToAnotherActivity : BaseFootCompatActivity<ActivityStartToAnotherBinding, StartToAnotherViewModel>(
-    R.layout.activity_start_to_another, 5
+    R.layout.activity_start_to_another, BR.viewModel
 ) {
     private val TAG = "SplashActivity"
     private var showAd = false
