@@ -14,6 +14,7 @@ import com.dorrezo.former.root.init.BaseFootCompatActivity
 import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.ImmersionUtils
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import java.lang.ref.WeakReference
@@ -23,7 +24,7 @@ import java.lang.ref.WeakReference
  * ad_id.
  */
 class StartToTDActivity : BaseFootCompatActivity<ActivityStartToTdBinding, StartToTDViewModel>(
-    R.layout.activity_start_to_td, 5
+    R.layout.activity_start_to_td, BR.viewModel
 ) {
     var TAG:String="test"
     var flContainer: FrameLayout? = null
