@@ -11,13 +11,14 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.UploadPopupWindow
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  * Screen that opens an upload popup each time the view model emits uploadEvent.
  */
 class UploadScActivity : BaseFootCompatActivity<ActivityUploadScBinding, UploadScViewModel>(
-    R.layout.activity_upload_sc, 5
+    R.layout.activity_upload_sc, BR.viewModel
 ) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
