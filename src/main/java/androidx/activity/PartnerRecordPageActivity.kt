@@ -52,8 +52,7 @@ class PartnerRecordPageActivity : BaseFootCompatActivity<ActivityPartnerRecordPa
 
     override fun initFootViewModel(): PartnerRecordPageViewModel {
 
-        val factory =  PartnerRecordPageViewModel(MyApplication.getRepository())
-        return factory;
+        return PartnerRecordPageViewModel(MyApplication.getRepository())
     }
 
 }
