@@ -273,9 +273,9 @@ class ScoutAroundActivity :
             binding!!.viewPager.adapter = pagerAdapter
         })
         viewModel!!.upKeyboardEvent.observe(this, {
-            val syImageView =
+            val searchEditText =
                 binding!!.root.findViewById<View>(R.id.et_search) as EditText
-            KeyboardUtils.showKeyboard(syImageView)
+            KeyboardUtils.showKeyboard(searchEditText)
         })
         viewModel!!.toggleClearHistoryDialog.observe(this, {
             if (it == null) return@observe
