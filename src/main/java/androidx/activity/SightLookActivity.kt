@@ -1723,7 +1723,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (videoId != 0) {
                     // This is the last index, so no further episode can be requested.
                     if (videoPosition < videoBeanList.size - 1) {
-                        (viewModel as SightLookViewModel).getSightCollectionInfo(
+                        viewModel!!.getSightCollectionInfo(
                             videoBeanList[videoPosition].vod_token,
                             videoBeanList[videoPosition].cur_time,
                             "", "", "", "", "",
