@@ -111,8 +111,7 @@ class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, P
 
     override fun initFootViewModel(): PartnerPageViewModel {
 
-        val factory =  PartnerPageViewModel(MyApplication.getRepository())
-        return factory;
+        return PartnerPageViewModel(MyApplication.getRepository())
     }
 
     override fun onDestroy() {
