@@ -66,8 +66,7 @@ class PricavyPolicyActivity : BaseFootCompatActivity<ActivityPricavyPolicyBindin
 
     override fun initFootViewModel(): PricavyPolicyViewModel {
 
-        val factory =  PricavyPolicyViewModel(MyApplication.getRepository())
-        return factory;
+        return PricavyPolicyViewModel(MyApplication.getRepository())
     }
 
     fun initWebView(){
