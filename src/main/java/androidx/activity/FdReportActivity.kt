@@ -134,7 +134,7 @@ class FdReportActivity : BaseFootCompatActivity<ActivityFdReportBinding, FdRepor
         addSubscribe(
             ActionSource.events()
                 .ofType(StatusFlag::class.java)
-                .subscribe { t -> viewModel!!.showFeedbackMessage.set(t.status) }
+                .subscribe { statusFlag -> viewModel!!.showFeedbackMessage.set(statusFlag.status) }
         )
         //请求拍照
         viewModel!!.ImageEvent.observe(this) {
