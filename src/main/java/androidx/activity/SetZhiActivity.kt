@@ -217,8 +217,7 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
 
     override fun exitNetChangeDialog() {
         super.exitNetChangeDialog()
-        val current = ActivityTracker.getInstance()
-        current!!.dismissNetChangeDialog()
+        ActivityTracker.getInstance()!!.dismissNetChangeDialog()
     }
 
     override fun initFootData() {
