@@ -155,8 +155,8 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     fun deleteFolderFile1(filePath: String?, deleteThisPath: Boolean) {
         if (!TextUtils.isEmpty(filePath)) {
             try {
-                val file: File? = File(filePath)
-                if (file!!.isDirectory) {// 如果下面还有文件
+                val file = File(filePath)
+                if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
                     for (file1 in files) {
                         deleteFolderFile1(file1.absolutePath, true)
@@ -190,8 +190,8 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     fun deleteFolderFile2(filePath: String?, deleteThisPath: Boolean) {
         if (!TextUtils.isEmpty(filePath)) {
             try {
-                val file: File? = File(filePath)
-                if (file!!.isDirectory) {// 如果下面还有文件
+                val file = File(filePath)
+                if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
                     for (file1 in files) {
                         deleteFolderFile2(file1.absolutePath, true)
