@@ -158,8 +158,8 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
                 val file = File(filePath)
                 if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
-                    for (file1 in files) {
-                        deleteFolderFile1(file1.absolutePath, true)
+                    for (child in files) {
+                        deleteFolderFile1(child.absolutePath, true)
                     }
                 }
                 if (deleteThisPath) {
@@ -193,8 +193,8 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
                 val file = File(filePath)
                 if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
-                    for (file1 in files) {
-                        deleteFolderFile2(file1.absolutePath, true)
+                    for (child in files) {
+                        deleteFolderFile2(child.absolutePath, true)
                     }
                 }
                 if (deleteThisPath) {
