@@ -66,8 +66,7 @@ class FenleiPageActivity :
         super.netChangeListener()
         // Only the activity on top of the stack shows the dialog, so instances further down don't
         // each open one.
-        val topActivity = ActivityTracker.instance!!.getTopActivity()
-        if(topActivity==this){
+        if(ActivityTracker.instance!!.getTopActivity()==this){
             showFootNetChangeDialog()
         }
     }
