@@ -7,8 +7,8 @@ public class DisplayUtils2 {
     /**
      * Adding 0.5 before the int cast rounds to nearest, so 301px at density 2.0 gives 151.
      */
-    public static int pxToDp(Context context, float f) {
-        return (int) (f / context.getResources().getDisplayMetrics().density + 0.5f);
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static float getScreenHeightDp(Context context) {
