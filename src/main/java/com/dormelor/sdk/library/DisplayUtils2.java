@@ -12,7 +12,7 @@ public class DisplayUtils2 {
     }
 
     public static float getScreenHeightDp(Context context) {
-        return pxToDp(context, (float) context.getResources().getDisplayMetrics().heightPixels);
+        return pxToDp(context, context.getResources().getDisplayMetrics().heightPixels);
     }
 
     public static float getScreenWidthDp(Context context) {
@@ -21,6 +21,6 @@ public class DisplayUtils2 {
         if (density <= 0.0f) {
             density = 1.0f;
         }
-        return (int) ((((float) context.getResources().getDisplayMetrics().widthPixels) / density) + 0.5f);
+        return (int) ((context.getResources().getDisplayMetrics().widthPixels / density) + 0.5f);
     }
 }
