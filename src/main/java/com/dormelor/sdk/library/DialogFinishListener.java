@@ -21,7 +21,7 @@ public final class DialogFinishListener implements DialogInterface.OnClickListen
   }
 
   @Override
-  public void onClick(DialogInterface dialogInterface, int i) {
+  public void onClick(DialogInterface dialog, int which) {
     finishActivity();
   }
 
