@@ -19,10 +19,9 @@ public class DensityUtils {
         //获取出手机的像素密度
         DisplayMetrics metrics = getDisplayMetrics2(FootApplication.Companion.getApp());
         //按照给定数据的单位和值去转换成像素
-        int value = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
-                metrics);
         // The cast truncates: 10dp at density 2.75 gives 27.5, returned as 27.
-        return value;
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpValue,
+                metrics);
     }
 
     /** dp to px with the context's display metrics, truncated like dpToPx. */
