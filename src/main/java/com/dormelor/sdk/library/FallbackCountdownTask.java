@@ -8,8 +8,8 @@ import com.dorrezo.former.root.utils.init.ApiBaseUtil;
 public class FallbackCountdownTask implements Runnable {
     public final FallbackClickListener listener;
 
-    public FallbackCountdownTask(FallbackClickListener outer) {
-        this.listener = outer;
+    public FallbackCountdownTask(FallbackClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
