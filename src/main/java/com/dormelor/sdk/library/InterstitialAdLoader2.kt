@@ -125,8 +125,8 @@ class InterstitialAdLoader2(context: Activity, isAdSearch: Boolean, adIndex: Int
 
             // The reference is dropped before reporting, and the report carries ad id 0 and a zero
             // completion flag.
-            override fun onError(p0: Int, p1: String?, p2: String?) {
-                LogUtils3.logDebug("zhangsan", "onError = $p0 & msg = $p2")
+            override fun onError(code: Int, message: String?, adId: String?) {
+                LogUtils3.logDebug("zhangsan", "onError = $code & msg = $adId")
                 clearAd()
 
                 ApiBaseUtil.reportAdEvent(
