@@ -102,11 +102,11 @@ public class EventBus {
         removeSubscriptions(subscriptionsByType);
     }
     /**
-     * Both maps are cleared after unregistering, so every subscriber is dropped, not only obj.
+     * Both maps are cleared after unregistering, so every subscriber is dropped, not only this one.
      */
-    public void unregister(Object obj){
-        unregisterMap(obj, subscriptionsByEvent);
-        unregisterMap(obj, subscriptionsByType);
+    public void unregister(Object subscriber){
+        unregisterMap(subscriber, subscriptionsByEvent);
+        unregisterMap(subscriber, subscriptionsByType);
         clearAll();
     }
     public static void unregisterMap(Object subscriber, HashMap<Type, List<Subscription>> map){
