@@ -98,8 +98,8 @@ class FeedbackPopup(
             }
 
             // 去掉输入内容首尾的空白字符
-            val str: String = inputView.getText().toString()
-            val sb = StringBuilder(str)
+            val input: String = inputView.getText().toString()
+            val sb = StringBuilder(input)
             var len: Int = sb.length - 1
             var st = 0
             var start = false
@@ -122,7 +122,7 @@ class FeedbackPopup(
                     len--
                 }
             }
-            content = str.subSequence(st, len + 1).toString()
+            content = input.subSequence(st, len + 1).toString()
 
             // With no listener set, the click only updates selectedTag and content.
             listener?.submit(selectedTag, content)
