@@ -159,8 +159,7 @@ class FeedbackPopup(
         anchor.getGlobalVisibleRect(rect)
         // Height runs from the anchor's visible bottom to the screen bottom, plus 100 px. For
         // example, a 2340 px screen and an anchor bottom of 900 gives 1540.
-        val h = anchor.resources.displayMetrics.heightPixels - rect.bottom + 100
-        height = h
+        height = anchor.resources.displayMetrics.heightPixels - rect.bottom + 100
         super.showAsDropDown(anchor)
     }
 
