@@ -42,8 +42,7 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
                     return
                 }
                 if (datas.isNotEmpty()) {
-                    val acFlowData = datas[0]
-                    renderData(acFlowData)
+                    renderData(datas[0])
                 }
 
 
