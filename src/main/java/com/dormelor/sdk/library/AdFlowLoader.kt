@@ -80,9 +80,9 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
      * Container and info are stored before loading, since loadAd reads adInfo and renderData uses
      * the container.
      */
-    fun bindAd(container: FrameLayout?, acinfo: AdInfoDetailEntry) {
+    fun bindAd(container: FrameLayout?, adInfo: AdInfoDetailEntry) {
         this.container = container
-        this.adInfo = acinfo
+        this.adInfo = adInfo
 
         loadAd()
     }
