@@ -19,10 +19,10 @@ class AdFlowHelper {
     companion object AdFlowRouter
     {
         @JvmStatic
-        fun showBannerAds(context: Activity, list: ArrayList<BannerView.Banner>, list2: List<AdInfoDetailEntry>) {
+        fun showBannerAds(context: Activity, banners: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>) {
             // Same as calling showNextBannerAd; it continues the banner rotation stored under key
             // 22.
-            return AdFlowRouter.showNextBannerAd(context, list, list2)
+            return AdFlowRouter.showNextBannerAd(context, banners, list)
         }
 
         @JvmStatic
