@@ -177,8 +177,7 @@ class AdFlowHelper {
 
                 // The loader is given adIndex as well, so it sees the same slot number that chose
                 // the interval.
-                val adNative = InterstitialAdLoader2(activity, isAdSearch, adIndex)
-                adNative.setAdInfoAndLoad(adInfoDetailEntry)
+                InterstitialAdLoader2(activity, isAdSearch, adIndex).setAdInfoAndLoad(adInfoDetailEntry)
             }
         }
 
