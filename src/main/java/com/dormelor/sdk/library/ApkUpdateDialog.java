@@ -262,10 +262,10 @@ public class ApkUpdateDialog {
             }
 
             @Override
-            public void onNext(Integer integer) {
-                progressBar.setProgress(integer);
-                progressText.setText(integer+"/100");
-                if (integer == 100) {
+            public void onNext(Integer progress) {
+                progressBar.setProgress(progress);
+                progressText.setText(progress+"/100");
+                if (progress == 100) {
                     progressBar.setVisibility(View.GONE);
                     progressText.setVisibility(View.GONE);
                     upgradeButton.setEnabled(true);
