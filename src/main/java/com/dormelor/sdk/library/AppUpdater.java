@@ -505,9 +505,7 @@ public class AppUpdater {
         if (context == null) {
             return;
         }
-        final Context finalContext = context;
-        final File finalApkFile = file;
-        Uri uriForFile = FileProvider.getUriForFile(finalContext, MyApplication.getInstance().getPackageName() + ".fileProvider", finalApkFile);
+        Uri uriForFile = FileProvider.getUriForFile(context, MyApplication.getInstance().getPackageName() + ".fileProvider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
