@@ -2,6 +2,7 @@ package com.dormelor.sdk.library;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
+import android.media.MediaPlayer;
 import android.os.Handler;
 import android.view.Surface;
 
@@ -326,13 +327,13 @@ public class ExoMediaPlayer extends AbstractPlayer implements Player.Listener {
                 if (this.isBuffering) {
                     // 702 is sent only when READY follows a reported 701, and both carry the
                     // buffered percentage.
-                    playerEventListener.onInfo(702, getBufferedPercentage());
+                    playerEventListener.onInfo(MediaPlayer.MEDIA_INFO_BUFFERING_END, getBufferedPercentage());
                     this.isBuffering = false;
                 }
                 break;
             case Player.STATE_BUFFERING:
             //缓冲阶段
-                playerEventListener.onInfo(701, getBufferedPercentage()); 
+                playerEventListener.onInfo(MediaPlayer.MEDIA_INFO_BUFFERING_START, getBufferedPercentage()); 
                 this.isBuffering = true;
                 break;
             case Player.STATE_ENDED:
@@ -370,7 +371,7 @@ public class ExoMediaPlayer extends AbstractPlayer implements Player.Listener {
             return;
         // Code 3 is sent once per prepare, because the flag is cleared right after.
         if (this.firstFramePending) {
-            this.playerEventListener.onInfo(3, 0);
+            this.playerEventListener.onInfo(MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
             this.firstFramePending = false;
         }
 
