@@ -16,8 +16,8 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
     private var flowData: AcFlowData<Any>? = null
     private var callback: AdCallback? = null
 
-    fun setCallback(myFeedCallBack: AdCallback) {
-        this.callback = myFeedCallBack
+    fun setCallback(callback: AdCallback) {
+        this.callback = callback
     }
 
 
