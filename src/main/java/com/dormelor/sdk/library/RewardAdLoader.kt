@@ -30,24 +30,21 @@ class RewardAdLoader(context: Activity, adId: String) {
             override fun onLoaded() {
                 LogUtils3.logInfo("zhangsan", "onLoad---")
                 if (callback != null) {
-                    val rewardVideoListener = callback
-                    rewardVideoListener?.onRewardVideoCached()
+                    callback?.onRewardVideoCached()
                 }
             }
 
             override fun onExpose() {
                 LogUtils3.logInfo("zhangsan", "onExpose---")
                 if (callback != null) {
-                    val rewardVideoListener = callback
-                    rewardVideoListener!!.onAdDismissed()
+                    callback!!.onAdDismissed()
                 }
             }
 
             override fun onClick() {
                 LogUtils3.logInfo("zhangsan", "onClick---")
                 if (callback != null) {
-                    val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onAdPlayed()
+                    callback!!.onAdPlayed()
                 }
             }
 
@@ -63,16 +60,14 @@ class RewardAdLoader(context: Activity, adId: String) {
             override fun onReward(p0: String?) {
                 LogUtils3.logInfo("zhangsan", "onReward---")
                 if (callback != null) {
-                    val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onRewardVerify()
+                    callback!!.onRewardVerify()
                 }
             }
 
             override fun onComplete() {
                 LogUtils3.logInfo("zhangsan", "onComplete---")
                 if (callback != null) {
-                    val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onVideoComplete()
+                    callback!!.onVideoComplete()
                 }
             }
 
@@ -80,16 +75,14 @@ class RewardAdLoader(context: Activity, adId: String) {
             override fun onError(code: Int, msg: String?, adSourceId: String?) {
                 LogUtils3.logInfo("zhangsan", "onError---$adSourceId---$code")
                 if (callback != null) {
-                    val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onError(code)
+                    callback!!.onError(code)
                 }
             }
 
             override fun onClose() {
                 LogUtils3.logInfo("zhangsan", "onADClose")
                 if (callback != null) {
-                    val rewardVideoListener: com.dormelor.sdk.library.RewardVideoListener? = callback
-                    rewardVideoListener!!.onAdClosed()
+                    callback!!.onAdClosed()
                 }
             }
 
