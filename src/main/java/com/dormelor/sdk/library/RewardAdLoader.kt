@@ -56,8 +56,8 @@ class RewardAdLoader(context: Activity, adId: String) {
 
             override fun onCached() {}
 
-            // The reward payload p0 is ignored; only the verify event is forwarded.
-            override fun onReward(p0: String?) {
+            // The reward payload is ignored; only the verify event is forwarded.
+            override fun onReward(payload: String?) {
                 LogUtils3.logInfo("zhangsan", "onReward---")
                 if (callback != null) {
                     callback!!.onRewardVerify()
