@@ -88,7 +88,7 @@ class SightLookFeedbackPopup(val mContext: Context, var entity: VideoDetailEntit
         }
 
 
-        tagAdapter = SightLookFKTagVertalAdapter( mContext,tags as List<SightLookFeedbackEntry>?)
+        tagAdapter = SightLookFKTagVertalAdapter( mContext,tags)
         rvTagLayout.adapter = tagAdapter
 
         tagAdapter.setOnItemClickListener { position ->
