@@ -115,9 +115,7 @@ class SightLookFeedbackPopup(val mContext: Context, var entity: VideoDetailEntit
             }
 
             // Trims every character up to and including space, so control characters go too.
-            val feedbackContent = etInputLayout.text.toString().trim { it <= ' ' }
-
-            this.feedbackContent = feedbackContent
+            this.feedbackContent = etInputLayout.text.toString().trim { it <= ' ' }
 
             submitListener?.submit(selectedFKTagTitle,this.feedbackContent)
         }
