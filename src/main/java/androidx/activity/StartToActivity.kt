@@ -92,14 +92,14 @@ class StartToActivity :
                     if (dkShowPrivacyPop != null) {
                         dkShowPrivacyPop?.setClickListener(object : PrivacyPolicyPopup.PopupClickListener {
                             // Declining closes the splash. Accepting continues startup.
-                            override fun click1() {
+                            override fun onCancelClick() {
                                 if (dkShowPrivacyPop != null) {
                                     dkShowPrivacyPop?.dismiss()
                                 }
                                 this@StartToActivity.finish()
                             }
 
-                            override fun click2() {
+                            override fun onSureClick() {
                                 if (dkShowPrivacyPop != null) {
                                     dkShowPrivacyPop?.dismiss()
                                 }

@@ -33,8 +33,8 @@ class PrivacyPolicyPopup(val context: Context) : PopupWindow(context) {
     private val contentView: TextView
     private var clickListener :PopupClickListener?=null
     interface PopupClickListener {
-        fun click1()
-        fun click2()
+        fun onCancelClick()
+        fun onSureClick()
     }
 
     /**
@@ -99,17 +99,17 @@ class PrivacyPolicyPopup(val context: Context) : PopupWindow(context) {
         // Without this movement method the ClickableSpans never receive touches.
         contentView.movementMethod = LinkMovementMethod.getInstance()
 
-        // Taps before setClickListener, or after passing null, are ignored; cancel maps to click1,
-        // sure to click2.
+        // Taps before setClickListener, or after passing null, are ignored; cancel maps to
+        // onCancelClick, sure to onSureClick.
         cancelView.setOnClickListener {
             if (clickListener != null) {
-                clickListener!!.click1()
+                clickListener!!.onCancelClick()
 
             }
         }
         sureView.setOnClickListener {
             if (clickListener != null) {
-                clickListener!!.click2()
+                clickListener!!.onSureClick()
             }
         }
 
