@@ -2,7 +2,6 @@ package com.dormelor.sdk.library
 
 import android.content.Context
 import android.graphics.Rect
-import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -92,8 +91,7 @@ class VarietyPopupWindow(
         isOutsideTouchable = true
         isFocusable = true
         // 设置背景
-        val drawable: Drawable = context.resources.getDrawable(R.color.popupwindow_background)
-        setBackgroundDrawable(drawable)
+        setBackgroundDrawable(context.resources.getDrawable(R.color.popupwindow_background))
     }
 
     override fun showAsDropDown(anchor: View) {
@@ -102,8 +100,7 @@ class VarietyPopupWindow(
 
         // Height runs from the anchor's bottom to the screen bottom, plus 100 px. A 2000 px screen
         // with the anchor bottom at 600 gives 1500.
-        val height = anchor.resources.displayMetrics.heightPixels - location.bottom + 100
-        setHeight(height)
+        height = anchor.resources.displayMetrics.heightPixels - location.bottom + 100
         super.showAsDropDown(anchor)
     }
 }
