@@ -82,8 +82,7 @@ class VideoSelectorPopup(
         anchor.getGlobalVisibleRect(rect)
         // Height runs from the anchor's visible bottom to the screen bottom, plus 100 px. For
         // example, a 1920 px screen and an anchor bottom of 600 gives 1420.
-        val h = anchor.resources.displayMetrics.heightPixels - rect.bottom + 100
-        height = h
+        height = anchor.resources.displayMetrics.heightPixels - rect.bottom + 100
         super.showAsDropDown(anchor)
     }
 }
