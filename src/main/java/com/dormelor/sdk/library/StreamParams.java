@@ -68,8 +68,8 @@ public final class StreamParams {
 
     public String codec;
 
-    public void setCodec(String vc) {
-        this.codec = vc;
+    public void setCodec(String codec) {
+        this.codec = codec;
     }
 
     public String label;
