@@ -17,9 +17,8 @@ public class SerializationUtils {
         ObjectInputStream objectInputStream = null;
         try {
             objectInputStream = new ObjectInputStream(inputStream);
-            Object obj = objectInputStream.readObject();
-            ArrayList<D> list = (ArrayList<D>) obj;
-            for (Object object : (ArrayList<D>) list) {
+            ArrayList<D> list = (ArrayList<D>) objectInputStream.readObject();
+            for (Object object : list) {
                 if (null != object) {
                     objectList.add((D) object);
                 }
