@@ -464,11 +464,11 @@ public class VideoAdLauncher {
     /**
      * The toast runs on the handler's thread, so callbacks on other threads can call this.
      */
-    public static void showToast(Handler handler, String string) {
+    public static void showToast(Handler handler, String message) {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                ToastUtils.show(string);
+                ToastUtils.show(message);
                 // After showing, every pending task on this handler is cleared, including a load
                 // timeout that has not fired yet.
                 handler.removeCallbacksAndMessages(null);
