@@ -34,7 +34,7 @@ public class PopupDismissTask implements Runnable {
             if (listener.callback != null) {
                 listener.callback.release();
             }
-            ApiBaseUtil.reportAdEvent(6, listener.adInfo.getAd_type(), listener.adInfo.getAd_source_id(), 5, listener.adInfo.getAd_id(), 1, listener.adSlot, listener.pageNo);
+            ApiBaseUtil.reportAdEvent(6, listener.adInfo.getAd_type(), listener.adInfo.getAd_source_id(), 5, listener.adInfo.getAd_id(), 1, listener.adSlot, listener.adId);
         }
         // The popup closes whether or not the ad loaded.
         if (listener.popup != null && listener.popup.isShowing()) {

@@ -21,11 +21,11 @@ public class PopupShowListener implements PopupHost.ShowListener {
     public final PopupHost popup;
     public final boolean[] shown;
     public final int adSlot;
-    public final int pageNo;
+    public final int adId;
 
     /**
      * The arrays are stored by reference, so writes by the listener callbacks and by
-     * PopupDismissTask are seen on both sides. pageNo receives the adId argument.
+     * PopupDismissTask are seen on both sides.
      */
     public PopupShowListener(boolean[] isPopup, PopupHost popup, Handler handler, boolean[] isFailed, boolean[] isTimeout, boolean[] isReady, RewardAdLoader adLoader, AdInfoDetailEntry adInfo, int adSlot, int adId) {
         this.shown = isPopup;
@@ -37,7 +37,7 @@ public class PopupShowListener implements PopupHost.ShowListener {
         this.callback = adLoader;
         this.adInfo = adInfo;
         this.adSlot = adSlot;
-        this.pageNo = adId;
+        this.adId = adId;
     }
 
     @Override
