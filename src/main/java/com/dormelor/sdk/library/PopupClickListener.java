@@ -16,7 +16,7 @@ public class PopupClickListener implements View.OnClickListener {
     public final AdInfoDetailEntry adInfo;
     public final RewardAdLoader callback;
     public final PopupHandle popup;
-    public final int pageNo;
+    public final int adId;
     public final int position;
     public final boolean[] done;
     public final int adSlot;
@@ -31,7 +31,7 @@ public class PopupClickListener implements View.OnClickListener {
         this.callback = adLoader;
         this.adInfo = adInfo;
         this.adSlot = adSlot;
-        this.pageNo = adId;
+        this.adId = adId;
     }
 
     @Override

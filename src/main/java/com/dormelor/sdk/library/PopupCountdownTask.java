@@ -27,7 +27,7 @@ public class PopupCountdownTask implements Runnable {
             if (listener.callback != null) {
                 listener.callback.release();
             }
-            ApiBaseUtil.reportAdEvent(6, listener.adInfo.getAd_type(), listener.adInfo.getAd_source_id(), 10, listener.adInfo.getAd_id(), 1, listener.adSlot, listener.pageNo);
+            ApiBaseUtil.reportAdEvent(6, listener.adInfo.getAd_type(), listener.adInfo.getAd_source_id(), 10, listener.adInfo.getAd_id(), 1, listener.adSlot, listener.adId);
         }
         // This also closes a popup that is still showing, whether or not the ad loaded.
         if (listener.popup != null && listener.popup.isShowing()) {
