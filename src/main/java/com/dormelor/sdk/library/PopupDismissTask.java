@@ -8,8 +8,8 @@ import com.dorrezo.former.root.utils.init.ApiBaseUtil;
 public class PopupDismissTask implements Runnable {
     public final PopupShowListener listener;
 
-    public PopupDismissTask(PopupShowListener outer) {
-        this.listener = outer;
+    public PopupDismissTask(PopupShowListener listener) {
+        this.listener = listener;
     }
 
     @Override
