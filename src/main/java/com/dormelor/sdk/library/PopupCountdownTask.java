@@ -8,8 +8,8 @@ import com.dorrezo.former.root.utils.init.ApiBaseUtil;
 public class PopupCountdownTask implements Runnable {
     public final PopupClickListener listener;
 
-    public PopupCountdownTask(PopupClickListener outer) {
-        this.listener = outer;
+    public PopupCountdownTask(PopupClickListener listener) {
+        this.listener = listener;
     }
 
     @Override
