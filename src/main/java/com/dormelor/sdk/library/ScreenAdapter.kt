@@ -1,6 +1,7 @@
 package com.dormelor.sdk.library
 
 import android.app.Activity
+import android.util.DisplayMetrics
 
 /**
  * Scales an activity's density so that its screen is 360 dp wide, as the layouts were drawn for.
@@ -14,6 +15,6 @@ object ScreenAdapter {
         val density = metrics.widthPixels / DESIGN_WIDTH_DP
         metrics.scaledDensity = density * (metrics.scaledDensity / metrics.density)
         metrics.density = density
-        metrics.densityDpi = (density * 160).toInt()
+        metrics.densityDpi = (density * DisplayMetrics.DENSITY_DEFAULT).toInt()
     }
 }
