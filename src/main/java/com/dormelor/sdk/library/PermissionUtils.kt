@@ -14,5 +14,5 @@ object PermissionUtils {
 
     /** True where the album is guarded by the image permission rather than the storage one. */
     @JvmStatic
-    fun shouldShowPictureRationale(): Boolean = Build.VERSION.SDK_INT >= 33
+    fun shouldShowPictureRationale(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 }
