@@ -40,12 +40,12 @@ class TvEpisodePopup(context: Context,
         recyclerView.layoutManager = layoutManager
         //itemView 的间距
         recyclerView.addItemDecoration(HorizontalItemFourDecoration(context.resources.getDimension(R.dimen.dp_2).toInt(), context))
-        var large = videoBeanList.size
+        var size = videoBeanList.size
         //重新初始化
-        if (large != 0) {
+        if (size != 0) {
             // Exactly one bean ends up checked, the one at current; an out-of-range current leaves
             // all unchecked. The caller's beans are changed in place.
-            for (i in 0 until large) {
+            for (i in 0 until size) {
                 //设置播放集当前位置
                 if (current == i) {
                     videoBeanList[i].isCheck = true
