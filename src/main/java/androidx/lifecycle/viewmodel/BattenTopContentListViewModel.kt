@@ -22,6 +22,7 @@ import com.dormelor.sdk.library.ToastUtils
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.SingleObserver
@@ -45,13 +46,12 @@ class BattenTopContentListViewModel(application: Application) : BaseFootViewMode
 
     var observableList = ObservableArrayList<BaseViewModel<*>>()
 
-    // 5 is the binding variable id of the item view model
     var itemBinding = ItemBinding.of<BaseViewModel<*>> { itemBinding, _, item ->
         when (item?.itemType.toString()) {
-            "TYPE_HOME_VIDEO_SLIDE" -> itemBinding.set(5, R.layout.item_batten_top_content_slide)
-            "TYPE_HOME_VIDEO_HOT" -> itemBinding.set(5, R.layout.item_batten_top_content_hot)
-            "TYPE_HOME_VIDEO_NEW" -> itemBinding.set(5, R.layout.item_batten_top_content_new)
-            "TYPE_HOME_VIDEO_NO_TITLE" -> itemBinding.set(5, R.layout.item_batten_top_content_no_title)
+            "TYPE_HOME_VIDEO_SLIDE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_slide)
+            "TYPE_HOME_VIDEO_HOT" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_hot)
+            "TYPE_HOME_VIDEO_NEW" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_new)
+            "TYPE_HOME_VIDEO_NO_TITLE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_no_title)
         }
     }
 
