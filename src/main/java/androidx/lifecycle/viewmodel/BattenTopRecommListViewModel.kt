@@ -22,6 +22,7 @@ import com.dormelor.sdk.library.ToastUtils
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.SingleObserver
@@ -52,15 +53,14 @@ class BattenTopRecommListViewModel(application: Application) : BaseFootViewModel
     private var entryList: List<BattenTopMultipleEntry> = ArrayList()
     var observableList = ObservableArrayList<BaseItemViewModel<*>>()
 
-    // 5 is the binding variable id of the item view model
     var itemBinding = ItemBinding.of<BaseItemViewModel<*>> { itemBinding, _, item ->
         when(item?.itemType.toString()) {
-            "TYPE_HOME_VIDEO_MULTIPLE" -> itemBinding.set(5, R.layout.item_batten_top_recomm_multiple)
-            "TYPE_HOME_VIDEO_SLIDE" -> itemBinding.set(5, R.layout.item_batten_top_recomm_slide)
-            "TYPE_HOME_VIDEO_GUSSLIKE" -> itemBinding.set(5, R.layout.item_batten_top_recomm_multiple_gusslike)
-            "TYPE_HOME_VIDEO_GUSSLIKE_TITLE" -> itemBinding.set(5, R.layout.item_batten_top_recomm_multiple_gusslike_title)
-            "TYPE_HOME_VIDEO_HOT" -> itemBinding.set(5, R.layout.item_batten_top_recomm_hot)
-            "TYPE_HOME_VIDEO_NEW" -> itemBinding.set(5, R.layout.item_batten_top_recomm_new)
+            "TYPE_HOME_VIDEO_MULTIPLE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_multiple)
+            "TYPE_HOME_VIDEO_SLIDE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_slide)
+            "TYPE_HOME_VIDEO_GUSSLIKE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_multiple_gusslike)
+            "TYPE_HOME_VIDEO_GUSSLIKE_TITLE" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_multiple_gusslike_title)
+            "TYPE_HOME_VIDEO_HOT" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_hot)
+            "TYPE_HOME_VIDEO_NEW" -> itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_new)
         }
     }
 
