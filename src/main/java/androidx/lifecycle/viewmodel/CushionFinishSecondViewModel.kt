@@ -6,13 +6,14 @@ import com.dorrezo.former.data.database.local.table.VideoDownloadEntity
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * The downloaded episodes of one show, in the order they are handed in.
  */
 class CushionFinishSecondViewModel(application: Application) : ToolbarCommonViewModel(application) {
     var observableList = ObservableArrayList<ItemCushionFinishSecondViewModel>()
-    var itemBinding: ItemBinding<ItemCushionFinishSecondViewModel> = ItemBinding.of(5, R.layout.item_cushion_finish_second)
+    var itemBinding: ItemBinding<ItemCushionFinishSecondViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_cushion_finish_second)
 
     fun initListData(list: List<VideoDownloadEntity?>) {
         val entities = list.filterNotNull()
