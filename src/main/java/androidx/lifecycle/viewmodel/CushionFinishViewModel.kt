@@ -10,6 +10,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.AppDatabase
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -22,7 +23,7 @@ class CushionFinishViewModel(application: Application) : BaseFootViewModel(appli
     private val observableCompleteList = ObservableArrayList<ItemCushionFinishViewModel>()
     private val buttonSelect = ObservableField("全选")
     var loadEmpty = ObservableField(true)
-    var itemBinding: ItemBinding<ItemCushionFinishViewModel> = ItemBinding.of(5, R.layout.item_cushion_finish)
+    var itemBinding: ItemBinding<ItemCushionFinishViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_cushion_finish)
 
     fun isSelectMode(): ObservableBoolean = selectMode
     fun getSelectList(): MutableList<ItemCushionFinishViewModel> = selectList
