@@ -14,6 +14,7 @@ import com.dormelor.sdk.library.EventBus
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.VideoDownloadList
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -22,7 +23,7 @@ import com.vspace.puzzle.R
  */
 class CushiondoingViewModel(application: Application) : BaseFootViewModel(application) {
     var observableList = ObservableArrayList<ItemCushiondoingViewModel>()
-    var itemBinding: ItemBinding<ItemCushiondoingViewModel> = ItemBinding.of(5, R.layout.item_cushion_doing)
+    var itemBinding: ItemBinding<ItemCushiondoingViewModel> = ItemBinding.of(BR.viewModel, R.layout.item_cushion_doing)
     var isSelectMode = ObservableBoolean(false)
     var loadEmpty = ObservableField(true)
     private var completeIds: List<String>? = null
