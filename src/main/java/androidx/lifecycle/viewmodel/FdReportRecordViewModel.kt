@@ -11,6 +11,7 @@ import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -25,8 +26,8 @@ class FdReportRecordViewModel(application: Application) : ToolbarCommonViewModel
     var itemBinding: ItemBinding<BaseViewModel<*>> =
         ItemBinding.of<BaseViewModel<*>> { itemBinding, _, item ->
             when (item?.multiType.toString()) {
-                "TYPE_FIRST" -> itemBinding.set(5, R.layout.item_fd_report_record_first)
-                "TYPE_RECORD" -> itemBinding.set(5, R.layout.item_fd_report_record)
+                "TYPE_FIRST" -> itemBinding.set(BR.viewModel, R.layout.item_fd_report_record_first)
+                "TYPE_RECORD" -> itemBinding.set(BR.viewModel, R.layout.item_fd_report_record)
             }
         }
 
