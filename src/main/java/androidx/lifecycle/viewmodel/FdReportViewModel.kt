@@ -17,6 +17,7 @@ import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.AdConfig5
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -42,7 +43,7 @@ class FdReportViewModel : ToolbarCommonViewModel {
     var itemBinding: ItemBinding<ItemFdReportViewModel> =
         ItemBinding.of<ItemFdReportViewModel>({ itemBinding, position, item ->
             itemBinding.set(
-                5, R.layout.item_fd_report
+                BR.viewModel, R.layout.item_fd_report
             )
         })
 
