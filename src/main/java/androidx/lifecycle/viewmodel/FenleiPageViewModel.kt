@@ -19,6 +19,7 @@ import com.dormelor.sdk.library.RetryOnFailure
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -59,33 +60,33 @@ class FenleiPageViewModel(application: Application) :
     var observableList = ObservableArrayList<ItemFenleiPageResultViewModel>()
     var itemBinding =
         ItemBinding.of<ItemFenleiPageResultViewModel> { itemBinding, _, _ ->
-            itemBinding.set(5, R.layout.item_fenlie_page_result)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_result)
         }
     //内容数据
     var observableChannelList = ObservableArrayList<ItemFenleiPageTypeViewModel>()
     var itemChannelBinding =
         ItemBinding.of<ItemFenleiPageTypeViewModel> { itemBinding, _, _ ->
-            itemBinding.set(5, R.layout.item_fenlie_page_type)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_type)
         }
     // 内容数据
     var observableTypeList = ObservableArrayList<ItemFenleiPageTypeCommonViewModel>()
     var itemTypeBinding = ItemBinding.of<ItemFenleiPageTypeCommonViewModel> { itemBinding, _, _ ->
-        itemBinding.set(5, R.layout.item_fenlie_page_type_common)
+        itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_type_common)
     }
     // 内容数据
     var observableAreaList = ObservableArrayList<ItemFenleiPageTypeCommonViewModel>()
     var itemAreaBinding = ItemBinding.of<ItemFenleiPageTypeCommonViewModel> { itemBinding, _, _ ->
-        itemBinding.set(5, R.layout.item_fenlie_page_type_common)
+        itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_type_common)
     }
     // 内容数据
     var observableYearList = ObservableArrayList<ItemFenleiPageTypeCommonViewModel>()
     var itemYearBinding = ItemBinding.of<ItemFenleiPageTypeCommonViewModel> { itemBinding, _, _ ->
-        itemBinding.set(5, R.layout.item_fenlie_page_type_common)
+        itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_type_common)
     }
     // 内容数据
     var observableSortList = ObservableArrayList<ItemFenleiPageTypeCommonViewModel>()
     var itemSortBinding = ItemBinding.of<ItemFenleiPageTypeCommonViewModel> { itemBinding, _, _ ->
-        itemBinding.set(5, R.layout.item_fenlie_page_type_common)
+        itemBinding.set(BR.viewModel, R.layout.item_fenlie_page_type_common)
     }
 
     /************************************************监听事件*************************************************/
