@@ -18,6 +18,7 @@ import com.dormelor.sdk.library.ToastUtils
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -65,33 +66,32 @@ class FenleiViewModel(application: Application) : BaseFootViewModel(application)
     var year = ""
     var sortType = ""
     init {
-        // 5: data-binding variable id of the item view model
         observableList = ObservableArrayList()
         itemBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_result)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_result)
         }
 
         observableChannelList = ObservableArrayList()
         itemChannelBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_type)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_type)
         }
 
 
         observableTypeList = ObservableArrayList()
         itemTypeBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_type_common)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_type_common)
         }
         observableAreaList = ObservableArrayList()
         itemAreaBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_type_common)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_type_common)
         }
         observableYearList = ObservableArrayList()
         itemYearBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_type_common)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_type_common)
         }
         observableSortList = ObservableArrayList()
         itemSortBinding = ItemBinding.of { itemBinding, position, viewModel ->
-            itemBinding.set(5, R.layout.item_fenlie_channel_type_common)
+            itemBinding.set(BR.viewModel, R.layout.item_fenlie_channel_type_common)
         }
     }
 
