@@ -8,6 +8,7 @@ import com.dorrezo.former.data.entry.vd.BlockListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.BaseViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -21,11 +22,11 @@ class ItemBattenTopContentHotViewModel(
     BaseViewModel<BattenTopContentListViewModel>(viewModel){
        var observableList: ObservableList<ItemBattenTopContentListItemHotViewModel> = ObservableArrayList()
     /**
-     * Every row uses the same layout, bound through variable id 5.
+     * Every row uses the same layout, bound through BR.viewModel.
      */
     var itemBinding: ItemBinding<ItemBattenTopContentListItemHotViewModel> =
         ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: ItemBattenTopContentListItemHotViewModel ->
-            itemBinding.set(5, R.layout.item_batten_top_content_list_item_hot)
+            itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_list_item_hot)
         }
       var entry: BattenTopMultipleEntry
 
