@@ -13,6 +13,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * One row per video of the first block only; later blocks in block_list are never read.
@@ -24,9 +25,8 @@ class ItemBattenTopContentNewViewModel(
 ) : BaseViewModel<BattenTopContentListViewModel>(viewModel) {
 
     var observableList: ObservableList<ItemBattenTopContentListItemNewViewModel> = ObservableArrayList()
-    // 5 is the binding variable id of the item layout
     var itemBinding: ItemBinding<ItemBattenTopContentListItemNewViewModel> = ItemBinding.of { itemBinding, i, item -> itemBinding.set(
-        5, R.layout.item_batten_top_content_list_item_new) }
+        BR.viewModel, R.layout.item_batten_top_content_list_item_new) }
     var videoIds: String? = null
 
    //更多
