@@ -7,6 +7,7 @@ import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * Has no more or change-batch actions, and takes rows from the first block only.
@@ -15,10 +16,9 @@ class ItemBattenTopContentNoTitleViewModel(viewModel: BattenTopContentListViewMo
                                              multiType: String) : BaseViewModel<BattenTopContentListViewModel>(viewModel) {
 
     var observableList: ObservableArrayList<ItemBattenTopContentListItemNoTitleViewModel> = ObservableArrayList()
-    // 5 is the binding variable id of the item layout
     var itemBinding: ItemBinding<ItemBattenTopContentListItemNoTitleViewModel> = ItemBinding.of { itemBinding, i, item ->
         itemBinding.set(
-            5,
+            BR.viewModel,
             R.layout.item_batten_top_content_list_item_no_title
         )
     }
