@@ -9,6 +9,7 @@ import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * Only the first block's vod_list becomes rows. Any further blocks in entry.block_list are
@@ -17,8 +18,7 @@ import com.vspace.puzzle.R
 class ItemBattenTopRecommHotViewModel
 (viewModel: BattenTopRecommListViewModel, entry: BattenTopMultipleEntry, multiType: String) : BaseViewModel<BattenTopRecommListViewModel>(viewModel){
         var observableList: ObservableList<ItemBattenTopRecommListItemHotViewModel> = ObservableArrayList()
-        // 5 is the binding variable id of the item layout
-        var itemBinding = ItemBinding.of<ItemBattenTopRecommListItemHotViewModel> { itemBinding, i, item -> itemBinding[5] = R.layout.item_batten_top_recomm_list_item_hot }
+        var itemBinding = ItemBinding.of<ItemBattenTopRecommListItemHotViewModel> { itemBinding, i, item -> itemBinding[BR.viewModel] = R.layout.item_batten_top_recomm_list_item_hot }
 
         var entry: BattenTopMultipleEntry = entry
 
