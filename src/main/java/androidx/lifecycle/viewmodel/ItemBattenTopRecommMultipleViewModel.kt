@@ -15,6 +15,7 @@ import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.JumpChannelRequest
 import com.dormelor.sdk.library.StringUtils2
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class ItemBattenTopRecommMultipleViewModel(
@@ -32,7 +33,7 @@ class ItemBattenTopRecommMultipleViewModel(
      * Every child row binds to the same layout, whatever its position or item.
      */
     var itemBinding: ItemBinding<ItemBattenTopRecommListItemMultipleViewModel> = ItemBinding.of { itemBinding: ItemBinding<Any?>, i: Int, item: ItemBattenTopRecommListItemMultipleViewModel? ->
-        itemBinding.set(5, R.layout.item_batten_top_recomm_list_item_multiple)
+        itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_list_item_multiple)
     }
 
     /**
