@@ -12,6 +12,7 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * Shows one item per video in the first block's vod_list. Only block_list[0] is read; any later
@@ -19,8 +20,7 @@ import com.vspace.puzzle.R
  */
 class ItemBattenTopRecommNewViewModel(viewModel: BattenTopRecommListViewModel, entry: BattenTopMultipleEntry, multiType: String) : BaseViewModel<BattenTopRecommListViewModel?>(viewModel) {
     var observableList: ObservableList<ItemBattenTopRecommListItemNewViewModel> = ObservableArrayList<ItemBattenTopRecommListItemNewViewModel>()
-    // 5 is the data binding variable id of the item layout
-    var itemBinding: ItemBinding<ItemBattenTopRecommListItemNewViewModel?> = ItemBinding.of<ItemBattenTopRecommListItemNewViewModel?> { binding, i, item -> binding.set(5, R.layout.item_batten_top_recomm_list_item_new) }
+    var itemBinding: ItemBinding<ItemBattenTopRecommListItemNewViewModel?> = ItemBinding.of<ItemBattenTopRecommListItemNewViewModel?> { binding, i, item -> binding.set(BR.viewModel, R.layout.item_batten_top_recomm_list_item_new) }
     var moreClick: ActionCommand<*>
     var otherClick: ActionCommand<*> //换一批
     var videoIds //页面已有视频id集合
