@@ -13,6 +13,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
 import com.melbenia.maiden.httpCommon.BaseInitResponse
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.SingleObserver
@@ -35,8 +36,7 @@ class PartnerRecordPageViewModel(application: Application): ToolbarCommonViewMod
     init{
         middleTitle.set("推广记录")
         observableList = ObservableArrayList()
-        // 5 is the generated BR.viewModel id
-        itemBinding = ItemBinding.of(5, R.layout.item_partner_record_list)
+        itemBinding = ItemBinding.of(BR.viewModel, R.layout.item_partner_record_list)
 
     }
 
