@@ -18,6 +18,7 @@ import com.dormelor.sdk.library.ToastUtils
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -42,25 +43,25 @@ class ScoutAroundResultViewModel(application: Application) : BaseFootViewModel(a
     private var curPage = 1
 
     init {
-        // Each item's type string selects its layout under variable id 5. An unmatched type sets
+        // Each item's type string selects its layout under BR.viewModel. An unmatched type sets
         // no layout.
         itemBinding =
             ItemBinding.of<BaseViewModel<*>> { itemBinding, i, viewModel ->
                 when (viewModel?.itemType.toString()) {
                     "TYPE_SEARCH_VIDEO_COMIC" -> itemBinding.set(
-                        5,
+                        BR.viewModel,
                         R.layout.item_scout_around_result_comic
                     )
                     "TYPE_SEARCH_VIDEO_MOVIE" -> itemBinding.set(
-                        5,
+                        BR.viewModel,
                         R.layout.item_scout_around_result_move
                     )
                     "TYPE_SEARCH_VIDEO_TV" -> itemBinding.set(
-                        5,
+                        BR.viewModel,
                         R.layout.item_scout_around_result_tv
                     )
                     "TYPE_SEARCH_VIDEO_VARIETY" -> itemBinding.set(
-                        5,
+                        BR.viewModel,
                         R.layout.item_scout_around_result_variety
                     )
 
