@@ -17,6 +17,7 @@ import com.dormelor.sdk.library.StringUtils2
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.SingleObserver
@@ -168,13 +169,13 @@ class ScoutAroundViewModel(application: Application) : BaseFootViewModel(applica
 
         hotSearchList = ObservableArrayList()
         allNetItemBinding = ItemBinding.of(
-            5, // BR.viewModel
+            BR.viewModel,
             R.layout.item_scout_around_hot
         )
 
         searchExtendList = ObservableArrayList()
         searchExtendItemBinding = ItemBinding.of(
-            5, // BR.viewModel
+            BR.viewModel,
             R.layout.item_scout_around_extend
         )
     }
