@@ -16,6 +16,7 @@ import com.dormelor.sdk.library.SightLookOpenEvent
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -45,8 +46,7 @@ class SightLookSourceViewModel(application: Application) : BaseFootViewModel(app
     var observableList = ObservableArrayList<ItemSightLookSourceViewModel>()
     var itemBinding: ItemBinding<ItemSightLookSourceViewModel> =
         ItemBinding.of { itemBinding, _, _ ->
-            // 5 is the data-binding variable id of the item view model
-            itemBinding[5] = R.layout.item_sight_look_my_source
+            itemBinding[BR.viewModel] = R.layout.item_sight_look_my_source
         }
     var backClick: ActionCommand<*> = ActionCommand<Any?> {
         finish()
