@@ -26,6 +26,7 @@ import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.StatusBarUtils
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.Observable
@@ -33,7 +34,7 @@ import io.reactivex.Observable
 class BattenTopContentFragment :
     FootCompatFragment<FragmentBattenTopContentPageBinding, BattenTopContentViewModel>(
         R.layout.fragment_batten_top_content_page,
-        5
+        BR.viewModel
     ) {
 
     private val fragmentList: MutableList<FootCompatFragment<*, *>> =
