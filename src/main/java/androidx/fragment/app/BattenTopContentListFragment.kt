@@ -17,11 +17,12 @@ import com.dormelor.sdk.library.NetworkUtil
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class BattenTopContentListFragment :
     FootCompatFragment<FragmentBattenTopContentListBinding, BattenTopContentListViewModel>(
-        R.layout.fragment_batten_top_content_list, 5
+        R.layout.fragment_batten_top_content_list, BR.viewModel
     ) {
 
     var mIsVisible: Boolean = false
