@@ -18,6 +18,7 @@ import com.dormelor.sdk.library.RxBus
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -25,7 +26,7 @@ import com.vspace.puzzle.R
  */
 class BattenTopRecommListFragment :
     FootCompatFragment<FragmentBattenTopRecommListBinding, BattenTopRecommListViewModel>(R.layout.fragment_batten_top_recomm_list,
-        5) {
+        BR.viewModel) {
 
     private var adapter: BattenTopRecommListAdapter<BaseViewModel<*>>? = null
     private var layoutManager: StaggeredGridLayoutManager? = null
