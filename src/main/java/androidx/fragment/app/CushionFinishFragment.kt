@@ -10,9 +10,10 @@ import com.dormelor.sdk.library.EventBus
 import com.dormelor.sdk.library.SelectModeEvent
 import com.dormelor.sdk.library.VideoDownloadList
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
-class CushionFinishFragment :  FootCompatFragment<FragmentCushionFinishBinding, CushionFinishViewModel> (R.layout.fragment_cushion_finish, 5) {
+class CushionFinishFragment :  FootCompatFragment<FragmentCushionFinishBinding, CushionFinishViewModel> (R.layout.fragment_cushion_finish, BR.viewModel) {
     companion object {
         /**
          * The id is stored under the "resourceType" argument key.
