@@ -13,7 +13,7 @@ import com.vspace.puzzle.R
 /**
  * The downloads in progress, refreshed while the view exists.
  */
-class CushiondoingFragment : FootCompatFragment<FragmentCushionDoingBinding, CushiondoingViewModel>(R.layout.fragment_cushion_doing, 5) {
+class CushiondoingFragment : FootCompatFragment<FragmentCushionDoingBinding, CushiondoingViewModel>(R.layout.fragment_cushion_doing, BR.viewModel) {
 
     override fun initFootData() {
         super.initFootData()
