@@ -13,10 +13,11 @@ import com.google.android.material.appbar.AppBarLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import androidx.lifecycle.viewmodel.FenleiViewModel
 
-class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding, FenleiViewModel>(R.layout.fragment_fenlie, 5) {
+class FenleiFragment constructor() : FootCompatFragment<FragmentFenlieBinding, FenleiViewModel>(R.layout.fragment_fenlie, BR.viewModel) {
     /**
      * 筛选列表
      */
