@@ -19,10 +19,11 @@ import com.dormelor.sdk.library.StatusFlag
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.SystemUiUtils
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class MySelfFragment :
-    FootCompatFragment<FragmentMySelfBinding, MySelfViewModel>(R.layout.fragment_my_self, 5) {
+    FootCompatFragment<FragmentMySelfBinding, MySelfViewModel>(R.layout.fragment_my_self, BR.viewModel) {
 
     private val splashHandler = Handler()
 
