@@ -15,10 +15,11 @@ import com.dormelor.sdk.library.QrCodeUtils
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class PartnerFragment :
-    FootCompatFragment<FragmentPartnerBinding, PartnerViewModel>(R.layout.fragment_partner, 5) {
+    FootCompatFragment<FragmentPartnerBinding, PartnerViewModel>(R.layout.fragment_partner, BR.viewModel) {
     //分享
     var shareDialog: PartnerShareDialog? = null
 
