@@ -9,9 +9,10 @@ import com.dorrezo.former.root.init.MyApplication
 import com.dormelor.sdk.library.EventBus
 import com.dormelor.sdk.library.ResourceEvent
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
-class SavePocketFragment : FootCompatFragment<FragmentSavePocketBinding, SavePocketFragmentViewModel>(R.layout.fragment_save_pocket,5){
+class SavePocketFragment : FootCompatFragment<FragmentSavePocketBinding, SavePocketFragmentViewModel>(R.layout.fragment_save_pocket,BR.viewModel){
     companion object {
         fun newInstance(id: Int): SavePocketFragment {
             val args = Bundle()
