@@ -17,9 +17,10 @@ import com.dormelor.sdk.library.BrowserUtils
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
-class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBinding, ScoutAroundResultViewModel>(R.layout.fragment_scout_around_result, 5) {
+class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBinding, ScoutAroundResultViewModel>(R.layout.fragment_scout_around_result, BR.viewModel) {
 
     /**
      * The view is ready; lazyLoad needs this together with mIsVisible and mIsFirstLoad before it
