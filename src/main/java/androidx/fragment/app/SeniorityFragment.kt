@@ -15,9 +15,10 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.StatusBarUtils
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
-class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, SeniorityViewModel>(R.layout.fragment_seniority, 5) {
+class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, SeniorityViewModel>(R.layout.fragment_seniority, BR.viewModel) {
     private var pagerAdapter: PagerAdapter? = null
 
     private var fragmentList: MutableList<FootCompatFragment<*, *>> = ArrayList()
