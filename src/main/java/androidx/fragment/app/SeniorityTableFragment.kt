@@ -12,10 +12,11 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.melbenia.maiden.stem.root.FootCompatFragment
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import androidx.lifecycle.viewmodel.SeniorityTableViewModel
 
-class SeniorityTableFragment : FootCompatFragment<FragmentSeniorityTableBinding, SeniorityTableViewModel>(R.layout.fragment_seniority_table, 5) {
+class SeniorityTableFragment : FootCompatFragment<FragmentSeniorityTableBinding, SeniorityTableViewModel>(R.layout.fragment_seniority_table, BR.viewModel) {
     /**
      * onViewCreated()后置为true
      */
