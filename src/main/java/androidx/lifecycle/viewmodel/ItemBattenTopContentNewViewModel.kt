@@ -7,8 +7,6 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
-import com.dorrezo.former.data.entry.vd.BlockListEntry
-import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -38,7 +36,7 @@ class ItemBattenTopContentNewViewModel(
           putString("videoTitle", entry.module_name)
           putInt(
               "videoModuleId",
-              (entry.block_list[0] as BlockListEntry).topic_id
+              entry.block_list[0].topic_id
           )
       }
 
@@ -47,7 +45,7 @@ class ItemBattenTopContentNewViewModel(
     //换一批
    var otherClick: ActionCommand<*> = ActionCommand<Any?>{
        if (entry.block_list.isNullOrEmpty()) return@ActionCommand
-       val topic_id = (entry.block_list[0] as BlockListEntry).topic_id
+       val topic_id = entry.block_list[0].topic_id
        // videoIds is non-null only after init found videos in the first block; otherwise the
        // batch leaves out no video. The batch is loaded into observableList in place.
        viewModel.getContentChangeBatch(this, topic_id, observableList, videoIds ?: "", entry.module_id)
@@ -61,19 +59,19 @@ class ItemBattenTopContentNewViewModel(
         // otherwise videoIds stays null.
         if(!entry.block_list.isNullOrEmpty()){
             entry.block_list.let {
-                if(!(it[0] as BlockListEntry).vod_list.isNullOrEmpty()){
+                if(!it[0].vod_list.isNullOrEmpty()){
                     observableList.clear()
                     videoIds = ""
-                    for (i in 0 until (it[0] as BlockListEntry).vod_list.size) {
+                    for (i in 0 until it[0].vod_list.size) {
                         // Each id is appended to videoIds, with a comma after every id but the last.
-                        videoIds = if (i == (it[0] as BlockListEntry).vod_list.size - 1) {
-                            videoIds + ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                        videoIds = if (i == it[0].vod_list.size - 1) {
+                            videoIds + it[0].vod_list[i].id
                         } else {
-                            videoIds + ((it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id + ","
+                            videoIds + it[0].vod_list[i].id + ","
                         }
                         // Each row gets entry.module_id, which its click writes into the entity.
                         observableList.add(
-                            ItemBattenTopContentListItemNewViewModel(viewModel, (it[0] as BlockListEntry).vod_list[i] as VideoDetailEntity, entry.module_id)
+                            ItemBattenTopContentListItemNewViewModel(viewModel, it[0].vod_list[i], entry.module_id)
                         )
                     }
                 }
