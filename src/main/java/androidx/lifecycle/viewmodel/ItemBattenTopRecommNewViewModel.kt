@@ -5,8 +5,6 @@ import androidx.activity.BattenTopMoreListActivity
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
-import com.dorrezo.former.data.entry.vd.BlockListEntry
-import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.Action
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.BaseViewModel
@@ -34,13 +32,13 @@ class ItemBattenTopRecommNewViewModel(viewModel: BattenTopRecommListViewModel, e
             bundle.putString("videoTitle", entry.module_name)
             // Reads block_list[0], so this click does nothing when block_list is null or empty.
             if (entry.block_list == null || entry.block_list.isEmpty()) return@Action
-            bundle.putInt("videoModuleId", (entry.block_list[0] as BlockListEntry).topic_id)
+            bundle.putInt("videoModuleId", entry.block_list[0].topic_id)
             viewModel.startActivity(BattenTopMoreListActivity::class.java, bundle)
         })
         otherClick = ActionCommand<Any?>(Action {
             //取出模块id不变
             if (entry.block_list == null || entry.block_list.isEmpty()) return@Action
-            val topicId: Int = (entry.block_list[0] as BlockListEntry).topic_id
+            val topicId: Int = entry.block_list[0].topic_id
 
             // videoIds is set only when init finds videos in the first block. Without them it
             // stays null and the batch leaves out no video.
@@ -51,18 +49,18 @@ class ItemBattenTopRecommNewViewModel(viewModel: BattenTopRecommListViewModel, e
         // A null or empty block list, or an empty first vod_list, leaves observableList empty and
         // videoIds null.
         if (entry.block_list != null && entry.block_list.isNotEmpty()) {
-            if ((entry.block_list[0] as BlockListEntry).vod_list != null && (entry.block_list[0] as BlockListEntry).vod_list.isNotEmpty()) {
+            if (entry.block_list[0].vod_list != null && entry.block_list[0].vod_list.isNotEmpty()) {
                 observableList.clear()
                 videoIds = ""
                 //取出用户更多的视频列表
                 var idS = "" //先取出该list里面的视频的id
-                for (i in 0 until (entry.block_list[0] as BlockListEntry).vod_list.size) {
-                    idS = if (i == (entry.block_list[0] as BlockListEntry).vod_list.size - 1) {
-                        idS + ((entry.block_list[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id
+                for (i in 0 until entry.block_list[0].vod_list.size) {
+                    idS = if (i == entry.block_list[0].vod_list.size - 1) {
+                        idS + entry.block_list[0].vod_list[i].id
                     } else {
-                        idS + ((entry.block_list[0] as BlockListEntry).vod_list[i] as VideoDetailEntity).id + ","
+                        idS + entry.block_list[0].vod_list[i].id + ","
                     }
-                    observableList.add(ItemBattenTopRecommListItemNewViewModel(viewModel, (entry.block_list[0] as BlockListEntry).vod_list[i] as VideoDetailEntity, entry.module_id))
+                    observableList.add(ItemBattenTopRecommListItemNewViewModel(viewModel, entry.block_list[0].vod_list[i], entry.module_id))
                 }
                 videoIds = idS
             }
