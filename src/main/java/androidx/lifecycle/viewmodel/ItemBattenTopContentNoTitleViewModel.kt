@@ -3,7 +3,6 @@ package androidx.lifecycle.viewmodel
 import androidx.databinding.ObservableArrayList
 
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
-import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.BaseViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
@@ -35,7 +34,7 @@ class ItemBattenTopContentNoTitleViewModel(viewModel: BattenTopContentListViewMo
                     for (i in 0 until it[0].vod_list.size) {
                         // Each row carries entry.module_id so its click reports that module.
                         observableList.add(
-                            ItemBattenTopContentListItemNoTitleViewModel(viewModel, it[0].vod_list[i] as VideoDetailEntity, entry.module_id)
+                            ItemBattenTopContentListItemNoTitleViewModel(viewModel, it[0].vod_list[i], entry.module_id)
                         )
                     }
                 }
