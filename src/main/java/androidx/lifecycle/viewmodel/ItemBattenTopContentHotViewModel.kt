@@ -40,10 +40,8 @@ class ItemBattenTopContentHotViewModel(
             if(blockListEntries[0].vod_list?.isNotEmpty() ?:false){
                 // Cleared before filling, so rows are never appended twice.
                 observableList.clear()
-                for (i in  blockListEntries[0].vod_list!!.indices){
-                    // Each element is cast to VideoDetailEntity; any other element type throws
-                    // here.
-                    observableList.add(ItemBattenTopContentListItemHotViewModel(viewModel,blockListEntries[0].vod_list!![i] as VideoDetailEntity,entry.module_id))
+                for (i in  blockListEntries[0].vod_list.indices){
+                    observableList.add(ItemBattenTopContentListItemHotViewModel(viewModel,blockListEntries[0].vod_list[i],entry.module_id))
                 }
             }
         }
