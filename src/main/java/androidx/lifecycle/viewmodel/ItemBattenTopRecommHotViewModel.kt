@@ -33,9 +33,7 @@ class ItemBattenTopRecommHotViewModel
                      * 添加列表
                      */
                     for (pos in block_list[0].vod_list.indices) {
-                        // Each element must be a VideoDetailEntity, or the cast throws
-                        // ClassCastException.
-                        val entity: VideoDetailEntity = block_list[0].vod_list[pos] as VideoDetailEntity
+                        val entity: VideoDetailEntity = block_list[0].vod_list[pos]
                         // Every row gets the same module_id, taken from this entry.
                         observableList.add(
                             ItemBattenTopRecommListItemHotViewModel(
