@@ -49,7 +49,7 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
         for (i in list.indices) {
             // curPage has already been advanced past the page these items came from, so curPage -
             // 1 is their page number, e.g. 1 after the first successful load.
-            observableList!!.add(ItemSeniorityTableViewModel(this, list[i], curPage - 1, i, list.size))
+            observableList.add(ItemSeniorityTableViewModel(this, list[i], curPage - 1, i, list.size))
         }
     }
 
@@ -95,7 +95,7 @@ class SeniorityTableViewModel(application: Application) : BaseFootViewModel(appl
                         if (refresh) {
                             // On refresh, old items are cleared only once the new response is OK,
                             // so a failed refresh leaves the current list shown.
-                            observableList!!.clear()
+                            observableList.clear()
                             finishRefresh.call()
                         }
                         // Advanced on every OK response, even an empty one, so curPage always
