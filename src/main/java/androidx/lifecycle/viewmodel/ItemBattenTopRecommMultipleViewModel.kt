@@ -56,9 +56,9 @@ class ItemBattenTopRecommMultipleViewModel(
         this.multiType = multiType
         // With no blocks, every field stays unset and the child list stays empty.
         if (!entry.block_list.isNullOrEmpty()) {
-            observableList!!.clear()
+            observableList.clear()
             val blockEntry = entry.block_list.get(0)
-            observableList!!.clear()
+            observableList.clear()
             coverUrl.set(blockEntry.banner_pic)
             videoDesc.set(blockEntry.content)
             blockEntry.vod_info?.let {
@@ -86,7 +86,7 @@ class ItemBattenTopRecommMultipleViewModel(
                 if (!vodList.isNullOrEmpty()) {
                     for (i in 0 until entry.block_list.get(1).vod_list.size) {
                         val entity: VideoDetailEntity = entry.block_list.get(1).vod_list.get(i)
-                        observableList!!.add(
+                        observableList.add(
                             ItemBattenTopRecommListItemMultipleViewModel(
                                 viewModel,
                                 entity,
