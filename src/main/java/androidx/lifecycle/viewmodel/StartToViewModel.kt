@@ -26,8 +26,8 @@ class StartToViewModel(application: Application) : BaseFootViewModel(application
         val single = RetrofitUtil.getInstance().getAdInfo()
         // The response goes through toSimpleSingle first and then exceptionTransformers, the same
         // order as getSouYeTitle.
-        val simpleSingle = single.compose { obj: Single<BaseInitResponse<AdInfoEntry>> -> ResultTransformer.toSimpleSingle(obj) }
-        val singleObservable = simpleSingle.compose { obj: Single<BaseInitResponse<AdInfoEntry>> -> ResultTransformer.exceptionTransformers(obj) }
+        val simpleSingle = single.compose { upstream: Single<BaseInitResponse<AdInfoEntry>> -> ResultTransformer.toSimpleSingle(upstream) }
+        val singleObservable = simpleSingle.compose { upstream: Single<BaseInitResponse<AdInfoEntry>> -> ResultTransformer.exceptionTransformers(upstream) }
         singleObservable.subscribe(object : SingleObserver<BaseInitResponse<AdInfoEntry>> {
             override fun onSubscribe(d: Disposable) {
                 // Handed to addSubscribe so the base view model keeps the handle; getSouYeTitle
@@ -128,8 +128,8 @@ class StartToViewModel(application: Application) : BaseFootViewModel(application
             params["cgl"] = ApiHeaderUtils.getSignature()
         }
         val single = RetrofitUtil.getInstance().getTopTitleList(params)
-        val simpleSingle = single.compose { obj: Single<BaseInitResponse<List<BattenTopTitleEntry>>> -> ResultTransformer.toSimpleSingle(obj) }
-        val singleObservable = simpleSingle.compose { obj: Single<BaseInitResponse<List<BattenTopTitleEntry>>> -> ResultTransformer.exceptionTransformers(obj) }
+        val simpleSingle = single.compose { upstream: Single<BaseInitResponse<List<BattenTopTitleEntry>>> -> ResultTransformer.toSimpleSingle(upstream) }
+        val singleObservable = simpleSingle.compose { upstream: Single<BaseInitResponse<List<BattenTopTitleEntry>>> -> ResultTransformer.exceptionTransformers(upstream) }
         singleObservable.subscribe(object : SingleObserver<BaseInitResponse<List<BattenTopTitleEntry>>> {
             // The disposable is discarded, so this request is not registered with addSubscribe.
             override fun onSubscribe(d: Disposable) {}
