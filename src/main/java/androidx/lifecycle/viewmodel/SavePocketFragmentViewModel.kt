@@ -82,17 +82,17 @@ class SavePocketFragmentViewModel(application: Application) : BaseFootViewModel(
 
     @SuppressLint("CheckResult")
     fun MySouCangDelCollection(delIdsList: List<String>) {
-        var str = ""
+        var vodIds = ""
         for (i in delIdsList.indices) {
             // Joins ids with commas and no trailing comma, e.g. ["3","7","9"] gives "3,7,9".
-            str = if (i == delIdsList.size - 1) {
-                str + delIdsList[i]
+            vodIds = if (i == delIdsList.size - 1) {
+                vodIds + delIdsList[i]
             } else {
-                str + delIdsList[i] + ","
+                vodIds + delIdsList[i] + ","
             }
         }
         var map = HashMap<String, Any>()
-        map["vod_ids"] = str
+        map["vod_ids"] = vodIds
         RetrofitUtil.getInstance().submitComment(map).compose(ResultTransformer::toSimpleSingle)
             .compose(ResultTransformer::exceptionTransformers)
             .subscribe(object : SingleObserver<BaseInitResponse<String>> {
