@@ -115,14 +115,14 @@ class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBi
     override fun initFootViewObservable() {
         super.initFootViewObservable()
 
-        viewModel!!.finishRefresh.observe(this) { it -> binding!!.refreshLayout.finishRefresh() }
+        viewModel!!.finishRefresh.observe(this) { binding!!.refreshLayout.finishRefresh() }
 
-        viewModel!!.finishLoading.observe(this) { it -> binding!!.refreshLayout.finishLoadMore() }
+        viewModel!!.finishLoading.observe(this) { binding!!.refreshLayout.finishLoadMore() }
 
-        viewModel!!.completeLoading.observe(this) { it -> binding!!.refreshLayout.finishLoadMoreWithNoMoreData() }
+        viewModel!!.completeLoading.observe(this) { binding!!.refreshLayout.finishLoadMoreWithNoMoreData() }
 
         // Only VideoDetailEntity values are expected; anything else fails the cast.
-        viewModel!!.playClickItem.observe(this) { it ->
+        viewModel!!.playClickItem.observe(this) {
             val item = it as VideoDetailEntity
             if (!ApiHeaderUtils.isNetworkAvailable()) {
                 BrowserUtils.openDetail(
@@ -134,10 +134,10 @@ class ScoutAroundResultFragment : FootCompatFragment<FragmentScoutAroundResultBi
             }
         }
         //绑定重试点击事件
-        viewModel!!.noNetRetryEvent.observe(this) { it -> viewModel!!.loadSFindResult(true, videoType, keyword)}
+        viewModel!!.noNetRetryEvent.observe(this) { viewModel!!.loadSFindResult(true, videoType, keyword)}
 
         //绑定空数据页面点击事件
-        viewModel!!.emptyClickEvent.observe(this) { it ->
+        viewModel!!.emptyClickEvent.observe(this) {
             val bundle = Bundle()
             bundle.putString("content", keyword)
             bundle.putInt("flag", 1)
