@@ -56,8 +56,8 @@ class BattenTopMoreListViewModel(application: Application) : ToolbarCommonViewMo
         prams.put("topic_id", videoModuleId)
         RetrofitUtil.getInstance().getTopMoreList(prams)
                 .retryWhen(RetryOnFailure())
-                .compose { it ->
-                    ResultTransformer.toSimpleSingle(it)
+                .compose { upstream ->
+                    ResultTransformer.toSimpleSingle(upstream)
                 }.compose { upstream ->
                     ResultTransformer.exceptionTransformers(upstream)
                 }.subscribe(object : SingleObserver<BaseInitResponse<BattenTopMoreEntry>> {
