@@ -83,7 +83,7 @@ class BattenTopContentFragment :
         if (searchEntryList != null && searchEntryList!!.isNotEmpty()) {
             val hotSearchList: MutableList<String> = ArrayList<String>()
             for (entry in searchEntryList as MutableList<HotSearchEntry>) {
-                hotSearchList.add(entry!!.name)
+                hotSearchList.add(entry.name)
             }
             binding?.scrollText?.setList(hotSearchList)
             binding?.scrollText?.startScroll()
@@ -118,7 +118,7 @@ class BattenTopContentFragment :
             if (searchEntryList != null && searchEntryList!!.size == 0 && souYeSearchList != null && souYeSearchList.isNotEmpty()) {
                 val htList: MutableList<String> = ArrayList<String>()
                 for (entry in souYeSearchList as MutableList<HotSearchEntry>) {
-                    htList.add(entry!!.name)
+                    htList.add(entry.name)
                 }
                 binding!!.scrollText.setList(htList)
                 binding!!.scrollText.startScroll()
@@ -216,8 +216,7 @@ class BattenTopContentFragment :
             val tab = binding!!.tabLayout.getTabAt(i)
             tab?.customView = getTabView(i)
         }
-        val titlParams = binding!!.searchLayout.layoutParams
-        params = titlParams as RelativeLayout.LayoutParams
+        params = binding!!.searchLayout.layoutParams as RelativeLayout.LayoutParams
         val display = activity?.windowManager?.defaultDisplay
         binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
