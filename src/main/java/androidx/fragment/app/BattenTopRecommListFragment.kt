@@ -98,9 +98,9 @@ class BattenTopRecommListFragment :
     override fun initFootData() {
         super.initFootData()
         // With no arguments, an empty Bundle is used and resourceType falls back to 0.
-        val intExtra = arguments ?: Bundle()
-        val int = intExtra.getInt("resourceType", 0)
-        viewModel!!.LoadType(int)
+        val bundle = arguments ?: Bundle()
+        val type = bundle.getInt("resourceType", 0)
+        viewModel!!.LoadType(type)
 
         //初始化刷新布局
         initRefresh()
