@@ -86,8 +86,8 @@ public class BattenTopTableViewModel(application: Application) : BaseFootViewMod
                 // Remaining amount of the entry, in the units of duration. For example, duration
                 // 60000 and contentPosition 59500 leave 500, so the banner is hidden rather than
                 // offering a resume that is nearly at the end.
-                val p = entry!!.duration - entry!!.contentPosition
-                if (p > 1000) {
+                val remaining = entry!!.duration - entry!!.contentPosition
+                if (remaining > 1000) {
                     lookPosition.set("上次观看 " + name + "  " + DurationParser.format(contentPosition))
                 } else {
                     showLookPosition.set(false)
