@@ -74,12 +74,12 @@ class FdReportViewModel : ToolbarCommonViewModel {
                     ToastUtils.showToast("图片正在上传中...")
                 } else {
                     val listSize: Int = observableList.size
-                    var s = ""
+                    var checkedTag = ""
                     // Keeps the name of the last checked item. If nothing is checked, "tags" is
                     // sent as an empty string.
                     for (i in 0 until listSize) {
                         if (observableList[i].isChecked.get()==true) {
-                            s= observableList[i].entry.name
+                            checkedTag= observableList[i].entry.name
                         }
                     }
                         showDialog()
@@ -88,7 +88,7 @@ class FdReportViewModel : ToolbarCommonViewModel {
                         // Sends the raw input, not the trimmed string used for the length check
                         // above.
                         params["content"] = inputText.get()
-                        params["tags"] = s
+                        params["tags"] = checkedTag
                         params["imgs"] = imageFileStr
 
                         RetrofitUtil.getInstance().submitPlayRecord(params)
