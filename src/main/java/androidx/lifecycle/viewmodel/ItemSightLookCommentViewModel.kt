@@ -36,8 +36,7 @@ class ItemSightLookCommentViewModel(viewModel: SightLookViewModel,entry:CommentS
     init {
         landLord.set(entry.user_info.nickname)
         var longTime = TimeUtils.parseTime(entry.create_at)
-        var s = TimeUtils.formatTime(longTime)
-        time.set(s)
+        time.set(TimeUtils.formatTime(longTime))
 
         // Empty content leaves textBuild unset, so no text is bound.
         if (!StringUtils2.isEmpty(entry.content)){
