@@ -155,8 +155,8 @@ class ScoutAroundViewModel(application: Application) : BaseFootViewModel(applica
             }
         }
 
-        textChanged = ActionCommand<String> { t ->
-            if (StringUtils2.isEmpty(t)) {
+        textChanged = ActionCommand<String> { text ->
+            if (StringUtils2.isEmpty(text)) {
                 showResult.set(false)
                 showSuggest.set(true)
                 clickStr.set("")
