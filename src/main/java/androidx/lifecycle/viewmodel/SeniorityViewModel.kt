@@ -50,7 +50,7 @@ class SeniorityViewModel(application: Application) : BaseFootViewModel(applicati
       */
      fun loadCacheOrNetData(){
          if (!StringHelper.isEmpty(AdConfig.getUserToken())) {
-             typeLists = CacheUtils.getList("CACHE_RANK_TITLE_LIST_PH", SeniorityListEntry::class.java) as ArrayList<SeniorityListEntry>
+             typeLists = CacheUtils.getList("CACHE_RANK_TITLE_LIST_PH", SeniorityListEntry::class.java)
              if (!ActivityStateChecker.isNetworkAvailable(MyApplication.instance.getAppContext())) {
                  if (typeLists.size > 0) {
                      // A false fresh flag marks the list as coming from cache. A successful
