@@ -151,7 +151,7 @@ class BattenTopRecommListViewModel(application: Application) : BaseFootViewModel
         entryList = CacheListUtils.getList<BattenTopMultipleEntry>(
             "CACHE_RECOMMEND_LIST_SY",
             BattenTopMultipleEntry::class.java
-        ) as ArrayList<BattenTopMultipleEntry>
+        )
         if (entryList.isNotEmpty()) {
             isLoading.set(false)
             initDatas(entryList, true)
