@@ -655,7 +655,7 @@ public class StartToActivityTest {
         AppDatabase.getInstance().clearAll();
     }
 
-    // ---- the detail page reached from the main screen (issue 21, items 2 to 4) ----
+    // ---- the detail page reached from the main screen ----
 
     /** The detail page the app started, shown, once its episodes are in. */
     private ActivityController<SightLookActivity> openStarted() throws InterruptedException {
