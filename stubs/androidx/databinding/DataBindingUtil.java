@@ -30,7 +30,6 @@ public class DataBindingUtil {
         return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
         boolean useChildren = parent != null && attachToParent;
@@ -38,28 +37,26 @@ public class DataBindingUtil {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         if (useChildren) {
             // inflate returned the parent: the new root is the first child added
-            return (T) bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
+            return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
         }
-        return (T) bind(bindingComponent, view, layoutId);
+        return bind(bindingComponent, view, layoutId);
     }
 
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         return setContentView(activity, layoutId, sDefaultComponent);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId,
             DataBindingComponent bindingComponent) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return (T) bind(bindingComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
+        return bind(bindingComponent, content.getChildAt(content.getChildCount() - 1), layoutId);
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {
         return bind(root, sDefaultComponent);
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T bind(View root, DataBindingComponent bindingComponent) {
         T binding = getBinding(root);
         if (binding != null) {
@@ -71,7 +68,7 @@ public class DataBindingUtil {
         }
         String name = ((String) tag).substring("layout/".length(), ((String) tag).lastIndexOf('_'));
         int layoutId = root.getResources().getIdentifier(name, "layout", root.getContext().getPackageName());
-        return (T) bind(bindingComponent, root, layoutId);
+        return bind(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
