@@ -9,9 +9,9 @@ final class ValueTypes {
     public static final class BooleanValue extends TypedValue2 {
         public boolean value;
 
-        public BooleanValue(int i, boolean z) {
-            this.offset = i;
-            this.value = z;
+        public BooleanValue(int offset, boolean value) {
+            this.offset = offset;
+            this.value = value;
         }
 
         @Override
@@ -23,9 +23,9 @@ final class ValueTypes {
     public static final class DoubleValue extends TypedValue2 {
         public double value;
 
-        public DoubleValue(int i, double d2) {
-            this.offset = i;
-            this.value = d2;
+        public DoubleValue(int offset, double value) {
+            this.offset = offset;
+            this.value = value;
         }
 
         @Override
@@ -37,9 +37,9 @@ final class ValueTypes {
     public static final class FloatValue extends TypedValue2 {
         public float value;
 
-        public FloatValue(int i, float f2) {
-            this.offset = i;
-            this.value = f2;
+        public FloatValue(int offset, float value) {
+            this.offset = offset;
+            this.value = value;
         }
 
         @Override
@@ -51,9 +51,9 @@ final class ValueTypes {
     public static final class IntValue extends TypedValue2 {
         public int value;
 
-        public IntValue(int i, int i2) {
-            this.offset = i;
-            this.value = i2;
+        public IntValue(int offset, int value) {
+            this.offset = offset;
+            this.value = value;
         }
 
         @Override
@@ -65,9 +65,9 @@ final class ValueTypes {
     public static final class LongValue extends TypedValue2 {
         public long value;
 
-        public LongValue(int i, long j) {
-            this.offset = i;
-            this.value = j;
+        public LongValue(int offset, long value) {
+            this.offset = offset;
+            this.value = value;
         }
 
         @Override
@@ -77,8 +77,8 @@ final class ValueTypes {
     }
 
     public static final class ObjectRef extends RangedValue {
-        public ObjectRef(int i, int i2, Object obj, int i3, boolean z) {
-            super(i, i2, obj, i3, z);
+        public ObjectRef(int start, int offset, Object value, int length, boolean unsigned) {
+            super(start, offset, value, length, unsigned);
         }
 
         @Override
@@ -88,8 +88,8 @@ final class ValueTypes {
     }
 
     public static final class ObjectValue extends RangedValue {
-        public ObjectValue(int i, int i2, Object obj, int i3, boolean z) {
-            super(i, i2, obj, i3, z);
+        public ObjectValue(int start, int offset, Object value, int length, boolean unsigned) {
+            super(start, offset, value, length, unsigned);
         }
 
         @Override
@@ -108,12 +108,12 @@ final class ValueTypes {
         public boolean unsigned;
         public Object value;
 
-        public RangedValue(int i, int i2, Object obj, int i3, boolean z) {
-            this.start = i;
-            this.offset = i2;
-            this.value = obj;
-            this.length = i3;
-            this.unsigned = z;
+        public RangedValue(int start, int offset, Object value, int length, boolean unsigned) {
+            this.start = start;
+            this.offset = offset;
+            this.value = value;
+            this.length = length;
+            this.unsigned = unsigned;
         }
     }
 
@@ -122,8 +122,8 @@ final class ValueTypes {
      * can later be reassigned to any type.
      */
     public static final class StringValue extends RangedValue {
-        public StringValue(int i, int i2, String str, int i3, boolean z) {
-            super(i, i2, str, i3, z);
+        public StringValue(int start, int offset, String value, int length, boolean unsigned) {
+            super(start, offset, value, length, unsigned);
         }
 
         @Override
