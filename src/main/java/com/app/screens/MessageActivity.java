@@ -43,8 +43,7 @@ public class MessageActivity extends Activity{
         stringConfig.आऋइऌऔऔईओऐऌ = "9W1CvUTQqv7Oyk0n8kV1sv1bLxvwdZ0bJbDXPqs2mt6BksYulQ3BdgONS6ouuj44eC6OCWm2SP8ZvoPWUcli77dgpGnAjpLlhLho0yu5ZQak8ftc2EWln2SwDWvYhhaZOmsNV0zeR9LCPTjr";
         // onCreate runs again whenever the activity is recreated, for example on rotation, so the
         // toast appears again each time.
-        String mainString = getString(R.string.xjytodjzbgz);
-        Toast.makeText(this, mainString, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, getString(R.string.xjytodjzbgz), Toast.LENGTH_SHORT).show();
 
     }
       
