@@ -91,10 +91,10 @@ class MyApplication : FootApplication() {
 
         /** True while the app is in the background. */
         val isInBackground: Boolean
-            get() = FootApplication.isInitialized
+            get() = FootApplication.isInBackground
 
         val isAppBackgrounded: Boolean
-            get() = FootApplication.isInitialized
+            get() = FootApplication.isInBackground
 
         /** The versionCode of the installed app. */
         @Suppress("DEPRECATION")

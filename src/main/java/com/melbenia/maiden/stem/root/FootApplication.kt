@@ -13,7 +13,7 @@ open class FootApplication: MultiDexApplication() {
     companion object {
         private var application: Application? = null
         // Set when an activity pauses, cleared when one resumes
-        private var initialized: Boolean = false
+        private var inBackground: Boolean = false
 
         val appOrNull: Application?
             get() = application
@@ -27,13 +27,10 @@ open class FootApplication: MultiDexApplication() {
                 }
             }
 
-        /**
-         * True between an activity's pause and the next resume, not a record of whether initialize
-         * has run; starts false.
-         */
-        val isInitialized: Boolean
+        /** True between an activity's pause and the next resume; starts false. */
+        val isInBackground: Boolean
             get() {
-                return initialized
+                return inBackground
             }
 
         /**
@@ -55,11 +52,11 @@ open class FootApplication: MultiDexApplication() {
                 }
 
                 override fun onActivityResumed(activity: Activity) {
-                    setInitialized(false)
+                    setInBackground(false)
                 }
 
                 override fun onActivityPaused(activity: Activity) {
-                    setInitialized(true)
+                    setInBackground(true)
                 }
 
                 override fun onActivityStopped(activity: Activity) {
@@ -78,8 +75,8 @@ open class FootApplication: MultiDexApplication() {
             application = app
         }
 
-        fun setInitialized(initialized: Boolean) {
-            Companion.initialized = initialized
+        fun setInBackground(inBackground: Boolean) {
+            Companion.inBackground = inBackground
         }
 
         /**
@@ -87,7 +84,7 @@ open class FootApplication: MultiDexApplication() {
          * leaving picture-in-picture has to be marked.
          */
         fun needPipExitMark(): Boolean {
-            return initialized
+            return inBackground
         }
     }
 
