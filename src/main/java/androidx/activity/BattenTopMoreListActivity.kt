@@ -12,10 +12,11 @@ import com.dormelor.sdk.library.ActivityTracker
 import com.dormelor.sdk.library.StatusBarUtils
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreListBinding,
-        BattenTopMoreListViewModel>(R.layout.activity_batten_top_more_list, 5) {
+        BattenTopMoreListViewModel>(R.layout.activity_batten_top_more_list, BR.viewModel) {
 
     private var videoTitle: String? = null
 
@@ -48,12 +49,12 @@ class BattenTopMoreListActivity : BaseFootCompatActivity<ActivityBattenTopMoreLi
         binding!!.refreshLayout.isEnableRefresh = true
         val headerView = ClassicsHeader(this)
         binding!!.refreshLayout.isEnableLoadMore = true
-        headerView.`ऌआउऔउएअऐउ`(12f)
+        headerView.setTextSizeTitle(12f)
         val footerView = ClassicsFooter(this)
-        footerView.`ऌआउऔउएअऐउ`(12f)
+        footerView.setTextSizeTitle(12f)
         // This assigns a static member of ClassicsHeader, so the string applies to every
         // ClassicsHeader in the process, not only this screen's header.
-        ClassicsHeader.`ओईएईऔअओऌ` = resources.getString(R.string.srl_footer_finish)
+        ClassicsHeader.REFRESH_HEADER_FINISH = resources.getString(R.string.srl_footer_finish)
         binding!!.refreshLayout.setRefreshFooter(footerView)
         binding!!.refreshLayout.setRefreshHeader(headerView)
         binding!!.refreshLayout.setOnRefreshListener {

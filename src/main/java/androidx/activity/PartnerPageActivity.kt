@@ -17,12 +17,13 @@ import com.dormelor.sdk.library.QrCodeUtils
 import com.dormelor.sdk.library.ScreenUtils
 import com.dormelor.sdk.library.StatusBarUtils
 import com.dormelor.sdk.library.StringHelper
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
  *    desc   : 分享合伙人
  */
-class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, PartnerPageViewModel>(R.layout.activity_partner_page,5) {
+class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, PartnerPageViewModel>(R.layout.activity_partner_page,BR.viewModel) {
 
     private var shareDialog:PartnerShareDialog? = null
 
@@ -110,8 +111,7 @@ class PartnerPageActivity : BaseFootCompatActivity<ActivityPartnerPageBinding, P
 
     override fun initFootViewModel(): PartnerPageViewModel {
 
-        val factory =  PartnerPageViewModel(MyApplication.getRepository())
-        return factory;
+        return PartnerPageViewModel(MyApplication.getRepository())
     }
 
     override fun onDestroy() {

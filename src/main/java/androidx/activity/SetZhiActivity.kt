@@ -34,12 +34,13 @@ import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.CacheManager
 import com.dormelor.sdk.library.RxChainTimer
 import com.melbenia.maiden.stem.widget.CustomProgressDialog
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import java.io.File
 
 class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewModel>(
-        R.layout.activity_set_zhi, 5) {
+        R.layout.activity_set_zhi, BR.viewModel) {
 
     private var mDialogClearCache: Dialog? = null
     private var cacheClearBinding: DialogOwnSetCacheClearBinding? = null
@@ -154,11 +155,11 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     fun deleteFolderFile1(filePath: String?, deleteThisPath: Boolean) {
         if (!TextUtils.isEmpty(filePath)) {
             try {
-                val file: File? = File(filePath)
-                if (file!!.isDirectory) {// 如果下面还有文件
+                val file = File(filePath)
+                if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
-                    for (file1 in files) {
-                        deleteFolderFile1(file1.absolutePath, true)
+                    for (child in files) {
+                        deleteFolderFile1(child.absolutePath, true)
                     }
                 }
                 if (deleteThisPath) {
@@ -189,11 +190,11 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
     fun deleteFolderFile2(filePath: String?, deleteThisPath: Boolean) {
         if (!TextUtils.isEmpty(filePath)) {
             try {
-                val file: File? = File(filePath)
-                if (file!!.isDirectory) {// 如果下面还有文件
+                val file = File(filePath)
+                if (file.isDirectory) {// 如果下面还有文件
                     val files = file.listFiles()
-                    for (file1 in files) {
-                        deleteFolderFile2(file1.absolutePath, true)
+                    for (child in files) {
+                        deleteFolderFile2(child.absolutePath, true)
                     }
                 }
                 if (deleteThisPath) {
@@ -216,8 +217,7 @@ class SetZhiActivity : BaseFootCompatActivity<ActivitySetZhiBinding, SetZhiViewM
 
     override fun exitNetChangeDialog() {
         super.exitNetChangeDialog()
-        val current = ActivityTracker.getInstance()
-        current!!.dismissNetChangeDialog()
+        ActivityTracker.getInstance()!!.dismissNetChangeDialog()
     }
 
     override fun initFootData() {

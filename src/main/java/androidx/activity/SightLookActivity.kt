@@ -187,7 +187,7 @@ import okhttp3.Response
  * Picture-in-picture state lives in viewModel!!.pipEntryFlag. Value 1 means the window is in
  * picture-in-picture, and 2 is set when picture-in-picture is left.
  */
-class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, SightLookViewModel>(com.vspace.puzzle.R.layout.activity_sight_look, 5), View.OnClickListener {
+class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, SightLookViewModel>(com.vspace.puzzle.R.layout.activity_sight_look, com.vspace.puzzle.BR.viewModel), View.OnClickListener {
 
     /**
      * JvmField exposes this as a plain field to Java callers instead of through a getter and
@@ -383,7 +383,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             return
         }
 
-        val danmaku = mContext?.इआउइ_9?.ईआईऊऋईऐ(1)
+        val danmaku = mContext?.mDanmakuFactory?.createDanmaku(1)
         if (danmaku == null || mDanmakuView == null) {
             return
         }
@@ -449,16 +449,16 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
     }
 
     private fun initKPlotRefresh() {
-        binding!!.refreshLayout.ओअऐऌऌऐ(true)
-        binding!!.refreshLayout.अअईऊआआ(false)
+        binding!!.refreshLayout.setEnableRefresh(true)
+        binding!!.refreshLayout.setEnableLoadMore(false)
 
         val refreshFooter = ClassicsFooter(this)
-        refreshFooter.ऌआउऔउएअऐउ(12f)
-        binding!!.refreshLayout.आउएऐआईअ(refreshFooter)
-        binding!!.refreshLayout.आऔऐऌउओऌ {
+        refreshFooter.setTextSizeTitle(12f)
+        binding!!.refreshLayout.setRefreshFooter(refreshFooter)
+        binding!!.refreshLayout.setOnRefreshListener {
             onKPlotRefresh(it)
         }
-        binding!!.refreshLayout.ऌऋईउउअईऐ {
+        binding!!.refreshLayout.setOnLoadMoreListener {
             onKPlotLoadMore(this@SightLookActivity, it)
         }
     }
@@ -1723,7 +1723,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
                 if (videoId != 0) {
                     // This is the last index, so no further episode can be requested.
                     if (videoPosition < videoBeanList.size - 1) {
-                        (viewModel as SightLookViewModel).getSightCollectionInfo(
+                        viewModel!!.getSightCollectionInfo(
                             videoBeanList[videoPosition].vod_token,
                             videoBeanList[videoPosition].cur_time,
                             "", "", "", "", "",
@@ -1800,12 +1800,12 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
 
         //评论加载完成
         viewModel!!.finishCommentLoading.observe(this, androidx.lifecycle.Observer {
-            binding?.refreshLayout?.ईएअऐऋईआएऌआ()
+            binding?.refreshLayout?.finishLoadMore()
         })
 
         //评论完成加载更多
         viewModel!!.completeCommentLoading.observe(this, androidx.lifecycle.Observer {
-            binding?.refreshLayout?.आएऋऋ()
+            binding?.refreshLayout?.finishLoadMoreWithNoMoreData()
         })
 
         //点击输入框，滑动到评论区
@@ -2039,7 +2039,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (binding!!.hotText.currentTextColor == ContextCompat.getColor(this@SightLookActivity, R.color.color_42BD56)) {
                 return@observe
             } else {
-                binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+                binding!!.refreshLayout.setNoMoreData(false)
                 viewModel!!.setSortType(2)
                 binding!!.hotText.setTextColor(resources.getColor(R.color.color_42BD56))
                 binding!!.newText.setTextColor(resources.getColor(R.color.color_999999))
@@ -2052,7 +2052,7 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
             if (binding!!.newText.currentTextColor == ContextCompat.getColor(this@SightLookActivity, R.color.color_42BD56)) {
                 return@observe
             } else {
-                binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+                binding!!.refreshLayout.setNoMoreData(false)
                 viewModel!!.setSortType(1)
                 binding!!.hotText.setTextColor(resources.getColor(R.color.color_999999))
                 binding!!.newText.setTextColor(resources.getColor(R.color.color_42BD56))
@@ -2634,12 +2634,12 @@ class SightLookActivity : BaseFootCompatActivity<ActivitySightLookBinding, Sight
         // 设置最大显示行数
         mContext = DanmakuContext.create()
         mContext?.setDanmakuStyle(2, 3f)
-                ?.अऋआऊऔईउउअअ(false)
-                ?.आआऔऌऐउऌ(3f)
-                ?.ईईउउआऊउऌ(1.2f)
+                ?.setDuplicateMergingEnabled(false)
+                ?.setScrollSpeedFactor(3f)
+                ?.setScaleTextSize(1.2f)
                 ?.setMaximumLines(maxLinesPair)
-                ?.आऐआईअऊऋऐ(overlappingEnablePair)
-                ?.आइउऌऐईऌऌआ(40)
+                ?.preventOverlapping(overlappingEnablePair)
+                ?.setDanmakuMargin(40)
         if (mDanmakuView != null) {
             defaultDanmakuParser = getDefaultDanmakuParser()
             mDanmakuView?.setCallback(object : DanmakuCallbacks.Callback {

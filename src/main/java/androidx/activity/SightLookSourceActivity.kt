@@ -10,12 +10,13 @@ import com.dormelor.sdk.library.u905u913u905u910u90cu906u908u914u909u90a
 import com.dormelor.sdk.library.u906u909u90cu90fu909u90bu913u913
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class SightLookSourceActivity :
     BaseFootCompatActivity<ActivityMySightLookSourceBinding, SightLookSourceViewModel>(
         R.layout.activity_my_sight_look_source,
-        5
+        BR.viewModel
     ) {
     private var userId: Int = 0
     private var uploadNickName: String? = null
@@ -67,30 +68,30 @@ class SightLookSourceActivity :
     override fun initFootViewObservable() {
         super.initFootViewObservable()
         viewModel!!.finishRefresh.observe(this) {
-            binding!!.refreshLayout.ऌऊऌओ()
+            binding!!.refreshLayout.finishRefresh()
         }
         viewModel!!.finishLoading.observe(this) {
-            binding!!.refreshLayout.ईएअऐऋईआएऌआ()
+            binding!!.refreshLayout.finishLoadMore()
         }
         viewModel!!.completeLoading.observe(this) {
-            binding!!.refreshLayout.आएऋऋ()
+            binding!!.refreshLayout.finishLoadMoreWithNoMoreData()
         }
 
         viewModel!!.loadingMore.observe(this) {
-            binding!!.refreshLayout.ऊइओऋइऔऐऌइई(false)
+            binding!!.refreshLayout.setNoMoreData(false)
         }
     }
 
     // 设置下拉刷新样式
     private fun initVisualSourceRefresh() {
-        binding!!.refreshLayout.ओअऐऌऌऐ(true)
+        binding!!.refreshLayout.setEnableRefresh(true)
 
         val header = ClassicsHeader(this)
-        binding!!.refreshLayout.अअईऊआआ(true)
-        header.ऌआउऔउएअऐउ(12f)
+        binding!!.refreshLayout.setEnableLoadMore(true)
+        header.setTextSizeTitle(12f)
         val footer = ClassicsFooter(this)
         // Header and footer use the same 12f value.
-        footer.ऌआउऔउएअऐउ(12f)
+        footer.setTextSizeTitle(12f)
         binding!!.refreshLayout.setRefreshFooter(footer)
         binding!!.refreshLayout.setRefreshHeader(header)
 

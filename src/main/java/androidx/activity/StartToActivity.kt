@@ -32,7 +32,7 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 class StartToActivity :
-    BaseFootCompatActivity<ActivityStartToBinding, StartToViewModel>(com.vspace.puzzle.R.layout.activity_start_to, 5) {
+    BaseFootCompatActivity<ActivityStartToBinding, StartToViewModel>(com.vspace.puzzle.R.layout.activity_start_to, com.vspace.puzzle.BR.viewModel) {
 
     private var mHandler: Handler? = null
     /**
@@ -92,14 +92,14 @@ class StartToActivity :
                     if (dkShowPrivacyPop != null) {
                         dkShowPrivacyPop?.setClickListener(object : PrivacyPolicyPopup.PopupClickListener {
                             // Declining closes the splash. Accepting continues startup.
-                            override fun click1() {
+                            override fun onCancelClick() {
                                 if (dkShowPrivacyPop != null) {
                                     dkShowPrivacyPop?.dismiss()
                                 }
                                 this@StartToActivity.finish()
                             }
 
-                            override fun click2() {
+                            override fun onSureClick() {
                                 if (dkShowPrivacyPop != null) {
                                     dkShowPrivacyPop?.dismiss()
                                 }

@@ -26,6 +26,7 @@ import com.dormelor.sdk.library.ImageLoadUtil
 import com.dormelor.sdk.library.StatusBarUtils
 import com.google.android.material.tabs.TabLayout
 import com.melbenia.maiden.stem.root.FootCompatFragment
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.Observable
@@ -33,7 +34,7 @@ import io.reactivex.Observable
 class BattenTopContentFragment :
     FootCompatFragment<FragmentBattenTopContentPageBinding, BattenTopContentViewModel>(
         R.layout.fragment_batten_top_content_page,
-        5
+        BR.viewModel
     ) {
 
     private val fragmentList: MutableList<FootCompatFragment<*, *>> =
@@ -82,7 +83,7 @@ class BattenTopContentFragment :
         if (searchEntryList != null && searchEntryList!!.isNotEmpty()) {
             val hotSearchList: MutableList<String> = ArrayList<String>()
             for (entry in searchEntryList as MutableList<HotSearchEntry>) {
-                hotSearchList.add(entry!!.name)
+                hotSearchList.add(entry.name)
             }
             binding?.scrollText?.setList(hotSearchList)
             binding?.scrollText?.startScroll()
@@ -117,7 +118,7 @@ class BattenTopContentFragment :
             if (searchEntryList != null && searchEntryList!!.size == 0 && souYeSearchList != null && souYeSearchList.isNotEmpty()) {
                 val htList: MutableList<String> = ArrayList<String>()
                 for (entry in souYeSearchList as MutableList<HotSearchEntry>) {
-                    htList.add(entry!!.name)
+                    htList.add(entry.name)
                 }
                 binding!!.scrollText.setList(htList)
                 binding!!.scrollText.startScroll()
@@ -215,8 +216,7 @@ class BattenTopContentFragment :
             val tab = binding!!.tabLayout.getTabAt(i)
             tab?.customView = getTabView(i)
         }
-        val titlParams = binding!!.searchLayout.layoutParams
-        params = titlParams as RelativeLayout.LayoutParams
+        params = binding!!.searchLayout.layoutParams as RelativeLayout.LayoutParams
         val display = activity?.windowManager?.defaultDisplay
         binding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {

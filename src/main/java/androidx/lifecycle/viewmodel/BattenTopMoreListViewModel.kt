@@ -12,7 +12,7 @@ import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActivityStateChecker
 import com.dormelor.sdk.library.BrowserUtils
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.NetworkUtil
 import com.dormelor.sdk.library.ResultTransformer
 import com.dormelor.sdk.library.RetryOnFailure
@@ -56,8 +56,8 @@ class BattenTopMoreListViewModel(application: Application) : ToolbarCommonViewMo
         prams.put("topic_id", videoModuleId)
         RetrofitUtil.getInstance().getTopMoreList(prams)
                 .retryWhen(RetryOnFailure())
-                .compose { it ->
-                    ResultTransformer.toSimpleSingle(it)
+                .compose { upstream ->
+                    ResultTransformer.toSimpleSingle(upstream)
                 }.compose { upstream ->
                     ResultTransformer.exceptionTransformers(upstream)
                 }.subscribe(object : SingleObserver<BaseInitResponse<BattenTopMoreEntry>> {

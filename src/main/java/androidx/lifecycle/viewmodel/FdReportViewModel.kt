@@ -11,12 +11,13 @@ import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ResultTransformer
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.ToastUtils
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.AdConfig5
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -42,7 +43,7 @@ class FdReportViewModel : ToolbarCommonViewModel {
     var itemBinding: ItemBinding<ItemFdReportViewModel> =
         ItemBinding.of<ItemFdReportViewModel>({ itemBinding, position, item ->
             itemBinding.set(
-                5, R.layout.item_fd_report
+                BR.viewModel, R.layout.item_fd_report
             )
         })
 
@@ -73,12 +74,12 @@ class FdReportViewModel : ToolbarCommonViewModel {
                     ToastUtils.showToast("图片正在上传中...")
                 } else {
                     val listSize: Int = observableList.size
-                    var s = ""
+                    var checkedTag = ""
                     // Keeps the name of the last checked item. If nothing is checked, "tags" is
                     // sent as an empty string.
                     for (i in 0 until listSize) {
                         if (observableList[i].isChecked.get()==true) {
-                            s= observableList[i].entry.name
+                            checkedTag= observableList[i].entry.name
                         }
                     }
                         showDialog()
@@ -87,7 +88,7 @@ class FdReportViewModel : ToolbarCommonViewModel {
                         // Sends the raw input, not the trimmed string used for the length check
                         // above.
                         params["content"] = inputText.get()
-                        params["tags"] = s
+                        params["tags"] = checkedTag
                         params["imgs"] = imageFileStr
 
                         RetrofitUtil.getInstance().submitPlayRecord(params)

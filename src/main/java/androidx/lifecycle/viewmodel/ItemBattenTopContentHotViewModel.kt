@@ -6,8 +6,9 @@ import androidx.databinding.ObservableList
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
 import com.dorrezo.former.data.entry.vd.BlockListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.BaseViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 /**
@@ -21,11 +22,11 @@ class ItemBattenTopContentHotViewModel(
     BaseViewModel<BattenTopContentListViewModel>(viewModel){
        var observableList: ObservableList<ItemBattenTopContentListItemHotViewModel> = ObservableArrayList()
     /**
-     * Every row uses the same layout, bound through variable id 5.
+     * Every row uses the same layout, bound through BR.viewModel.
      */
     var itemBinding: ItemBinding<ItemBattenTopContentListItemHotViewModel> =
         ItemBinding.of { itemBinding: ItemBinding<*>, _: Int, _: ItemBattenTopContentListItemHotViewModel ->
-            itemBinding.set(5, R.layout.item_batten_top_content_list_item_hot)
+            itemBinding.set(BR.viewModel, R.layout.item_batten_top_content_list_item_hot)
         }
       var entry: BattenTopMultipleEntry
 
@@ -39,10 +40,8 @@ class ItemBattenTopContentHotViewModel(
             if(blockListEntries[0].vod_list?.isNotEmpty() ?:false){
                 // Cleared before filling, so rows are never appended twice.
                 observableList.clear()
-                for (i in  blockListEntries[0].vod_list!!.indices){
-                    // Each element is cast to VideoDetailEntity; any other element type throws
-                    // here.
-                    observableList.add(ItemBattenTopContentListItemHotViewModel(viewModel,blockListEntries[0].vod_list!![i] as VideoDetailEntity,entry.module_id))
+                for (i in  blockListEntries[0].vod_list.indices){
+                    observableList.add(ItemBattenTopContentListItemHotViewModel(viewModel,blockListEntries[0].vod_list[i],entry.module_id))
                 }
             }
         }

@@ -3,10 +3,10 @@ package androidx.lifecycle.viewmodel
 import androidx.databinding.ObservableArrayList
 
 import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
-import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * Has no more or change-batch actions, and takes rows from the first block only.
@@ -15,10 +15,9 @@ class ItemBattenTopContentNoTitleViewModel(viewModel: BattenTopContentListViewMo
                                              multiType: String) : BaseViewModel<BattenTopContentListViewModel>(viewModel) {
 
     var observableList: ObservableArrayList<ItemBattenTopContentListItemNoTitleViewModel> = ObservableArrayList()
-    // 5 is the binding variable id of the item layout
     var itemBinding: ItemBinding<ItemBattenTopContentListItemNoTitleViewModel> = ItemBinding.of { itemBinding, i, item ->
         itemBinding.set(
-            5,
+            BR.viewModel,
             R.layout.item_batten_top_content_list_item_no_title
         )
     }
@@ -35,7 +34,7 @@ class ItemBattenTopContentNoTitleViewModel(viewModel: BattenTopContentListViewMo
                     for (i in 0 until it[0].vod_list.size) {
                         // Each row carries entry.module_id so its click reports that module.
                         observableList.add(
-                            ItemBattenTopContentListItemNoTitleViewModel(viewModel, it[0].vod_list[i] as VideoDetailEntity, entry.module_id)
+                            ItemBattenTopContentListItemNoTitleViewModel(viewModel, it[0].vod_list[i], entry.module_id)
                         )
                     }
                 }

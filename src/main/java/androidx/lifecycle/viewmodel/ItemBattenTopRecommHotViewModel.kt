@@ -7,8 +7,9 @@ import com.dorrezo.former.data.entry.top.BattenTopMultipleEntry
 import com.dorrezo.former.data.entry.vd.BlockListEntry
 import com.dorrezo.former.data.entry.vd.VideoDetailEntity
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.vspace.puzzle.R
+import com.vspace.puzzle.BR
 
 /**
  * Only the first block's vod_list becomes rows. Any further blocks in entry.block_list are
@@ -17,8 +18,7 @@ import com.vspace.puzzle.R
 class ItemBattenTopRecommHotViewModel
 (viewModel: BattenTopRecommListViewModel, entry: BattenTopMultipleEntry, multiType: String) : BaseViewModel<BattenTopRecommListViewModel>(viewModel){
         var observableList: ObservableList<ItemBattenTopRecommListItemHotViewModel> = ObservableArrayList()
-        // 5 is the binding variable id of the item layout
-        var itemBinding = ItemBinding.of<ItemBattenTopRecommListItemHotViewModel> { itemBinding, i, item -> itemBinding[5] = R.layout.item_batten_top_recomm_list_item_hot }
+        var itemBinding = ItemBinding.of<ItemBattenTopRecommListItemHotViewModel> { itemBinding, i, item -> itemBinding[BR.viewModel] = R.layout.item_batten_top_recomm_list_item_hot }
 
         var entry: BattenTopMultipleEntry = entry
 
@@ -33,9 +33,7 @@ class ItemBattenTopRecommHotViewModel
                      * 添加列表
                      */
                     for (pos in block_list[0].vod_list.indices) {
-                        // Each element must be a VideoDetailEntity, or the cast throws
-                        // ClassCastException.
-                        val entity: VideoDetailEntity = block_list[0].vod_list[pos] as VideoDetailEntity
+                        val entity: VideoDetailEntity = block_list[0].vod_list[pos]
                         // Every row gets the same module_id, taken from this entry.
                         observableList.add(
                             ItemBattenTopRecommListItemHotViewModel(

@@ -12,9 +12,10 @@ import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ActionSource
 import com.dormelor.sdk.library.ApiHeaderUtils
 import com.dormelor.sdk.library.BaseViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.JumpChannelRequest
 import com.dormelor.sdk.library.StringUtils2
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 class ItemBattenTopRecommMultipleViewModel(
@@ -32,7 +33,7 @@ class ItemBattenTopRecommMultipleViewModel(
      * Every child row binds to the same layout, whatever its position or item.
      */
     var itemBinding: ItemBinding<ItemBattenTopRecommListItemMultipleViewModel> = ItemBinding.of { itemBinding: ItemBinding<Any?>, i: Int, item: ItemBattenTopRecommListItemMultipleViewModel? ->
-        itemBinding.set(5, R.layout.item_batten_top_recomm_list_item_multiple)
+        itemBinding.set(BR.viewModel, R.layout.item_batten_top_recomm_list_item_multiple)
     }
 
     /**
@@ -55,9 +56,9 @@ class ItemBattenTopRecommMultipleViewModel(
         this.multiType = multiType
         // With no blocks, every field stays unset and the child list stays empty.
         if (!entry.block_list.isNullOrEmpty()) {
-            observableList!!.clear()
+            observableList.clear()
             val blockEntry = entry.block_list.get(0)
-            observableList!!.clear()
+            observableList.clear()
             coverUrl.set(blockEntry.banner_pic)
             videoDesc.set(blockEntry.content)
             blockEntry.vod_info?.let {
@@ -85,7 +86,7 @@ class ItemBattenTopRecommMultipleViewModel(
                 if (!vodList.isNullOrEmpty()) {
                     for (i in 0 until entry.block_list.get(1).vod_list.size) {
                         val entity: VideoDetailEntity = entry.block_list.get(1).vod_list.get(i)
-                        observableList!!.add(
+                        observableList.add(
                             ItemBattenTopRecommListItemMultipleViewModel(
                                 viewModel,
                                 entity,

@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField
 
 import com.dorrezo.former.data.entry.sight.CommentSightLookListEntry
 import com.dormelor.sdk.library.BaseItemViewModel
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.StringUtils2
 import com.dormelor.sdk.library.TimeUtils
 import com.vspace.puzzle.BR
@@ -36,8 +36,7 @@ class ItemSightLookCommentViewModel(viewModel: SightLookViewModel,entry:CommentS
     init {
         landLord.set(entry.user_info.nickname)
         var longTime = TimeUtils.parseTime(entry.create_at)
-        var s = TimeUtils.formatTime(longTime)
-        time.set(s)
+        time.set(TimeUtils.formatTime(longTime))
 
         // Empty content leaves textBuild unset, so no text is bound.
         if (!StringUtils2.isEmpty(entry.content)){

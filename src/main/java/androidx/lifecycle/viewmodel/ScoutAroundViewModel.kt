@@ -11,12 +11,13 @@ import com.dorrezo.former.data.entry.top.HotSearchEntry
 import com.dorrezo.former.data.netData.RetrofitUtil
 import com.dormelor.sdk.library.ActionCommand
 import com.dormelor.sdk.library.ResultTransformer
-import com.dormelor.sdk.library.ItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import com.dormelor.sdk.library.CacheUtil
 import com.dormelor.sdk.library.StringUtils2
 import com.melbenia.maiden.busgen.event.SingleLiveEvent
 import com.melbenia.maiden.httpCommon.BaseInitResponse
 import com.melbenia.maiden.stem.root.BaseFootViewModel
+import com.vspace.puzzle.BR
 import com.vspace.puzzle.R
 
 import io.reactivex.SingleObserver
@@ -154,8 +155,8 @@ class ScoutAroundViewModel(application: Application) : BaseFootViewModel(applica
             }
         }
 
-        textChanged = ActionCommand<String> { t ->
-            if (StringUtils2.isEmpty(t)) {
+        textChanged = ActionCommand<String> { text ->
+            if (StringUtils2.isEmpty(text)) {
                 showResult.set(false)
                 showSuggest.set(true)
                 clickStr.set("")
@@ -168,13 +169,13 @@ class ScoutAroundViewModel(application: Application) : BaseFootViewModel(applica
 
         hotSearchList = ObservableArrayList()
         allNetItemBinding = ItemBinding.of(
-            5, // BR.viewModel
+            BR.viewModel,
             R.layout.item_scout_around_hot
         )
 
         searchExtendList = ObservableArrayList()
         searchExtendItemBinding = ItemBinding.of(
-            5, // BR.viewModel
+            BR.viewModel,
             R.layout.item_scout_around_extend
         )
     }

@@ -19,10 +19,10 @@ class AdFlowHelper {
     companion object AdFlowRouter
     {
         @JvmStatic
-        fun showBannerAds(context: Activity, list: ArrayList<BannerView.Banner>, list2: List<AdInfoDetailEntry>) {
+        fun showBannerAds(context: Activity, banners: ArrayList<BannerView.Banner>, list: List<AdInfoDetailEntry>) {
             // Same as calling showNextBannerAd; it continues the banner rotation stored under key
             // 22.
-            return AdFlowRouter.showNextBannerAd(context, list, list2)
+            return AdFlowRouter.showNextBannerAd(context, banners, list)
         }
 
         @JvmStatic
@@ -177,8 +177,7 @@ class AdFlowHelper {
 
                 // The loader is given adIndex as well, so it sees the same slot number that chose
                 // the interval.
-                val adNative = InterstitialAdLoader2(activity, isAdSearch, adIndex)
-                adNative.setAdInfoAndLoad(adInfoDetailEntry)
+                InterstitialAdLoader2(activity, isAdSearch, adIndex).setAdInfoAndLoad(adInfoDetailEntry)
             }
         }
 

@@ -16,8 +16,8 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
     private var flowData: AcFlowData<Any>? = null
     private var callback: AdCallback? = null
 
-    fun setCallback(myFeedCallBack: AdCallback) {
-        this.callback = myFeedCallBack
+    fun setCallback(callback: AdCallback) {
+        this.callback = callback
     }
 
 
@@ -42,8 +42,7 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
                     return
                 }
                 if (datas.isNotEmpty()) {
-                    val acFlowData = datas[0]
-                    renderData(acFlowData)
+                    renderData(datas[0])
                 }
 
 
@@ -81,9 +80,9 @@ class AdFlowLoader(val context: Context, val activity: Activity, val  banner: Bo
      * Container and info are stored before loading, since loadAd reads adInfo and renderData uses
      * the container.
      */
-    fun bindAd(container: FrameLayout?, acinfo: AdInfoDetailEntry) {
+    fun bindAd(container: FrameLayout?, adInfo: AdInfoDetailEntry) {
         this.container = container
-        this.adInfo = acinfo
+        this.adInfo = adInfo
 
         loadAd()
     }

@@ -7,12 +7,12 @@ public class DisplayUtils2 {
     /**
      * Adding 0.5 before the int cast rounds to nearest, so 301px at density 2.0 gives 151.
      */
-    public static int pxToDp(Context context, float f) {
-        return (int) (f / context.getResources().getDisplayMetrics().density + 0.5f);
+    public static int pxToDp(Context context, float px) {
+        return (int) (px / context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     public static float getScreenHeightDp(Context context) {
-        return pxToDp(context, (float) context.getResources().getDisplayMetrics().heightPixels);
+        return pxToDp(context, context.getResources().getDisplayMetrics().heightPixels);
     }
 
     public static float getScreenWidthDp(Context context) {
@@ -21,6 +21,6 @@ public class DisplayUtils2 {
         if (density <= 0.0f) {
             density = 1.0f;
         }
-        return (int) ((((float) context.getResources().getDisplayMetrics().widthPixels) / density) + 0.5f);
+        return (int) ((context.getResources().getDisplayMetrics().widthPixels / density) + 0.5f);
     }
 }

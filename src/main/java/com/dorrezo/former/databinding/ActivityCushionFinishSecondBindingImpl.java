@@ -8,8 +8,9 @@ import androidx.lifecycle.viewmodel.CushionFinishSecondViewModel;
 import androidx.lifecycle.viewmodel.ItemCushionFinishSecondViewModel;
 
 import com.dorrezo.former.simpleui.toolbar.ToolbarCommonViewModel;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.vspace.puzzle.R;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds one show's downloaded episodes and the toolbar include.
@@ -63,7 +64,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushionFinishSecondViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -87,7 +88,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class ActivityCushionFinishSecondBindingImpl extends ActivityCushionFinis
         updateRegistration(0, viewModelList);
         if ((dirtyFlags & 0x6L) != 0) {
             this.actionBar.setToolbarViewModel(viewModelToolbarViewModel);
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null, viewModelList, null, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, viewModelList, null, null, null, null);
         }
         executeBindingsOn(actionBar);
     }

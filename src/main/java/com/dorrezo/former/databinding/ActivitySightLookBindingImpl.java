@@ -19,9 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dormelor.sdk.library.ActionCommand;
 import com.dormelor.sdk.library.BindingAdapters;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.LayoutManagers;
 import com.melbenia.maiden.binding.viewadapter.recyclerview.ViewAdapter;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 
 /**
@@ -223,7 +224,7 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: id of the viewModel variable
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((SightLookViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -313,10 +314,10 @@ public class ActivitySightLookBindingImpl extends ActivitySightLookBinding {
         if (code != null && !code.equals(this.codeInput.getText().toString())) {
             TextViewBindingAdapter.setText(this.codeInput, code);
         }
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerTvAndComic, viewModel.getItemSetNumBinding(), viewModel.getObservableSetNumList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerVariety, viewModel.getItemVarietyBinding(), viewModel.getObservableVarietyList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.collectionList, viewModel.getItemCollectionBinding(), viewModel.getObservableCollectionList(), null, null, null, null);
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.recyclerComment, viewModel.getItemCommentBinding(), viewModel.getObservableCommentList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerTvAndComic, viewModel.getItemSetNumBinding(), viewModel.getObservableSetNumList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerVariety, viewModel.getItemVarietyBinding(), viewModel.getObservableVarietyList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.collectionList, viewModel.getItemCollectionBinding(), viewModel.getObservableCollectionList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerComment, viewModel.getItemCommentBinding(), viewModel.getObservableCommentList(), null, null, null, null);
         if ((dirtyFlags & 0x600000L) != 0) {
             // The commands are set when the view model is (re)set.
             BindingAdapters.bindClick(this.mboundView3, viewModel.getDetailClick(), false);

@@ -7,8 +7,9 @@ import androidx.lifecycle.viewmodel.CushiondoingViewModel;
 import androidx.lifecycle.viewmodel.ItemCushiondoingViewModel;
 
 import com.dorrezo.former.simpleui.adapter.CushiondoingAdapter;
-import com.dormelor.sdk.library.ItemBinding;
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
 import com.dormelor.sdk.library.ViewCommand;
+import com.vspace.puzzle.BR;
 
 /**
  * Binds the downloads-in-progress tab: the list, the empty text and the delete bar of select
@@ -59,11 +60,11 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // 1: id of the adapter variable, 5: id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((CushiondoingAdapter) variable);
             return true;
         }
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CushiondoingViewModel) variable);
             return true;
         }
@@ -75,7 +76,7 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -84,13 +85,13 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId >= 0 && localFieldId < 3 && fieldId == 0) {
+        if (localFieldId >= 0 && localFieldId < 3 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }
@@ -124,7 +125,7 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         if ((dirtyFlags & 0x39L) != 0) {
             // The adapter variable, when set, is the one the list is shown with.
             // The adapter variable holds untyped items, so the list and its item binding go in untyped.
-            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding != null ? viewModelItemBinding.asItemBinding() : null;
+            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding;
             java.util.List items = viewModelList;
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
         }

@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.viewmodel.ItemSightLookCommentViewModel;
+import com.vspace.puzzle.BR;
 import com.vspace.puzzle.R;
 /**
  * Binds one ItemSightLookCommentViewModel row. Each observable the row shows is a local field (ids 0 to 3); a change of any
@@ -74,7 +75,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ItemSightLookCommentViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class ItemSightLookCommentBindingImpl extends ItemSightLookCommentBinding
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModel.getTime().get());
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModel.getTextBuild().get());
         this.mboundView4.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-        me.tatarka.bindingcollectionadapter2.u907u906u909u907.इआउइ(this.mboundView6, viewModel.getItemReplyBinding(), viewModel.getReplyList(), null, null, null, null);
+        me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView6, viewModel.getItemReplyBinding(), viewModel.getReplyList(), null, null, null, null);
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
