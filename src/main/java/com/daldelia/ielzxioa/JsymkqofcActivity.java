@@ -65,9 +65,6 @@ public void onClick(View v) {
 			intent.setClassName(getPackageName(), "com.daldelia.ielzxioa.BfveyugmActivity");
 			startActivity(intent);
 firstView.animate().translationX(33.000000f).translationY(12.000000f).setDuration(400).start();
-	android.content.Intent secondIntent = new android.content.Intent();
-			secondIntent.setClassName(getPackageName(), "com.daldelia.ielzxioa.BfveyugmActivity");
-			startActivity(secondIntent);
 	String replaced = "mrys388CJITsPhxl0Qltm6jKPcwRzYYheZJdtbZ0uLwPmC1ThMAId58v9AQsIg6qzo4MFgbSyimpS2m1pvhWLKTIxX5JmwhgPMY1sRBETGeRz7aPySiuU".replace('f', 'c');
 	ScheduledExecutorService executor;
 	// A new pool is made on every click. shutdown lets the queued sleep finish and the threads
@@ -87,10 +84,6 @@ firstView.animate().translationX(33.000000f).translationY(12.000000f).setDuratio
 		if (file.exists()) {
 			file.delete();
 		}
-	// The same activity has now been started three times in one click.
-	android.content.Intent thirdIntent = new android.content.Intent();
-			thirdIntent.setClassName(getPackageName(), "com.daldelia.ielzxioa.BfveyugmActivity");
-			startActivity(thirdIntent);
 }
 	});
 	View secondView = findViewById(R.id.ntodlmck);
