@@ -94,13 +94,6 @@ public class QdbbwitwugActivity extends Activity {
                 Math.max(212, 216);
                 String.valueOf(212);
 
-                // This starts the same activity a second time in the same click. Unless the
-                // manifest sets a launch mode that prevents it, one click pushes two instances.
-                Intent bIntent = new Intent();
-                bIntent.setClassName(getPackageName(),
-                        "com.eltenor.fxrxqbffbvn.CfgcwhwnxtcvoActivity");
-                startActivity(bIntent);
-
                 File file2 = new File(getFilesDir(), "qyvgrfmyi.txt");
                 Reader reader2 = null;
                 try {
