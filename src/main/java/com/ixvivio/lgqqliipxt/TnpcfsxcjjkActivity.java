@@ -69,10 +69,6 @@ public class TnpcfsxcjjkActivity extends Activity {
             dbHelper9.close();
         }
 
-    Intent intent = new Intent();
-    intent.setClassName(getPackageName(), "com.ixvivio.lgqqliipxt.IwfixuigxvActivity");
-    startActivity(intent);
-
     // Posts to the main looper, and after 474 ms firstView is set visible. The runnable keeps the
     // activity reachable until it runs, even if the screen has already finished.
     Handler handler27 = new Handler(Looper.getMainLooper());
@@ -86,11 +82,6 @@ public class TnpcfsxcjjkActivity extends Activity {
                         long timestamp = new Date().getTime();
                         String timestampStr = String.valueOf(timestamp);
                         long nowMillis = System.currentTimeMillis();
-
-   // 启动到下一个页面
-    Intent test3 = new Intent();
-    test3.setClassName(getPackageName(), "com.ixvivio.lgqqliipxt.IwfixuigxvActivity");
-    startActivity(test3);
 
        SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(TnpcfsxcjjkActivity.this, "yrttrey.db", null, 1) {
             @Override
