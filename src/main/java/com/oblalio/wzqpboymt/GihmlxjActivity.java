@@ -69,9 +69,6 @@ public class GihmlxjActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.oblalio.wzqpboymt.BqqinhsgxActivity");
                 startActivity(intent);
                 ajlkkklqaxk.animate().alpha(0.97047806f).setDuration(271).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.oblalio.wzqpboymt.BqqinhsgxActivity");
-                startActivity(intent2);
                 ajlkkklqaxk.animate().translationX(123).translationY(4).setDuration(436).start();
                 File extraFile = new File(getFilesDir(), "cyser.txt");
                 Math.max(277, 473);
@@ -277,19 +274,14 @@ public class GihmlxjActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.oblalio.wzqpboymt.ErmxbbnpvActivity");
                 startActivity(intent);
-                // The visibility change is queued for 612 ms later, after both launches in this
-                // handler have been requested.
+                // The visibility change is queued for 612 ms later, after the launch in this
+                // handler has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {iyveul.setVisibility(View.VISIBLE);}
                 }, 612);
                 String text = "sx4qGvUL9t2jPSz3pwsSeOrjWr5pN9WTvYk2BW83VvVZ35ret4qdOf21XHmiO2cgao6PP1MUUC257ms1e2IxpJ7wM5EsAFcF3qmhIiHMsNIPYbYl87MDOYbVKMpfu";
                 text.replace('i', 'p');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.oblalio.wzqpboymt.ErmxbbnpvActivity");
-                // The second launch of ErmxbbnpvActivity goes out after the delayed callback is
-                // queued but before it runs.
-                startActivity(intent2);
             }
         });
 
