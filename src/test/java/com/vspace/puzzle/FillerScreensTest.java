@@ -1,6 +1,8 @@
 package com.vspace.puzzle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -71,6 +73,29 @@ public class FillerScreensTest {
         }
         assertEquals(725, screens);
         assertEquals("", String.join("\n", failures));
+    }
+
+    /** Each of these taps starts its screen once; it started it two or three times. */
+    @Test
+    public void aTapStartsItsScreenOnce() throws Exception {
+        String[][] taps = {
+                {"com.daldelia.ielzxioa.JsymkqofcActivity", "fqmusdm"},
+                {"com.eltenor.fxrxqbffbvn.QdbbwitwugActivity", "ehucff"},
+                {"com.ixvivio.lgqqliipxt.TnpcfsxcjjkActivity", "arppzvdshggu"},
+                {"com.oblalio.wzqpboymt.GihmlxjActivity", "ajlkkklqaxk"},
+                {"com.oblalio.wzqpboymt.GihmlxjActivity", "iyveul"}};
+        for (String[] tap : taps) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName(tap[0]).asSubclass(Activity.class)).setup();
+            Activity activity = controller.get();
+            View view = activity.findViewById(id(activity, "id", tap[1]));
+            assertTrue(tap[1] + " is shown", view.isShown());
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(shadowOf(activity).getNextStartedActivity());
+            assertNull(tap[0] + " " + tap[1], shadowOf(activity).getNextStartedActivity());
+            controller.pause().stop().destroy();
+        }
     }
 
     private static void runScreen(Class<? extends Activity> screen, String code) {
