@@ -146,11 +146,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter<InterstitialAdAdapt
             @Override
             public void onInterstitialAdVideoEnd(ATAdInfo aTAdInfo) {
                 LogUtils.debug(Logger.getTag(), "onInterstitialAdVideoEnd:\n" + aTAdInfo.toString());
-                if (InterstitialAdAdapter.this.callback != null) {
-                    // Video end also reports onAdClosed, so a video ad can report closed both here
-                    // and from onInterstitialAdClose.
-                    InterstitialAdAdapter.this.callback.onAdClosed(InterstitialAdAdapter.this.adRequest);
-                }
+                // The close is reported once, from onInterstitialAdClose.
             }
 
             @Override
@@ -163,12 +159,7 @@ public class InterstitialAdAdapter extends AbstractAdAdapter<InterstitialAdAdapt
             @Override
             public void onInterstitialAdVideoStart(ATAdInfo aTAdInfo) {
                 LogUtils.debug(Logger.getTag(), "onInterstitialAdVideoStart:\n" + aTAdInfo.toString());
-                // A video ad that triggers both this and onInterstitialAdShow tracks the show and
-                // calls onAdShown twice.
-                InterstitialAdAdapter.this.adRequest.track("2", System.currentTimeMillis());
-                if (InterstitialAdAdapter.this.callback != null) {
-                    InterstitialAdAdapter.this.callback.onAdShown(InterstitialAdAdapter.this.adRequest);
-                }
+                // The show is tracked and reported once, from onInterstitialAdShow.
             }
         });
         return true;
