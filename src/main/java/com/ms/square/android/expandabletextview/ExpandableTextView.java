@@ -12,6 +12,7 @@ import android.util.AttributeSet;
 import android.util.SparseBooleanArray;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -204,6 +205,12 @@ public class ExpandableTextView extends LinearLayout implements View.OnClickList
         expandableText.setText(text);
         // Null or empty text hides the whole view.
         setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
+        // Drop the fixed height a toggle animation left, so the new text is measured afresh.
+        clearAnimation();
+        if (getLayoutParams() != null) {
+            getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        requestLayout();
     }
  
     public void setOnExpandStateChangeListener(@Nullable ExpandStateListener listener) {
