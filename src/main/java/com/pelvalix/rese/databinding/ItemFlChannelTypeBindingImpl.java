@@ -180,8 +180,8 @@ public class ItemFlChannelTypeBindingImpl extends ItemFlChannelTypeBinding {
 
 
                 // text color and background follow the selected state
-                channelModelSelectedTextColor = getColorFromResource(this.mboundView1, ((selectChannelModelSelected) ? (R.dimen.design_fab_size_normal) : (R.dimen.abc_text_size_caption_material)));
-            channelModelSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((selectChannelModelSelected) ? (R.id.tag_unhandled_key_listeners) : (R.id.tag_unhandled_key_event_manager)));
+                channelModelSelectedTextColor = getColorFromResource(this.mboundView1, ((selectChannelModelSelected) ? (R.color.browse_accent) : (R.color.browse_text)));
+            channelModelSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((selectChannelModelSelected) ? (R.color.browse_select_bg) : (R.color.translucent)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
