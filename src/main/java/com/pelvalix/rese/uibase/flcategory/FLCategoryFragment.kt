@@ -89,7 +89,7 @@ class FLCategoryFragment:BaseInitFragment<FragmentFlCategoryBinding, FLCategoryV
                     //切换选中样式
                     val tv = tab.customView as TextView
                     tv.textSize = 17f
-                    tv.setTextColor(this@FLCategoryFragment.resources.getColor(R.dimen.m3_btn_disabled_translation_z))
+                    tv.setTextColor(this@FLCategoryFragment.resources.getColor(R.color.color_home_top_tab_selector))
                 }
             }
 
@@ -98,7 +98,7 @@ class FLCategoryFragment:BaseInitFragment<FragmentFlCategoryBinding, FLCategoryV
                     //切换未选中样式
                     val tv = tab.customView as TextView
                     tv.textSize = 15f
-                    tv.setTextColor(this@FLCategoryFragment.resources.getColor(R.dimen.m3_btn_elevated_btn_elevation))
+                    tv.setTextColor(this@FLCategoryFragment.resources.getColor(R.color.color_home_top_tab_unselector))
                 }
             }
 
@@ -146,12 +146,12 @@ class FLCategoryFragment:BaseInitFragment<FragmentFlCategoryBinding, FLCategoryV
             tabTextView.text = titles[position]
             tabTextView.textSize = 17f
             tabTextView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            tabTextView.setTextColor(this@FLCategoryFragment.resources.getColor(R.dimen.m3_btn_disabled_translation_z))
+            tabTextView.setTextColor(this@FLCategoryFragment.resources.getColor(R.color.color_home_top_tab_selector))
         }else{
             tabTextView.text = titles[position]
             tabTextView.textSize = 15f
             tabTextView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            tabTextView.setTextColor(this@FLCategoryFragment.resources.getColor(R.dimen.m3_btn_elevated_btn_elevation))
+            tabTextView.setTextColor(this@FLCategoryFragment.resources.getColor(R.color.color_home_top_tab_unselector))
         }
 
         return tabView
