@@ -90,7 +90,7 @@ class SYHomeContentListFragment:BaseInitFragment<FragmentSyHomeContentListBindin
         val header = ClassicsHeader(activity)
         n.refreshLayout.E(true)
         header.u(12F)
-        header.s(this.resources.getColor(R.dimen.m3_bottom_nav_item_active_indicator_width))
+        header.s(this.resources.getColor(R.color.color_f7f7f7))
         //下面是底部刷新
 
         val footer = ClassicsFooter(activity)
