@@ -197,9 +197,9 @@ class SYHomeFragment : BaseInitFragment<FragmentSyHomeBinding, SYHomeViewModel>(
                 binding.viewPager.currentItem = tab.position
                 val tabView = tab.customView
                 if (tabView is TextView) {
-                    binding.topBackground.background = resources.getDrawable(R.id.transition_transform)
+                    binding.topBackground.background = resources.getDrawable(R.drawable.bg_batten_top_top_gradient)
                     tabView.textSize = 17F
-                    tabView.setTextColor(resources.getColor(R.dimen.m3_btn_disabled_translation_z))
+                    tabView.setTextColor(resources.getColor(R.color.color_home_top_tab_selector))
                 }
             }
 
@@ -207,7 +207,7 @@ class SYHomeFragment : BaseInitFragment<FragmentSyHomeBinding, SYHomeViewModel>(
                 val tabView = tab.customView
                 if (tabView is TextView) {
                     tabView.textSize = 15F
-                    tabView.setTextColor(resources.getColor(R.dimen.m3_btn_elevated_btn_elevation))
+                    tabView.setTextColor(resources.getColor(R.color.color_home_top_tab_unselector))
                 }
             }
 
@@ -286,11 +286,11 @@ class SYHomeFragment : BaseInitFragment<FragmentSyHomeBinding, SYHomeViewModel>(
         if (position == 0) {
             textView.text = titles[position]
             textView.textSize = 17F
-            textView.setTextColor(resources.getColor(R.dimen.m3_btn_disabled_translation_z))
+            textView.setTextColor(resources.getColor(R.color.color_home_top_tab_selector))
         } else {
             textView.text = titles[position]
             textView.textSize = 15F
-            textView.setTextColor(resources.getColor(R.dimen.m3_btn_elevated_btn_elevation))
+            textView.setTextColor(resources.getColor(R.color.color_home_top_tab_unselector))
         }
         return tabView
     }
