@@ -83,7 +83,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     fun initLoginView()
     {
         binding.tvGetCode.isEnabled = true
-        binding.tvGetCode.setTextColor(resources.getColor(com.vspace.puzzle.R.dimen.m3_btn_max_width))
+        binding.tvGetCode.setTextColor(resources.getColor(com.vspace.puzzle.R.color.common_text_blue))
         // Both fields start as empty strings, so the get()!! calls in the watcher do not fail
         // before any input.
         viewModel.getLoginAccount().set("")
