@@ -20,7 +20,7 @@ public class BookSearchStyleSpan extends StyleSpan {
         // Fake bold is set in both measure and draw so the measured width matches the drawn text.
         ds.setFakeBoldText(true);
         // The colour is resolved from the application context on every draw.
-        ds.setColor(ContextCompat.getColor(BaseInitApplication.a(),  R.dimen.design_fab_size_normal));
+        ds.setColor(ContextCompat.getColor(BaseInitApplication.a(),  R.color.browse_accent));
         super.updateDrawState(ds);
     }
 
