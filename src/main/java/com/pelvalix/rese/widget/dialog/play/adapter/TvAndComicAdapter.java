@@ -45,13 +45,13 @@ public class TvAndComicAdapter extends RecyclerView.Adapter<TvAndComicAdapter.Ep
         // Background, color and icon visibility are set in both branches because holders are
         // recycled. The play icon is loaded only for the checked row.
         if (items.get(position).isCheck()) {
-            holder.titleView.setBackground(context.getResources().getDrawable(R.id.stop));
-            holder.titleView.setTextColor(context.getResources().getColor(R.dimen.design_fab_size_normal));
+            holder.titleView.setBackground(context.getResources().getDrawable(R.drawable.bg_sight_look_search_tv_set_num_selector));
+            holder.titleView.setTextColor(context.getResources().getColor(R.color.color_42BD56));
             holder.playIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(com.vspace.puzzle.R.drawable.ic_video_is_play).into(holder.playIcon);
         }else {
-            holder.titleView.setBackground(context.getResources().getDrawable(R.id.staticPostLayout));
-            holder.titleView.setTextColor(context.getResources().getColor(R.dimen.abc_text_size_caption_material));
+            holder.titleView.setBackground(context.getResources().getDrawable(R.drawable.bg_sight_look_search_tv_set_num));
+            holder.titleView.setTextColor(context.getResources().getColor(R.color.black));
             holder.playIcon.setVisibility(View.GONE);
         }
 
