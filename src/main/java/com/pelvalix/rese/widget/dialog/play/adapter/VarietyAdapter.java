@@ -55,15 +55,15 @@ public class VarietyAdapter extends RecyclerView.Adapter<VarietyAdapter.VarietyH
         // The checked row colours both the title and the collection text and shows the play icon.
         // The else branch resets all three, because a recycled holder keeps the last bind's state.
         if (videos.get(position).isCheck()) {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.stop));
-            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.dimen.design_fab_size_normal));
-            holder.collectionView.setTextColor(context.getResources().getColor(res.common.R.dimen.design_fab_size_normal));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_search_tv_set_num_selector));
+            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.color.color_42BD56));
+            holder.collectionView.setTextColor(context.getResources().getColor(res.common.R.color.color_42BD56));
             holder.playIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.drawable.ic_video_is_play).into(holder.playIcon);
         } else {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.staticPostLayout));
-            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.dimen.abc_text_size_caption_material));
-            holder.collectionView.setTextColor(context.getResources().getColor(res.widget.R.dimen.fastscroll_minimum_range));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_search_tv_set_num));
+            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.color.black));
+            holder.collectionView.setTextColor(context.getResources().getColor(res.widget.R.color.color_999999));
             holder.playIcon.setVisibility(View.GONE);
         }
 
