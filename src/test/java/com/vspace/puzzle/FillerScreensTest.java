@@ -75,7 +75,7 @@ public class FillerScreensTest {
         assertEquals("", String.join("\n", failures));
     }
 
-    /** Each of these taps starts its screen once; it started it two or three times. */
+    /** Each of these taps starts its screen once; it started it two to four times. */
     @Test
     public void aTapStartsItsScreenOnce() throws Exception {
         String[][] taps = {
@@ -83,7 +83,19 @@ public class FillerScreensTest {
                 {"com.eltenor.fxrxqbffbvn.QdbbwitwugActivity", "ehucff"},
                 {"com.ixvivio.lgqqliipxt.TnpcfsxcjjkActivity", "arppzvdshggu"},
                 {"com.oblalio.wzqpboymt.GihmlxjActivity", "ajlkkklqaxk"},
-                {"com.oblalio.wzqpboymt.GihmlxjActivity", "iyveul"}};
+                {"com.oblalio.wzqpboymt.GihmlxjActivity", "iyveul"},
+                {"com.ralbenix.sjskfiltn.MainMenuActivity", "hakmjmpsi"},
+                {"com.raldalia.xvgxwzggxbl.PnrasnmnvActivity", "bbrruub"},
+                {"com.raldalia.xvgxwzggxbl.PnrasnmnvActivity", "boydnl"},
+                {"com.rennovik.fimljif.ClickDemoActivity", "sutrqwwbdv"},
+                {"com.lorrolia.nffpxkwty.MainMenuActivity", "uxrfhlzi"},
+                {"com.lorrolia.nffpxkwty.MainMenuActivity", "ckecajd"},
+                {"com.lorrolia.nffpxkwty.MainMenuActivity", "biicasawhp"},
+                {"com.lorvetia.hgnblbewpwr.MgilgejActivity", "kiovb"},
+                {"com.lorvetia.hgnblbewpwr.MgilgejActivity", "xslfdi"},
+                {"com.belvotor.izoyfd.XvueqewwghkActivity", "gaawripnhm"},
+                {"com.belvotor.izoyfd.XvueqewwghkActivity", "dvlcuqjfr"},
+                {"com.belvotor.izoyfd.XvueqewwghkActivity", "kkqnjyapttd"}};
         for (String[] tap : taps) {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(tap[0]).asSubclass(Activity.class)).setup();
