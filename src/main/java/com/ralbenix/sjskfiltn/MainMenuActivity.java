@@ -193,9 +193,6 @@ public class MainMenuActivity extends Activity {
                 intent.setClassName(getPackageName(), "com.ralbenix.sjskfiltn.AefyhruaptrActivity");
                 startActivity(intent);
                 "q4LZFsRRuDR1W87A2uFA4tzkINppkSbIWTGVdKui61GUjMoPObh82UTopTAL3xNzIxg3RIa4WjH2M6PPvUkfdhbvQFLkoyoyECzNMdwnUOTgA8gafapcldmyLbmFqJQrcYMCxlgBRmFwMfXLI9m1HTHDDBh998XlQ0T7wHIPLHpPX3qjPjy2W8Xqy".replace('h', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.ralbenix.sjskfiltn.AefyhruaptrActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "eetbysct.txt");
                 // Each helper has its own database file and table. onCreate runs once per file,
                 // the first time that file is opened.
@@ -225,7 +222,7 @@ public class MainMenuActivity extends Activity {
                 });
                 executorService.shutdown();
                 // This overwrites any earlier content of the file. IO errors are printed and do
-                // not stop the activity launches that follow.
+                // not stop the rest of this handler.
                 File file1 = new File(getFilesDir(), "buufoxlxmjrc.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -242,9 +239,6 @@ public class MainMenuActivity extends Activity {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.ralbenix.sjskfiltn.AefyhruaptrActivity");
-                startActivity(intent3);
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "znetrhwjcs" + ".db", null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
@@ -262,9 +256,6 @@ public class MainMenuActivity extends Activity {
                         db1.close();
                         dbHelper1.close();
                     }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.ralbenix.sjskfiltn.AefyhruaptrActivity");
-                startActivity(intent4);
             }
         });
         final View bouuykkuyView = findViewById(R.id.bouuykkuy);
