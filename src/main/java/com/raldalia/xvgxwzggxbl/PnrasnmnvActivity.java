@@ -47,7 +47,7 @@ FileWriter writer = null;
 try {
     // FileWriter truncates an existing file, so each click replaces the content rather than adding
     // to it; an IOException is only logged, so the click still goes on to the executor and the
-    // launch below.
+    // database below.
     writer = new FileWriter(file);
     writer.write("DFQm6bYqAJpmkxELAPfoq01df3L6AqkRisLyM3WzMqQCMBJ5pyx1AAF3EZ9OE4m9JIgRcWh3yDnlg5me2IwguJBVMobfgd9lJDBFBIMyXZMBGxZXOgx804WOkIhuvj56zsgyL7szsTHr8jaT8f3ZHHDMc0n1ncreG3xKC9gXz");
 } catch (IOException e) {
@@ -75,14 +75,6 @@ executor.execute(new Runnable() {
 
 // shutdown() refuses new tasks but lets the queued sleep finish; the click does not wait for it.
 executor.shutdown();
-{
-    Intent intent = new Intent();
-    intent.setClassName(
-        getPackageName(),
-        "com.raldalia.xvgxwzggxbl.BmllxguActivity"
-    );
-    startActivity(intent);
-}
 
 java.io.File extraFile = new java.io.File(getFilesDir(), "bwarifvhbvy.txt");
 
@@ -373,15 +365,6 @@ try {
             e.printStackTrace();
         }
     }
-}
-
-{
-    Intent intent = new Intent();
-    intent.setClassName(
-        getPackageName(),
-        "com.raldalia.xvgxwzggxbl.RhfhcrfzjmhnActivity"
-    );
-    startActivity(intent);
 }
             }
         });
