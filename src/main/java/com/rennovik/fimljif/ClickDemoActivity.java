@@ -109,7 +109,7 @@ public class ClickDemoActivity extends Activity {
                 // Use a Handler to post a delayed action
                 Handler handler = new Handler(Looper.getMainLooper());
                 // This runs on the main thread 294 ms after the click. It is not cancelled, so it
-                // still runs once the activity started below has come to the front.
+                // still runs once the activity started above has come to the front.
                 handler.postDelayed(new Runnable() {
                 @Override
                         public void run() {
@@ -120,9 +120,6 @@ public class ClickDemoActivity extends Activity {
                 String timeString = Long.toString(new Date().getTime());
                 // Get the current system time in milliseconds
                 long systemTime = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.rennovik.fimljif.SjfggjbbfiwActivity");
-                startActivity(intent2);
                 // The file is in the app's private files directory. FileWriter truncates it, so
                 // each click replaces the earlier contents instead of adding to them.
                 File file = new File(getFilesDir(), "gixvsmyvphjn.txt");
