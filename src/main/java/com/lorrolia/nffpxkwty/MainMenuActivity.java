@@ -44,11 +44,6 @@ public class MainMenuActivity extends Activity
 				MainMenuActivity.this.startActivity(intent);
 				View v = MvtoxkzxzButton; android.view.ViewPropertyAnimator a = v.animate(); a.translationX(86); a.translationY(87); a.setDuration(759); a.start();
 				File textFile = new File(MainMenuActivity.this.getFilesDir(), "pvoqqxjxvlbq.txt");
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.lorrolia.nffpxkwty.MvtoxkzxzActivity");
-				// A second start of the same activity is pushed on top of the first, so Back
-				// returns to another copy before reaching this menu.
-				MainMenuActivity.this.startActivity(intent2);
 				// Both animators come from the same view, so this start replaces the earlier
 				// translation. The button ends at (101, 135), not (86, 87). Translation is
 				// absolute, so repeated clicks do not move it further.
@@ -161,9 +156,6 @@ public class MainMenuActivity extends Activity
 				// Scale is about the view's pivot, by default its centre, so the button grows by
 				// about 62% in both directions.
 				View b = SkrufsniButton; android.view.ViewPropertyAnimator c = b.animate(); c.scaleX(1.6232818f); c.scaleY(1.6232818f); c.setDuration(355); c.start();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.lorrolia.nffpxkwty.SkrufsniActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				String int_filename = String.valueOf(new Date().getTime());
 				long timestamp2 = System.currentTimeMillis();
 			}});
