@@ -202,9 +202,6 @@ public class MainMenuActivity extends Activity
 				java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				executor1.execute(new Runnable() { public void run() {android.os.SystemClock.sleep(71);} });
 				executor1.shutdown();
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(), "com.lorrolia.nffpxkwty.TcaxsycActivity");
-				MainMenuActivity.this.startActivity(intent2);
 				String timeString = String.valueOf(new Date().getTime());
 				long timestamp = System.currentTimeMillis();
 				File textFile = new File(MainMenuActivity.this.getFilesDir(), "ubaikwqt.txt");
