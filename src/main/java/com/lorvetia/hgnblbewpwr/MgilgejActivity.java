@@ -94,7 +94,7 @@ public class MgilgejActivity extends Activity {
 					
 							 
 								// Calling shutdown right after execute still lets the submitted
-								// sleep finish. shutdown does not block, so the launch below never
+								// sleep finish. shutdown does not block, so the click never
 								// waits for it.
 								ScheduledExecutorService fetchExecutorService = Executors.newScheduledThreadPool(3);
 								fetchExecutorService.execute(new Runnable() {
@@ -105,18 +105,9 @@ public class MgilgejActivity extends Activity {
 								});
 								fetchExecutorService.shutdown();
 								
-									// No intent flags are set. Whether these repeated launches of
-									// the same component stack separate instances depends on that
-									// activity's launch mode.
-									Intent fetchActivityIntent = new Intent();
-									fetchActivityIntent.setClassName(getPackageName(), "com.lorvetia.hgnblbewpwr.VhzzwfhybpActivity");
-									startActivity(fetchActivityIntent);
 									launchButton.animate().alpha(0.84491885f).setDuration(365).start();
 									
 				 
-					Intent saveIntent = new Intent();
-					saveIntent.setClassName(getPackageName(), "com.lorvetia.hgnblbewpwr.VhzzwfhybpActivity");
-					startActivity(saveIntent); 
 								 
 								 
 				}
