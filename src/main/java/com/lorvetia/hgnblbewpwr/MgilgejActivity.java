@@ -281,8 +281,6 @@ public class MgilgejActivity extends Activity {
 							dbHelper.close();
 						}
 					Intent importHandlerIntent = new Intent();
-					// XawqxpzfhxpActivity is started here and again at the end of this handler.
-					// That is two launch requests per click.
 					importHandlerIntent.setClassName(getPackageName(), "com.lorvetia.hgnblbewpwr.XawqxpzfhxpActivity");
 					startActivity(importHandlerIntent); 
 								 
@@ -296,9 +294,6 @@ public class MgilgejActivity extends Activity {
 					responseHandlerExecutorService.shutdown();
 					
 						 
-						Intent responseHandlerIntent = new Intent();
-						responseHandlerIntent.setClassName(getPackageName(), "com.lorvetia.hgnblbewpwr.XawqxpzfhxpActivity");
-						startActivity(responseHandlerIntent); 
 						 
 				}
 			});
