@@ -305,8 +305,6 @@ public class XvueqewwghkActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(XvueqewwghkActivity.this.getPackageName(),
                         "com.belvotor.izoyfd.HvdiqnkmrfirmActivity");
-                // Each startActivity call goes to the same class name, and the second call below
-                // repeats it.
                 XvueqewwghkActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -329,10 +327,6 @@ public class XvueqewwghkActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.HvdiqnkmrfirmActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 new File(XvueqewwghkActivity.this.getFilesDir(), "iydnf.txt");
                 view3.animate().translationX(174.0F).translationY(134.0F).setDuration(471L).start();
                 XvueqewwghkActivity.this.runOnUiThread(new Runnable() {
