@@ -393,10 +393,6 @@ public class XvueqewwghkActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.EfdipohaqecActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 // rotation(25) is absolute, so clicks after the first leave the angle at 25
                 // degrees.
                 view5.animate().rotation(25.0F).setDuration(760L).start();
@@ -420,10 +416,6 @@ public class XvueqewwghkActivity extends Activity {
                     secondHelper.close();
                 }
                 view5.animate().translationX(108.0F).translationY(28.0F).setDuration(776L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.EfdipohaqecActivity");
-                XvueqewwghkActivity.this.startActivity(intent3);
             }
         });
         View view6 = findViewById(R.id.dzltnezniez);
