@@ -510,10 +510,6 @@ public class XvueqewwghkActivity extends Activity {
                 // replaces the translation still running from the line above, so only the last
                 // pair of targets holds.
                 view4.animate().translationX(137.0F).translationY(46.0F).setDuration(405L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.KwxzgcwsbpActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 // After the three calls in a row, the view settles at translation (42, 81) after
                 // 525 ms. The earlier targets of (96, 157) and (137, 46) are overtaken.
                 view4.animate().translationX(42.0F).translationY(81.0F).setDuration(525L).start();
