@@ -78,10 +78,12 @@ public class RewardVideoAdapter extends AbstractAdAdapter<RewardVideoAdapter> im
                 rewardVideoAd.show(hashMap);
             } else {
                 AdLog2.tag();
+                onError2(107, "ad invalid");
             }
         } catch (Exception e) {
             e.printStackTrace();
             AdLog2.tag();
+            onError2(107, e.getMessage());
         }
         return this;
     }
