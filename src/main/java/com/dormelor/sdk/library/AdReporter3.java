@@ -105,8 +105,7 @@ public class AdReporter3 {
         if (TextUtils.isEmpty(orderId)) {
             return;
         }
-        // The URL and signed parameters are built, but nothing is sent
-        UrlBuilder.buildUrl("v6/common/report");
+        String reqUrl = UrlBuilder.buildUrl("v6/common/report");
         Map<String, String> params = new HashMap<>();
         params.put("order_id", orderId);
         params.put("app_id", AdCashConfig.config().getAppId());
@@ -143,7 +142,8 @@ public class AdReporter3 {
         data.put("event", event);
         data.put("is_exposure", exposure);
         params.put("data", data.toJSONString());
-        ParamSigner.sign(params);
+        params = ParamSigner.sign(params);
+        HttpApi.post(reqUrl, params, null);
     }
 
     public static void reportRequest(ads.AdRequest adBean) {
