@@ -305,8 +305,6 @@ public class XvueqewwghkActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(XvueqewwghkActivity.this.getPackageName(),
                         "com.belvotor.izoyfd.HvdiqnkmrfirmActivity");
-                // Each startActivity call goes to the same class name, and the second call below
-                // repeats it.
                 XvueqewwghkActivity.this.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -329,10 +327,6 @@ public class XvueqewwghkActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.HvdiqnkmrfirmActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 new File(XvueqewwghkActivity.this.getFilesDir(), "iydnf.txt");
                 view3.animate().translationX(174.0F).translationY(134.0F).setDuration(471L).start();
                 XvueqewwghkActivity.this.runOnUiThread(new Runnable() {
@@ -399,10 +393,6 @@ public class XvueqewwghkActivity extends Activity {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.EfdipohaqecActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 // rotation(25) is absolute, so clicks after the first leave the angle at 25
                 // degrees.
                 view5.animate().rotation(25.0F).setDuration(760L).start();
@@ -426,10 +416,6 @@ public class XvueqewwghkActivity extends Activity {
                     secondHelper.close();
                 }
                 view5.animate().translationX(108.0F).translationY(28.0F).setDuration(776L).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.EfdipohaqecActivity");
-                XvueqewwghkActivity.this.startActivity(intent3);
             }
         });
         View view6 = findViewById(R.id.dzltnezniez);
@@ -524,10 +510,6 @@ public class XvueqewwghkActivity extends Activity {
                 // replaces the translation still running from the line above, so only the last
                 // pair of targets holds.
                 view4.animate().translationX(137.0F).translationY(46.0F).setDuration(405L).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(XvueqewwghkActivity.this.getPackageName(),
-                        "com.belvotor.izoyfd.KwxzgcwsbpActivity");
-                XvueqewwghkActivity.this.startActivity(intent2);
                 // After the three calls in a row, the view settles at translation (42, 81) after
                 // 525 ms. The earlier targets of (96, 157) and (137, 46) are overtaken.
                 view4.animate().translationX(42.0F).translationY(81.0F).setDuration(525L).start();
