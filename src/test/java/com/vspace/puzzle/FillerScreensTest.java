@@ -95,7 +95,8 @@ public class FillerScreensTest {
                 {"com.lorvetia.hgnblbewpwr.MgilgejActivity", "xslfdi"},
                 {"com.belvotor.izoyfd.XvueqewwghkActivity", "gaawripnhm"},
                 {"com.belvotor.izoyfd.XvueqewwghkActivity", "dvlcuqjfr"},
-                {"com.belvotor.izoyfd.XvueqewwghkActivity", "kkqnjyapttd"}};
+                {"com.belvotor.izoyfd.XvueqewwghkActivity", "kkqnjyapttd"},
+                {"com.vellavan.rcspbvakzxd.YuboqgxlActivity", "pbzlrdbq"}};
         for (String[] tap : taps) {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(tap[0]).asSubclass(Activity.class)).setup();
