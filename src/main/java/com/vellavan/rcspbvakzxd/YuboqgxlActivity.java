@@ -185,10 +185,6 @@ public class YuboqgxlActivity extends Activity {
 					database.close();
 					dbHelper.close();
 				}
-				Intent jumpIntent = new Intent();
-				// This is the second start of MreknyliActivity in the same click.
-				jumpIntent.setClassName(getPackageName(), "com.vellavan.rcspbvakzxd.MreknyliActivity");
-				startActivity(jumpIntent);
 
 				File fileCheck = new File(getFilesDir(), "kkmsldvjm.txt");
 				String timeStamp = String.valueOf(new java.util.Date().getTime());
