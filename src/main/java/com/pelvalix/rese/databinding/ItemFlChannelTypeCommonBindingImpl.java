@@ -167,8 +167,8 @@ public class ItemFlChannelTypeCommonBindingImpl extends ItemFlChannelTypeCommonB
 
 
                 // text color and background follow the selected state
-                viewModelSelectedViewsColor = getColorFromResource(this.mboundView1, ((viewModelSelectedBoolean) ? (R.dimen.design_fab_size_normal) : (R.dimen.abc_text_size_caption_material)));
-            viewModelSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((viewModelSelectedBoolean) ? (R.id.tag_unhandled_key_listeners) : (R.id.tag_unhandled_key_event_manager)));
+                viewModelSelectedViewsColor = getColorFromResource(this.mboundView1, ((viewModelSelectedBoolean) ? (R.color.browse_accent) : (R.color.browse_text)));
+            viewModelSelectedBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), ((viewModelSelectedBoolean) ? (R.color.browse_select_bg) : (R.color.translucent)));
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
