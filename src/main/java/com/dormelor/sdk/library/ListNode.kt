@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  * means no successor.
  */
 @Suppress("UNCHECKED_CAST")
-internal abstract class ListNode<N : ListNode<N>>(prev: N?) {
+abstract class ListNode<N : ListNode<N>>(prev: N?) {
     @Volatile
     private var _next: Any? = null
     val next: Any?
