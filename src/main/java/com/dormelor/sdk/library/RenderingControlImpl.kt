@@ -24,14 +24,14 @@ class RenderingControlImpl(val audioControl: ChannelProvider2) : RenderingContro
     }
 
     /**
-     * The range is whatever audioControl returns for the channel name. The instance id is not
+     * The volume is whatever audioControl returns for the channel name. The instance id is not
      * used.
      */
-    override fun getVolumeRange(instanceId: u908u906u908u90au90bu908u910, channelName: String): u908u90au914u90au90bu907u90cu907u909 {
+    override fun getVolume(instanceId: u908u906u908u90au90bu908u910, channelName: String): u908u90au914u90au90bu907u90cu907u909 {
         return audioControl.getChannel(channelName)
     }
 
-    override fun isMuted(instanceId: u908u906u908u90au90bu908u910, channelName: String): Boolean {
+    override fun getMute(instanceId: u908u906u908u90au90bu908u910, channelName: String): Boolean {
         return (audioControl.hasChannel(channelName))
     }
 
