@@ -8,7 +8,7 @@ import org.fourthline.cling.support.model.Channel
  * Exposes a single instance with only the Master channel. Volume queries are answered by
  * audioControl.
  */
-class RenderingControlImpl(val audioControl: ChannelProvider2) : RenderingControlService() {
+internal class RenderingControlImpl(val audioControl: ChannelProvider2) : RenderingControlService() {
 
 
     /**
