@@ -53,12 +53,12 @@ public class VarietyCompleteLandAdapter extends RecyclerView.Adapter<VarietyComp
         // Both branches reset the background, text colour and play icon, because a reused holder
         // would otherwise keep the last row's highlight.
         if (videos.get(position).isCheck()) {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.stop));
-            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.dimen.design_fab_size_normal));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_search_tv_set_num_selector));
+            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.color.color_42BD56));
             holder.playIcon.setVisibility(View.VISIBLE);
             Glide.with(context).load(R.drawable.ic_video_is_play).into(holder.playIcon);
         } else {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.submenuarrow));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_tvcomic_land_num_normal));
             holder.titleView.setTextColor(context.getResources().getColor(com.kwad.sdk.R.color.white));
             holder.playIcon.setVisibility(View.GONE);
         }
