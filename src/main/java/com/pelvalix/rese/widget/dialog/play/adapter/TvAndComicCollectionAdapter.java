@@ -44,10 +44,10 @@ public class TvAndComicCollectionAdapter extends RecyclerView.Adapter<TvAndComic
 
         // Color and typeface are reset in both branches so a recycled holder never stays bold.
         if (items.get(position).isCheck()) {
-            holder.titleView.setTextColor(context.getResources().getColor(R.dimen.abc_text_size_caption_material));
+            holder.titleView.setTextColor(context.getResources().getColor(R.color.black));
             holder.titleView.setTypeface(null,Typeface.BOLD);
         }else {
-            holder.titleView.setTextColor(context.getResources().getColor(res.views.R.dimen.fastscroll_minimum_range));
+            holder.titleView.setTextColor(context.getResources().getColor(res.views.R.color.color_999999));
             holder.titleView.setTypeface(null,Typeface.NORMAL);
         }
 
