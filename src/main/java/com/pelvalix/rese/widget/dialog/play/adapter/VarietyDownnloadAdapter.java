@@ -55,11 +55,11 @@ public class VarietyDownnloadAdapter extends RecyclerView.Adapter<VarietyDownnlo
         // This adapter has no method that changes check flags. It only shows the flags the items
         // already hold. Both branches set the background and colour because holders are recycled.
         if (videos.get(position).isCheck()) {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.stop));
-            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.dimen.design_fab_size_normal));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_search_tv_set_num_selector));
+            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.color.color_42BD56));
         } else {
-            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.id.staticPostLayout));
-            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.dimen.abc_text_size_caption_material));
+            holder.titleView.setBackground(context.getResources().getDrawable(res.common.R.drawable.bg_sight_look_search_tv_set_num));
+            holder.titleView.setTextColor(context.getResources().getColor(res.common.R.color.black));
         }
 
         // Shown only for items flagged for download. A finished item gets a fixed image; others
