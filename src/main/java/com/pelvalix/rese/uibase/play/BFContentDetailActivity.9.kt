@@ -473,14 +473,14 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
                 // The highlight colour marks the active sort. Tapping the sort that is already
                 // active does nothing. Sort 2 is hot and sort 1 is new.
                 if (viewBinding.hotCommentText.currentTextColor != ContextCompat.getColor(
-                        this, R.dimen.design_fab_size_normal
+                        this, R.color.color_42BD56
                     )
                 ) {
                     // Load-more stays off until the reloaded first page arrives.
                     viewBinding.refreshLayout.setEnableLoadMore(false)
                     viewModel.setCommentSort(2)
-                    viewBinding.hotCommentText.setTextColor(resources.getColor(R.dimen.design_fab_size_normal))
-                    viewBinding.newCommentText.setTextColor(resources.getColor(R.dimen.fastscroll_minimum_range))
+                    viewBinding.hotCommentText.setTextColor(resources.getColor(R.color.color_42BD56))
+                    viewBinding.newCommentText.setTextColor(resources.getColor(R.color.color_999999))
                     viewModel.loadComments(
                         true,
                         seasonIndex
@@ -491,13 +491,13 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
             .observe(this) {
                 // This mirrors the hot-sort handler with sort 1.
                 if (viewBinding.newCommentText.currentTextColor != ContextCompat.getColor(
-                        this, R.dimen.design_fab_size_normal
+                        this, R.color.color_42BD56
                     )
                 ) {
                     viewBinding.refreshLayout.setEnableLoadMore(false)
                     viewModel.setCommentSort(1)
-                    viewBinding.hotCommentText.setTextColor(resources.getColor(R.dimen.fastscroll_minimum_range))
-                    viewBinding.newCommentText.setTextColor(resources.getColor(R.dimen.design_fab_size_normal))
+                    viewBinding.hotCommentText.setTextColor(resources.getColor(R.color.color_999999))
+                    viewBinding.newCommentText.setTextColor(resources.getColor(R.color.color_42BD56))
                     viewModel.loadComments(
                         true,
                         seasonIndex
