@@ -126,16 +126,16 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     private var adIntervalMillis: Long = (ex2.Z() * 1000).toLong()
     private var mainHandler: Handler? = Handler()
     private var adInfo: AdInfoDetailEntry = AdInfoDetailEntry()
-    private val logTag: String
-    private val pageTag: String
-    private val stateIdle: Int
-    private val statePrepare: Int
-    private val statePlaying: Int
-    private val statePause: Int
-    private val stateBuffering: Int
-    private val stateComplete: Int
-    private val stateError: Int
-    private val stateAd: Int
+    private val logTag = "media_control"
+    private val pageTag = "control_type"
+    private val stateIdle = 1
+    private val statePrepare = 2
+    private val statePlaying = 3
+    private val statePause = 4
+    private val stateBuffering = 1
+    private val stateComplete = 2
+    private val stateError = 3
+    private val stateAd = 4
 
     override fun initBaseViewObservable() {
         super.initBaseViewObservable()
