@@ -168,14 +168,14 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     private var adIntervalMillis: Long = (ex2.Z() * 1000).toLong()
     private var uiHandler = Handler()
     private var adInfo = AdInfoDetailEntry()
-    private val logTag: String
-    private val cacheKey: String
-    private val adTypeTitle: Int
-    private val adTypeEnd: Int
-    private val adTypePause: Int
-    private val adTypeBarrage: Int
-    private val adTypeReward: Int
-    private val adTypeInsert: Int
+    private val logTag = "media_control"
+    private val cacheKey = "control_type"
+    private val adTypeTitle = 1
+    private val adTypeEnd = 2
+    private val adTypePause = 3
+    private val adTypeBarrage = 4
+    private val adTypeReward = 1
+    private val adTypeInsert = 2
 
     /**
      * 停止投屏并恢复本地播放
