@@ -93,12 +93,12 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
 
     private var barrageTextSize = 0
     private var barrageSpeed = 0
-    private val barrageTag: String
+    private val barrageTag = "media_control"
 
-    private val colorNormal: Int
-    private val CONTROL_PLAY: Int //播放
-    private val CONTROL_PAUSE: Int //暂停
-    private val CONTROL_REPLAY: Int
+    private val colorNormal = 1
+    private val CONTROL_PLAY = 1 //播放
+    private val CONTROL_PAUSE = 2 //暂停
+    private val CONTROL_REPLAY = 2
     private var pipParamsBuilder: PictureInPictureParams.Builder? = null
     private var barrageCountTextView: TextView? = null
     private var bottomTipTextView: TextView? = null
