@@ -141,7 +141,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtils.setStatusBar(this, false, androidx.appcompat.R.dimen.abc_text_size_caption_material)
+        StatusBarUtils.setStatusBarColor(this, false, com.kwad.sdk.R.color.black)
 
         // Kept for the audio-focus request made on each normal resume.
         audioManager = getSystemService(
