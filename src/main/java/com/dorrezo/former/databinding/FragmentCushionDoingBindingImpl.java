@@ -125,9 +125,8 @@ public class FragmentCushionDoingBindingImpl extends FragmentCushionDoingBinding
         if ((dirtyFlags & 0x39L) != 0) {
             // The adapter variable, when set, is the one the list is shown with.
             // The adapter variable holds untyped items, so the list and its item binding go in untyped.
-            me.tatarka.bindingcollectionadapter2.ItemBinding itemBinding = viewModelItemBinding;
             java.util.List items = viewModelList;
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, itemBinding, items, adapter, null, null, null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, viewModelItemBinding, items, adapter, null, null, null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             ViewCommand.simpleCommand(this.mboundView3, viewModel != null ? viewModel.getDeleteClick() : null, false);
