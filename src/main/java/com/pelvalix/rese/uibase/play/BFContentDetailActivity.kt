@@ -87,7 +87,7 @@ class BFContentDetailActivity :
     private var adErrorDialogBinding: DialogAderrorCodeBinding? = null
     private var player: rk0? = null
     private var clingFloatDialog: Dialog? = null
-    private var videoDetail: VideoDetailEntity? = null
+    var videoDetail: VideoDetailEntity? = null
     private var clingFloatBinding: DialogBfClingOpenFloatBinding? = null
     private var adPlaying = false
     private var adListener: pp? = null
