@@ -55,7 +55,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     private var headerEntry: HeaderJsonBFEntry? = null
     private var lookHistory: VideoLookHistoryEntry? = null
 
-    private lateinit var videoDetail: VideoDetailEntity
+    lateinit var videoDetail: VideoDetailEntity
 
 
     private var lastPlayTime = 0L
