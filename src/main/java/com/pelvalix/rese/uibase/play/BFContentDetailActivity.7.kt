@@ -112,7 +112,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
 
     private var adTaskHolder: AdTaskHolder? = null
     private var alertDialog: Dialog? = null
-    private var videoDetail: VideoDetailEntity? = null
+    var videoDetail: VideoDetailEntity? = null
     private var adListener: PlayAdListener? = null
     private var commentLoader: CommentLoader? = null
     private var collectionPopup: CollectionPopup? = null
