@@ -86,7 +86,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     View.OnClickListener {
 
     private var exoPlayer: rk0? = null
-    private var videoDetail: VideoDetailEntity? = null
+    var videoDetail: VideoDetailEntity? = null
     private var collectionPopup: pp? = null
     private var episodePopup: xp? = null
     private var extraEpisodePopup: vp? = null
@@ -104,7 +104,7 @@ class BFContentDetailActivity : BaseInitActivity<ActivityBfContentDetailBinding,
     private var shareDialog: Dialog? = null
     var seekPosition: Long = 0
     private var adAllowed = false
-    private var videoPosition = 0
+    var videoPosition = 0
     private var danmakuController: by0? = null
     private var statusHelper: er? = null
     private var adPlaying = false
