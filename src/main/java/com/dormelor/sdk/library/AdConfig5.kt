@@ -124,7 +124,7 @@ object AdConfig5 {
     @JvmStatic fun setP2pConfig(config: String?) = saveConfig(config)
     @JvmStatic fun getSightVerifyFlag(): String = ConfigPrefs.string(ConfigPrefs.P2P_CONFIG)
     @JvmStatic fun isHideAd(): Boolean = hideAd == 1
-    @JvmStatic fun isAdEnabled(): Boolean = isAdDisabled()
+    @JvmStatic fun isAdEnabled(): Boolean = !isAdDisabled()
     @JvmStatic fun isAdDisabled(): Boolean = ConfigPrefs.adsOff()
     @JvmStatic fun isAdClosed(): Boolean = isAdDisabled()
     @JvmStatic fun isAdBlockedA(): Boolean = isAdDisabled()
