@@ -35,7 +35,7 @@ class SeniorityFragment : FootCompatFragment<FragmentSeniorityBinding, Seniority
             if (ad_position_18 != null) {
                 if (!ad_position_18.isEmpty()) {
                     ApiHeaderUtils.refreshHeaders()
-                    if (!AdConfig5.isAdEnabled()) {
+                    if (AdConfig5.isAdEnabled()) {
                         AdFlowHelper
                             .showNextAdGroup(
                                 activity ?: return@postDelayed,
