@@ -40,7 +40,7 @@ class MySelfFragment :
             if (!splashId.isNullOrEmpty()) {
                 // Headers are refreshed before the splash flow starts.
                 ApiHeaderUtils.updateHeaders()
-                if (!AdConfig5.isAdEnabled()) {
+                if (AdConfig5.isAdEnabled()) {
                     AdFlowHelper.showNextSplashAd(host, MyApplication.adInfoEntry.ad_position_16!!, false)
                 }
             }
